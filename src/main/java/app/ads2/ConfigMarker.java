@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Marker interface.
+ */
+public interface ConfigMarker
+{
+}

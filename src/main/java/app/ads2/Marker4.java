@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Empty marker interface. Implementing it adds no methods.
+ */
+public interface Marker4 {
+}

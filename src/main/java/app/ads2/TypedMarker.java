@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * No methods; Builder is only a type parameter.
+ */
+public interface TypedMarker<Builder> {
+}

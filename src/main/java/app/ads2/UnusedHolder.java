@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Declares no members; only its annotation is present.
+ */
+@RuntimeMarker
+public final class UnusedHolder {
+}

@@ -1,0 +1,21 @@
+package app.auth2;
+
+/**
+ * Ends a load that completed. Unlike ClearFlagRunnable, it also raises completionState after
+ * clearing loadingState.
+ */
+public final class SetFlagsRunnable implements ib.throws_ {
+    public final AuthViewModel viewModel;
+
+    public SetFlagsRunnable(AuthViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        AuthViewModel authViewModel = this.viewModel;
+        pc.strictfp_.super__3("this$0", authViewModel);
+        authViewModel.loadingState.volatile__2(Boolean.FALSE);
+        authViewModel.completionState.volatile__2(Boolean.TRUE);
+    }
+}

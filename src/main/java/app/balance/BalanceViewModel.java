@@ -1,0 +1,128 @@
+package app.balance;
+
+import androidx.lifecycle.if_;
+import androidx.lifecycle.public_;
+
+import app.model2.TelsaRioRecord;
+import app.model2.CuttingLimitSpecification;
+import app.model2.GeneralZalroVia;
+import app.model2.GeneralPieceAccounting;
+import app.model2.Storage;
+import app.model2.WoodDoc;
+import app.network2.PreferencesStore;
+import app.sync2.TelsaRioRepo;
+import app.sync2.CuttingSpecificationRepository;
+import app.sync2.FunctionConsumerAdapter;
+import app.sync2.OperationalDataService;
+
+import java.util.List;
+
+/**
+ * Published values live in if_ holders. Plain String fields start as "", so readers never see null
+ * before the first update.
+ */
+public final class BalanceViewModel extends public_ {
+    public final OperationalDataService balanceRepository;
+    public final if_<List<String>> stringLists;
+    public final if_<List<GeneralPieceAccounting>> indexedLists;
+    public final if_<List<GeneralZalroVia>> caseLists;
+    public final if_<WoodDoc> balanceViewModelData;
+    public final if_<TelsaRioRecord> latitudeData;
+    public final if_<List<CuttingLimitSpecification>> longitudeData;
+    public final if_<String> statusMessage;
+    public final gb.default_ coordinatesLoader;
+    public final if_<List<String>> sortNames;
+    public final if_<List<String>> operationNames;
+    public final if_<List<String>> typeNames;
+    public final if_<List<String>> statusNames;
+    public final if_<List<String>> groupNames;
+    public final if_<List<String>> categoryNames;
+    public final if_<List<String>> kindNames;
+    public final if_<List<String>> statNames;
+    public final if_<List<String>> materialNames;
+    public final if_<List<String>> documentNames;
+    public String sortName;
+    public String sortCode;
+    public String sortGroup;
+    public String sortKind;
+    public String sortUnit;
+    public String sortNote;
+    public String sortStatus;
+    public String latitudeText;
+    public String longitudeText;
+    public List<GeneralZalroVia> caseItems;
+    public final TelsaRioRepo telsaRioRepository;
+    public final if_<List<Storage>> storageLists;
+    public final PreferencesStore sharedPref;
+    public final CuttingSpecificationRepository bravaLixRepository;
+    public List<GeneralPieceAccounting> indexedItems;
+
+    public BalanceViewModel(OperationalDataService operationalDataService, TelsaRioRepo telsaRioRepository, CuttingSpecificationRepository bravaLixRepository, PreferencesStore preferencesStore) {
+        super();
+        this.balanceRepository = operationalDataService;
+        this.telsaRioRepository = telsaRioRepository;
+        this.bravaLixRepository = bravaLixRepository;
+        sharedPref = preferencesStore;
+        stringLists = new if_<>();
+        storageLists = new if_<>();
+        indexedLists = new if_<>();
+        caseLists = new if_<>();
+        balanceViewModelData = new if_<>();
+        latitudeData = new if_<>();
+        longitudeData = new if_<>();
+        statusMessage = new if_<>();
+        coordinatesLoader = new gb.default_();
+        sortNames = new if_<>();
+        operationNames = new if_<>();
+        typeNames = new if_<>();
+        statusNames = new if_<>();
+        groupNames = new if_<>();
+        categoryNames = new if_<>();
+        kindNames = new if_<>();
+        statNames = new if_<>();
+        materialNames = new if_<>();
+        documentNames = new if_<>();
+        sortName = "";
+        sortCode = "";
+        sortGroup = "";
+        sortKind = "";
+        sortUnit = "";
+        sortNote = "";
+        sortStatus = "";
+        latitudeText = "";
+        longitudeText = "";
+        // indexedItems and caseItems start as one shared object. Assign new lists to these fields
+        // instead of mutating this one, or the change shows through both.
+        List list = fc.try_.protected__3;
+        indexedItems = list;
+        caseItems = list;
+    }
+
+    /**
+     * Passes the call on to coordinatesLoader, which holds every observer that requestBalance
+     * registered.
+     */
+    @Override
+    public final void default__3() {
+        coordinatesLoader.super__3();
+    }
+
+    /**
+     * d is latitude, d2 is longitude and i is the storage operation, as GpsEnableClickListener
+     * passes them. The token is read at call time, so each request uses the current value.
+     */
+    public final void requestBalance(double d, double d2, int i) {
+        rb.else_ subscribeOn = balanceRepository.setStorageGeo(d, d2, i, sharedPref.getToken())
+                .strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
+        eb.case_ observeOn = new rb.new_<>(subscribeOn, mainThreadScheduler);
+        // Success goes to SaveResultHandler and failure to CoordinatesErrorHandler; both report
+        // through statusMessage.
+        mb.transient_ observer = new mb.transient_<>(new FunctionConsumerAdapter(0, new SaveResultHandler(this)),
+                new ConsumerAdapter(new CoordinatesErrorHandler(this)));
+        observeOn.default__3(observer);
+        // The observer is registered after subscribing, so each call adds another observer.
+        // Earlier requests are not cancelled here.
+        coordinatesLoader.throws__4(observer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.balance;
+
+import app.model2.GeneralPieceAccounting;
+
+import java.util.Comparator;
+
+public final class NewValueComparator<T> implements Comparator {
+    /**
+     * Orders by woodDiam. Both arguments must be GeneralPieceAccounting, or the cast throws.
+     */
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return a9.d2_2.strictfp__2(((GeneralPieceAccounting) obj).woodDiam, ((GeneralPieceAccounting) obj2).woodDiam);
+    }
+}

@@ -1,0 +1,26 @@
+package app.balance;
+
+public final class SaveResultHandler extends pc.volatile_ implements oc.try_ {
+    public final BalanceViewModel viewModel;
+
+    public SaveResultHandler(BalanceViewModel balanceViewModel) {
+        super(1);
+        viewModel = balanceViewModel;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        // Unboxing throws NullPointerException on null. True and false each post a different
+        // message, and neither is treated as an error.
+        Boolean it = (Boolean) obj;
+        androidx.lifecycle.if_<String> mutableLiveData = viewModel.statusMessage;
+        String str;
+        if (it) {
+            str = "Успешно загружено";
+        } else {
+            str = "Координаты сохранены. Но требуется ручная сихнронизация складов";
+        }
+        mutableLiveData.volatile__2(str);
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,36 @@
+package app.balance;
+
+import functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin function to Consumer. All three branches make the same call, so index 0, 1 or
+ * any other value behaves alike.
+ */
+public final class SwitchDispatcher<T> implements Consumer<T> {
+    public SwitchDispatcher(int index, Function1<? super T, Unit> consumer) {
+        this.index = index;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(T it) {
+        // Every index forwards to the same function
+        switch (this.index) {
+            case 0:
+                consumer.invoke(it);
+                return;
+            case 1:
+                consumer.invoke(it);
+                return;
+            default:
+                consumer.invoke(it);
+                return;
+        }
+    }
+
+    public final int index;
+    public final Function1<? super T, Unit> consumer;
+
+}

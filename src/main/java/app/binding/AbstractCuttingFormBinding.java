@@ -1,0 +1,79 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialAutoCompleteTextView;
+
+/**
+ * Holds the kept views of the cutting form. Each field is final and set once here.
+ */
+public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
+  public final Button addButton;
+
+  public final Button cancelButton;
+
+  public final TextInputEditText crownEdit;
+
+  public final MaterialAutoCompleteTextView cuttingTypeView;
+
+  public final TextInputEditText delovEdit;
+
+  public final MaterialAutoCompleteTextView diamGroupView;
+
+  public final TextInputEditText drovEdit;
+
+  public final MaterialAutoCompleteTextView employeeView;
+
+  /**
+   * Only these two input layouts are kept. The form's other layouts are dropped after their type
+   * check.
+   */
+  public final TextInputLayout lengthLayout;
+
+  public final TextInputLayout pieceWoodDiamGroupLayout;
+
+  public final MaterialAutoCompleteTextView lengthView;
+
+  public final TextView machineNumberView;
+
+  public final NestedScrollView rootScroll;
+
+  public final MaterialAutoCompleteTextView woodTypeView;
+
+  /**
+   * Arguments are positional and several share a type. Swapping two MaterialAutoCompleteTextView
+   * or TextInputEditText arguments still compiles but binds the wrong view, so the order must
+   * match the casts in CuttingFormBinding.
+   */
+  public AbstractCuttingFormBinding(Object context, View root, Button addButton,
+      Button cancelButton, TextInputEditText crownEdit,
+      MaterialAutoCompleteTextView cuttingTypeView, TextInputEditText delovEdit,
+      MaterialAutoCompleteTextView diamGroupView, TextInputEditText drovEdit,
+      MaterialAutoCompleteTextView employeeView, TextInputLayout lengthLayout,
+      TextInputLayout pieceWoodDiamGroupLayout, MaterialAutoCompleteTextView lengthView,
+      TextView machineNumberView, NestedScrollView rootScroll,
+      MaterialAutoCompleteTextView woodTypeView) {
+    super(0, root, context);
+    this.addButton = addButton;
+    this.cancelButton = cancelButton;
+    this.crownEdit = crownEdit;
+    this.cuttingTypeView = cuttingTypeView;
+    this.delovEdit = delovEdit;
+    this.diamGroupView = diamGroupView;
+    this.drovEdit = drovEdit;
+    this.employeeView = employeeView;
+    this.lengthLayout = lengthLayout;
+    this.pieceWoodDiamGroupLayout = pieceWoodDiamGroupLayout;
+    this.lengthView = lengthView;
+    this.machineNumberView = machineNumberView;
+    this.rootScroll = rootScroll;
+    this.woodTypeView = woodTypeView;
+  }
+}

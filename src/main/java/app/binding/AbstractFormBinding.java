@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.caltavio.ui.PieceListViewModel;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base for a form bound to a PieceListViewModel. It holds 25 named views: dropdowns, radio groups,
+ * text inputs, a list and a save button.
+ */
+public abstract class AbstractFormBinding extends ViewDataBinding  {
+    /**
+     * Null until setViewModel is called.
+     */
+    @Nullable
+    public PieceListViewModel viewModel;
+
+    @NonNull
+    public final AutoCompleteTextView dropdownCategory;
+    @NonNull
+    public final ExtendedFloatingActionButton fabSave;
+    @NonNull
+    public final ImageButton ibClose;
+    @NonNull
+    public final MaterialRadioButton rbOption1;
+    @NonNull
+    public final MaterialRadioButton rbOption2;
+    @NonNull
+    public final RadioButton rbOption3;
+    @NonNull
+    public final RadioButton rbOption4;
+    @NonNull
+    public final CheckBox cbAgree;
+    @NonNull
+    public final TextInputLayout tilName;
+    @NonNull
+    public final TextInputLayout tilEmail;
+    @NonNull
+    public final TextInputLayout tilPhone;
+    @NonNull
+    public final TextInputLayout tilAddress;
+    @NonNull
+    public final TextInputLayout tilNote;
+    @NonNull
+    public final TextView tvError;
+    @NonNull
+    public final TextInputLayout tilCode;
+    @NonNull
+    public final AutoCompleteTextView acCity;
+    @NonNull
+    public final TextView tvHint;
+    @NonNull
+    public final TextView tvSubtitle;
+    @NonNull
+    public final AutoCompleteTextView acRegion;
+    @NonNull
+    public final RecyclerView rvItems;
+    @NonNull
+    public final RadioGroup rgFirst;
+    @NonNull
+    public final RadioGroup rgSecond;
+    @NonNull
+    public final TextView tvCaption;
+    @NonNull
+    public final AutoCompleteTextView acSpinner1;
+    @NonNull
+    public final AutoCompleteTextView acSpinner2;
+    @NonNull
+    public final AutoCompleteTextView acSpinner3;
+
+    /**
+     * Many arguments share a type: five AutoCompleteTextViews, six TextInputLayouts, four
+     * TextViews and two RadioGroups. A swapped order compiles and binds the wrong view. rbOption1
+     * and rbOption2 must be MaterialRadioButtons; rbOption3 and rbOption4 may be any RadioButton.
+     */
+    public AbstractFormBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AutoCompleteTextView dropdownCategory, @NonNull ExtendedFloatingActionButton fabSave, @NonNull ImageButton ibClose, @NonNull MaterialRadioButton rbOption1, @NonNull MaterialRadioButton rbOption2, @NonNull RadioButton rbOption3, @NonNull RadioButton rbOption4, @NonNull CheckBox cbAgree, @NonNull TextInputLayout tilName, @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilPhone, @NonNull TextInputLayout tilAddress, @NonNull TextInputLayout tilNote, @NonNull TextView tvError, @NonNull TextInputLayout tilCode, @NonNull AutoCompleteTextView acCity, @NonNull TextView tvHint, @NonNull TextView tvSubtitle, @NonNull AutoCompleteTextView acRegion, @NonNull RecyclerView rvItems, @NonNull RadioGroup rgFirst, @NonNull RadioGroup rgSecond, @NonNull TextView tvCaption, @NonNull AutoCompleteTextView acSpinner1, @NonNull AutoCompleteTextView acSpinner2, @NonNull AutoCompleteTextView acSpinner3) {
+        // Passes 2 where the other bases here pass 0.
+        super(2, root, bindingComponent);
+        this.dropdownCategory = dropdownCategory;
+        this.fabSave = fabSave;
+        this.ibClose = ibClose;
+        this.rbOption1 = rbOption1;
+        this.rbOption2 = rbOption2;
+        this.rbOption3 = rbOption3;
+        this.rbOption4 = rbOption4;
+        this.cbAgree = cbAgree;
+        this.tilName = tilName;
+        this.tilEmail = tilEmail;
+        this.tilPhone = tilPhone;
+        this.tilAddress = tilAddress;
+        this.tilNote = tilNote;
+        this.tvError = tvError;
+        this.tilCode = tilCode;
+        this.acCity = acCity;
+        this.tvHint = tvHint;
+        this.tvSubtitle = tvSubtitle;
+        this.acRegion = acRegion;
+        this.rvItems = rvItems;
+        this.rgFirst = rgFirst;
+        this.rgSecond = rgSecond;
+        this.tvCaption = tvCaption;
+        this.acSpinner1 = acSpinner1;
+        this.acSpinner2 = acSpinner2;
+        this.acSpinner3 = acSpinner3;
+    }
+
+    /**
+     * A subclass must store the model and schedule a rebind.
+     */
+    public abstract void setViewModel(@Nullable PieceListViewModel ViewModel);
+}

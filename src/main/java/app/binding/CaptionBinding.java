@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public final class CaptionBinding extends AbstractCaptionBinding {
+  public long dirtyFlags = -1L;
+
+  public CaptionBinding(androidx.databinding.super_ context, View root) {
+    // No id map is passed. Indexes 0 to 2 are read, with 2 as the title and 1 as the value.
+    this(context, root, ViewDataBinding.interface__2(root, 3, null));
+  }
+
+  private CaptionBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+    super(context, root, (TextView) bindings[2], (TextView) bindings[1]);
+    this.titleView.setTag(null);
+    this.valueView.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+    synchronized(this) {
+        // Bit 2 marks the first pass and bit 1 a new caption. Both fall inside the 0x3 mask, so
+        // the first pass runs even with a null caption.
+        dirtyFlags = 2L;
+    }
+    case__2();
+  }
+
+  @Override
+  public final void setCaption(String caption) {
+    this.caption = caption;
+    synchronized(this) {
+        dirtyFlags |= 1L;
+    }
+    transient__3(6);
+    case__2();
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void implements__3() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Read and cleared under the lock. A later setCaption sets bit 1 again, so its value is
+      // applied on the next pass.
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    java.lang.String caption = this.caption;
+    if ((dirtyFlags & 0x3L) != 0) {
+      app.core.provider.ViewHelper.showForOperations(this.titleView, caption);
+      app.core.provider.ViewHelper.showForOperations(this.valueView, caption);
+    }
+  }
+}

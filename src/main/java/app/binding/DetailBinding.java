@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Two label/value pairs, one for details and one for order info. For each section the parameter
+ * order is label then value, and all four share one type.
+ */
+public abstract class DetailBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final TextView detailsSectionLabel;
+    public final TextView detailsSectionValue;
+    public final TextView orderInfoSectionLabel;
+    public final TextView orderInfoSectionValue;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public DetailBinding(Object _bindingComponent, View _root,
+            TextView detailsSectionLabel, TextView detailsSectionValue,
+            TextView orderInfoSectionLabel, TextView orderInfoSectionValue) {
+        super(0, _root, _bindingComponent);
+        this.detailsSectionLabel = detailsSectionLabel;
+        this.detailsSectionValue = detailsSectionValue;
+        this.orderInfoSectionLabel = orderInfoSectionLabel;
+        this.orderInfoSectionValue = orderInfoSectionValue;
+    }
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.super_;
+import androidx.recyclerview.widget.RecyclerView;
+
+import by.pridato.belgosles.R;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialAutoCompleteTextView;
+
+/**
+ * Binding for a layout with label search, two label lists and a save button. It has no bound
+ * variables, so an update pass only clears flags.
+ */
+public final class LabelSelectBinding extends AbstractEmptyBinding {
+
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags;
+
+	public LabelSelectBinding(super_ component, View root) {
+		super(component, root);
+		this.mDirtyFlags = -1L;
+		// Length 8 is the root at index 0 plus the seven ids in sViewsWithIds. Each cast index
+		// must equal the number stored for that id in the static block.
+		Object[] bindings = ViewDataBinding.interface__2(root, 8, sViewsWithIds);
+		ExtendedFloatingActionButton btSave = (ExtendedFloatingActionButton)bindings[7];
+		TextView lFreeLabels = (TextView)bindings[6];
+		TextView lSelectedLabels = (TextView)bindings[4];
+		RecyclerView rvFreeLabels = (RecyclerView)bindings[5];
+		RecyclerView rvSelectedLabels = (RecyclerView)bindings[3];
+		TextInputLayout tilLabelSearch = (TextInputLayout)bindings[1];
+		MaterialAutoCompleteTextView txtLabelSearch = (MaterialAutoCompleteTextView)bindings[2];
+		((ConstraintLayout)bindings[0]).setTag(null);
+		root.setTag(R.ResourceIds.dataBinding, this);
+		synchronized(this) {
+			// Only bit 0 stays set, so throw__2 reports pending work until implements__3 runs.
+			this.mDirtyFlags = 1L;
+		}
+		this.case__2();
+	}
+
+	/**
+	 * Nothing is bound here, so a pass only drops the pending flags.
+	 */
+	@Override
+	public final void implements__3() {
+		synchronized(this) {
+			this.mDirtyFlags = 0L;
+			return;
+		}
+	}
+
+	@Override
+	public final boolean new__3(int i, int id, Object target) {
+		return false;
+	}
+
+	/**
+	 * Any id and value are ignored, and true is always returned.
+	 */
+	@Override
+	public final boolean synchronized__2(int id, Object value) {
+		return true;
+	}
+
+	@Override
+	public final boolean throw__2() {
+		synchronized(this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.ResourceIds.til_label_search, 1);
+		sViewsWithIds.put(R.ResourceIds.txt_label_search, 2);
+		sViewsWithIds.put(R.ResourceIds.rv_selected_labels, 3);
+		sViewsWithIds.put(R.ResourceIds.l_selected_labels, 4);
+		sViewsWithIds.put(R.ResourceIds.rv_free_labels, 5);
+		sViewsWithIds.put(R.ResourceIds.l_free_labels, 6);
+		sViewsWithIds.put(R.ResourceIds.bt_save, 7);
+	}
+
+}

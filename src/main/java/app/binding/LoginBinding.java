@@ -1,0 +1,223 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.auth2.AuthViewModel;
+import binding2.TextBindingAdapter;
+import app.click.PositionClickListener;
+import app.user.UserProfile;
+
+public final class LoginBinding extends RefreshFormBinding implements PositionClickListener.PositionCallback {
+
+    /**
+     * Slots 0–3 are not in this map. The highest slot is 6, so the array size is 7.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    static {
+        viewIdToIndex.put(by.pridato.belgosles.R.id.email_text_input, 4);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.password_text_input, 5);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.app_version, 6);
+    }
+
+    /**
+     * The constructor overwrites this with 0x4. Bits: 0x1 authState value changed, 0x2 view model
+     * replaced, 0x4 first pass.
+     */
+    public long pendingFlags = -1L;
+    public final PositionClickListener clickListener;
+    public LoginBinding(androidx.databinding.super_ bindingComponent, View view) {
+        final Object[] c =
+        ViewDataBinding.interface__2(view, 7, viewIdToIndex);
+        // views with ids that the base binding does not keep
+        TextInputLayout emailLayout = (TextInputLayout) c[4];
+        TextInputLayout passwordLayout = (TextInputLayout) c[5];
+        super(
+                bindingComponent,
+                view,
+                (TextView) c[6],
+                (SwipeRefreshLayout) c[0],
+                (TextInputEditText) c[1],
+                (TextInputEditText) c[2],
+                (Button) c[3]
+
+        );
+        this.swipeRefreshLayout.setTag(null);
+        this.searchInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.submitButton.setTag(null);
+        view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+        // Created before the flags are set, because the 0x4 branch of implements__3 attaches it to
+        // submitButton.
+        clickListener = new PositionClickListener(this, 1);
+        synchronized(this) {
+            pendingFlags = 0x4L;
+        }
+        case__2();
+    }
+
+
+    /**
+     * Does nothing if no view model or authState is set. The position argument is not used.
+     */
+    @Override
+    public final void onPositionClick(int position) {
+        AuthViewModel viewModel = this.viewModel;
+        if ((viewModel != null)) {
+            androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+            if ((userLiveData != null)) {
+                viewModel.login(userLiveData.transient__3());
+            }
+        }
+    }
+    /**
+     * Copies the text of searchInput into the login of the current UserProfile. Does nothing when
+     * the view model, authState or its value is null. Sets no flag.
+     */
+    public androidx.databinding.strictfp_ emailTextListener = new androidx.databinding.strictfp_() {
+        @Override
+        public final void throws__4() {
+            final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.searchInput);
+            AuthViewModel viewModel = LoginBinding.this.viewModel;
+            if ((viewModel != null)) {
+                androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+                if ((userLiveData != null)) {
+                    UserProfile user = userLiveData.transient__3();
+                    if ((user != null)) {
+                        user.setLogin(callbackArg);
+                    }
+                }
+            }
+        }
+    };
+    /**
+     * Works like emailTextListener, but for codeInput and the password.
+     */
+    public androidx.databinding.strictfp_ passwordTextListener = new androidx.databinding.strictfp_() {
+                @Override
+                public final void throws__4() {
+                    final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.codeInput);
+                    AuthViewModel viewModel = LoginBinding.this.viewModel;
+                    if ((viewModel != null)) {
+                        androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+                        if ((userLiveData != null)) {
+                            UserProfile user = userLiveData.transient__3();
+                            if ((user != null)) {
+                                user.setPassword(callbackArg);
+                            }
+                        }
+                    }
+                }
+            };
+
+        @Override
+        public final void implements__3() {
+        long pendingFlags = 0;
+        // Copied and cleared under the lock, so changes made during the pass set bits for the next
+        // one.
+        synchronized(this) {
+            pendingFlags = this.pendingFlags;
+            this.pendingFlags = 0;
+        }
+
+        String userLoginString = null;
+        androidx.lifecycle.if_<UserProfile> userLiveData = null;
+        UserProfile userProfile = null;
+        String userPasswordString = null;
+        AuthViewModel viewModel = this.viewModel;
+
+        // 0x7 covers every bit, so both fields are refilled on any change. Example: an authState
+        // change gives 0x1, so both texts are rewritten, and since 0x1 & 0x4 is 0 the watchers are
+        // not added again.
+        if ((pendingFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                userLiveData = viewModel.authState;
+            }
+            // The 0 must match the localFieldId that new__3 routes to onFieldChange.
+            do__2(0, userLiveData);
+            if (userLiveData != null) {
+                userProfile = userLiveData.transient__3();
+            }
+            if (userProfile != null) {
+                userPasswordString = userProfile.getPassword();
+                userLoginString = userProfile.getLogin();
+            }
+        }
+
+
+        // With no user, both inputs receive null.
+        if ((pendingFlags & 0x7L) != 0) {
+            TextBindingAdapter.setTextIfChanged(this.searchInput, userLoginString);
+            TextBindingAdapter.setTextIfChanged(this.codeInput, userPasswordString);
+        }
+        if ((pendingFlags & 0x4L) != 0) {
+            TextBindingAdapter.setTextWatcher(this.searchInput, emailTextListener);
+            TextBindingAdapter.setTextWatcher(this.codeInput, passwordTextListener);
+            this.submitButton.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public final boolean throw__2() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean synchronized__2(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // No id is accepted here, so setPageListener is the only way this class stores a view
+        // model.
+        switch (variableId) {
+            default :
+                variableSet = false;
+        }
+        return variableSet;
+    }
+
+        @Override
+        public final void setPageListener(AuthViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            pendingFlags |= 0x2L;
+        }
+        transient__3(7);
+        case__2();
+    }
+
+
+    @Override
+    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onFieldChange((androidx.lifecycle.if_<UserProfile>) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only fieldId 0 records a change (bit 0x1). Other field ids return false.
+     */
+    private boolean onFieldChange(androidx.lifecycle.if_<UserProfile> ViewModelAuthState, int fieldId) {
+        switch (fieldId) {
+            case 0 : {
+                synchronized(this) {
+                    pendingFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+public final class ReportCardsBinding extends CardsBinding {
+
+    /**
+     * Slot 0 is the root. Slots 1–3 give an array size of 4.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    public long pendingFlags = -1L;
+
+    static {
+        viewIdToIndex.put(by.pridato.belgosles.R.id.cv_reports, 1);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.cv_history_reports, 2);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.cv_specification, 3);
+    }
+
+    public ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view) {
+
+        final Object[] c =
+                ViewDataBinding.interface__2(view, 4, viewIdToIndex);
+        // Arguments follow the base constructor's order, not slot order: c[2] first, then c[1],
+        // then c[3]. All three are MaterialCardView, so a swap would still compile.
+        super(
+                bindingComponent,
+                view,
+                (MaterialCardView) c[2],
+                (MaterialCardView) c[1],
+                (MaterialCardView) c[3]
+
+        );
+        ((ConstraintLayout) c[0]).setTag(null);
+        view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+
+        synchronized(this) {
+            pendingFlags = 0x1L;
+        }
+
+        case__2();
+    }
+
+    @Override
+    public final boolean throw__2() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean synchronized__2(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * There are no bound expressions, so a pass only clears the flags.
+     */
+    @Override
+    public final void implements__3() {
+        synchronized(this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

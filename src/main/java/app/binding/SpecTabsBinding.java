@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class SpecTabsBinding extends TabPagerBinding3 {
+
+    /**
+     * Slot 0 is the root, read directly. Slots 1 and 2 give an array size of 3.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    public long pendingFlags = -1L;
+
+    static {
+        viewIdToIndex.put(by.pridato.belgosles.R.id.spec_view_pager, 1);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.spec_tab_layout, 2);
+    }
+
+    public SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view) {
+
+        final Object[] c =
+                ViewDataBinding.interface__2(view, 3, viewIdToIndex);
+        super(
+                bindingComponent,
+                view,
+                (TabLayout) c[2],
+                (ViewPager) c[1]
+
+        );
+        ((ConstraintLayout) c[0]).setTag(null);
+        view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+
+        synchronized(this) {
+            // This is the only flag. throw__2 reports true until the first implements__3 pass
+            // clears it.
+            pendingFlags = 0x1L;
+        }
+
+        case__2();
+    }
+
+    @Override
+    public final boolean throw__2() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean synchronized__2(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    /**
+     * There are no bound expressions, so a pass only clears the flags.
+     */
+    @Override
+    public final void implements__3() {
+        synchronized(this) {
+            pendingFlags = 0;
+        }
+    }
+
+    /**
+     * Nothing is observed, so no change is ever reported.
+     */
+    @Override
+    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

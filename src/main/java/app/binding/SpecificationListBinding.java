@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds the specification list. bindings[3] goes up as the RecyclerView and bindings[1] as the
+ * text view, while bindings[2] is only type-checked.
+ */
+public final class SpecificationListBinding extends ListHeaderBinding {
+  public static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(by.pridato.belgosles.R.id.txt_all_cutting_percent3, 1);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.l_all_cutting_percent4, 2);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.rv_specification, 3);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public SpecificationListBinding(androidx.databinding.super_ context, View root) {
+    // The size 4 is one past the highest index in sViewsWithIds (3).
+    this(context, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+  }
+
+  private SpecificationListBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+    super(context, root, (RecyclerView) bindings[3], (TextView) bindings[1]);
+    // the view is not kept, only its type is checked
+    TextView allCuttingPercentView = (TextView) bindings[2];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+    synchronized(this) {
+        // Nonzero until implements__3 clears it, so throw__2 returns true right after
+        // construction.
+        dirtyFlags = 1L;
+    }
+    case__2();
+  }
+
+  @Override
+  public final void implements__3() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

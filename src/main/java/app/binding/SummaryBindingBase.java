@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds four value text views, which are only passed in and kept.
+ */
+public abstract class SummaryBindingBase extends ViewDataBinding {
+
+public static final int DEFAULT_FLAGS;
+
+@NonNull
+public final TextView valueFour;
+@NonNull
+public final TextView valueOne;
+@NonNull
+public final TextView valueTwo;
+@NonNull
+public final TextView valueThree;
+
+static {
+DEFAULT_FLAGS = 0;
+}
+
+/**
+ * valueFour is the first parameter. Callers must pass it ahead of valueOne, or two TextViews swap
+ * silently.
+ */
+public SummaryBindingBase(Object _bindingComponent, View _root, TextView valueFour,
+    TextView valueOne, TextView valueTwo, TextView valueThree) {
+super(0, _root, _bindingComponent);
+this.valueFour = valueFour;
+this.valueOne = valueOne;
+this.valueTwo = valueTwo;
+this.valueThree = valueThree;
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import by.pridato.belgosles.R;
+
+/**
+ * Sync row binding whose root at slot 0 is a ConstraintLayout.
+ */
+public final class SyncProgressBinding extends SyncItemBinding {
+
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.ResourceIds.view6, 1);
+    VIEW_IDS.put(R.ResourceIds.tv_name, 2);
+    VIEW_IDS.put(R.ResourceIds.tv_count, 3);
+    VIEW_IDS.put(R.ResourceIds.pb_sync, 4);
+    VIEW_IDS.put(R.ResourceIds.iv_process, 5);
+  }
+
+  public long dirtyFlags = -1;
+
+  public SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root) {
+    // 6 is the five ids plus slot 0.
+    this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, VIEW_IDS));
+  }
+
+  private SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root,
+      Object[] bindings) {
+    // Slots go in reverse, 5 down to 1, to match the base order ivProcess, pbSync, tvCount,
+    // tvName, view. view6 at slot 1 becomes the plain view field.
+    super(bindingComponent, root, (ImageView) bindings[5], (ProgressBar) bindings[4],
+        (TextView) bindings[3], (TextView) bindings[2], (View) bindings[1]);
+    ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
+    layoutRoot.setTag(null);
+    root.setTag(R.ResourceIds.dataBinding, this);
+    synchronized(this) {
+      // Stays pending until implements__3 clears it.
+      dirtyFlags = 0x1;
+    }
+    case__2();
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void implements__3() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

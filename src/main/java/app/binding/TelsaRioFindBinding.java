@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import by.pridato.belgosles.R;
+
+import com.google.android.material.textview.MaterialAutoCompleteTextView;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout. VIEW_IDS maps view ids to slots 1 to 9 of
+ * the bindings array.
+ */
+public final class TelsaRioFindBinding extends SpecFragmentBinding {
+
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.ResourceIds.textInputLayout4, 1);
+    VIEW_IDS.put(R.ResourceIds.cutting_area_find, 2);
+    VIEW_IDS.put(R.ResourceIds.til_videl, 3);
+    VIEW_IDS.put(R.ResourceIds.txt_Videl, 4);
+    VIEW_IDS.put(R.ResourceIds.til_kvadrat, 5);
+    VIEW_IDS.put(R.ResourceIds.txt_kvartal, 6);
+    VIEW_IDS.put(R.ResourceIds.cb_only_open, 7);
+    VIEW_IDS.put(R.ResourceIds.rv_cutting_area, 8);
+    VIEW_IDS.put(R.ResourceIds.pb_load_progress, 9);
+  }
+
+  public long dirtyFlags = -1;
+
+  public TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root) {
+    // 10 is the nine mapped ids plus slot 0 for the root. It must stay above the highest VIEW_IDS
+    // value.
+    this(bindingComponent, root, ViewDataBinding.interface__2(root, 10, VIEW_IDS));
+  }
+
+  private TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the base constructor's parameter order, not the id order, so slot 7 comes
+    // first.
+    super(bindingComponent, root, (CheckBox) bindings[7],
+        (MaterialAutoCompleteTextView) bindings[2], (ProgressBar) bindings[9],
+        (RecyclerView) bindings[8], (MaterialAutoCompleteTextView) bindings[6],
+        (MaterialAutoCompleteTextView) bindings[4]);
+    ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
+    layoutRoot.setTag(null);
+    root.setTag(R.ResourceIds.dataBinding, this);
+    synchronized(this) {
+      // Set before case__2 runs, so throw__2 returns true until implements__3 resets the flags to
+      // 0.
+      dirtyFlags = 0x1;
+    }
+    case__2();
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable)  {
+    // Accepts any variable id and returns true without storing the value.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void implements__3() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    // Always false, whatever field changed.
+    return false;
+  }
+}

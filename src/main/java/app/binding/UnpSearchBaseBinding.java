@@ -1,0 +1,45 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Holds the views of the search layout. Subclasses pass them in already cast, in this
+ * constructor's parameter order.
+ */
+public abstract class UnpSearchBaseBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  public final Button searchButton;
+
+  public final TextInputEditText unpInput;
+
+  public final ProgressBar progressBar;
+
+  public final TextView errorMessage;
+
+  public final TextView organizationInfo;
+
+  static {
+    // Assigned here rather than inline, so DEFAULT_VALUE is not a compile-time constant copied
+    // into other classes.
+    DEFAULT_VALUE = 0;
+  }
+
+  public UnpSearchBaseBinding(Object _bindingComponent, View _root,
+      Button searchButton, TextInputEditText unpInput, ProgressBar progressBar,
+      TextView errorMessage, TextView organizationInfo) {
+    super(0, _root, _bindingComponent);
+    this.searchButton = searchButton;
+    this.unpInput = unpInput;
+    this.progressBar = progressBar;
+    this.errorMessage = errorMessage;
+    this.organizationInfo = organizationInfo;
+  }
+}

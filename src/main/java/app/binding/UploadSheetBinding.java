@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.super_;
+
+import by.pridato.belgosles.R;
+
+public final class UploadSheetBinding extends AbstractTwoTextBinding {
+
+	public static final SparseIntArray sViewsWithIds;
+	public long mDirtyFlags;
+
+	/**
+	 * Length 3 covers the root plus the two ids mapped in the static block.
+	 */
+	public UploadSheetBinding(super_ component, View root) {
+		// Views are mapped once and handed to the constructor below
+		this(component, root, ViewDataBinding.interface__2(root, 3, sViewsWithIds));
+	}
+
+	private UploadSheetBinding(super_ component, View root, Object[] bindings) {
+		// The delete view (index 2) is passed before the upload view (index 1). Both are
+		// TextViews, so swapping them compiles and hands the superclass the wrong views.
+		super(component, root, (TextView)bindings[2], (TextView)bindings[1]);
+		this.mDirtyFlags = -1L;
+		((ConstraintLayout)bindings[0]).setTag(null);
+		root.setTag(R.ResourceIds.dataBinding, this);
+		synchronized(this) {
+			this.mDirtyFlags = 1L;
+		}
+		this.case__2();
+	}
+
+	@Override
+	public final void implements__3() {
+		synchronized(this) {
+			this.mDirtyFlags = 0L;
+			return;
+		}
+	}
+
+	@Override
+	public final boolean new__3(int i, int id, Object target) {
+		return false;
+	}
+
+	@Override
+	public final boolean synchronized__2(int id, Object value) {
+		return true;
+	}
+
+	@Override
+	public final boolean throw__2() {
+		synchronized(this) {
+			if (this.mDirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static {
+		// Values 1 and 2 are the array indices read in the private constructor.
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.ResourceIds.bottom_sheet_upload, 1);
+		sViewsWithIds.put(R.ResourceIds.bottom_sheet_delete, 2);
+	}
+
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binds a wood item. Indices reach AbstractWoodItemBinding as 4 (tv_volume), 1 (diameter group)
+ * and 2 (sort); tv_number_tag at 3 is only type-checked.
+ */
+public final class WoodItemBinding2 extends AbstractWoodItemBinding {
+  public static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(by.pridato.belgosles.R.id.tv_wood_diam_group, 1);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.tv_wood_sort, 2);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.tv_number_tag, 3);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.tv_volume, 4);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public WoodItemBinding2(androidx.databinding.super_ context, View root) {
+    // The size 5 is one past the highest index in sViewsWithIds (4).
+    this(context, root, ViewDataBinding.interface__2(root, 5, sViewsWithIds));
+  }
+
+  private WoodItemBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
+    super(context, root, (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
+    // the view is not kept, only its type is checked
+    TextView numberTagView = (TextView) bindings[3];
+    ((MaterialCardView) bindings[0]).setTag(null);
+    root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
+    synchronized(this) {
+        // throw__2 returns true until implements__3 clears this.
+        dirtyFlags = 1L;
+    }
+    case__2();
+  }
+
+  @Override
+  public final void implements__3() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable) {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

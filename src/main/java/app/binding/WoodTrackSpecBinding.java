@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import by.pridato.belgosles.R;
+
+/**
+ * Binding with ten mapped ids. Only slot 0, the root ConstraintLayout, is passed to the base.
+ */
+public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
+
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.ResourceIds.radioGroup, 1);
+    VIEW_IDS.put(R.ResourceIds.wood_track, 2);
+    VIEW_IDS.put(R.ResourceIds.trailer, 3);
+    VIEW_IDS.put(R.ResourceIds.doc_spec_linear, 4);
+    VIEW_IDS.put(R.ResourceIds.spec_item_head_text, 5);
+    VIEW_IDS.put(R.ResourceIds.spec_item_head, 6);
+    VIEW_IDS.put(R.ResourceIds.spec_item_table, 7);
+    VIEW_IDS.put(R.ResourceIds.spec_group_head_text, 8);
+    VIEW_IDS.put(R.ResourceIds.spec_group_head, 9);
+    VIEW_IDS.put(R.ResourceIds.spec_group_table, 10);
+  }
+
+  public long dirtyFlags = -1;
+
+  public WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root) {
+    // 11 is the ten ids in VIEW_IDS plus slot 0 for the root.
+    this(bindingComponent, root, ViewDataBinding.interface__2(root, 11, VIEW_IDS));
+  }
+
+  private WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, (ConstraintLayout) bindings[0]);
+    // layoutRoot here is the inherited field, not a local as in the sibling bindings.
+    layoutRoot.setTag(null);
+    root.setTag(R.ResourceIds.dataBinding, this);
+    synchronized(this) {
+      // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.
+      dirtyFlags = 0x1;
+    }
+    case__2();
+  }
+
+  @Override
+  public final boolean throw__2() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean synchronized__2(int variableId, Object variable)  {
+    // Returns true for any id, and nothing is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public final void implements__3() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+}

@@ -1,0 +1,166 @@
+package app.bravalix;
+
+import adapters.ConsumerAdapter;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import api.ReportService;
+
+import base.BaseFragment;
+
+import by.pridato.belgosles.R;
+
+import callbacks.CallbackConsumer;
+
+import data.CuttingSpecificationRepository;
+import data.FunctionAdapter;
+import data.ReportRepository;
+import data.ResponseListMapper;
+
+import databinding.FragmentCuttingSpecificationBinding;
+
+import eb.try_;
+
+import app.docs.info.case_;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import pc.strictfp_;
+
+import rb.else_;
+import rb.interface_;
+import rb.new_;
+
+import request.ApiRequest;
+import request.RequestItem;
+import request.RequestParams;
+
+/**
+ * Shows the cutting limits for one area. bindView starts two loads: a server request whose list is
+ * discarded, and a local read whose list fills the adapter and the summary.
+ */
+public final class CuttingSpecificationFragment extends BaseFragment {
+    public static final int COMPANION;
+    public final CuttingLimitAdapter adapter;
+    public FragmentCuttingSpecificationBinding binding;
+    public CuttingSpecificationRepository cuttingSpecificationRepository;
+    public final gb.default_ disposables;
+    public ReportRepository reportRepository;
+    /**
+     * Stays -1 only when the fragment has no arguments; see class__2.
+     */
+    public int specAreaId = -1;
+    public LinkedHashMap viewCache;
+
+    static {
+        COMPANION = 0;
+    }
+
+    @Override
+    public final void a() {
+        public__2 = true;
+        disposables.transient__3();
+        disposables.super__3();
+        viewCache.clear();
+    }
+
+    @Override
+    public final void class__2(Bundle bundle) {
+        super.class__2(bundle);
+        BaseBundle arguments = this.volatile__2;
+        // If arguments exist but lack the "specArea_id" key, Bundle.getInt returns 0, so
+        // specAreaId becomes 0 instead of keeping -1.
+        if (arguments != null) {
+            specAreaId = arguments.getInt("specArea_id");
+        }
+    }
+
+    @Override
+    public final void bindView(View view) {
+        strictfp_.super__3("view", view);
+        FragmentCuttingSpecificationBinding binding = this.binding;
+        // binding is only assigned in static__2, so this method throws if it runs before the view
+        // has been inflated.
+        if (binding == null) {
+            strictfp_.try__2("binding");
+            throw null;
+        }
+        binding.cuttingLimits.setAdapter(adapter);
+        ReportRepository reportRepository = this.reportRepository;
+        if (reportRepository == null) {
+            strictfp_.try__2("reportRepository");
+            throw null;
+        }
+        int areaId = this.specAreaId;
+        ReportService reportService = reportRepository.reportService;
+        RequestItem[] requestItems = new RequestItem[1];
+        String accountId = reportRepository.account.getId();
+        // The account id comes first, then column, value and operator; for area 42 the value is
+        // "42".
+        String[] filter = {reportRepository.account.getId(), "ca.cutting_area_id", String.valueOf(areaId), "="};
+        RequestParams params = new RequestParams<>(filter);
+        requestItems[0] = new RequestItem<>("request", "YOUR_API_KEY", "query",
+                "journal_operationals_cutting_area_get", accountId, null, null, params);
+        ArrayList requestList = case_.transient__3(requestItems);
+        eb.case_ response = reportService.request(new ApiRequest<>(requestList, null));
+        ResponseListMapper mapper = ResponseListMapper.INSTANCE;
+        FunctionAdapter mapFunction = new FunctionAdapter(1, mapper);
+        eb.case_ mapped = new interface_<>(response, mapFunction);
+        try_ ioScheduler = yb.throws_.default__3;
+        else_ subscribed = mapped.strictfp__2(ioScheduler);
+        fb.protected_ mainScheduler = fb.throws_.throws__4();
+        eb.case_ observed = new new_<>(subscribed, mainScheduler);
+        // The server result itself is ignored; only a failure reaches the user, as a dialog.
+        EmptyListConsumer onNext = new EmptyListConsumer();
+        ErrorDialogHandler errorHandler = new ErrorDialogHandler(this);
+        ForwardingConsumer onError = new ForwardingConsumer(errorHandler);
+        mb.transient_ observer = new mb.transient_<>(onNext, onError);
+        observed.default__3(observer);
+        // Both observers are added to disposables, which a() acts on when the view goes away.
+        disposables.throws__4(observer);
+        CuttingSpecificationRepository cuttingSpecificationRepository = this.cuttingSpecificationRepository;
+        if (cuttingSpecificationRepository == null) {
+            strictfp_.try__2("cuttingSpecificationRepository");
+            throw null;
+        }
+        int currentAreaId = this.specAreaId;
+        eb.throw_ limits = cuttingSpecificationRepository.cuttingLimitDao.getBySpecArea(currentAreaId)
+                .interface__2(ioScheduler).strictfp__2(fb.throws_.throws__4());
+        CuttingSpecificationUpdater updater = new CuttingSpecificationUpdater(this);
+        ConsumerAdapter onSuccess = new ConsumerAdapter(1, updater);
+        // A failure of the local read is dropped without any message to the user.
+        NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
+        CallbackConsumer onFailure = new CallbackConsumer(1, noOpErrorHandler);
+        mb.super_ limitsObserver = new mb.super_<>(onSuccess, onFailure);
+        limits.throws__4(limitsObserver);
+        disposables.throws__4(limitsObserver);
+    }
+
+    @Override
+    public final View static__2(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        strictfp_.super__3("inflater", inflater);
+        // Only touch the binding classes so that they are initialized
+        int initMarker = FragmentCuttingSpecificationBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        FragmentCuttingSpecificationBinding inflated = (FragmentCuttingSpecificationBinding) ViewDataBinding.strictfp__2(
+                inflater, R.layout.fragment_cutting_specification, null, false, null);
+        strictfp_.implements__3("inflate(inflater)", inflated);
+        binding = inflated;
+        return inflated.throw__2;
+    }
+
+    public CuttingSpecificationFragment() {
+        super();
+        this.viewCache = new LinkedHashMap<>();
+        this.adapter = new CuttingLimitAdapter();
+        this.disposables = new gb.default_();
+    }
+}

@@ -1,0 +1,77 @@
+package app.bravalix;
+
+import android.widget.TextView;
+
+import databinding.FragmentCuttingSpecificationBinding;
+
+import ec.while_;
+
+import fc.interface_;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.model2.CuttingLimitSpecification;
+
+import oc.try_;
+
+import pc.strictfp_;
+import pc.volatile_;
+
+import util.NumberFormatter;
+
+/** Shows the loaded cutting limits and their summary value in the fragment. */
+public final class CuttingSpecificationUpdater extends volatile_ implements try_ {
+    public final CuttingSpecificationFragment owner;
+
+    public CuttingSpecificationUpdater(CuttingSpecificationFragment cuttingSpecificationFragment) {
+        super(1);
+        this.owner = cuttingSpecificationFragment;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        // obj must be a List of CuttingLimitSpecification; any other element type fails the cast
+        // in the loop.
+        List list = (List) obj;
+        TextView summaryText;
+        String text;
+        // An empty result shows the no-data text instead of a number, and the adapter is still
+        // emptied below.
+        if (list.isEmpty()) {
+            // binding is set only in the fragment's static__2, so this throws if the view was
+            // never inflated.
+            FragmentCuttingSpecificationBinding binding = this.owner.binding;
+            if (binding == null) {
+                strictfp_.try__2("binding");
+                throw null;
+            }
+            summaryText = binding.summaryText;
+            text = " Нет данных";
+        } else {
+            ArrayList arrayList = new ArrayList<>(fc.super_.throw__2(list, 10));
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                arrayList.add(Double.valueOf(((CuttingLimitSpecification) iterator.next()).allCuttingPercent));
+            }
+            Double summary = interface_.if__2(arrayList);
+            // A null summary is shown as 0.0 after formatting by NumberFormatter.
+            double doubleValue = summary != null ? summary.doubleValue() : 0.0d;
+            FragmentCuttingSpecificationBinding binding = this.owner.binding;
+            if (binding == null) {
+                strictfp_.try__2("binding");
+                throw null;
+            }
+            summaryText = binding.summaryText;
+            text = String.valueOf(NumberFormatter.format(doubleValue));
+        }
+        summaryText.setText(text);
+        CuttingLimitAdapter cuttingLimitAdapter = this.owner.adapter;
+        // Items are replaced rather than appended, so each load shows only the latest rows.
+        cuttingLimitAdapter.items.clear();
+        cuttingLimitAdapter.items.addAll(list);
+        cuttingLimitAdapter.super__3();
+        return while_.throws__4;
+    }
+}

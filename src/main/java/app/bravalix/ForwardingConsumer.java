@@ -1,0 +1,28 @@
+package app.bravalix;
+
+import oc.try_;
+
+import pc.strictfp_;
+
+/** Passes every received value on to the wrapped function. */
+public final class ForwardingConsumer implements ib.protected_ {
+    /**
+     * Always the handler given to the constructor; the result of calling it is discarded.
+     */
+    public final try_ function;
+
+    public ForwardingConsumer(ErrorDialogHandler errorHandler) {
+        this.function = errorHandler;
+    }
+
+    /**
+     * The value is passed on unchanged, and ErrorDialogHandler casts it to Throwable.
+     */
+    @Override
+    public final void accept(Object obj) {
+        try_ function1 = this.function;
+        int companion = CuttingSpecificationFragment.COMPANION;
+        strictfp_.super__3("$tmp0", function1);
+        function1.volatile__2(obj);
+    }
+}

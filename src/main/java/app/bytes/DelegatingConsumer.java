@@ -1,0 +1,19 @@
+package app.bytes;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a DataCallback to the consumer interface by forwarding each value unchanged.
+ */
+public final class DelegatingConsumer implements ib.protected_ {
+    public final Function1 function;
+
+    public DelegatingConsumer(DataCallback function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        this.function.invoke(p0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.bytes;
+
+/**
+ * Has no state, so one instance can serve any number of subscribers.
+ */
+public final class ErrorConsumer implements ib.protected_ {
+    public ErrorConsumer() {
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        // Errors are ignored.
+    }
+}

@@ -1,0 +1,21 @@
+package app.bytes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op callback that accepts any argument and always returns Unit.
+ */
+public final class ExceptionIgnorer extends Lambda implements Function1 {
+    public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
+
+    public ExceptionIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+}

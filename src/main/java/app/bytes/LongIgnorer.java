@@ -1,0 +1,14 @@
+package app.bytes;
+
+/**
+ * Has no state; every emitted value is accepted and dropped.
+ */
+public final class LongIgnorer implements ib.protected_ {
+    public LongIgnorer() {
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        // Emitted values are ignored.
+    }
+}

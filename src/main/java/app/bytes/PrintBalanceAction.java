@@ -1,0 +1,359 @@
+package app.bytes;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.oblanex.DoubleFormatter;
+import app.oblanex.ViewUtils;
+import app.docs.info.ListFactory;
+import app.docs.send.AlertHelper;
+import app.model2.DoubleConverter;
+import app.model2.GeneralZalroVia;
+import app.model2.GeneralPieceAccounting;
+import app.printer.PrintMethod;
+import app.printing.cpcl.CpclLabelWriter;
+import app.printing.cpcl.StorageLabel;
+import app.sync2.DateFormatUtil;
+import app.util.StringMatcher;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import ec.while_;
+import f1.throws_;
+import fc.interface_;
+import oc.try_;
+import pc.strictfp_;
+import pc.volatile_;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Handles a View event for PrintFragment: saves the chosen print method, prints the balance label
+ * passed in the activity extras, then prints the host's document storage. Without a connected
+ * socket it only shows a warning dialog.
+ */
+final public class PrintBalanceAction extends volatile_ implements try_ {
+
+    public final PrintFragment host;
+
+    @Override
+    public final Object volatile__2(Object o) {
+        try {
+            final View it = (View) o;
+            strictfp_.super__3("it", it);
+            // Cleared before any other step, so the flag is false on every path, including the
+            // dialog and a thrown write error.
+            host.printing = false;
+
+            Activity activity0 = host.getActivity();
+            Intent intent;
+            Bundle bundle;
+
+            // Null when the activity, its intent or its extras are missing. The label print is
+            // then skipped, but the document storage print below still runs.
+            StorageLabel label = (((activity0 != null)
+                    && ((intent = activity0.getIntent()) != null))
+                    && ((bundle = intent.getExtras()) != null)) ?
+                (StorageLabel) bundle.getParcelable("balance_storage")
+                : null;
+            Context context = host.getContext();
+            // Saved before the connection check, so the chosen method is kept even when printing
+            // cannot start.
+            if (context != null) {
+                PrintMethod method = host.printMethod;
+                strictfp_.super__3("method", method);
+                throws_.throws__4(context).edit()
+                        .putInt("print_method",
+                            method.getId()
+                        ).apply();
+            }
+            if ((host.socket != null) &&
+                (host.socket.isConnected())
+            ) {
+
+
+                // Read once here because both the label branch and the document storage print
+                // below choose their mode from this text.
+                String printerLabel = host.getPrinterHolder().getPrinterModel().getText().toString();
+
+                if (label != null) {
+                    PrintMethod printerConfig = host.printMethod;
+                    // Method id 7100 gets the CPCL layout built line by line below. Every other id
+                    // uses the label's own buildCommands.
+                    if (printerConfig.getId() == 7100 ) {
+                        label.setPrinterConfig(printerConfig);
+                        CpclLabelWriter writer = new CpclLabelWriter(printerConfig);
+                        writer.reset();
+                        writer.advance(2);
+                        CpclLabelWriter.addLabelText(writer, "Дата и время печати: " +
+                            (DateFormatUtil.formatNow(
+                                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()),
+                                    "SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())"))
+                            , 0, 6);
+                        CpclLabelWriter.addLabelText(writer, "Склад: " + label.getStorageName(), 0, 6);
+                        CpclLabelWriter.addLabelText(writer, "Координаты склада: " + label.getGeo(), 0, 6);
+                        writer.advance(1);
+                        if (!label.getPieceList().isEmpty()){
+                            CpclLabelWriter.addLabelText(writer, "Поштучный учет", 0, 6);
+                            // Each text x position sits 6 units right of a rule's vertical line:
+                            // 20→26, 200→206, 400→406, 480→486. Keep the two sets in step when
+                            // moving a column.
+                            CpclLabelWriter.addRule(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
+                            // This row and the next form two-line column titles, e.g. "Порода/"
+                            // over "Сорт" and "Длина/" over "К-во".
+                            CpclLabelWriter.addCellRow(writer, "Номенклатура", 26, "Порода/", 206, "Длина/",406,"Объём", 486, null, 0, null, 0, 3840);
+                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addCellRow(writer, "Диаметр", 26, "Сорт", 206, "К-во",406,null, 0, null, 0, null, 0, 4032);
+
+                            // rows grouped by name, group type and length, in order of first appearance
+                            LinkedHashMap<List<String>, List<GeneralPieceAccounting>> piecesByPosition = new LinkedHashMap<>();
+                            for (GeneralPieceAccounting accounting : label.getPieceList()) {
+                                // List keys compare by contents, so rows with equal class name,
+                                // group type name and length share one position.
+                                List<String> key = ListFactory.listOf(new String[]{accounting.getWoodClassesFullName(), accounting.getWoodGroupTypesFullName(), accounting.getLengthsShortName()});
+                                List<GeneralPieceAccounting> positionRows = piecesByPosition.get(key);
+                                if (positionRows == null) {
+                                    positionRows = new ArrayList<>();
+                                    piecesByPosition.put(key, positionRows);
+                                }
+                                positionRows.add(accounting);
+                            }
+                            // Every group gets its first row when it is created, so get(0) never
+                            // fails. The position title comes from that row.
+                            for (List<GeneralPieceAccounting> listPosition : piecesByPosition.values()) {
+                                // The label's token and cell setters are scratch fields,
+                                // overwritten for every position. GeoTokens holds the words of the
+                                // class name and PieceTokens those of the group type name, one
+                                // word per printed line.
+                                label.setGeoTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setPieceTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
+                                List<Double> fullDoubleVolume = new ArrayList<>();
+                                for (GeneralPieceAccounting accounting: listPosition){
+                                    if (accounting.getSumOperationStoragesVolumeM3() != null)
+                                        fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                                }
+                                // Rows with a null volume are left out before the value is
+                                // computed. Sums holds a single string, so it prints only on the
+                                // first title row.
+                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)))});
+                                // Title height is the longer of the two word lists. Example: a
+                                // three-word class name and a one-word group type give three rows;
+                                // length and volume fill row 0 only, and the other cells print as
+                                // "".
+                                label.setRowCount((label.getGeoTokens().length >= label.getPieceTokens().length) ? label.getGeoTokens().length : label.getPieceTokens().length);
+                                //добавляем отступ перед новой позицией
+                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                for (int row = 0; row < label.getRowCount(); row++) {
+                                    label.setNameCell(row < label.getGeoTokens().length ? label.getGeoTokens()[row] : "");
+                                    label.setGeoCell(row < label.getPieceTokens().length ? label.getPieceTokens()[row] : "");
+                                    label.setGroupCell(row < label.getGroupTokens().length ? label.getGroupTokens()[row] : "");
+                                    label.setSizeCell(row < label.getSums().length ? label.getSums()[row] : "");
+                                    CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addCellRow(writer,
+                                            label.getNameCell(), 26,
+                                            label.getGeoCell(), 206,
+                                            label.getGroupCell(), 406,
+                                            label.getSizeCell(), 486,
+                                            null, 0, null, 0, 3840);
+                                }
+                                // One detail row per accounting row. String.valueOf turns a null
+                                // field into the text "null" before StorageLabel.orDash receives
+                                // it.
+                                for (GeneralPieceAccounting place: listPosition){
+                                    label.setDiameterCell(StorageLabel.orDash(String.valueOf(place.getWoodDiamsShortName())));
+                                    label.setSortCell(StorageLabel.orDash(String.valueOf(place.getWoodSortsShortName())));
+                                    label.setCountCell(StorageLabel.orDash(String.valueOf(place.getSumOperationStoragesQuantityPcs())));
+                                    Double sumOperationStoragesVolumeM3 = place.getSumOperationStoragesVolumeM3();
+                                    label.setVolumeCell(StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null)));
+                                    CpclLabelWriter.addRule(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addCellRow(writer,
+                                            label.getDiameterCell(), 26,
+                                            label.getSortCell(), 206,
+                                            label.getCountCell(), 406,
+                                            label.getVolumeCell(), 486,
+                                            null, 0, null, 0, 3840);
+                                }
+                                //добавляем отступ после новой позиции
+                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                writer.advance(1);
+                            }
+                            writer.advance(1);
+                            // The section total is computed from the raw volumes of all piece
+                            // rows, skipping nulls, not from the printed per-position strings.
+                            List<Double> fullDoubleVolumePiece = new ArrayList<>();
+                            for (GeneralPieceAccounting accounting: label.getPieceList()){
+                                if (accounting.getSumOperationStoragesVolumeM3() != null)
+                                    fullDoubleVolumePiece.add(accounting.getSumOperationStoragesVolumeM3());
+                            }
+                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(interface_.package__2(fullDoubleVolumePiece)), 0, 6);
+                            writer.advance(3);
+                        }
+                        // Printed only when group rows exist. A label with both lists prints both
+                        // sections, piece section first. The layout matches the piece section
+                        // except for a third header row, diameter group names in place of
+                        // diameters, and an empty count column.
+                        if (!label.getGroupList().isEmpty()){
+                            CpclLabelWriter.addLabelText(writer, "Групповой учет", 0, 6);
+                            CpclLabelWriter.addRule(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
+                            CpclLabelWriter.addCellRow(writer, "Номенклатура", 26, "Порода/", 206, "Длина",406,"Объём", 486, null, 0, null, 0, 3840);
+                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addCellRow(writer, "Группа", 26, "Сорт", 206, "",406,null, 0, null, 0, null, 0, 4032);
+                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addCellRow(writer, "диаметров", 26, null, 0, null, 0, null, 0, null, 0, null, 0, 4092);
+
+                            // rows grouped by name, group type and length, in order of first appearance
+                            LinkedHashMap<List<String>, List<GeneralZalroVia>> groupsByPosition = new LinkedHashMap<>();
+                            for (GeneralZalroVia accounting : label.getGroupList()) {
+                                List<String> key = ListFactory.listOf(new String[]{accounting.getWoodClassesFullName(), accounting.getWoodGroupTypesFullName(), accounting.getLengthsShortName()});
+                                List<GeneralZalroVia> positionRows = groupsByPosition.get(key);
+                                if (positionRows == null) {
+                                    positionRows = new ArrayList<>();
+                                    groupsByPosition.put(key, positionRows);
+                                }
+                                positionRows.add(accounting);
+                            }
+                            for (List<GeneralZalroVia> listPosition : groupsByPosition.values()) {
+                                label.setGeoTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setPieceTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
+                                List<Double> fullDoubleVolume = new ArrayList<>();
+                                for (GeneralZalroVia accounting: listPosition){
+                                    if (accounting.getSumOperationStoragesVolumeM3() != null)
+                                        fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                                }
+                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)))});
+                                label.setRowCount((label.getGeoTokens().length >= label.getPieceTokens().length) ? label.getGeoTokens().length : label.getPieceTokens().length);
+                                //добавляем отступ перед новой позицией
+                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                for (int row = 0; row < label.getRowCount(); row++) {
+                                    label.setNameCell(row < label.getGeoTokens().length ? label.getGeoTokens()[row] : "");
+                                    label.setGeoCell(row < label.getPieceTokens().length ? label.getPieceTokens()[row] : "");
+                                    label.setGroupCell(row < label.getGroupTokens().length ? label.getGroupTokens()[row] : "");
+                                    label.setSizeCell(row < label.getSums().length ? label.getSums()[row] : "");
+                                    CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addCellRow(writer,
+                                            label.getNameCell(), 26,
+                                            label.getGeoCell(), 206,
+                                            label.getGroupCell(), 406,
+                                            label.getSizeCell(), 486,
+                                            null, 0, null, 0, 3840);
+                                }
+                                for (GeneralZalroVia place: listPosition){
+                                    label.setDiameterCell(StorageLabel.orDash(String.valueOf(place.getWoodDiamGroupName())));
+                                    label.setSortCell(StorageLabel.orDash(String.valueOf(place.getWoodSortsShortName())));
+                                    // Group rows print no count, so this column stays empty.
+                                    label.setCountCell("");
+                                    Double sumOperationStoragesVolumeM3 = place.getSumOperationStoragesVolumeM3();
+                                    label.setVolumeCell(StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null)));
+                                    CpclLabelWriter.addRule(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addCellRow(writer,
+                                            label.getDiameterCell(), 26,
+                                            label.getSortCell(), 206,
+                                            label.getCountCell(), 406,
+                                            label.getVolumeCell(), 486,
+                                            null, 0, null, 0, 3840);
+                                }
+                                //добавляем отступ после новой позиции
+                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                writer.advance(1);
+                            }
+                            writer.advance(1);
+                            // As in the piece section, the total uses the raw non-null volumes of
+                            // every group row.
+                            List<Double> fullDoubleVolume = new ArrayList<>();
+                            for (GeneralZalroVia accounting: label.getGroupList()){
+                                if (accounting.getSumOperationStoragesVolumeM3() != null)
+                                    fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                            }
+                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)), 0, 6);
+                            writer.advance(3);
+                        }
+                        writer.addPageHeader();
+
+                        // A null output stream drops the bytes without error. A write failure is
+                        // not caught by the try below; it leaves through sneakyThrow to the
+                        // caller.
+                        for (byte[] j : writer.getBuffer()) {
+                            if (host.outputStream != null) {
+                                host.outputStream.write(j);
+                            }
+                        }
+                    } else {
+                        strictfp_.super__3("printerLabel", printerLabel);
+                        List<byte[]> listBytes;
+                        // Case-sensitive match: BIXOLON models get mode 310 and all others 510.
+                        // The document storage print below uses the same test and must stay in
+                        // step.
+                        if (StringMatcher.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
+                            label.setPrinterConfig(printerConfig);
+                            label.setPrintMode(310);
+                            listBytes = label.buildCommands();
+                        } else {
+                            label.setPrinterConfig(printerConfig);
+                            label.setPrintMode(510);
+                            listBytes = label.buildCommands();
+                        }
+                        for (byte[] arr : listBytes) {
+                            if (host.outputStream != null) {
+                                host.outputStream.write(arr);
+                            }
+                        }
+                    }
+                }
+                // Runs whenever the socket is connected, whether or not a label was printed. Its
+                // failures end as a toast, unlike label write failures.
+                try{
+                    if (host.getRenveNixHolder().getRenveNix() != null){
+                        RenveNix renveNix;
+                        int mode;
+
+                        if (StringMatcher.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
+                            renveNix = host.getRenveNixHolder().getRenveNix();
+                            mode = 310;
+                        } else {
+                            renveNix = host.getRenveNixHolder().getRenveNix();
+                            mode = 510;
+
+                        }
+                        host.printRenveNix(renveNix, mode);
+                    }
+                } catch (Exception e){
+                    e.printStackTrace();
+                    // requireContext throws IllegalStateException if the fragment is no longer
+                    // attached, and that throw leaves through the outer catch.
+                    ViewUtils.showToast("Ошибка печати", host.requireContext(), 0);
+                }
+            }
+            else {
+                // Reached when the socket is null or disconnected. The print method has already
+                // been saved by this point.
+                AlertHelper.showMessageDialog(
+                        host.requireContext(),
+                        "Внимание!",
+                        "Связь с принтером отсутствует"
+                );
+            }
+            return while_.throws__4;
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. This throw only ends the branch for Java's flow rules,
+            // and the original Throwable leaves unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public PrintBalanceAction(PrintFragment host) {
+        super(1);
+        this.host = host;
+    }
+
+    // rethrows checked exceptions (such as stream write errors) unchanged
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.bytes;
+
+import app.core.provider.MapProvider;
+import app.inject.Provider2;
+import app.network2.PreferencesStore;
+import app.network2.PreferencesStoreProvider;
+import app.report4.OperationReporter;
+import app.report4.OperationReporterProvider;
+import app.sync2.DaoHolder;
+import app.sync2.DaoRegistry;
+
+/**
+ * Factory for PrintViewModel with dependency injection
+ * Provides DaoRegistry, DaoHolder, PreferencesStore, and OperationReporter dependencies
+ */
+public final class PrintViewModelProvider implements MapProvider {
+
+    /**
+     * The providers are stored rather than resolved, so each dependency is obtained only when
+     * get() runs.
+     */
+    public final Provider2<DaoRegistry> printRepositoryProvider;
+    public final Provider2<DaoHolder> specRepoProvider;
+    public final Provider2<PreferencesStore> sharedPrefProvider;
+    public final Provider2<OperationReporter> logRepoProvider;
+
+    public PrintViewModelProvider(
+        Provider2 printRepositoryProvider,
+        Provider2 specRepoProvider,
+        PreferencesStoreProvider sharedPrefProvider,
+        OperationReporterProvider logRepoProvider
+    ) {
+        this.printRepositoryProvider = printRepositoryProvider;
+        this.specRepoProvider = specRepoProvider;
+        this.sharedPrefProvider = sharedPrefProvider;
+        this.logRepoProvider = logRepoProvider;
+    }
+
+    /**
+     * Creates a new PrintViewModel on every call, pulling each dependency from its provider at
+     * that moment. Nothing is cached here.
+     */
+    @Override
+    public final Object get() {
+        return new PrintViewModel(
+            printRepositoryProvider.get(),
+            specRepoProvider.get(),
+            sharedPrefProvider.get(),
+            logRepoProvider.get()
+        );
+    }
+}

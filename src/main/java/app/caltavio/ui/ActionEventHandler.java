@@ -1,0 +1,122 @@
+package app.caltavio.ui;
+
+import app.oblanex.ViewUtils;
+import app.docs.send.AlertHelper;
+import app.network2.Event;
+import app.sync2.CatalogRepository2;
+import app.sync2.EmptyTagResultMapper;
+import app.sync2.KindedMapper;
+import app.sync2.SwitchedMapper;
+import app.sync2.TagResultMapper;
+
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+
+import collections.CollectionUtils;
+
+import core.Unit;
+
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import mainthread.Scheduler;
+import mainthread.SchedulerProvider;
+
+import observers.ConsumerObserver;
+
+import reactive.ApiCall;
+
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+import rxfunctions.Function;
+
+import schedulers.BackgroundSchedulers;
+
+import singles.FlatMapSingle;
+import singles.LookupSingle;
+import singles.ObserveOnSingle;
+import singles.SubscribeOnSingle;
+
+/**
+ * Dispatches view-model events by id. 7020 starts a tag lookup, 8241 shows an error alert, 8221 an
+ * information alert, 8222 a toast, and 9000 closes the screen. Other ids are ignored.
+ */
+public final class ActionEventHandler extends LambdaBase implements Function1 {
+    public final CaltaVioActivity activity;
+
+    public ActionEventHandler(CaltaVioActivity caltaVioActivity) {
+        super(1);
+        this.activity = caltaVioActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Event event = (Event) obj;
+        int id = event.id;
+        if (id != 7020) {
+            String message;
+            CaltaVioActivity caltaVioActivity;
+            String title;
+            if (id != 8241) {
+                if (id == 9000) {
+                    this.activity.finish();
+                } else if (id != 8221) {
+                    if (id == 8222) {
+                        ViewUtils.showToast(event.message, this.activity, 0);
+                    }
+                } else {
+                    // Ids 8221 and 8241 expect a String message, and any other type fails this
+                    // cast.
+                    message = (String) event.message;
+                    caltaVioActivity = this.activity;
+                    title = "Информация";
+                    AlertHelper.show(caltaVioActivity, title, message);
+                }
+            } else {
+                message = (String) event.message;
+                caltaVioActivity = this.activity;
+                title = "Ошибка";
+                AlertHelper.show(caltaVioActivity, title, message);
+            }
+        } else {
+            PieceListViewModel viewModel = this.activity.viewModel;
+            if (viewModel == null) {
+                Preconditions.throwUninitialized("viewModel");
+                throw null;
+            }
+            CatalogRepository2 catalogRepository = viewModel.catalogRepository;
+            // Only the first tag key is looked up, so with several tags the map's key order
+            // decides which one is used.
+            Set<String> set = viewModel.tagHolder.tagEntityMap.keySet();
+            Preconditions.checkNotNullExpressionValue("tagEntityMap.keys", set);
+            ArrayList list = CollectionUtils.toArrayList(set);
+            LookupSingle lookup;
+            Function mapper;
+            // With no tags, list.size() is 0, so the lookup asks for number 0 + 1 = 1. Its result
+            // goes through EmptyTagResultMapper instead of TagResultMapper.
+            if (list.isEmpty()) {
+                lookup = catalogRepository.dao.getByNumber(list.size() + 1);
+                EmptyTagResultMapper emptyTagResultMapper = EmptyTagResultMapper.INSTANCE;
+                mapper = new SwitchedMapper(1, emptyTagResultMapper);
+            } else {
+                lookup = catalogRepository.dao.getByTag((String) CollectionUtils.first(list));
+                TagResultMapper tagResultMapper = new TagResultMapper(catalogRepository);
+                mapper = new KindedMapper(1, tagResultMapper);
+            }
+            // The lookup runs on the IO scheduler and results come back on the main thread. That
+            // is where the handlers, which hold the activity, run.
+            SubscribeOnSingle subscribed = new FlatMapSingle<>(lookup, mapper).subscribeOn(BackgroundSchedulers.IO);
+            Scheduler mainThread = SchedulerProvider.mainThread();
+            ApiCall observed = new ObserveOnSingle<>(subscribed, mainThread);
+            CaltaVioActivity caltaVioActivity = this.activity;
+            TagSuccessHandler tagSuccessHandler = new TagSuccessHandler(caltaVioActivity);
+            ProcessResultConsumer onSuccess = new ProcessResultConsumer(tagSuccessHandler);
+            TagFailureHandler tagFailureHandler = new TagFailureHandler(caltaVioActivity);
+            ResultConsumer onError = new ResultConsumer(tagFailureHandler);
+            observed.subscribe(new ConsumerObserver<>(onSuccess, onError));
+        }
+        return Unit.INSTANCE;
+    }
+}

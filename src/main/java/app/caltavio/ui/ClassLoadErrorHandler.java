@@ -1,0 +1,36 @@
+package app.caltavio.ui;
+
+import app.docs.send.ToastPoster;
+import app.piece2.TimberException;
+
+/**
+ * Reports a failure to load whip classes after clearing the shown result.
+ */
+public final class ClassLoadErrorHandler extends pc.volatile_ implements oc.try_ {
+   public final PieceListViewModel viewModel;
+
+   public ClassLoadErrorHandler(PieceListViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object volatile__2(Object value) {
+      Throwable error = (Throwable)value;
+      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(fc.try_.protected__3);
+      String message;
+      // TimberException text is shown as is, and a null message becomes empty. Other errors get
+      // the fixed fallback text.
+      if (error instanceof TimberException) {
+         message = error.getMessage();
+         if (message == null) {
+            message = "";
+         }
+      } else {
+         message = "Не удалось получить класс хлыстов.";
+      }
+
+      ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
+      return ec.while_.throws__4;
+   }
+}

@@ -1,0 +1,20 @@
+package app.caltavio.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingConsumer2 implements ib.protected_ {
+    public final Function1 function;
+
+    /**
+     * Hands each accepted value to the wrapped callback and drops its result.
+     */
+    public DelegatingConsumer2(PieceDataCallback function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 function1 = this.function;
+        function1.invoke(obj);
+    }
+}

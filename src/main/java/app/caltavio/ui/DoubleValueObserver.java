@@ -1,0 +1,42 @@
+package app.caltavio.ui;
+
+import android.widget.TextView;
+
+import app.oblanex.DoubleFormatter;
+import app.binding.SimpleListBaseBinding;
+
+import presenter.ThrowsPresenter;
+
+import runtime.Preconditions;
+
+/**
+ * Shows an observed Double in the presenter's value field, rounded.
+ */
+public final class DoubleValueObserver implements androidx.lifecycle.for_ {
+    public final Object target;
+
+    public DoubleValueObserver(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void transient__3(Object obj) {
+        ThrowsPresenter presenter = (ThrowsPresenter) this.target;
+        Double value = (Double) obj;
+        int defaultValue = ThrowsPresenter.DEFAULT_VALUE;
+        // target must be a ThrowsPresenter, or the cast at the start throws.
+        Preconditions.checkNotNullParameter("this$0", presenter);
+        SimpleListBaseBinding binding = presenter.binding;
+        if (binding == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        TextView valueView = binding.tvValue;
+        // Zero counts as data and is shown as a number. Only values below zero show the
+        // placeholder.
+        Preconditions.checkNotNullExpressionValue("it", value);
+        // Negative values mean that there is no data
+        valueView.setText(value.doubleValue() >= 0.0 ? String.valueOf(DoubleFormatter.round(value.doubleValue()))
+                : " Нет данных");
+    }
+}

@@ -1,0 +1,22 @@
+package app.caltavio.ui;
+
+import app.oblanex.ViewUtils;
+
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+
+public final class EmptyBirokHandler extends pc.volatile_ implements oc.try_ {
+    public final CaltaVioActivity activity;
+
+    public EmptyBirokHandler(CaltaVioActivity caltaVioActivity) {
+        super(1);
+        this.activity = caltaVioActivity;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        // The throwable is not inspected, so every failure shows the same toast.
+        Throwable th = (Throwable) obj;
+        ViewUtils.showToast("Не найдено доступных бирок", this.activity, 0);
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,25 @@
+package app.caltavio.ui;
+
+import functions.Function1;
+
+import runtime.Preconditions;
+
+import rxfunctions.Consumer;
+
+/**
+ * Adapts LocationCallbackImpl to the Rx Consumer interface so each error reaches it unchanged.
+ */
+public final class ErrorHandlerConsumer implements Consumer {
+    public final Function1 delegate;
+
+    public ErrorHandlerConsumer(LocationCallbackImpl function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 function1 = this.delegate;
+        Preconditions.checkNotNullParameter("$tmp0", function1);
+        function1.invoke(obj);
+    }
+}

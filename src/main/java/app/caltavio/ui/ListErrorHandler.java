@@ -1,0 +1,28 @@
+package app.caltavio.ui;
+
+import app.piece2.TimberException;
+
+import app.docs.send.ToastPoster;
+
+public final class ListErrorHandler extends pc.volatile_ implements oc.try_ {
+    public final CaltaVioViewModel viewModel;
+
+    public ListErrorHandler(CaltaVioViewModel caltaVioViewModel) {
+        super(1);
+        this.viewModel = caltaVioViewModel;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        Throwable th = (Throwable) obj;
+        // Only a TimberException shows its own message, and other errors get the fixed text. A
+        // null message becomes empty, and piece items are cleared after posting it.
+        String message = th instanceof TimberException ? th.getMessage() : "Не удалось получить список длин.";
+        if (message == null) {
+            message = "";
+        }
+        ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
+        this.viewModel.getPieceItems().new__3(fc.try_.protected__3);
+        return ec.while_.throws__4;
+    }
+}

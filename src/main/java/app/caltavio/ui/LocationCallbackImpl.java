@@ -1,0 +1,49 @@
+package app.caltavio.ui;
+
+import app.docs.send.ToastPoster;
+import app.piece2.TimberException;
+
+import collections.EmptyListHolder;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * Error callback for loading: posts a message, then empties the stock, filtered and details lists
+ * so the screen shows no stale rows.
+ */
+public final class LocationCallbackImpl extends LambdaBase implements Function1 {
+    public final PieceListViewModel viewModel;
+
+    public LocationCallbackImpl(PieceListViewModel pieceListViewModel) {
+        super(1);
+        this.viewModel = pieceListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str;
+        Throwable th = (Throwable) o;
+        // Only a TimberException's own message reaches the user, with null shown as an empty
+        // string; any other throwable gets the fixed fallback text.
+        if (th instanceof TimberException) {
+            String message = th.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            str = message;
+        } else {
+            str = "Не удалось инициализировать интерфейс.";
+        }
+        // ActionEventHandler shows event 8241 as an error alert.
+        ToastPoster.showMessage(8241, str, this.viewModel.errorMessages);
+        androidx.lifecycle.if_ value = (androidx.lifecycle.if_) this.viewModel.stockLiveData.getValue();
+        value.new__3(EmptyListHolder.INSTANCE);
+        this.viewModel.getFilteredItems().new__3(EmptyListHolder.INSTANCE);
+        ((androidx.lifecycle.if_) this.viewModel.pieceDetailsLiveData.getValue()).new__3(EmptyListHolder.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

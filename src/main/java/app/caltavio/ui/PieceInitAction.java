@@ -1,0 +1,120 @@
+package app.caltavio.ui;
+
+import app.oblanex.ViewUtils;
+
+import app.piece.PieceAdapter;
+
+import app.piece2.PieceEntity;
+
+import app.binding.AbstractFormBinding;
+
+import app.renvenix.ForwardingConsumer;
+
+import app.sync2.ItemCountMapper;
+import app.sync2.WhipsLookup;
+import app.sync2.RenveNixDaos;
+import app.sync2.DelayedMainThreadRunner;
+
+import app.user.Keyed;
+
+import model2.WoodDiam;
+
+import dropdown.DropDownAdapter;
+
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+
+/**
+ * Handles a diameter picked from the dropdown: clears the old length state, then starts loading
+ * the lengths that fit the new diameter.
+ */
+public final class PieceInitAction implements DropDownAdapter.Callback {
+    public final CaltaVioActivity activity;
+
+    public PieceInitAction(CaltaVioActivity caltaVioActivity) {
+        this.activity = caltaVioActivity;
+    }
+
+    @Override
+    public final void onItemSelected(Keyed keyed) {
+        WoodDiam woodDiam = (WoodDiam) keyed;
+        CaltaVioViewModel viewModel = this.activity.viewModel;
+        // A null viewModel or binding at any point ends this method with a NullPointerException
+        // from throw null, and the steps already done stay applied.
+        if (viewModel == null) {
+            pc.strictfp_.try__2("viewModel");
+            throw null;
+        }
+        PieceAdapter lengthAdapter = viewModel.lengthAdapter;
+        // One empty list clears both the length adapter and the filtered items, so neither keeps
+        // showing lengths for the old diameter.
+        fc.try_ emptyList = fc.try_.protected__3;
+        lengthAdapter.setItems(emptyList);
+        CaltaVioViewModel pieceViewModel = this.activity.viewModel;
+        if (pieceViewModel == null) {
+            pc.strictfp_.try__2("viewModel");
+            throw null;
+        }
+        // a new diameter resets the selected length
+        PieceEntity piece = pieceViewModel.piece;
+        piece.diameter = woodDiam.getDiameter();
+        // Id and index are both set to -1 so that they stay in step.
+        piece.lengthId = -1;
+        piece.lengthIndex = -1;
+        CaltaVioViewModel itemsViewModel = this.activity.viewModel;
+        if (itemsViewModel == null) {
+            pc.strictfp_.try__2("viewModel");
+            throw null;
+        }
+        itemsViewModel.getFilteredItems().new__3(emptyList);
+        AbstractFormBinding binding = this.activity.binding;
+        if (binding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+        binding.inputField.setText("");
+        CaltaVioViewModel loadViewModel = this.activity.viewModel;
+        if (loadViewModel == null) {
+            pc.strictfp_.try__2("viewModel");
+            throw null;
+        }
+        int diameter = woodDiam.getDiameter();
+        RenveNixDaos daos = loadViewModel.daos;
+        PieceEntity loadPiece = loadViewModel.piece;
+        int docId = loadPiece.docId;
+        int storageId = loadPiece.storageId;
+        // Lengths come from this document. Each one then goes through ItemCountMapper for this
+        // storage and diameter, and then through WhipsLookup.
+        rb.throws_ lengths = daos.lengthDao.getByDocId(docId);
+        ItemCountMapper itemCountMapper = new ItemCountMapper(daos, storageId, diameter);
+        ForwardingConsumer countFunction = new ForwardingConsumer(0, itemCountMapper);
+        rb.super_ counted = new rb.super_<>(lengths, countFunction);
+        WhipsLookup whipsLookup = new WhipsLookup(daos);
+        DelayedMainThreadRunner lookupFunction = new DelayedMainThreadRunner(whipsLookup);
+        rb.else_ lookedUp = new rb.super_<>(counted, lookupFunction).strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ single = new rb.new_<>(lookedUp, mainThread);
+        LengthsLoadedHandler loadedHandler = new LengthsLoadedHandler(loadViewModel);
+        ResultConsumer resultConsumer = new ResultConsumer(0, loadedHandler);
+        LengthsLoadFailedHandler failedHandler = new LengthsLoadFailedHandler(loadViewModel);
+        FailureConsumer failureConsumer = new FailureConsumer(0, failedHandler);
+        // Loaded lengths go to LengthsLoadedHandler and failures go to LengthsLoadFailedHandler.
+        mb.transient_ observer = new mb.transient_<>(resultConsumer, failureConsumer);
+        single.default__3(observer);
+        // The observer is added to the view model's disposables so it is disposed along with them.
+        loadViewModel.disposables.throws__4(observer);
+        AbstractFormBinding dropdownBinding = this.activity.binding;
+        if (dropdownBinding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+        // Passing false sets the text without starting the dropdown's filtering.
+        dropdownBinding.diameterDropdown.setText(woodDiam.name, false);
+        AbstractFormBinding dismissBinding = this.activity.binding;
+        if (dismissBinding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+        dismissBinding.diameterDropdown.dismissDropDown();
+        ViewUtils.hideKeyboard(this.activity);
+    }
+}

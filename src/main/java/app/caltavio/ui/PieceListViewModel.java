@@ -1,0 +1,610 @@
+package app.caltavio.ui;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.base.LazyLiveData;
+import app.base.UnitValue;
+import app.catalog.HollowTree;
+import app.catalog.SortClass;
+import app.catalog.SortedTree;
+import app.catalog.SortedTreeWithUndergrowth;
+import app.catalog.StandardSort;
+import app.collections.ArrayUtils;
+import app.collections.CollectionUtils;
+import app.data.query.OperationStorageDao;
+import app.docs.send.ResultAdapter;
+import app.docs.send.ToastPoster;
+import app.renvenix.FunctionWrapper;
+import app.renvenix.IndexedFlatMapWrapper;
+import app.renvenix.IndexedFunctionWrapper;
+import app.renvenix.IndexedMapWrapper;
+import app.renvenix.Zip3Wrapper;
+import app.renvenix.group.ObserverAdapter;
+import app.renvenix.group.SelectorFunction;
+import app.functions.OneArgFunction;
+import app.lang.Preconditions;
+import app.model2.QuavoBexRow;
+import app.network2.Event;
+import app.piece.PieceAdapter;
+import app.piece.PieceItem;
+import app.piece2.NomenclatureItem;
+import app.piece2.PieceEntity;
+import app.piece2.TimberException;
+import app.piece2.TimberNomenclature;
+import app.report4.OperationReporter;
+import app.rx.AsyncValue;
+import app.rx.EventStream;
+import app.rx.disposables.DisposableBag;
+import app.rx.mainthread.MainThreadScheduler;
+import app.rx.mainthread.SchedulerProvider;
+import app.rx.observers.CombinedObserver;
+import app.rx.observers.ConsumerPair;
+import app.rx.schedulers.IoScheduler;
+import app.rx.single.CallableSource;
+import app.rx.single.FlatMappedSource;
+import app.rx.single.MappedSource;
+import app.rx.single.ObservedOnSource;
+import app.rx.single.SubscribedOnSource;
+import app.rx.single.ValueSource;
+import app.rx.subjects.EventPublisher;
+import app.sync2.AddListCombiner;
+import app.sync2.AddListCombinerWrapper;
+import app.sync2.CatalogRepository;
+import app.sync2.DaoSet;
+import app.sync2.DiamItemMapper;
+import app.sync2.DiamItemMapperWrapper;
+import app.sync2.DiamListCombiner;
+import app.sync2.DiamListCombinerWrapper;
+import app.sync2.RenveNixDaos;
+import app.sync2.RenveNixSyncService;
+import app.sync2.EditListBuilder;
+import app.sync2.ErrorConsumer;
+import app.sync2.HollowItemsMapper;
+import app.sync2.HollowListCombiner;
+import app.sync2.IndexedResultWrapper;
+import app.sync2.ItemListMapper;
+import app.sync2.LinkedItemsFlatMapper;
+import app.sync2.LinkedItemsFlatMapperWrapper;
+import app.sync2.PieceListCombiner;
+import app.sync2.PieceListCombinerWrapper;
+import app.sync2.PieceListConsumer;
+import app.sync2.SortedItemsMapper;
+import app.sync2.SortedItemsMapperWrapper;
+import app.sync2.TagCodeMapper;
+import app.sync2.TreeListMapper;
+import app.sync2.VolumeFlatMapper;
+import app.sync2.VolumeItemMapper;
+import app.sync2.VolumeListMapper;
+import app.util.StringNumbersKt;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import model2.RenveNixType;
+import model2.Length;
+import model2.WoodClass;
+import model2.WoodDiam;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen state for piece lists. The three loaders fill pieceAdapter from repository queries on the
+ * IO scheduler and deliver on the main thread. Every subscription goes into disposables, which
+ * onCleared releases.
+ */
+public final class PieceListViewModel extends ViewModel {
+
+    public final RenveNixDaos pieceRepo;
+    public final RenveNixSyncService operationalRepository;
+    public final OperationStorageDao operationalStorageDao;
+    public final DaoSet renveNixMainRepository;
+    public final OperationReporter logStorageRepository;
+
+    /**
+     * Passed unchanged to EditListBuilder by loadPieceForEdit. It is read at call time, so a later
+     * change does not affect a load already started.
+     */
+    public int storageFilter = -100;
+
+    public final ObservableField<String> quantity;
+    public final ObservableField<String> price;
+
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final EventPublisher<Event<String>> errorMessages = new EventPublisher<>();
+    public final DisposableBag disposables = new DisposableBag();
+
+    public final PieceAdapter pieceAdapter = new PieceAdapter(errorMessages);
+    /**
+     * Same instance as pieceAdapter. Tags added and totals read through pieceSearch act on the
+     * same list that setPieces fills.
+     */
+    public final PieceAdapter pieceSearch = pieceAdapter;
+
+    public int minPieceCount = -1;
+    /**
+     * Read by loadPieceForEdit at call time and handed to EditListBuilder.
+     */
+    public int maxPieceCount = -1;
+    /**
+     * Only ever compared with 0 in the list filters. The default -1 counts as non-zero, so it
+     * hides items the same way 1 would.
+     */
+    public int hideUsedItems = -1;
+    public int pageSize = 1;
+    public final MutableLiveData<QuavoBexRow> pieceEntityLiveData = new MutableLiveData<>();
+    /**
+     * Must be set before loadPieceList runs, which rejects a null value here.
+     */
+    public TimberNomenclature pieces;
+    public boolean refreshPending;
+
+    /**
+     * Only its code is read, by loadPieceList, to choose the sort query.
+     */
+    public SortClass sortType = StandardSort.INSTANCE;
+
+    public final MutableLiveData<Boolean> isReady = new MutableLiveData<>(false);
+
+    public final LazyLiveData<MutableLiveData<RenveNix>> renveNixLiveData;
+    public final LazyLiveData<MutableLiveData<RenveNixType>> selectedItemLiveData;
+    public final LazyLiveData stockLiveData;
+    public final LazyLiveData<MutableLiveData<List<WoodClass>>> filteredItemsLiveData;
+    public final LazyLiveData pieceDetailsLiveData;
+    public final LazyLiveData<MutableLiveData<String>> titleLiveData;
+    public final LazyLiveData searchQueryLiveData;
+    public final LazyLiveData<MutableLiveData<List<Length>>> pieceItemsLiveData;
+    public final LazyLiveData<MutableLiveData<List<WoodDiam>>> pieceSummariesLiveData;
+    public final LazyLiveData resultLiveData;
+
+    /**
+     * Filled by copyEntityFields and read by loadPieceList. The instance itself never changes;
+     * only its fields do.
+     */
+    public final PieceEntity currentPieceEntity = new PieceEntity(0);
+
+    public PieceListViewModel(RenveNixDaos pieceRepo,
+                              CatalogRepository catalogRepository,
+                              RenveNixSyncService operationalRepository,
+                              OperationStorageDao operationalStorageDao,
+                              DaoSet renveNixMainRepository,
+                              OperationReporter logStorageRepository) {
+        Preconditions.require("pieceRepo", pieceRepo);
+        Preconditions.require("catalogRepository", catalogRepository);
+        Preconditions.require("operationalRepository", operationalRepository);
+        Preconditions.require("operationalStorageDao", operationalStorageDao);
+        Preconditions.require("renveNixMainRepository", renveNixMainRepository);
+        Preconditions.require("logStorageRepository", logStorageRepository);
+        this.pieceRepo = pieceRepo;
+        this.operationalRepository = operationalRepository;
+        this.operationalStorageDao = operationalStorageDao;
+        this.renveNixMainRepository = renveNixMainRepository;
+        this.logStorageRepository = logStorageRepository;
+
+        // These values are shown until the first totals arrive, after which the pieceSearch
+        // subscriptions below overwrite them.
+        this.quantity = new ObservableField<>("0");
+        this.price = new ObservableField<>("0.0");
+
+        renveNixLiveData = new LazyLiveData<>(RenveNixLiveDataSupplier.INSTANCE);
+        selectedItemLiveData = new LazyLiveData<>(SelectedItemLiveDataSupplier.INSTANCE);
+        stockLiveData = new LazyLiveData<>(StockLiveDataSupplier.INSTANCE);
+        filteredItemsLiveData = new LazyLiveData<>(FilteredItemsLiveDataSupplier.INSTANCE);
+        pieceDetailsLiveData = new LazyLiveData<>(PieceDetailsLiveDataSupplier.INSTANCE);
+        titleLiveData = new LazyLiveData<>(TitleLiveDataSupplier.INSTANCE);
+        searchQueryLiveData = new LazyLiveData<>(SearchQueryLiveDataSupplier.INSTANCE);
+        pieceItemsLiveData = new LazyLiveData<>(PieceItemsLiveDataSupplier.INSTANCE);
+        pieceSummariesLiveData = new LazyLiveData<>(PieceSummariesLiveDataSupplier.INSTANCE);
+        resultLiveData = new LazyLiveData<>(ResultLiveDataSupplier.INSTANCE);
+
+        // Totals from pieceSearch drive the bound quantity and price fields. Both observers go
+        // into disposables so that onCleared stops them.
+        EventStream quantityText = pieceSearch.totalQuantityText;
+        CombinedObserver quantityObserver = new CombinedObserver<>(
+                new QuantityTextConsumer(new QuantityFunction()), new ErrorConsumer());
+        quantityText.subscribe(quantityObserver);
+
+        EventStream volumeText = pieceSearch.totalVolumeText;
+        CombinedObserver priceObserver = new CombinedObserver<>(
+                new PriceTextConsumer(new PriceFunction()), new PriceErrorConsumer());
+        volumeText.subscribe(priceObserver);
+
+        disposables.add(quantityObserver);
+        disposables.add(priceObserver);
+    }
+
+    public final MutableLiveData<RenveNix> getRenveNix() {
+        return renveNixLiveData.getValue();
+    }
+
+    public final MutableLiveData<String> getTitle() {
+        return titleLiveData.getValue();
+    }
+
+    public final MutableLiveData<List<Length>> getPieceItems() {
+        return pieceItemsLiveData.getValue();
+    }
+
+    public final MutableLiveData<List<WoodDiam>> getPieceSummaries() {
+        return pieceSummariesLiveData.getValue();
+    }
+
+    public final MutableLiveData<RenveNixType> getSelectedItem() {
+        return selectedItemLiveData.getValue();
+    }
+
+    public final MutableLiveData<List<WoodClass>> getFilteredItems() {
+        return filteredItemsLiveData.getValue();
+    }
+
+    @Override
+    public final void onCleared() {
+        // Releases the totals subscriptions and every load added to disposables, so their
+        // callbacks stop once the ViewModel is cleared.
+        disposables.clear();
+    }
+
+    /**
+     * entity.sortOnOff picks the query set. SortedTree or SortedTreeWithUndergrowth zip two
+     * sources, and HollowTree zips three. Any other code throws TimberException, which the catch
+     * rethrows to the caller, so it never reaches the toast handler.
+     */
+    public final void loadPieceList(boolean isRefresh) {
+        try {
+            RenveNixDaos repo = pieceRepo;
+            TimberNomenclature nomenclature = pieces;
+            Preconditions.checkNotNull(nomenclature);
+            PieceEntity entity = currentPieceEntity;
+            int sortCode = sortType.code;
+            Preconditions.require("entity", entity);
+            int sortOnOff = entity.sortOnOff;
+            AsyncValue result;
+            if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
+                Iterable<NomenclatureItem> items = nomenclature.items;
+                // The size is only a capacity hint; every item id is added either way.
+                ArrayList<Integer> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                for (NomenclatureItem item : items) {
+                    ids.add(Integer.valueOf(item.id));
+                }
+                CallableSource treeItems = repo.pieceDao.loadByIds(entity.onOff, ids);
+                MappedSource treeList = new MappedSource<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
+                CallableSource sortItems = repo.sortDao.loadBySortCode(sortCode);
+                MappedSource sortList = new MappedSource<>(sortItems,
+                        new SortedItemsMapperWrapper(new SortedItemsMapper(isRefresh, nomenclature)));
+                result = AsyncValue.zip2(treeList, sortList,
+                        new PieceListCombinerWrapper(new PieceListCombiner(entity, nomenclature)));
+            } else {
+                // Must stay after the tree check, because only these three sortOnOff codes have a
+                // query set.
+                if (sortOnOff != HollowTree.INSTANCE.code) {
+                    throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
+                }
+                Iterable<NomenclatureItem> items = nomenclature.items;
+                ArrayList<Integer> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                for (NomenclatureItem item : items) {
+                    ids.add(Integer.valueOf(item.id));
+                }
+                CallableSource volumeItems = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, ids);
+                MappedSource volumeList = new MappedSource<>(volumeItems,
+                        new IndexedFunctionWrapper(0, VolumeItemMapper.INSTANCE));
+                Iterable<NomenclatureItem> summaryItems = nomenclature.items;
+                ArrayList<Integer> summaryIds = new ArrayList<>(CollectionUtils.sizeOrDefault(summaryItems, 10));
+                for (NomenclatureItem item : summaryItems) {
+                    summaryIds.add(Integer.valueOf(item.id));
+                }
+                CallableSource summarySource = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, summaryIds);
+                // Uses a flat map because VolumeFlatMapper is given repo and yields a further
+                // source rather than a plain value.
+                FlatMappedSource volumeDetails = new FlatMappedSource<>(summarySource,
+                        new IndexedFlatMapWrapper(0, new VolumeFlatMapper(repo)));
+                MappedSource volumeSummary = new MappedSource<>(volumeDetails, new VolumeListMapper());
+                CallableSource allSorts = repo.sortDao.loadAll();
+                MappedSource hollowList = new MappedSource<>(allSorts,
+                        new IndexedMapWrapper(0, new HollowItemsMapper(isRefresh, nomenclature)));
+                result = AsyncValue.zip3(volumeList, volumeSummary, hollowList,
+                        new Zip3Wrapper(new HollowListCombiner(nomenclature)));
+            }
+            // Queries run on the IO scheduler, and results are observed on the main thread, so the
+            // adapter and LiveData are touched only there.
+            SubscribedOnSource subscribed = result.subscribeOn(IoScheduler.INSTANCE);
+            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+            AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+
+            ConsumerPair observer = new ConsumerPair<>(
+                    new PieceListConsumer(pieceItems -> {
+                        List<PieceItem> filteredItems = new ArrayList<>();
+
+                        // For doc storage types 4, 5 and 8, the filter depends on the type. Type 8
+                        // with hideUsedItems != 0 drops sortIds 35, 4, 25, 33 and 50; the other
+                        // two types drop only 35, 33 and 50. Any other type, or no RenveNix yet,
+                        // drops all five. Example: an item with sortId 25 stays for type 4 but is
+                        // dropped for type 8 while hideUsedItems is -1.
+                        RenveNix renveNix = getRenveNix().getValue();
+                        Integer typeId = renveNix != null ? renveNix.getRenveNixTypeId() : null;
+                        boolean isTara = (typeId != null && typeId == 5)
+                                || (typeId != null && typeId == 4)
+                                || (typeId != null && typeId == 8);
+
+                        if (isTara) {
+                            for (PieceItem item : pieceItems) {
+                                RenveNix current = getRenveNix().getValue();
+                                if (current != null && current.getRenveNixTypeId() == 8 && hideUsedItems != 0) {
+                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                        filteredItems.add(item);
+                                    }
+                                } else {
+                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 33, 50})) {
+                                        filteredItems.add(item);
+                                    }
+                                }
+                            }
+                        } else {
+                            for (PieceItem item : pieceItems) {
+                                if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                    filteredItems.add(item);
+                                }
+                            }
+                        }
+                        // The adapter receives only the filtered list; items dropped above never
+                        // reach it.
+                        pieceAdapter.setPieces(filteredItems);
+                        return UnitValue.INSTANCE;
+                    }),
+                    new EditListErrorConsumer(error -> {
+                        // A TimberException text is shown as is, with null turned into an empty
+                        // message. Any other error gets the fixed message below.
+                        String message;
+                        if (error instanceof TimberException) {
+                            message = error.getMessage();
+                            if (message == null) {
+                                message = "";
+                            }
+                        } else {
+                            message = "Не удалось сформировать список для редактирования.";
+                        }
+                        ToastPoster.showMessage(8241, message, errorMessages);
+                        return UnitValue.INSTANCE;
+                    })
+            );
+            observed.subscribe(observer);
+            // Held until onCleared. Earlier loads are not cancelled, so each load that finishes
+            // calls setPieces in turn.
+            disposables.add(observer);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Starting from just(0) and flat-mapping means the source that SelectorFunction returns is
+     * produced on the IO scheduler, not on the caller's thread. maxPieceCount and storageFilter
+     * are read once, here.
+     */
+    public final void loadPieceForEdit(QuavoBexRow pieceEntity, PieceEntity piece) {
+        Preconditions.require("pieceEntity", piece);
+        RenveNixDaos repo = pieceRepo;
+        int maxCount = maxPieceCount;
+        int filter = storageFilter;
+        ValueSource start = AsyncValue.just(0);
+        EditListBuilder builder = new EditListBuilder(repo, filter, maxCount, piece, pieceEntity);
+        SubscribedOnSource subscribed = new FlatMappedSource<>(start, new SelectorFunction(0, builder))
+                .subscribeOn(IoScheduler.INSTANCE);
+        MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+        AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+
+        ConsumerPair observer = new ConsumerPair<>(
+                new ListSetterConsumer(list -> {
+                    // Unlike the other two loaders, this one passes the edit list to the adapter
+                    // without the sortId filter.
+                    pieceAdapter.setPieces(list);
+                    return UnitValue.INSTANCE;
+                }),
+                new ResultAdapter(error -> {
+                    String message;
+                    if (error instanceof TimberException) {
+                        message = error.getMessage();
+                        if (message == null) {
+                            message = "";
+                        }
+                    } else {
+                        message = "Не удалось инициализировать список для редактирования.";
+                    }
+                    ToastPoster.showMessage(8241, message, errorMessages);
+                    return UnitValue.INSTANCE;
+                })
+        );
+        observed.subscribe(observer);
+        disposables.add(observer);
+    }
+
+    /**
+     * onErrorReturnValue turns a failed query or mapping into an empty string. Such failures
+     * therefore show the unavailable-tag message for this barcode instead of reaching the generic
+     * error handler.
+     */
+    public final void lookupPieceByCode(String barcode) {
+        RenveNixSyncService repository = operationalRepository;
+        CallableSource tagQuery = repository.tagDao.findByCode(barcode);
+        IndexedResultWrapper codeMapper = new IndexedResultWrapper(1, new TagCodeMapper(barcode));
+        SubscribedOnSource subscribed = new MappedSource<>(tagQuery, codeMapper)
+                .onErrorReturnValue("")
+                .subscribeOn(IoScheduler.INSTANCE);
+        MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+        AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+
+        ConsumerPair observer = new ConsumerPair<>(
+                new TagConsumer(code -> {
+                    // An empty result, whether it was mapped or came from an error, is reported as
+                    // unavailable for this barcode.
+                    if (code.length() > 0) {
+                        pieceSearch.addTag(code);
+                    } else {
+                        errorMessages.post(new Event<>(8241,
+                                "Бирка " + barcode + " недоступна для использования"));
+                    }
+                    return UnitValue.INSTANCE;
+                }),
+                new TagErrorConsumer(error -> {
+                    ToastPoster.showMessage(8241,
+                            "Непредвиденная ошибка. Не удалось обработать данные.", errorMessages);
+                    return UnitValue.INSTANCE;
+                })
+        );
+        observed.subscribe(observer);
+        disposables.add(observer);
+    }
+
+    /**
+     * Follows the same sortOnOff rule as loadPieceList, but takes the entity and sort type as
+     * arguments. The HollowTree branch queries by diamId. Any other code throws to the caller.
+     */
+    public final void loadPieceItems(PieceEntity pieceEntity, SortClass sortType, String searchText) {
+        try {
+            Preconditions.require("pieceEntity", pieceEntity);
+            Preconditions.require("sortType", sortType);
+            RenveNixDaos repo = pieceRepo;
+            int sortOnOff = pieceEntity.sortOnOff;
+            AsyncValue result;
+            if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
+                CallableSource groupItems = repo.pieceDao.load(pieceEntity.onOff);
+                MappedSource groupList = new MappedSource<>(groupItems, new TreeListMapper());
+                CallableSource sortItems = repo.sortDao.loadBySortCode(sortType.code);
+                CallableSource linkedItems = repo.pieceDao.loadLinked(pieceEntity.onOff);
+                // Uses a flat map because LinkedItemsFlatMapper is given repo and yields a further
+                // source.
+                FlatMappedSource linkedList = new FlatMappedSource<>(linkedItems,
+                        new LinkedItemsFlatMapperWrapper(new LinkedItemsFlatMapper(repo)));
+                result = AsyncValue.zip3(groupList, sortItems, linkedList,
+                        new AddListCombinerWrapper(new AddListCombiner(pieceEntity)));
+            } else {
+                if (sortOnOff != HollowTree.INSTANCE.code) {
+                    throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
+                }
+                CallableSource diamItems = repo.volumeDao.find(pieceEntity.whipsId, pieceEntity.typeId,
+                        pieceEntity.diamId);
+                MappedSource diamList = new MappedSource<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
+                CallableSource diamSorts = repo.diamDao.loadByDiam(pieceEntity.diamId);
+                CallableSource allSorts = repo.sortDao.loadAll();
+                result = AsyncValue.zip3(diamList, diamSorts, allSorts,
+                        new DiamListCombinerWrapper(DiamListCombiner.INSTANCE));
+            }
+            SubscribedOnSource subscribed = result.subscribeOn(IoScheduler.INSTANCE);
+            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+            AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+
+            ConsumerPair observer = new ConsumerPair<>(
+                    new ObserverAdapter(pieceItems -> {
+                        List<PieceItem> filteredItems = new ArrayList<>();
+
+                        // Same sortId filter rule as in loadPieceList; keep the two in step.
+                        RenveNix renveNix = getRenveNix().getValue();
+                        Integer typeId = renveNix != null ? renveNix.getRenveNixTypeId() : null;
+                        boolean isTara = (typeId != null && typeId == 5)
+                                || (typeId != null && typeId == 8)
+                                || (typeId != null && typeId == 4);
+
+                        if (isTara) {
+                            for (PieceItem item : pieceItems) {
+                                RenveNix current = getRenveNix().getValue();
+                                if (current != null && current.getRenveNixTypeId() == 8 && hideUsedItems != 0) {
+                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                        filteredItems.add(item);
+                                    }
+                                } else {
+                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 33, 50})) {
+                                        filteredItems.add(item);
+                                    }
+                                }
+                            }
+                        } else {
+                            for (PieceItem item : pieceItems) {
+                                if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                    filteredItems.add(item);
+                                }
+                            }
+                        }
+                        pieceAdapter.setPieces(filteredItems);
+                        return UnitValue.INSTANCE;
+                    }),
+                    new AddListErrorConsumer(error -> {
+                        String message;
+                        if (error instanceof TimberException) {
+                            message = error.getMessage();
+                            if (message == null) {
+                                message = "";
+                            }
+                        } else {
+                            message = "Не удалось инициализировать список для добавления данных.";
+                        }
+                        ToastPoster.showMessage(8241, message, errorMessages);
+                        return UnitValue.INSTANCE;
+                    })
+            );
+            observed.subscribe(observer);
+            disposables.add(observer);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Copies the ids of entity into the ViewModel's currentPieceEntity. groupId lands in
+     * sortOnOff, which later picks the query branch. Each field is written right after its check,
+     * so a null rejected midway leaves the earlier fields already overwritten.
+     */
+    public static final void copyEntityFields(PieceListViewModel viewModel, QuavoBexRow entity) {
+        PieceEntity pieceEntity = viewModel.currentPieceEntity;
+
+        Integer lengthId = entity.lengthId;
+        Preconditions.checkNotNull(lengthId);
+        pieceEntity.lengthId = lengthId;
+        Integer typeId = entity.typeId;
+        Preconditions.checkNotNull(typeId);
+        pieceEntity.typeId = typeId;
+        Integer sortId = entity.sortId;
+        Preconditions.checkNotNull(sortId);
+        pieceEntity.sortId = sortId;
+        Integer whipsId = entity.whipsId;
+        Preconditions.checkNotNull(whipsId);
+        pieceEntity.whipsId = whipsId;
+        Integer diamId = entity.diamId;
+        Preconditions.checkNotNull(diamId);
+        pieceEntity.diamId = diamId;
+        Integer onOff = entity.onOff;
+        Preconditions.checkNotNull(onOff);
+        pieceEntity.onOff = onOff;
+        Integer groupId = entity.groupId;
+        Preconditions.checkNotNull(groupId);
+        pieceEntity.sortOnOff = groupId;
+    }
+
+    /**
+     * Copies each quantity text from pieceSearch into the bound quantity field unchanged.
+     */
+    final class QuantityFunction implements OneArgFunction<String, UnitValue> {
+        @Override
+        public UnitValue invoke(String it) {
+            quantity.set(it.toString());
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    final class PriceFunction implements OneArgFunction<String, UnitValue> {
+        @Override
+        public UnitValue invoke(String it) {
+            // Text that does not parse as a number is treated as 0.0 instead of failing the
+            // subscription.
+            Double value = StringNumbersKt.toDoubleOrNull(it);
+            // rounded to three decimal places
+            String rounded = String.valueOf(com.google.gson.internal.throws_.default__3(
+                    (value != null ? value.doubleValue() : 0.0) * 1000) / 1000.0);
+            price.set(rounded);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.caltavio.ui;
+
+import functions.Function1;
+
+import runtime.Preconditions;
+
+import rxfunctions.Consumer;
+
+/**
+ * Adapts a TagSuccessHandler to the Rx Consumer interface and forwards each result unchanged.
+ */
+public final class ProcessResultConsumer implements Consumer {
+    public final Function1 delegate;
+
+    public ProcessResultConsumer(TagSuccessHandler function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Function1 function1 = this.delegate;
+        Preconditions.checkNotNullParameter("$tmp0", function1);
+        function1.invoke(obj);
+    }
+}

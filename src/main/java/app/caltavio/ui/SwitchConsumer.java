@@ -1,0 +1,40 @@
+package app.caltavio.ui;
+
+import telsario.TelsaRioFragment;
+
+import functions.Function1;
+
+import runtime.Preconditions;
+
+import rxfunctions.Consumer;
+
+/**
+ * Forwards each value to the delegate. The branch selects a case, but both cases invoke the
+ * delegate the same way.
+ */
+public final class SwitchConsumer implements Consumer {
+    public final int branch;
+    public final Function1 delegate;
+
+    public SwitchConsumer(int i, Function1 function1) {
+        this.branch = i;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.branch) {
+            case 0:
+                Function1 function1 = this.delegate;
+                Preconditions.checkNotNullParameter("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            default:
+                Function1 function12 = this.delegate;
+                int i = TelsaRioFragment.DEFAULT_VALUE;
+                Preconditions.checkNotNullParameter("$tmp0", function12);
+                function12.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.caltavio.ui;
+
+import app.docs.info.ListFactory;
+import model2.WoodWhipClass;
+
+/**
+ * Turns a selected whip class into a list and stores it in resultLiveData's holder.
+ */
+public final class WoodPieceObserver extends pc.volatile_ implements oc.try_ {
+   public final PieceListViewModel viewModel;
+
+   public WoodPieceObserver(PieceListViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object volatile__2(Object value) {
+      WoodWhipClass whipClass = (WoodWhipClass)value;
+      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(ListFactory.create(whipClass));
+      return ec.while_.throws__4;
+   }
+}

@@ -1,0 +1,37 @@
+package app.core.provider;
+
+import ac.throws_;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+
+/**
+ * get returns the read-only provider map itself, not the values the providers supply.
+ */
+public final class MapProviderFactory<K, V> extends AbstractMapFactory {
+
+    public MapProviderFactory(LinkedHashMap lhm) {
+        super(lhm);
+    }
+
+    @Override
+    public final Object get() {
+        return this.providers;
+    }
+
+    public static final class Builder<K, V> extends AbstractMapFactory.MapBuilderBase<K, V, throws_<V>> {
+
+        
+        /**
+         * Null providers are rejected. Putting a repeated key replaces the earlier provider but
+         * keeps its original insertion position.
+         */
+        public final void put(Class k, throws_ v) {
+            AbstractMap builderProviders = this.builderProviders;
+            if (v == null) {
+                throw new NullPointerException("provider");
+            }
+            builderProviders.put(k, v);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cutting.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.util.StringNumbersKt;
+import util.StringReplacer;
+
+public final class DiameterTextWatcher implements TextWatcher {
+    public final ReportContentDialog owner;
+
+    public DiameterTextWatcher(ReportContentDialog reportContentDialog) {
+        this.owner = reportContentDialog;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    /**
+     * Every edit rewrites delovValue. A comma works as the decimal separator ("2,5" gives 2.5).
+     * Empty or unparsable text sets 0.
+     */
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        Float floatOrNull = StringNumbersKt.toFloatOrNull(StringReplacer.replace(String.valueOf(charSequence), ",", "."));
+        this.owner.delovValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0F;
+    }
+}

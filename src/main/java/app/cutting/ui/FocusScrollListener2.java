@@ -1,0 +1,27 @@
+package app.cutting.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import runtime.Preconditions;
+
+public final class FocusScrollListener2 implements View.OnFocusChangeListener {
+    public final ReportContentDialog owner;
+
+    public FocusScrollListener2(ReportContentDialog reportContentDialog) {
+        this.owner = reportContentDialog;
+    }
+
+    /**
+     * On any focus change, waits 150 ms on the main looper, then runs ScrollRunnable, which
+     * scrolls only when focus was gained.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        ReportContentDialog reportContentDialog = this.owner;
+        int i = ReportContentDialog.initFlag;
+        Preconditions.checkNotNullParameter("this$0", reportContentDialog);
+        new Handler(Looper.getMainLooper()).postDelayed(new ScrollRunnable(z, reportContentDialog), 150L);
+    }
+}

@@ -1,0 +1,41 @@
+package app.cutting.ui;
+
+import java.util.List;
+
+import dropdown.DropDownAdapter;
+
+import model2.WoodGroupType;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+public final class ProductListAdapterBinder extends LambdaBase implements Function1 {
+    public final ReportContentDialog owner;
+
+    public ProductListAdapterBinder(ReportContentDialog reportContentDialog) {
+        super(1);
+        this.owner = reportContentDialog;
+    }
+
+    /**
+     * Receives the loaded WoodGroupType list, preselects its first entry, then installs a
+     * productList adapter whose picks go through ProductSelectListener.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        List list2 = (List) obj;
+        Preconditions.checkNotNull("type", list2);
+        // An empty list keeps the current selection but still installs an empty adapter. A null
+        // list fails checkNotNull.
+        if (!list2.isEmpty()) {
+            ReportContentDialog.applyTelsaRioSelection(this.owner, (WoodGroupType) list2.get(0));
+        }
+        DropDownAdapter dropDownAdapter = new DropDownAdapter(this.owner.s(), list2, new ProductSelectListener(this.owner));
+        this.owner.getBinding().productList.setAdapter(dropDownAdapter);
+        return Unit.INSTANCE;
+    }
+}

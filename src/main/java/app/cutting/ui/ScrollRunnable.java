@@ -1,0 +1,28 @@
+package app.cutting.ui;
+
+import runtime.Preconditions;
+
+public final class ScrollRunnable implements Runnable {
+    public final boolean scrollToBottom;
+    public final ReportContentDialog owner;
+
+    public ScrollRunnable(boolean z, ReportContentDialog reportContentDialog) {
+        this.scrollToBottom = z;
+        this.owner = reportContentDialog;
+    }
+
+    /**
+     * Runs after the focus delay. On focus gain, scrolls scrollView to y = its bottom coordinate.
+     * On focus loss, does nothing.
+     */
+    @Override
+    public final void run() {
+        boolean z = this.scrollToBottom;
+        ReportContentDialog reportContentDialog = this.owner;
+        int i = ReportContentDialog.initFlag;
+        Preconditions.checkNotNullParameter("this$0", reportContentDialog);
+        if (z) {
+            reportContentDialog.getBinding().scrollView.scrollTo(0, reportContentDialog.getBinding().scrollView.getBottom());
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import model2.Organization;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads every row of the query's result into a list of Organization. An empty result yields an
+ * empty list rather than an exception.
+ */
+public final class AllOrganizationsQuery implements Callable {
+  public final h1.while_ query;
+
+  public final OrganizationDao dao;
+
+  // Runs when this callable is garbage collected and lets the query clean up.
+  @Override
+  public final void finalize() {
+    query.while__2();
+  }
+
+  /**
+   * Both fields stay set for the callable's life. call() reads from dao.database with the query,
+   * and finalize() hands the query back for cleanup.
+   */
+  public AllOrganizationsQuery(OrganizationDao dao, h1.while_ query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public final Object call() throws Exception {
+    // The finally block closes the cursor on every path. That includes an exception thrown while
+    // mapping a row, in which case no list is returned.
+    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    try {
+      // Positions are resolved by column name once, before reading rows. This same 29-column
+      // mapping also appears in OrganizationQuery and OrganizationListQuery, so a change to
+      // Organization has to be made in all three.
+      final int _cursorIndexOfOrganizationId = j1.protected_.default__3(__cursor, "_organizationId");
+      final int _cursorIndexOfFullName = j1.protected_.default__3(__cursor, "_fullName");
+      final int _cursorIndexOfShortName = j1.protected_.default__3(__cursor, "_shortName");
+      final int _cursorIndexOfUnp = j1.protected_.default__3(__cursor, "_unp");
+      final int _cursorIndexOfOkpo = j1.protected_.default__3(__cursor, "_okpo");
+      final int _cursorIndexOfBankId = j1.protected_.default__3(__cursor, "_bankId");
+      final int _cursorIndexOfRcount = j1.protected_.default__3(__cursor, "_rcount");
+      final int _cursorIndexOfRegEgr = j1.protected_.default__3(__cursor, "_regEgr");
+      final int _cursorIndexOfRegDecisionDate = j1.protected_.default__3(__cursor, "_regDecisionDate");
+      final int _cursorIndexOfRegNumber = j1.protected_.default__3(__cursor, "_regNumber");
+      final int _cursorIndexOfPostalCode = j1.protected_.default__3(__cursor, "_postalCode");
+      final int _cursorIndexOfIsDeleted = j1.protected_.default__3(__cursor, "_isDeleted");
+      final int _cursorIndexOfCountryCode = j1.protected_.default__3(__cursor, "_countryCode");
+      final int _cursorIndexOfCountryName = j1.protected_.default__3(__cursor, "_countryName");
+      final int _cursorIndexOfRegion = j1.protected_.default__3(__cursor, "_region");
+      final int _cursorIndexOfCity = j1.protected_.default__3(__cursor, "_city");
+      final int _cursorIndexOfStreetHome = j1.protected_.default__3(__cursor, "_streetHome");
+      final int _cursorIndexOfPhone = j1.protected_.default__3(__cursor, "_phone");
+      final int _cursorIndexOfFax = j1.protected_.default__3(__cursor, "_fax");
+      final int _cursorIndexOfEmail = j1.protected_.default__3(__cursor, "_email");
+      final int _cursorIndexOfIsBlocked = j1.protected_.default__3(__cursor, "_isBlocked");
+      final int _cursorIndexOfUserCreateId = j1.protected_.default__3(__cursor, "_userCreateId");
+      final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(__cursor, "_userUpdateId");
+      final int _cursorIndexOfDateCreate = j1.protected_.default__3(__cursor, "_dateCreate");
+      final int _cursorIndexOfDateUpdate = j1.protected_.default__3(__cursor, "_dateUpdate");
+      final int _cursorIndexOfRegOrgan = j1.protected_.default__3(__cursor, "_regOrgan");
+      final int _cursorIndexOfExtOrg = j1.protected_.default__3(__cursor, "_extOrg");
+      final int _cursorIndexOfOperation = j1.protected_.default__3(__cursor, "_operation");
+      final int _cursorIndexOfRecordId = j1.protected_.default__3(__cursor, "_recordId");
+      // The initial capacity is the row count, so filling the list causes no regrowth.
+      final List<Organization> _result = new ArrayList<Organization>(__cursor.getCount());
+      // A fresh cursor sits before the first row. moveToNext therefore steps onto row one first
+      // and the loop covers every row.
+      while (__cursor.moveToNext()) {
+        final Organization _item;
+        final int _tmpOrganizationId;
+        // Integer columns have no null branch. Their values go directly into primitive int
+        // parameters.
+        _tmpOrganizationId = __cursor.getInt(_cursorIndexOfOrganizationId);
+        final String _tmpFullName;
+        // isNull is tested before getString, so an SQL NULL in any text column becomes a Java
+        // null.
+        if (__cursor.isNull(_cursorIndexOfFullName)) {
+          _tmpFullName = null;
+        } else {
+          _tmpFullName = __cursor.getString(_cursorIndexOfFullName);
+        }
+        final String _tmpShortName;
+        if (__cursor.isNull(_cursorIndexOfShortName)) {
+          _tmpShortName = null;
+        } else {
+          _tmpShortName = __cursor.getString(_cursorIndexOfShortName);
+        }
+        final String _tmpUnp;
+        if (__cursor.isNull(_cursorIndexOfUnp)) {
+          _tmpUnp = null;
+        } else {
+          _tmpUnp = __cursor.getString(_cursorIndexOfUnp);
+        }
+        final String _tmpOkpo;
+        if (__cursor.isNull(_cursorIndexOfOkpo)) {
+          _tmpOkpo = null;
+        } else {
+          _tmpOkpo = __cursor.getString(_cursorIndexOfOkpo);
+        }
+        final int _tmpBankId;
+        _tmpBankId = __cursor.getInt(_cursorIndexOfBankId);
+        final String _tmpRcount;
+        if (__cursor.isNull(_cursorIndexOfRcount)) {
+          _tmpRcount = null;
+        } else {
+          _tmpRcount = __cursor.getString(_cursorIndexOfRcount);
+        }
+        final String _tmpRegEgr;
+        if (__cursor.isNull(_cursorIndexOfRegEgr)) {
+          _tmpRegEgr = null;
+        } else {
+          _tmpRegEgr = __cursor.getString(_cursorIndexOfRegEgr);
+        }
+        final String _tmpRegDecisionDate;
+        if (__cursor.isNull(_cursorIndexOfRegDecisionDate)) {
+          _tmpRegDecisionDate = null;
+        } else {
+          _tmpRegDecisionDate = __cursor.getString(_cursorIndexOfRegDecisionDate);
+        }
+        final String _tmpRegNumber;
+        if (__cursor.isNull(_cursorIndexOfRegNumber)) {
+          _tmpRegNumber = null;
+        } else {
+          _tmpRegNumber = __cursor.getString(_cursorIndexOfRegNumber);
+        }
+        final String _tmpPostalCode;
+        if (__cursor.isNull(_cursorIndexOfPostalCode)) {
+          _tmpPostalCode = null;
+        } else {
+          _tmpPostalCode = __cursor.getString(_cursorIndexOfPostalCode);
+        }
+        final boolean _tmpIsDeleted;
+        // The flag is stored as an integer. 0 reads as false and any other value as true, so -1
+        // also gives true.
+        final int _tmp;
+        _tmp = __cursor.getInt(_cursorIndexOfIsDeleted);
+        _tmpIsDeleted = _tmp != 0;
+        final String _tmpCountryCode;
+        if (__cursor.isNull(_cursorIndexOfCountryCode)) {
+          _tmpCountryCode = null;
+        } else {
+          _tmpCountryCode = __cursor.getString(_cursorIndexOfCountryCode);
+        }
+        final String _tmpCountryName;
+        if (__cursor.isNull(_cursorIndexOfCountryName)) {
+          _tmpCountryName = null;
+        } else {
+          _tmpCountryName = __cursor.getString(_cursorIndexOfCountryName);
+        }
+        final String _tmpRegion;
+        if (__cursor.isNull(_cursorIndexOfRegion)) {
+          _tmpRegion = null;
+        } else {
+          _tmpRegion = __cursor.getString(_cursorIndexOfRegion);
+        }
+        final String _tmpCity;
+        if (__cursor.isNull(_cursorIndexOfCity)) {
+          _tmpCity = null;
+        } else {
+          _tmpCity = __cursor.getString(_cursorIndexOfCity);
+        }
+        final String _tmpStreetHome;
+        if (__cursor.isNull(_cursorIndexOfStreetHome)) {
+          _tmpStreetHome = null;
+        } else {
+          _tmpStreetHome = __cursor.getString(_cursorIndexOfStreetHome);
+        }
+        final String _tmpPhone;
+        if (__cursor.isNull(_cursorIndexOfPhone)) {
+          _tmpPhone = null;
+        } else {
+          _tmpPhone = __cursor.getString(_cursorIndexOfPhone);
+        }
+        final String _tmpFax;
+        if (__cursor.isNull(_cursorIndexOfFax)) {
+          _tmpFax = null;
+        } else {
+          _tmpFax = __cursor.getString(_cursorIndexOfFax);
+        }
+        final String _tmpEmail;
+        if (__cursor.isNull(_cursorIndexOfEmail)) {
+          _tmpEmail = null;
+        } else {
+          _tmpEmail = __cursor.getString(_cursorIndexOfEmail);
+        }
+        final boolean _tmpIsBlocked;
+        final int _tmp_1;
+        _tmp_1 = __cursor.getInt(_cursorIndexOfIsBlocked);
+        _tmpIsBlocked = _tmp_1 != 0;
+        final int _tmpUserCreateId;
+        _tmpUserCreateId = __cursor.getInt(_cursorIndexOfUserCreateId);
+        final int _tmpUserUpdateId;
+        _tmpUserUpdateId = __cursor.getInt(_cursorIndexOfUserUpdateId);
+        final String _tmpDateCreate;
+        if (__cursor.isNull(_cursorIndexOfDateCreate)) {
+          _tmpDateCreate = null;
+        } else {
+          _tmpDateCreate = __cursor.getString(_cursorIndexOfDateCreate);
+        }
+        final String _tmpDateUpdate;
+        if (__cursor.isNull(_cursorIndexOfDateUpdate)) {
+          _tmpDateUpdate = null;
+        } else {
+          _tmpDateUpdate = __cursor.getString(_cursorIndexOfDateUpdate);
+        }
+        final String _tmpRegOrgan;
+        if (__cursor.isNull(_cursorIndexOfRegOrgan)) {
+          _tmpRegOrgan = null;
+        } else {
+          _tmpRegOrgan = __cursor.getString(_cursorIndexOfRegOrgan);
+        }
+        final boolean _tmpExtOrg;
+        final int _tmp_2;
+        _tmp_2 = __cursor.getInt(_cursorIndexOfExtOrg);
+        _tmpExtOrg = _tmp_2 != 0;
+        final String _tmpOperation;
+        if (__cursor.isNull(_cursorIndexOfOperation)) {
+          _tmpOperation = null;
+        } else {
+          _tmpOperation = __cursor.getString(_cursorIndexOfOperation);
+        }
+        final int _tmpRecordId;
+        _tmpRecordId = __cursor.getInt(_cursorIndexOfRecordId);
+        // The argument order must match the Organization constructor, 29 values. Since many
+        // neighbours are Strings, a misplaced argument still compiles.
+        _item = new Organization(_tmpOrganizationId,_tmpFullName,_tmpShortName,_tmpUnp,_tmpOkpo,_tmpBankId,_tmpRcount,_tmpRegEgr,_tmpRegDecisionDate,_tmpRegNumber,_tmpPostalCode,_tmpIsDeleted,_tmpCountryCode,_tmpCountryName,_tmpRegion,_tmpCity,_tmpStreetHome,_tmpPhone,_tmpFax,_tmpEmail,_tmpIsBlocked,_tmpUserCreateId,_tmpUserUpdateId,_tmpDateCreate,_tmpDateUpdate,_tmpRegOrgan,_tmpExtOrg,_tmpOperation,_tmpRecordId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The returned list contains only values already read from the cursor, so closing the cursor
+      // here does not affect it.
+      __cursor.close();
+    }
+  }
+}

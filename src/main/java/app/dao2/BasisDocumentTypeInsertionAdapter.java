@@ -1,0 +1,66 @@
+package app.dao2;
+
+import room.EntityInsertionAdapter;
+import room.RoomDatabase;
+import sqlite.SqlStatement;
+import model2.BasicDocumentType;
+
+/**
+ * Insertion adapter for the basis_document_types table.
+ */
+public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdapter<BasicDocumentType> {
+    public BasisDocumentTypeInsertionAdapter(RoomDatabase db) {
+        super(db);
+    }
+
+    /**
+     * INSERT OR REPLACE overwrites a row with the same _basicDocumentTypeId instead of failing.
+     * The nine columns map to bind indexes 1 to 9 in the listed order.
+     */
+    @Override
+    public String createQuery() {
+        return
+                "INSERT OR REPLACE INTO `basis_document_types` (`_basicDocumentTypeId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    /**
+     * bindString takes the value first and the index second, the reverse of bindLong and bindNull.
+     */
+    @Override
+    public void bind(SqlStatement stmt, BasicDocumentType value) {
+        stmt.bindLong(1, value.basicDocumentTypeId);
+
+        if (value.fullName == null) {
+            stmt.bindNull(2);
+        } else {
+            stmt.bindString(value.fullName, 2);
+        }
+
+        if (value.shortName == null) {
+            stmt.bindNull(3);
+        } else {
+            stmt.bindString(value.shortName, 3);
+        }
+        stmt.bindLong(4, value.userCreateId);
+        stmt.bindLong(5, value.userUpdateId);
+
+        if (value.dateCreate == null) {
+            stmt.bindNull(6);
+        } else {
+            stmt.bindString(value.dateCreate, 6);
+        }
+
+        if (value.dateUpdate == null) {
+            stmt.bindNull(7);
+        } else {
+            stmt.bindString(value.dateUpdate, 7);
+        }
+
+        if (value.operation == null) {
+            stmt.bindNull(8);
+        } else {
+            stmt.bindString(value.operation, 8);
+        }
+        stmt.bindLong(9, value.recordId);
+    }
+}

@@ -1,0 +1,55 @@
+package app.dao2;
+
+import model2.Cubeturnik;
+import room.EntityInsertionAdapter;
+import room.RoomDatabase;
+import sqlite.SupportSQLiteStatement;
+
+/**
+ * Writes Cubeturnik rows. A row that clashes on a key replaces the existing one.
+ */
+public final class CubeturnikInserter extends EntityInsertionAdapter {
+   public CubeturnikInserter(RoomDatabase database) {
+      super(database);
+   }
+
+   @Override
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
+      Cubeturnik cubeturnik = (Cubeturnik) entity;
+      statement.bindLong(1, cubeturnik.cubeturnikId);
+      statement.bindLong(2, cubeturnik.woodDiamId);
+      statement.bindLong(3, cubeturnik.lengthId);
+      // volumeM3 goes through public__2 with the value first and the slot second. It uses slot 4,
+      // matching _volumeM3 in createQuery.
+      statement.public__2(cubeturnik.volumeM3, 4);
+      statement.bindLong(5, cubeturnik.userCreateId);
+      statement.bindLong(6, cubeturnik.userUpdateId);
+      String dateCreate = cubeturnik.dateCreate;
+      if (dateCreate == null) {
+         statement.bindNull(7);
+      } else {
+         statement.abstract__2(dateCreate, 7);
+      }
+
+      String dateUpdate = cubeturnik.dateUpdate;
+      if (dateUpdate == null) {
+         statement.bindNull(8);
+      } else {
+         statement.abstract__2(dateUpdate, 8);
+      }
+
+      String operation = cubeturnik.operation;
+      if (operation == null) {
+         statement.bindNull(9);
+      } else {
+         statement.abstract__2(operation, 9);
+      }
+
+      statement.bindLong(10, cubeturnik.recordId);
+   }
+
+   @Override
+   public final String createQuery() {
+      return "INSERT OR REPLACE INTO `cubeturniks` (`_cubeturnikId`,`_woodDiamid`,`_lengthId`,`_volumeM3`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+   }
+}

@@ -1,0 +1,42 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+public final class FirstIntQuery implements Callable {
+    public final h1.while_ query;
+    public final WhipsCubeTurnikDaoImpl dao;
+
+    public FirstIntQuery(WhipsCubeTurnikDaoImpl whipsCubeTurnikDaoImpl, h1.while_ query) {
+        this.dao = whipsCubeTurnikDaoImpl;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        Cursor cursor = j1.transient_.default__3(this.dao.database, this.query, false);
+        try {
+            Integer result;
+            // Only the first column of the first row counts. Extra rows are ignored.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                result = Integer.valueOf(cursor.getInt(0));
+            } else {
+                result = null;
+            }
+            // No rows, or a NULL value, throws h1.transient_ instead of returning null. The
+            // message appends query.protected__3.
+            if (result != null) {
+                return result;
+            }
+            throw new h1.transient_("Query returned empty result set: " + this.query.protected__3);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.query.while__2();
+    }
+}

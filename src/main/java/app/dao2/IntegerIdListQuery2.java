@@ -1,0 +1,57 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of every row as a list of Integer, keeping cursor order.
+ */
+public final class IntegerIdListQuery2 implements Callable<List<Integer>>
+{
+    public final h1.while_ statement;
+
+    public final WhipsCubeTurnikDaoImpl dao;
+
+    @Override
+    public final void finalize()
+    {
+        this.statement.while__2();
+    }
+
+    public IntegerIdListQuery2(final WhipsCubeTurnikDaoImpl dao, final h1.while_ statement)
+    {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<Integer> call() throws Exception
+    {
+        final Cursor _cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try
+        {
+            final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
+            while (_cursor.moveToNext())
+            {
+                final Integer _item;
+                // Only column 0 is read, so the query must select the id first. SQL NULLs stay in
+                // the list as null elements.
+                if (_cursor.isNull(0))
+                {
+                    _item = null;
+                } else
+                {
+                    _item = _cursor.getInt(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally
+        {
+            _cursor.close();
+        }
+    }
+}

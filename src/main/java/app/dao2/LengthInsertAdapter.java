@@ -1,0 +1,54 @@
+package app.dao2;
+
+import h1.EntityInsertionAdapter;
+import h1.RoomDatabase;
+import l1.SupportSQLiteStatement;
+import model2.Length;
+
+/**
+ * Binds a Length to the nine placeholders of an INSERT OR REPLACE, so a row with a clashing key is
+ * replaced.
+ */
+public final class LengthInsertAdapter extends EntityInsertionAdapter {
+    public LengthInsertAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `lengths` (`_lengthId`,`_lengthValue`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, Object value) {
+        Length length = (Length) value;
+        // Indexes must follow the column order in createQuery.
+        statement.bindLong(1, (long) length.lengthId);
+        // Value first, index second in this wrapper's bindDouble and bindString.
+        statement.bindDouble(length.lengthValue, 2);
+        if (length.shortName == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(length.shortName, 3);
+        }
+        // Int fields are always bound as numbers, never NULL.
+        statement.bindLong(4, (long) length.userCreateId);
+        statement.bindLong(5, (long) length.userUpdateId);
+        if (length.dateCreate == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindString(length.dateCreate, 6);
+        }
+        if (length.dateUpdate == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindString(length.dateUpdate, 7);
+        }
+        if (length.operation == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindString(length.operation, 8);
+        }
+        statement.bindLong(9, (long) length.recordId);
+    }
+}

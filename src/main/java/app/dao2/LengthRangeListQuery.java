@@ -1,0 +1,90 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import model2.CubeturnikWhips;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the bound statement to a CubeturnikWhips, keeping cursor order.
+ */
+public final class LengthRangeListQuery implements Callable<List<CubeturnikWhips>>
+{
+    public final h1.while_ statement;
+    public final WhipsCubeTurnikDaoImpl dao;
+
+    @Override
+    public final void finalize()
+    {
+        this.statement.while__2();
+    }
+
+    public LengthRangeListQuery(final WhipsCubeTurnikDaoImpl dao, final h1.while_ statement)
+    {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<CubeturnikWhips> call() throws Exception
+    {
+        // The cursor is closed in finally, even if mapping a row throws.
+        final Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try
+        {
+            final int _cursorIndexOfId = j1.protected_.default__3(cursor, "id");
+            final int _cursorIndexOfTypeId = j1.protected_.default__3(cursor, "typeId");
+            final int _cursorIndexOfDiamId = j1.protected_.default__3(cursor, "diamId");
+            final int _cursorIndexOfWhipsClassId = j1.protected_.default__3(cursor, "whipsClassId");
+            final int _cursorIndexOfMinLength = j1.protected_.default__3(cursor, "minLength");
+            final int _cursorIndexOfMaxLength = j1.protected_.default__3(cursor, "maxLength");
+            final int _cursorIndexOfVolume = j1.protected_.default__3(cursor, "volume");
+            final int _cursorIndexOfOperation = j1.protected_.default__3(cursor, "_operation");
+            final int _cursorIndexOfRecordId = j1.protected_.default__3(cursor, "_recordId");
+            // The list is presized to the row count. An empty cursor yields an empty list, never
+            // null.
+            final List<CubeturnikWhips> _result = new ArrayList<CubeturnikWhips>(cursor.getCount());
+            while (cursor.moveToNext())
+            {
+                final CubeturnikWhips _item;
+                final int _tmpId;
+                _tmpId = cursor.getInt(_cursorIndexOfId);
+                final int _tmpTypeId;
+                _tmpTypeId = cursor.getInt(_cursorIndexOfTypeId);
+                final int _tmpDiamId;
+                _tmpDiamId = cursor.getInt(_cursorIndexOfDiamId);
+                final int _tmpWhipsClassId;
+                _tmpWhipsClassId = cursor.getInt(_cursorIndexOfWhipsClassId);
+                final double _tmpMinLength;
+                _tmpMinLength = cursor.getDouble(_cursorIndexOfMinLength);
+                final double _tmpMaxLength;
+                _tmpMaxLength = cursor.getDouble(_cursorIndexOfMaxLength);
+                final double _tmpVolume;
+                _tmpVolume = cursor.getDouble(_cursorIndexOfVolume);
+                final String _tmpOperation;
+                // _operation is the only column checked for null. The numeric columns are read
+                // without a check.
+                if (cursor.isNull(_cursorIndexOfOperation))
+                {
+                    _tmpOperation = null;
+                } else
+                {
+                    _tmpOperation = cursor.getString(_cursorIndexOfOperation);
+                }
+                final int _tmpRecordId;
+                _tmpRecordId = cursor.getInt(_cursorIndexOfRecordId);
+                // The arguments must follow the constructor order: id, typeId, diamId,
+                // whipsClassId, minLength, maxLength, volume, operation, recordId.
+                _item = new CubeturnikWhips(_tmpId, _tmpTypeId, _tmpDiamId, _tmpWhipsClassId, _tmpMinLength, _tmpMaxLength, _tmpVolume, _tmpOperation, _tmpRecordId);
+                _result.add(_item);
+            }
+            return _result;
+        } finally
+        {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import model2.CubeturnikWhips;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the bound statement to a CubeturnikWhips, keeping cursor order.
+ */
+public final class LengthRangeListQueryAlt implements Callable<List<CubeturnikWhips>>
+{
+    public final h1.while_ statement;
+
+    public final WhipsCubeTurnikDaoImpl dao;
+
+    @Override
+    public final void finalize()
+    {
+        this.statement.while__2();
+    }
+
+    public LengthRangeListQueryAlt(final WhipsCubeTurnikDaoImpl dao, final h1.while_ statement)
+    {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<CubeturnikWhips> call() throws Exception
+    {
+        // The cursor is closed in finally, even if mapping a row throws.
+        final Cursor _cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try
+        {
+            final int _cursorIndexOfId = j1.protected_.default__3(_cursor, "id");
+            final int _cursorIndexOfTypeId = j1.protected_.default__3(_cursor, "typeId");
+            final int _cursorIndexOfDiamId = j1.protected_.default__3(_cursor, "diamId");
+            final int _cursorIndexOfWhipsClassId = j1.protected_.default__3(_cursor, "whipsClassId");
+            final int _cursorIndexOfMinLength = j1.protected_.default__3(_cursor, "minLength");
+            final int _cursorIndexOfMaxLength = j1.protected_.default__3(_cursor, "maxLength");
+            final int _cursorIndexOfVolume = j1.protected_.default__3(_cursor, "volume");
+            final int _cursorIndexOfOperation = j1.protected_.default__3(_cursor, "_operation");
+            final int _cursorIndexOfRecordId = j1.protected_.default__3(_cursor, "_recordId");
+            // The list is presized to the row count. An empty cursor yields an empty list, never
+            // null.
+            final List<CubeturnikWhips> _result = new ArrayList<CubeturnikWhips>(_cursor.getCount());
+            while (_cursor.moveToNext())
+            {
+                final CubeturnikWhips _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final int _tmpTypeId;
+                _tmpTypeId = _cursor.getInt(_cursorIndexOfTypeId);
+                final int _tmpDiamId;
+                _tmpDiamId = _cursor.getInt(_cursorIndexOfDiamId);
+                final int _tmpWhipsClassId;
+                _tmpWhipsClassId = _cursor.getInt(_cursorIndexOfWhipsClassId);
+                final double _tmpMinLength;
+                _tmpMinLength = _cursor.getDouble(_cursorIndexOfMinLength);
+                final double _tmpMaxLength;
+                _tmpMaxLength = _cursor.getDouble(_cursorIndexOfMaxLength);
+                final double _tmpVolume;
+                _tmpVolume = _cursor.getDouble(_cursorIndexOfVolume);
+                final String _tmpOperation;
+                // _operation is the only column checked for null. The numeric columns are read
+                // without a check.
+                if (_cursor.isNull(_cursorIndexOfOperation))
+                {
+                    _tmpOperation = null;
+                } else
+                {
+                    _tmpOperation = _cursor.getString(_cursorIndexOfOperation);
+                }
+                final int _tmpRecordId;
+                _tmpRecordId = _cursor.getInt(_cursorIndexOfRecordId);
+                // The arguments must follow the constructor order: id, typeId, diamId,
+                // whipsClassId, minLength, maxLength, volume, operation, recordId.
+                _item = new CubeturnikWhips(_tmpId, _tmpTypeId, _tmpDiamId, _tmpWhipsClassId, _tmpMinLength, _tmpMaxLength, _tmpVolume, _tmpOperation, _tmpRecordId);
+                _result.add(_item);
+            }
+            return _result;
+        } finally
+        {
+            _cursor.close();
+        }
+    }
+}

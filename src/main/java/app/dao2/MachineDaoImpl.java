@@ -1,0 +1,106 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import model2.Machine;
+
+/**
+ * Data access for the machine table. Reads bind a statement for h1.const_.default__3, while writes
+ * execute inside the method itself.
+ */
+public final class MachineDaoImpl implements MachineDao
+{
+    public final h1.case_ __db;
+    public final MachineInsertionAdapter __insertionAdapterOfMachine;
+
+    public MachineDaoImpl(final h1.case_ __db)
+    {
+        this.__db = __db;
+        this.__insertionAdapterOfMachine = new MachineInsertionAdapter(__db);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public rb.throws_ getTracked()
+    {
+        // trackerDeviceId > 0 here and <= 0 in getUntracked together split every row with a
+        // non-null tracker id. The adapter always binds an int for that column.
+        final String _sql = "SELECT * FROM machine WHERE trackerDeviceId > 0";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        return h1.const_.default__3(new MachineListLoader(app.dao2.MachineDaoImpl.this, _statement));
+    }
+
+    @Override
+    public rb.throws_ getUntracked()
+    {
+        final String _sql = "SELECT * FROM machine WHERE trackerDeviceId <= 0";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        return h1.const_.default__3(new MachineWithTrackerListLoader(app.dao2.MachineDaoImpl.this, _statement));
+    }
+
+    @Override
+    public rb.throws_ getByNumber(final String number)
+    {
+        // The number is the only argument, at index 1, and a null number takes break__2.
+        final String _sql = "SELECT * FROM machine WHERE numberMachine=?";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 1);
+        int _argIndex = 1;
+        if (number == null)
+        {
+            _statement.break__2(_argIndex);
+        } else
+        {
+            _statement.abstract__2(number, _argIndex);
+        }
+        return h1.const_.default__3(new MachineQueryCallable(app.dao2.MachineDaoImpl.this, _statement));
+    }
+
+    @Override
+    public void insertAll(final ArrayList<Machine> machines)
+    {
+        // new__3 sits in finally, so it runs after protected__3 even when the insert throws.
+        this.__db.default__3();
+        this.__db.protected__3();
+        try
+        {
+            this.__insertionAdapterOfMachine.implements__3(machines);
+            this.__db.else__2();
+        } finally
+        {
+            this.__db.new__3();
+        }
+    }
+
+
+    @Override
+    public void deleteByIds(final ArrayList<Integer> machineIds)
+    {
+        // One argument per id is bound below at indices 1 to n, so the text must hold exactly n
+        // parameters.
+        final StringBuilder _stringBuilder = ErrorHandler.startSql(app.dao2.MachineDaoImpl.this.__db, "DELETE FROM machine WHERE machineId IN (");
+        ad.volatile_.throws__4(_stringBuilder, machineIds.size());
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final l1.throw_ _stmt = app.dao2.MachineDaoImpl.this.__db.implements__3(_sql);
+        int _argIndex = 1;
+        for (Integer _item : machineIds) {
+            if (_item == null) {
+                _stmt.break__2(_argIndex);
+            } else {
+                _stmt.for__2(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        // Binding finishes before protected__3, so a bind failure skips both protected__3 and
+        // new__3.
+        app.dao2.MachineDaoImpl.this.__db.protected__3();
+        try {
+            _stmt.interface__2();
+            app.dao2.MachineDaoImpl.this.__db.else__2();
+        } finally {
+            app.dao2.MachineDaoImpl.this.__db.new__3();
+        }
+    }
+}

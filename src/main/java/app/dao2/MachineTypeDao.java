@@ -1,0 +1,18 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Machine type rows: bulk insert, load all or one, delete.
+ */
+public interface MachineTypeDao {
+
+    void insert(ArrayList machineType);
+
+    rb.throws_ getAll();
+
+    rb.throws_ getById(int id);
+
+    void deleteByIds(List<Integer> machineType);
+}

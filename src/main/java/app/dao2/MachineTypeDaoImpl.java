@@ -1,0 +1,83 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.sync2.ReasonMapper;
+
+/**
+ * Reads and writes machine_types. Queries wrap a loader and its bound statement through
+ * h1.const_.default__3.
+ */
+public final class MachineTypeDaoImpl implements MachineTypeDao {
+    public final h1.case_ database;
+    public final MachineTypeInsertionAdapter insertionAdapter;
+
+    @Override
+    public final void insert(ArrayList machineType) {
+        h1.case_ roomDatabase = this.database;
+        roomDatabase.default__3();
+        roomDatabase.protected__3();
+        // else__2 runs only if every row inserts without throwing. new__3 runs in finally either
+        // way.
+        try {
+            this.insertionAdapter.implements__3(machineType);
+            roomDatabase.else__2();
+        } finally {
+            roomDatabase.new__3();
+        }
+    }
+
+    @Override
+    public final void deleteByIds(List<Integer> machineType) {
+        final String sql = ReasonMapper.buildSummary(machineType,
+                ErrorHandler.startSql(database, "DELETE FROM machine_types WHERE _machineTypeId IN ("), ")");
+        final l1.throw_ compileStatement = database.implements__3(sql);
+        // Bind indexes start at 1 and follow iteration order. Null ids are bound through break__2.
+        int i = 1;
+        final Iterator iterator = machineType.iterator();
+        while (iterator.hasNext()) {
+            Integer n = (Integer)iterator.next();
+            if (n == null) {
+                compileStatement.break__2(i);
+            }
+            else {
+                compileStatement.for__2(i, n.intValue());
+            }
+            ++i;
+        }
+        final h1.case_ database = this.database;
+        // Only execution and else__2 sit inside the try. new__3 always runs afterwards.
+        database.protected__3();
+        try {
+            compileStatement.interface__2();
+            database.else__2();
+        }
+        finally {
+            database.new__3();
+        }
+    }
+
+    @Override
+    public final rb.throws_ getAll() {
+        // There is no ORDER BY, so SQLite does not guarantee the row order.
+        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM machine_types", 0);
+        return h1.const_.default__3(new MachineTypeListQuery(this, acquire));
+    }
+
+    @Override
+    public final rb.throws_ getById(int id) {
+        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM machine_types WHERE _machineTypeId = ?", 1);
+        acquire.for__2(1, id);
+        return h1.const_.default__3(new MachineTypeLoader(this, acquire));
+    }
+
+    public MachineTypeDaoImpl(h1.case_ roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new MachineTypeInsertionAdapter(roomDatabase);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.dao2;
+
+import model2.MachineType;
+
+/**
+ * Supplies the INSERT OR REPLACE statement and its bindings for MachineType rows.
+ */
+public final class MachineTypeInsertionAdapter extends h1.implements_ {
+    // Binds the entity's fields to the insert statement in column order.
+    @Override
+    public final void transient__3(l1.throw_ statement, Object obj) {
+        MachineType machineType = (MachineType) obj;
+        statement.for__2(1, machineType.machineTypeId);
+        String str = machineType.fullName;
+        // A null text field is bound through break__2. The int fields are always bound with their
+        // value.
+        if (str == null) {
+            statement.break__2(2);
+        } else {
+            statement.abstract__2(str, 2);
+        }
+        String str2 = machineType.shortName;
+        if (str2 == null) {
+            statement.break__2(3);
+        } else {
+            statement.abstract__2(str2, 3);
+        }
+        statement.for__2(4, machineType.userCreateId);
+        statement.for__2(5, machineType.userUpdateId);
+        String str3 = machineType.dateCreate;
+        if (str3 == null) {
+            statement.break__2(6);
+        } else {
+            statement.abstract__2(str3, 6);
+        }
+        String str4 = machineType.dateUpdate;
+        if (str4 == null) {
+            statement.break__2(7);
+        } else {
+            statement.abstract__2(str4, 7);
+        }
+        String str5 = machineType.operation;
+        if (str5 == null) {
+            statement.break__2(8);
+        } else {
+            statement.abstract__2(str5, 8);
+        }
+        // Index 9 is the last placeholder. A new column needs a binding here and an entry in the
+        // SQL.
+        statement.for__2(9, machineType.recordId);
+    }
+
+    @Override
+    public final String default__3() {
+        // A conflicting primary or unique key replaces the stored row instead of failing.
+        // Placeholder order matches the indexes bound above.
+        return "INSERT OR REPLACE INTO `machine_types` (`_machineTypeId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    public MachineTypeInsertionAdapter(h1.case_ roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,71 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import model2.MachineType;
+
+/**
+ * Loads one MachineType from the bound query. Only the first row is mapped, and an empty result
+ * throws instead of returning null.
+ */
+public final class MachineTypeLoader implements Callable {
+    public final MachineTypeDaoImpl dao;
+    public final h1.while_ statement;
+
+    public MachineTypeLoader(MachineTypeDaoImpl dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final void finalize() {
+        statement.while__2();
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        MachineTypeDaoImpl dao = this.dao;
+        // The finally block closes the cursor on every path, including the throw below.
+        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        try {
+            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_machineTypeId");
+            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_fullName");
+            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_shortName");
+            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_userCreateId");
+            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_userUpdateId");
+            // This stays null unless the cursor has a first row.
+            MachineType machineType = null;
+            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_dateCreate");
+            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_dateUpdate");
+            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_operation");
+            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_recordId");
+            // moveToFirst is false for an empty cursor, which leads to the throw below.
+            if (queryResult.moveToFirst()) {
+                // i and i2 only carry the _dateCreate and _recordId column indexes.
+                int i = columnIndexOrThrow6;
+                int i2 = columnIndexOrThrow9;
+                int i3 = queryResult.getInt(columnIndexOrThrow);
+                String string = queryResult.isNull(columnIndexOrThrow2) ? null : queryResult.getString(columnIndexOrThrow2);
+                String string2 = queryResult.isNull(columnIndexOrThrow3) ? null : queryResult.getString(columnIndexOrThrow3);
+                int i4 = queryResult.getInt(columnIndexOrThrow4);
+                int i5 = queryResult.getInt(columnIndexOrThrow5);
+                String string3 = queryResult.isNull(i) ? null : queryResult.getString(i);
+                String string4 = queryResult.isNull(columnIndexOrThrow7) ? null : queryResult.getString(columnIndexOrThrow7);
+                // Nine arguments in the MachineType constructor order. Only text columns are
+                // null-checked.
+                machineType = new MachineType(i3, string, string2, i4, i5, string3, string4, queryResult.isNull(columnIndexOrThrow8) ? null : queryResult.getString(columnIndexOrThrow8), queryResult.getInt(i2));
+            }
+            if (machineType != null) {
+                return machineType;
+            }
+            // The message is this fixed prefix followed by the statement's protected__3 value.
+            StringBuilder sb = new StringBuilder("Query returned empty result set: ");
+            sb.append(this.statement.protected__3);
+            throw new h1.transient_(sb.toString());
+        } finally {
+            queryResult.close();
+        }
+    }
+}

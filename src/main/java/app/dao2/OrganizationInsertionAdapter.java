@@ -1,0 +1,184 @@
+package app.dao2;
+
+import room.EntityInsertionAdapter;
+import room.RoomDatabase;
+import sqlite.SqlStatement;
+import model2.Organization;
+
+/**
+ * Insertion adapter for the organizations table.
+ */
+public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<Organization> {
+    public OrganizationInsertionAdapter(RoomDatabase db) {
+        super(db);
+    }
+
+    /**
+     * With INSERT OR REPLACE, a row that clashes on a unique key, such as an existing
+     * _organizationId, is replaced instead of failing. The column list fixes the bind indexes 1 to
+     * 29.
+     */
+    @Override
+    public String createQuery() {
+        return
+                "INSERT OR REPLACE INTO `organizations` (`_organizationId`,`_fullName`,`_shortName`,`_unp`,`_okpo`,`_bankId`,`_rcount`,`_regEgr`,`_regDecisionDate`,`_regNumber`,`_postalCode`,`_isDeleted`,`_countryCode`,`_countryName`,`_region`,`_city`,`_streetHome`,`_phone`,`_fax`,`_email`,`_isBlocked`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_regOrgan`,`_extOrg`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    /**
+     * Each index must match the column's position in createQuery, so inserting a column shifts
+     * every later index. bindString takes the value before the index, unlike bindLong and
+     * bindNull.
+     */
+    @Override
+    public void bind(SqlStatement stmt, Organization value) {
+        // Primitive int fields are bound directly and can never be NULL in the row. Only String
+        // fields get a null check.
+        stmt.bindLong(1, value.organizationId);
+
+        if (value.fullName == null) {
+            stmt.bindNull(2);
+        } else {
+            stmt.bindString(value.fullName, 2);
+        }
+
+        if (value.shortName == null) {
+            stmt.bindNull(3);
+        } else {
+            stmt.bindString(value.shortName, 3);
+        }
+
+        if (value.unp == null) {
+            stmt.bindNull(4);
+        } else {
+            stmt.bindString(value.unp, 4);
+        }
+
+        if (value.okpo == null) {
+            stmt.bindNull(5);
+        } else {
+            stmt.bindString(value.okpo, 5);
+        }
+        stmt.bindLong(6, value.bankId);
+
+        if (value.rcount == null) {
+            stmt.bindNull(7);
+        } else {
+            stmt.bindString(value.rcount, 7);
+        }
+
+        if (value.regEgr == null) {
+            stmt.bindNull(8);
+        } else {
+            stmt.bindString(value.regEgr, 8);
+        }
+
+        if (value.regDecisionDate == null) {
+            stmt.bindNull(9);
+        } else {
+            stmt.bindString(value.regDecisionDate, 9);
+        }
+
+        if (value.regNumber == null) {
+            stmt.bindNull(10);
+        } else {
+            stmt.bindString(value.regNumber, 10);
+        }
+
+        if (value.postalCode == null) {
+            stmt.bindNull(11);
+        } else {
+            stmt.bindString(value.postalCode, 11);
+        }
+
+        final int _tmp;
+        // SQLite has no boolean type, so flags are stored as integers: true becomes 1 and false
+        // becomes 0. isBlocked and extOrg follow the same rule.
+        _tmp = value.isDeleted ? 1 : 0;
+        stmt.bindLong(12, _tmp);
+
+        if (value.countryCode == null) {
+            stmt.bindNull(13);
+        } else {
+            stmt.bindString(value.countryCode, 13);
+        }
+
+        if (value.countryName == null) {
+            stmt.bindNull(14);
+        } else {
+            stmt.bindString(value.countryName, 14);
+        }
+
+        if (value.region == null) {
+            stmt.bindNull(15);
+        } else {
+            stmt.bindString(value.region, 15);
+        }
+
+        if (value.city == null) {
+            stmt.bindNull(16);
+        } else {
+            stmt.bindString(value.city, 16);
+        }
+
+        if (value.streetHome == null) {
+            stmt.bindNull(17);
+        } else {
+            stmt.bindString(value.streetHome, 17);
+        }
+
+        if (value.phone == null) {
+            stmt.bindNull(18);
+        } else {
+            stmt.bindString(value.phone, 18);
+        }
+
+        if (value.fax == null) {
+            stmt.bindNull(19);
+        } else {
+            stmt.bindString(value.fax, 19);
+        }
+
+        if (value.email == null) {
+            stmt.bindNull(20);
+        } else {
+            stmt.bindString(value.email, 20);
+        }
+
+        final int _tmp_1;
+        _tmp_1 = value.isBlocked ? 1 : 0;
+        stmt.bindLong(21, _tmp_1);
+        stmt.bindLong(22, value.userCreateId);
+        stmt.bindLong(23, value.userUpdateId);
+
+        if (value.dateCreate == null) {
+            stmt.bindNull(24);
+        } else {
+            stmt.bindString(value.dateCreate, 24);
+        }
+
+        if (value.dateUpdate == null) {
+            stmt.bindNull(25);
+        } else {
+            stmt.bindString(value.dateUpdate, 25);
+        }
+
+        if (value.regOrgan == null) {
+            stmt.bindNull(26);
+        } else {
+            stmt.bindString(value.regOrgan, 26);
+        }
+
+        final int _tmp_2;
+        _tmp_2 = value.extOrg ? 1 : 0;
+        stmt.bindLong(27, _tmp_2);
+
+        if (value.operation == null) {
+            stmt.bindNull(28);
+        } else {
+            stmt.bindString(value.operation, 28);
+        }
+        // recordId is the 29th and last placeholder. The bind count here must stay equal to the
+        // placeholders in createQuery.
+        stmt.bindLong(29, value.recordId);
+    }
+}

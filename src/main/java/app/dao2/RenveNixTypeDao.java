@@ -1,0 +1,104 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.sync2.ReasonMapper;
+import app.util.PlaceholderUtil;
+
+public final class RenveNixTypeDao implements RenveNixTypeApi {
+  public final h1.case_ database;
+
+  public final RenveNixTypeInsertionAdapter insertionAdapter;
+
+  public RenveNixTypeDao(h1.case_ database) {
+    this.database=database;
+    insertionAdapter=new RenveNixTypeInsertionAdapter(database);
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public final void insert(ArrayList list) {
+    database.default__3();
+    database.protected__3();
+    // else__2 is reached only when the adapter returns normally; new__3 in finally runs either
+    // way, so a failed insert never reaches else__2.
+    try {
+      insertionAdapter.implements__3(list);
+      database.else__2();
+    } finally {
+      database.new__3();
+    }
+  }
+
+  @Override
+  public final rb.throws_ observeAll() {
+    // Same SQL as getAll, but wrapped in RenveNixTypeListQuery2 instead.
+    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
+    return h1.const_.default__3(new RenveNixTypeListQuery2(this,statement0));
+  }
+
+  @Override
+  public final rb.throws_ getAll() {
+    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
+    return h1.const_.default__3(new RenveNixTypeListQuery(this,statement0));
+  }
+
+  @Override
+  public final rb.throws_ getById(int renveNixTypeId) {
+    // One placeholder, bound at index 1, the first index.
+    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
+    int _argIndex=1;
+    statement0.for__2(_argIndex,renveNixTypeId);
+    return h1.const_.default__3(new RenveNixTypeQuery(this,statement0));
+  }
+
+  @Override
+  public final rb.throws_ getByIds(List ids) {
+    final StringBuilder stringBuilder=android.support.v4.media.transient_.throws__4("SELECT * FROM doc_storage_types WHERE _codeRenveNix IN (");
+    final int _inputSize=ids.size();
+    PlaceholderUtil.appendPlaceholders(stringBuilder,_inputSize);
+    stringBuilder.append(")");
+    final String _sql=stringBuilder.toString();
+    // One placeholder per id: three ids give three placeholders, bound at indices 1 to 3.
+    final int _argCount=0 + _inputSize;
+    final h1.while_ statement0=h1.while_.volatile__2(_sql,_argCount);
+    int _argIndex=1;
+    for (final String _item : (List<String>) ids) {
+      // A null id is bound as NULL through break__2.
+      if (_item == null) {
+        statement0.break__2(_argIndex);
+      } else {
+        statement0.abstract__2(_item,_argIndex);
+      }
+      _argIndex++;
+    }
+    return h1.const_.default__3(new RenveNixQuery(this,statement0));
+  }
+
+  @Override
+  public final void delete(List<Integer> ids) {
+    final StringBuilder stringBuilder=ErrorHandler.startSql(database,"DELETE FROM doc_storage_types WHERE _renveNixTypeId IN (");
+    final String _sql=ReasonMapper.buildSummary(ids,stringBuilder,")");
+    // The statement is compiled and bound before protected__3, so a failure here happens outside
+    // the try.
+    final l1.throw_ _stmt=database.implements__3(_sql);
+    int _argIndex=1;
+    for (final Integer _item : ids) {
+      if (_item == null) {
+        _stmt.break__2(_argIndex);
+      } else {
+        _stmt.for__2(_argIndex,_item.intValue());
+      }
+      _argIndex++;
+    }
+    database.protected__3();
+    try {
+      _stmt.interface__2();
+      database.else__2();
+    } finally {
+      database.new__3();
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package app.dao2;
+
+import model2.RenveNixType;
+
+public final class RenveNixTypeInsertionAdapter extends h1.implements_ {
+  public RenveNixTypeInsertionAdapter(h1.case_ __db) {
+    super(__db);
+  }
+
+  @Override
+  public final String default__3() {
+    // INSERT OR REPLACE: a row whose key already exists is replaced instead of making the insert
+    // fail. Eleven placeholders, in this column order.
+    return "INSERT OR REPLACE INTO `doc_storage_types` (`_renveNixTypeId`,`_fullName`,`_shortName`,`_codeOperation`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_codeRenveNix`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  public final void transient__3(final l1.throw_ stmt, final Object value) {
+     // Throws ClassCastException for anything but a RenveNixType.
+     final RenveNixType entity=(RenveNixType) value;
+    // Indices run 1 to 11 and must follow the column list above; String fields go through a null
+    // check, int fields are bound directly.
+    int _argIndex=1;
+    stmt.for__2(_argIndex,entity.renveNixTypeId);
+    _argIndex++;
+    if (entity.fullName == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.fullName,_argIndex);
+    }
+    _argIndex++;
+    if (entity.shortName == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.shortName,_argIndex);
+    }
+    _argIndex++;
+    if (entity.codeOperation == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.codeOperation,_argIndex);
+    }
+    _argIndex++;
+    stmt.for__2(_argIndex,entity.userCreateId);
+    _argIndex++;
+    stmt.for__2(_argIndex,entity.userUpdateId);
+    _argIndex++;
+    if (entity.dateCreate == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.dateCreate,_argIndex);
+    }
+    _argIndex++;
+    if (entity.dateUpdate == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.dateUpdate,_argIndex);
+    }
+    _argIndex++;
+    if (entity.codeRenveNix == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.codeRenveNix,_argIndex);
+    }
+    _argIndex++;
+    if (entity.operation == null) {
+      stmt.break__2(_argIndex);
+    } else {
+      stmt.abstract__2(entity.operation,_argIndex);
+    }
+    _argIndex++;
+    stmt.for__2(_argIndex,entity.recordId);
+  }
+}

@@ -1,0 +1,54 @@
+package app.dao2;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import model2.RenveNixType;
+
+/**
+ * Maps every row to a RenveNixType. This query reads the database from the dao's __db field.
+ */
+public final class RenveNixTypeListQuery implements Callable {
+    public final RenveNixTypeDao dao;
+    public final h1.while_ statement;
+
+    public RenveNixTypeListQuery(RenveNixTypeDao dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.lang.Object
+    public void finalize() {
+        this.statement.while__2();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() throws Exception {
+        Cursor cursor = j1.transient_.default__3(this.dao.__db, this.statement, false);
+        try {
+            int renveNixTypeIdColumnIndex = j1.protected_.default__3(cursor, "_renveNixTypeId");
+            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
+            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
+            int codeOperationColumnIndex = j1.protected_.default__3(cursor, "_codeOperation");
+            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
+            int codeRenveNixColumnIndex = j1.protected_.default__3(cursor, "_codeRenveNix");
+            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
+            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            // The list capacity equals the row count.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // _codeOperation and _codeRenveNix are nullable text like the names and dates.
+                // _codeRenveNix goes after the dates in the constructor, matching its lookup
+                // order above. Only the id, user and record columns use getInt.
+                arrayList.add(new RenveNixType(cursor.getInt(renveNixTypeIdColumnIndex), cursor.isNull(fullNameColumnIndex) ? null : cursor.getString(fullNameColumnIndex), cursor.isNull(shortNameColumnIndex) ? null : cursor.getString(shortNameColumnIndex), cursor.isNull(codeOperationColumnIndex) ? null : cursor.getString(codeOperationColumnIndex), cursor.getInt(userCreateIdColumnIndex), cursor.getInt(userUpdateIdColumnIndex), cursor.isNull(dateCreateColumnIndex) ? null : cursor.getString(dateCreateColumnIndex), cursor.isNull(dateUpdateColumnIndex) ? null : cursor.getString(dateUpdateColumnIndex), cursor.isNull(codeRenveNixColumnIndex) ? null : cursor.getString(codeRenveNixColumnIndex), cursor.isNull(operationColumnIndex) ? null : cursor.getString(operationColumnIndex), cursor.getInt(recordIdColumnIndex)));
+            }
+            return arrayList;
+        } finally {
+            // Closed in finally, also on a mapping failure.
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import room.EmptyResultException;
+import room.SqlQuery;
+import dbutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads a single Double from column 0 of the first row. Any later rows are ignored.
+ */
+public final class ScalarDoubleQueryCopy implements Callable<Double> {
+    public final SqlQuery statement;
+
+    public final WhipsCubeTurnikDaoImpl dao;
+
+    public ScalarDoubleQueryCopy(WhipsCubeTurnikDaoImpl dao, SqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public Double call() throws Exception {
+        final Cursor _cursor = DbUtil.query(dao.__db, statement, false);
+        try {
+            final Double _result;
+            if (_cursor.moveToFirst()) {
+                final Double _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getDouble(0);
+                }
+                _result = _tmp;
+            } else {
+                _result = null;
+            }
+            // No row and a NULL cell are treated the same way: both raise EmptyResultException
+            // with the SQL text.
+            if (_result == null) {
+                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        statement.release();
+    }
+}

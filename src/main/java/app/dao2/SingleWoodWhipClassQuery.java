@@ -1,0 +1,60 @@
+package app.dao2;
+
+import android.database.Cursor;
+import java.util.concurrent.Callable;
+import model2.WoodWhipClass;
+
+/**
+ * Yields exactly one WoodWhipClass. An empty result throws instead of returning null.
+ */
+public final class SingleWoodWhipClassQuery implements Callable {
+    public final WoodWhipClassDaoImpl dao;
+    public final h1.while_ statement;
+
+    public SingleWoodWhipClassQuery(WoodWhipClassDaoImpl dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.lang.Object
+    public void finalize() {
+        // Runs when this query object is finalized, not after each call.
+        this.statement.while__2();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() throws Exception {
+        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try {
+            // Indexes are looked up by column name once, so the column order of the result set
+            // does not matter.
+            int woodWhipClassesIdColumnIndex = j1.protected_.default__3(cursor, "_woodWhipClassesId");
+            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
+            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
+            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
+            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
+            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            WoodWhipClass value = null;
+            // Only the first row is read; any further rows are ignored.
+            if (cursor.moveToFirst()) {
+                WoodWhipClass woodWhipClass = new WoodWhipClass(cursor.getInt(woodWhipClassesIdColumnIndex), cursor.isNull(fullNameColumnIndex) ? null : cursor.getString(fullNameColumnIndex), cursor.isNull(shortNameColumnIndex) ? null : cursor.getString(shortNameColumnIndex), cursor.getInt(userCreateIdColumnIndex), cursor.getInt(userUpdateIdColumnIndex), cursor.isNull(dateCreateColumnIndex) ? null : cursor.getString(dateCreateColumnIndex), cursor.isNull(dateUpdateColumnIndex) ? null : cursor.getString(dateUpdateColumnIndex), cursor.isNull(operationColumnIndex) ? null : cursor.getString(operationColumnIndex), cursor.getInt(recordIdColumnIndex));
+                value = woodWhipClass;
+            }
+            if (value != null) {
+                return value;
+            }
+            // The error message includes the statement's protected__3 value.
+            StringBuilder sb = new StringBuilder();
+            sb.append("Query returned empty result set: ");
+            sb.append(this.statement.protected__3);
+            throw new h1.transient_(sb.toString());
+        } finally {
+            // The cursor is closed in finally, so it is also closed when the empty-result
+            // exception is thrown.
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.dao2;
+
+import h1.EntityInsertionAdapter;
+import h1.RoomDatabase;
+import l1.SupportSQLiteStatement;
+import model2.StorageAction;
+
+/**
+ * Binds one StorageAction to the nine placeholders of the insert, in the same order as the column
+ * list.
+ */
+public final class StorageActionInsertionAdapter extends EntityInsertionAdapter<StorageAction> {
+   public StorageActionInsertionAdapter(RoomDatabase database) {
+      super(database);
+   }
+
+   @Override
+   public String createQuery() {
+      // OR REPLACE: a row that collides on a key or unique column is replaced instead of making
+      // the insert fail.
+      return "INSERT OR REPLACE INTO `storage_actions` (`_storageActionId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
+   }
+
+   @Override
+   public void bind(SupportSQLiteStatement statement, StorageAction entity) {
+      statement.bindLong(1, (long) entity.id);
+      // Text fields are bound as NULL when they are null; the int fields are always bound as
+      // numbers.
+      if (entity.fullName == null) {
+         statement.bindNull(2);
+      } else {
+         statement.abstract__2(entity.fullName, 2);
+      }
+
+      if (entity.shortName == null) {
+         statement.bindNull(3);
+      } else {
+         statement.abstract__2(entity.shortName, 3);
+      }
+
+      statement.bindLong(4, (long) entity.userCreateId);
+      statement.bindLong(5, (long) entity.userUpdateId);
+      if (entity.dateCreate == null) {
+         statement.bindNull(6);
+      } else {
+         statement.abstract__2(entity.dateCreate, 6);
+      }
+
+      if (entity.dateUpdate == null) {
+         statement.bindNull(7);
+      } else {
+         statement.abstract__2(entity.dateUpdate, 7);
+      }
+
+      if (entity.operation == null) {
+         statement.bindNull(8);
+      } else {
+         statement.abstract__2(entity.operation, 8);
+      }
+
+      // Index 9 must stay in step with _recordId, the last column in the query.
+      statement.bindLong(9, (long) entity.recordId);
+   }
+}

@@ -1,0 +1,61 @@
+package app.dao2;
+
+import h1.EntityInsertionAdapter;
+import h1.RoomDatabase;
+import l1.SupportSQLiteStatement;
+import model2.StorageType;
+
+/**
+ * Binds a StorageType to the insert below. Placeholder indexes follow the column list order.
+ */
+public final class StorageTypeInsertionAdapter extends EntityInsertionAdapter<StorageType>  {
+   public StorageTypeInsertionAdapter(RoomDatabase database) {
+      super(database);
+   }
+
+   @Override
+   public String createQuery() {
+      // OR REPLACE: a row that collides on a key or unique column is replaced instead of failing.
+      return "INSERT OR REPLACE INTO `storage_types` (`_storageTypeId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
+   }
+
+   @Override
+   public void bind(SupportSQLiteStatement statement, StorageType entity) {
+      // The key is taken from storageTypeId and bound as a long.
+      statement.bindLong(1, (long) entity.storageTypeId);
+      // Null text fields become SQL NULL. The int fields at 1, 4, 5 and 9 are always bound.
+      if (entity.fullName == null) {
+         statement.bindNull(2);
+      } else {
+         statement.abstract__2(entity.fullName, 2);
+      }
+
+      if (entity.shortName == null) {
+         statement.bindNull(3);
+      } else {
+         statement.abstract__2(entity.shortName, 3);
+      }
+
+      statement.bindLong(4, (long) entity.userCreateId);
+      statement.bindLong(5, (long) entity.userUpdateId);
+      if (entity.dateCreate == null) {
+         statement.bindNull(6);
+      } else {
+         statement.abstract__2(entity.dateCreate, 6);
+      }
+
+      if (entity.dateUpdate == null) {
+         statement.bindNull(7);
+      } else {
+         statement.abstract__2(entity.dateUpdate, 7);
+      }
+
+      if (entity.operation == null) {
+         statement.bindNull(8);
+      } else {
+         statement.abstract__2(entity.operation, 8);
+      }
+
+      statement.bindLong(9, (long) entity.recordId);
+   }
+}

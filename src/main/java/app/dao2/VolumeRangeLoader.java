@@ -1,0 +1,81 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import model2.CubeturnikWhips;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads a single CubeturnikWhips from the query; only the first row is read and any further rows
+ * are ignored.
+ */
+public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
+
+    public final WhipsCubeTurnikDaoImpl dao;
+    public final h1.while_ query;
+
+    public VolumeRangeLoader(WhipsCubeTurnikDaoImpl dao, h1.while_ query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final CubeturnikWhips call() throws Exception {
+        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        try {
+            final int columnIndexOrThrow = j1.protected_.default__3(cursor, "id");
+            final int columnIndex = j1.protected_.default__3(cursor, "typeId");
+            final int columnIndex2 = j1.protected_.default__3(cursor, "diamId");
+            final int columnIndex3 = j1.protected_.default__3(cursor, "whipsClassId");
+            final int columnIndex4 = j1.protected_.default__3(cursor, "minLength");
+            final int columnIndex5 = j1.protected_.default__3(cursor, "maxLength");
+            final int columnIndex6 = j1.protected_.default__3(cursor, "volume");
+            final int columnIndex7 = j1.protected_.default__3(cursor, "_operation");
+            final int columnIndex8 = j1.protected_.default__3(cursor, "_recordId");
+            final CubeturnikWhips result;
+            // An empty cursor leaves result null, which the check below turns into an exception.
+            if (cursor.moveToFirst()) {
+                final int _id;
+                _id = cursor.getInt(columnIndexOrThrow);
+                final int _typeId;
+                _typeId = cursor.getInt(columnIndex);
+                final int _diamId;
+                _diamId = cursor.getInt(columnIndex2);
+                final int _whipsClassId;
+                _whipsClassId = cursor.getInt(columnIndex3);
+                final double _minLength;
+                // Length bounds and volume are doubles read with no null check.
+                _minLength = cursor.getDouble(columnIndex4);
+                final double _maxLength;
+                _maxLength = cursor.getDouble(columnIndex5);
+                final double _volume;
+                _volume = cursor.getDouble(columnIndex6);
+                final String _operation;
+                if (cursor.isNull(columnIndex7)) {
+                    _operation = null;
+                } else {
+                    _operation = cursor.getString(columnIndex7);
+                }
+                final int _recordId;
+                _recordId = cursor.getInt(columnIndex8);
+                result = new CubeturnikWhips(_id, _typeId, _diamId, _whipsClassId, _minLength, _maxLength, _volume, _operation, _recordId);
+            } else {
+                result = null;
+            }
+            // Result is null only when no row came back; the thrown message ends with
+            // query.protected__3.
+            if (result == null) {
+                throw new h1.transient_("Query returned empty result set: " + query.protected__3);
+            }
+            return result;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        query.while__2();
+    }
+}

@@ -1,0 +1,15 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wood class rows: bulk insert, load all, delete by listed ids.
+ */
+public interface WoodClassDao {
+    void insert(ArrayList log);
+
+    rb.throws_ getAll();
+
+    void deleteByIds(List<Integer> woodClasses);
+}

@@ -1,0 +1,89 @@
+package app.dao2;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import model2.WoodClass;
+
+/**
+ * Loads one WoodClass from the bound query. Only the first row is mapped and later rows are
+ * ignored. An empty result throws instead of returning null.
+ */
+public final class WoodClassLoader implements Callable {
+    public final WoodClassDaoImpl dao;
+    public final h1.while_ statement;
+
+    public WoodClassLoader(WoodClassDaoImpl dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final void finalize() {
+        statement.while__2();
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        WoodClassDaoImpl dao = this.dao;
+        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        // The finally block closes the cursor on every path, including the empty-result throw.
+        try {
+            // Indexes are looked up by column name, so the order of columns in the SELECT does not
+            // matter.
+            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_woodClassId");
+            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_fullName");
+            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_shortName");
+            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_code");
+            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_productCode");
+            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_userCreateId");
+            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_userUpdateId");
+            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_dateCreate");
+            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_dateUpdate");
+            int columnIndexOrThrow10 = j1.protected_.default__3(queryResult, "_determiningVolumeMethodId");
+            int columnIndexOrThrow11 = j1.protected_.default__3(queryResult, "_lengthMin");
+            int columnIndexOrThrow12 = j1.protected_.default__3(queryResult, "_lengthMax");
+            int columnIndexOrThrow13 = j1.protected_.default__3(queryResult, "_sortOnOf");
+            int columnIndexOrThrow14 = j1.protected_.default__3(queryResult, "_industrFire");
+            int columnIndexOrThrow15 = j1.protected_.default__3(queryResult, "_operation");
+            int columnIndexOrThrow16 = j1.protected_.default__3(queryResult, "_recordId");
+            WoodClass woodClass = null;
+            // moveToFirst is false on an empty cursor, which leaves woodClass null for the throw
+            // below.
+            if (queryResult.moveToFirst()) {
+                int i = columnIndexOrThrow16;
+                int i2 = queryResult.getInt(columnIndexOrThrow);
+                String string = queryResult.isNull(columnIndexOrThrow2) ? null : queryResult.getString(columnIndexOrThrow2);
+                String string2 = queryResult.isNull(columnIndexOrThrow3) ? null : queryResult.getString(columnIndexOrThrow3);
+                int i3 = queryResult.getInt(columnIndexOrThrow4);
+                String string3 = queryResult.isNull(columnIndexOrThrow5) ? null : queryResult.getString(columnIndexOrThrow5);
+                int i4 = queryResult.getInt(columnIndexOrThrow6);
+                int i5 = queryResult.getInt(columnIndexOrThrow7);
+                String string4 = queryResult.isNull(columnIndexOrThrow8) ? null : queryResult.getString(columnIndexOrThrow8);
+                String string5 = queryResult.isNull(columnIndexOrThrow9) ? null : queryResult.getString(columnIndexOrThrow9);
+                int i6 = queryResult.getInt(columnIndexOrThrow10);
+                // _lengthMin and _lengthMax are read as doubles. The other numeric columns are
+                // read as ints and are not null-checked.
+                double d = queryResult.getDouble(columnIndexOrThrow11);
+                double d2 = queryResult.getDouble(columnIndexOrThrow12);
+                int i7 = queryResult.getInt(columnIndexOrThrow13);
+                int i8 = queryResult.getInt(columnIndexOrThrow14);
+                String string6 = queryResult.isNull(columnIndexOrThrow15) ? null : queryResult.getString(columnIndexOrThrow15);
+                int i9 = i;
+                // Sixteen arguments in the WoodClass constructor order. i and i9 only carry the
+                // _recordId column index.
+                woodClass = new WoodClass(i2, string, string2, i3, string3, i4, i5, string4, string5, i6, d, d2, i7, i8, string6, queryResult.getInt(i9));
+            }
+            if (woodClass != null) {
+                return woodClass;
+            }
+            // The message is this fixed prefix followed by the statement's protected__3 value.
+            StringBuilder sb = new StringBuilder("Query returned empty result set: ");
+            sb.append(this.statement.protected__3);
+            throw new h1.transient_(sb.toString());
+        } finally {
+            queryResult.close();
+        }
+    }
+}

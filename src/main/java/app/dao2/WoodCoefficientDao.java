@@ -1,0 +1,65 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.sync2.ReasonMapper;
+
+/**
+ * Reads and writes the wood_coefficients table through the database given to the constructor.
+ */
+public final class WoodCoefficientDao implements WoodClassDao {
+    public final h1.case_ database;
+    public final WoodCoefficientInsertionAdapter insertAdapter;
+
+    public WoodCoefficientDao(h1.case_ database) {
+        this.database = database;
+        this.insertAdapter = new WoodCoefficientInsertionAdapter(database);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override // app.dao2.WoodClassDao
+    public void insert(ArrayList arrayList) {
+        this.database.default__3();
+        this.database.protected__3();
+        try {
+            this.insertAdapter.implements__3(arrayList);
+            this.database.else__2();
+        } finally {
+            // new__3 is in finally, so it runs even if the insert throws. else__2 is reached only
+            // when implements__3 returns normally.
+            this.database.new__3();
+        }
+    }
+
+    @Override // app.dao2.WoodClassDao
+    public void deleteByIds(List<Integer> list) {
+        String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.database, "DELETE FROM wood_coefficients WHERE _woodCoefficientId IN ("), ")");
+        l1.throw_ compileStatement = this.database.implements__3(sql);
+        // Ids bind from index 1 in list order. A null id still takes its slot through break__2, so
+        // later ids keep their positions.
+        int i = 1;
+        for (Integer num : list) {
+            if (num == null) {
+                compileStatement.break__2(i);
+            } else {
+                compileStatement.for__2(i, num.intValue());
+            }
+            i++;
+        }
+        this.database.protected__3();
+        try {
+            compileStatement.interface__2();
+            this.database.else__2();
+        } finally {
+            this.database.new__3();
+        }
+    }
+
+    @Override // app.dao2.WoodClassDao
+    public rb.throws_ getAll() {
+        // The query has no placeholders, so the argument count is 0.
+        return h1.const_.default__3(new WoodCoefficientListQuery(this, h1.while_.volatile__2("SELECT * FROM wood_coefficients", 0)));
+    }
+}

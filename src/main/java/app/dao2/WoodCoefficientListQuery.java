@@ -1,0 +1,55 @@
+package app.dao2;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import model2.WoodCoefficient;
+
+/**
+ * Maps every wood_coefficients row to a WoodCoefficient. An empty table gives an empty list.
+ */
+public final class WoodCoefficientListQuery implements Callable {
+    public final WoodCoefficientDao dao;
+    public final h1.while_ statement;
+
+    public WoodCoefficientListQuery(WoodCoefficientDao dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.lang.Object
+    public void finalize() {
+        this.statement.while__2();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() throws Exception {
+        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try {
+            int woodCoefficientIdColumnIndex = j1.protected_.default__3(cursor, "_woodCoefficientId");
+            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
+            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
+            int woodGroupTypeIdColumnIndex = j1.protected_.default__3(cursor, "_woodGroupTypeId");
+            int valueCoefficientColumnIndex = j1.protected_.default__3(cursor, "_valueCoefficient");
+            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
+            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
+            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            // The capacity comes from getCount, so the list is sized once.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // _valueCoefficient is read with getFloat; the other numeric columns use getInt.
+                // Only the text columns are null-checked. The arguments follow the WoodCoefficient
+                // constructor order, with the group id fourth and the coefficient fifth.
+                arrayList.add(new WoodCoefficient(cursor.getInt(woodCoefficientIdColumnIndex), cursor.isNull(fullNameColumnIndex) ? null : cursor.getString(fullNameColumnIndex), cursor.isNull(shortNameColumnIndex) ? null : cursor.getString(shortNameColumnIndex), cursor.getInt(woodGroupTypeIdColumnIndex), cursor.getFloat(valueCoefficientColumnIndex), cursor.getInt(userCreateIdColumnIndex), cursor.getInt(userUpdateIdColumnIndex), cursor.isNull(dateCreateColumnIndex) ? null : cursor.getString(dateCreateColumnIndex), cursor.isNull(dateUpdateColumnIndex) ? null : cursor.getString(dateUpdateColumnIndex), cursor.isNull(operationColumnIndex) ? null : cursor.getString(operationColumnIndex), cursor.getInt(recordIdColumnIndex)));
+            }
+            return arrayList;
+        } finally {
+            // Closed in finally, so a failing getFloat or constructor does not leave the cursor
+            // open.
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * In WoodDiamDaoImpl, ids are bound in list order and null ids go through break__2.
+ */
+public interface WoodDiamDao {
+    void deleteByIds(List<Integer> list);
+
+    void insertAll(ArrayList arrayList);
+
+    rb.throws_ loadById(int i);
+
+    rb.throws_ loadByIds(List list);
+}

@@ -1,0 +1,87 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.sync2.ReasonMapper;
+
+public final class WoodDiamDaoImpl implements WoodDiamDao {
+    public final h1.case_ __db;
+    public final WoodDiamInsertionAdapter __insertionAdapterOfWoodDiam;
+
+    public WoodDiamDaoImpl(h1.case_ database) {
+        this.__db = database;
+        this.__insertionAdapterOfWoodDiam = new WoodDiamInsertionAdapter(database);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override // app.dao2.WoodDiamDao
+    public void insertAll(ArrayList arrayList) {
+        this.__db.default__3();
+        this.__db.protected__3();
+        try {
+            this.__insertionAdapterOfWoodDiam.implements__3(arrayList);
+            this.__db.else__2();
+        } finally {
+            // Runs in finally, so it always follows the call on __db made before try, even if the
+            // insert throws.
+            this.__db.new__3();
+        }
+    }
+
+    @Override // app.dao2.WoodDiamDao
+    public rb.throws_ loadByIds(List list) {
+        StringBuilder builder = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_diams WHERE _woodDiamId IN (");
+        int size = list.size();
+        // The size is passed so the placeholder count can match the list. The loop below binds one
+        // slot per element, nulls included: for [4, null, 9], 4 binds at 1, break__2 at 2 and 9 at
+        // 3.
+        ad.volatile_.throws__4(builder, size);
+        // Rows come back ordered by _valueDiam, not in the order the ids were passed.
+        builder.append(") ORDER BY _valueDiam");
+        h1.while_ statement = h1.while_.volatile__2(builder.toString(), size + 0);
+        int argIndex = 1;
+        for (Integer num : (List<Integer>) list) {
+            if (num == null) {
+                statement.break__2(argIndex);
+            } else {
+                statement.for__2(argIndex, num.intValue());
+            }
+            argIndex++;
+        }
+        return h1.const_.default__3(new WoodDiamondListQuery(this, statement));
+    }
+
+    @Override // app.dao2.WoodDiamDao
+    public void deleteByIds(List<Integer> list) {
+        String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.__db, "DELETE FROM wood_diams WHERE _woodDiamId IN ("), ")");
+        // All ids are bound before protected__3. Only interface__2 and else__2 run inside try, and
+        // new__3 always runs afterwards.
+        l1.throw_ compileStatement = this.__db.implements__3(sql);
+        int i = 1;
+        for (Integer num : list) {
+            if (num == null) {
+                compileStatement.break__2(i);
+            } else {
+                compileStatement.for__2(i, num.intValue());
+            }
+            i++;
+        }
+        this.__db.protected__3();
+        try {
+            compileStatement.interface__2();
+            this.__db.else__2();
+        } finally {
+            this.__db.new__3();
+        }
+    }
+
+    @Override // app.dao2.WoodDiamDao
+    public rb.throws_ loadById(int i) {
+        // There is a single placeholder, so the argument count is 1 and the id binds at index 1.
+        h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
+        acquire.for__2(1, i);
+        return h1.const_.default__3(new WoodDiamQuery(this, acquire));
+    }
+}

@@ -1,0 +1,23 @@
+package app.dao2;
+
+import rb.Single;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads return Rx Single values. Inserts and deletes run synchronously.
+ */
+public interface WoodProductCategoryQuery {
+    Single getAll();
+
+    void insertAll(ArrayList arrayList);
+
+    Single getAllSorted();
+
+    Single getByIds(List list);
+
+    Single getById(int id);
+
+    void deleteByIds(List<Integer> list);
+}

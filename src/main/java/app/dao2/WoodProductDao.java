@@ -1,0 +1,31 @@
+package app.dao2;
+
+import rb.Single;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Inserts and deletes by id run synchronously. Every select returns an Rx Single.
+ */
+public interface WoodProductDao {
+   void insert(ArrayList aList);
+
+   Single selectByTypeDiamAndClass(int typeId, int diamId, int classId);
+
+   Single selectByTypeAndDiamIds(int typeId, int diamId, ArrayList aList);
+
+   Single selectByTypeDiamAndClassAlt(int typeId, int diamId, int classId);
+
+   Single selectDistinctDiamIds(double value, int id);
+
+   Single selectDistinctTypeIds();
+
+   Single selectMaxMinLength(int id);
+
+   Single selectMinMinLength(int id);
+
+   Single selectWhipsClassIds(double d, int i, int id);
+
+   void deleteByIds(List<Integer> paramList);
+}

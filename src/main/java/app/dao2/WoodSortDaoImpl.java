@@ -1,0 +1,122 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import model2.WoodSort;
+import util3.QueryText;
+
+/**
+ * Data access for the wood_sorts table. Reads bind a statement and hand a callable to
+ * h1.const_.default__3, while writes execute inside the method itself.
+ */
+public final class WoodSortDaoImpl implements WoodProductCategoryQuery
+{
+    public final h1.case_ __db;
+    public final WoodSortInsertionAdapter __insertionAdapterOfWoodSort;
+
+    public WoodSortDaoImpl(final h1.case_ __db)
+    {
+        this.__db = __db;
+        this.__insertionAdapterOfWoodSort = new WoodSortInsertionAdapter(__db);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public void insertAll(final ArrayList<WoodSort> e)
+    {
+        // The adapter call and else__2 sit inside try, so new__3 runs after protected__3 whether
+        // or not the insert throws.
+        this.__db.default__3();
+        this.__db.protected__3();
+        try
+        {
+            this.__insertionAdapterOfWoodSort.implements__3(e);
+            this.__db.else__2();
+        } finally
+        {
+            this.__db.new__3();
+        }
+    }
+
+    @Override
+    public rb.throws_ getByIds(final List<Integer> ints)
+    {
+        // The loop below binds one argument per id at indices 1 to n, so this text must end up
+        // with exactly n parameters, the same count passed to volatile__2.
+        final StringBuilder sb = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_sorts WHERE _woodSortId IN (");
+        final int _inputSize = ints.size();
+        ad.volatile_.throws__4(sb, _inputSize);
+        sb.append(")");
+        final String _sql = sb.toString();
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, _inputSize + 0);
+        int _argIndex = 1;
+        // Ids are bound in list order, and each duplicate gets its own slot. A null id takes the
+        // break__2 path.
+        for (Integer _item : ints) {
+            if (_item == null) {
+                _statement.break__2(_argIndex);
+            } else {
+                _statement.for__2(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        return h1.const_.default__3(new WoodSortByIdsListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
+    }
+
+    @Override
+    public void deleteByIds(final List<Integer> ints)
+    {
+        // appends one placeholder per id and the closing bracket
+        final String _sql = QueryText.withPlaceholders(ints, ErrorHandler.startSql(app.dao2.WoodSortDaoImpl.this.__db, "DELETE FROM wood_sorts WHERE _woodSortId IN ("), ")");
+        // Every argument is bound before protected__3, so a failure while binding skips both
+        // protected__3 and new__3.
+        final l1.throw_ _stmt = this.__db.implements__3(_sql);
+        int _argIndex = 1;
+        for (Integer _item : ints) {
+            if (_item == null) {
+                _stmt.break__2(_argIndex);
+            } else {
+                _stmt.for__2(_argIndex, _item);
+            }
+            _argIndex++;
+        }
+        this.__db.protected__3();
+        try {
+            _stmt.interface__2();
+            this.__db.else__2();
+        } finally {
+            this.__db.new__3();
+        }
+    }
+
+    @Override
+    public rb.throws_ getAll()
+    {
+        // The rows come back sorted by full name.
+        final String _sql = "SELECT * FROM wood_sorts ORDER BY _fullName";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        return h1.const_.default__3(new WoodSortListQuery(app.dao2.WoodSortDaoImpl.this, _statement));
+    }
+
+    @Override
+    public rb.throws_ getCodeTwo()
+    {
+        final String _sql = "SELECT * FROM wood_sorts WHERE _code = 2";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        return h1.const_.default__3(new WoodSortListCallable(app.dao2.WoodSortDaoImpl.this, _statement));
+    }
+
+    @Override
+    public rb.throws_ getByTypeStandard(final int typeStandard)
+    {
+        // The single argument typeStandard is bound at index 1.
+        final String _sql = "SELECT * FROM wood_sorts WHERE _typeStandard == ?  ORDER BY _shortName ";
+        final h1.while_ _statement = h1.while_.volatile__2(_sql, 1);
+        int _argIndex = 1;
+        _statement.for__2(_argIndex, typeStandard);
+        return h1.const_.default__3(new StandardSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
+    }
+}

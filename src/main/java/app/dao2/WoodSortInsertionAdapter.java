@@ -1,0 +1,85 @@
+package app.dao2;
+
+import model2.WoodSort;
+
+/**
+ * Binds a WoodSort to an INSERT OR REPLACE statement, so a row that clashes on a unique key
+ * replaces the stored row instead of failing.
+ */
+public final class WoodSortInsertionAdapter extends h1.implements_
+{
+    public WoodSortInsertionAdapter(h1.case_ database)
+    {
+        super(database);
+    }
+
+    @Override
+    public final String default__3()
+    {
+        // This column order fixes the bind indices in transient__3, where 1 is _woodSortId and 12
+        // is _recordId. Reordering one side without the other shifts every value into the wrong
+        // column.
+        return "INSERT OR REPLACE INTO `wood_sorts` (`_woodSortId`,`_fullName`,`_shortName`,`_code`,`_productCode`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_typeStandard`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void transient__3(l1.throw_ stmt, Object o)
+    {
+        // Any object that is not a WoodSort fails here with ClassCastException.
+        WoodSort value = (WoodSort) o;
+        int __tmp_woodSortId = value.woodSortId;
+        stmt.for__2(1, __tmp_woodSortId);
+        String __tmp_fullName = value.fullName;
+        // String fields may be null and take break__2. Int fields are primitives and are always
+        // bound directly.
+        if (__tmp_fullName == null) {
+            stmt.break__2(2);
+        } else {
+            stmt.abstract__2(__tmp_fullName, 2);
+        }
+        String __tmp_shortName = value.shortName;
+        if (__tmp_shortName == null) {
+            stmt.break__2(3);
+        } else {
+            stmt.abstract__2(__tmp_shortName, 3);
+        }
+        String __tmp_code = value.code;
+        if (__tmp_code == null) {
+            stmt.break__2(4);
+        } else {
+            stmt.abstract__2(__tmp_code, 4);
+        }
+        String __tmp_productCode = value.productCode;
+        if (__tmp_productCode == null) {
+            stmt.break__2(5);
+        } else {
+            stmt.abstract__2(__tmp_productCode, 5);
+        }
+        int __tmp_userCreateId = value.userCreateId;
+        stmt.for__2(6, __tmp_userCreateId);
+        int __tmp_userUpdateId = value.userUpdateId;
+        stmt.for__2(7, __tmp_userUpdateId);
+        String __tmp_dateCreate = value.dateCreate;
+        if (__tmp_dateCreate == null) {
+            stmt.break__2(8);
+        } else {
+            stmt.abstract__2(__tmp_dateCreate, 8);
+        }
+        String __tmp_dateUpdate = value.dateUpdate;
+        if (__tmp_dateUpdate == null) {
+            stmt.break__2(9);
+        } else {
+            stmt.abstract__2(__tmp_dateUpdate, 9);
+        }
+        int __tmp_typeStandard = value.typeStandard;
+        stmt.for__2(10, __tmp_typeStandard);
+        String __tmp_operation = value.operation;
+        if (__tmp_operation == null) {
+            stmt.break__2(11);
+        } else {
+            stmt.abstract__2(__tmp_operation, 11);
+        }
+        int __tmp_recordId = value.recordId;
+        stmt.for__2(12, __tmp_recordId);
+    }
+}

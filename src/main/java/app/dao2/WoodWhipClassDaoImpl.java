@@ -1,0 +1,106 @@
+package app.dao2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.sync2.ReasonMapper;
+
+/**
+ * Reads and writes wood_whip_classes. Each query wraps a loader and its bound statement through
+ * h1.const_.default__3.
+ */
+public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
+    public final h1.case_ database;
+    public final WoodWhipClassInsertionAdapter insertionAdapter;
+
+    @Override
+    public final void insert(ArrayList log) {
+        h1.case_ roomDatabase = this.database;
+        roomDatabase.default__3();
+        roomDatabase.protected__3();
+        // else__2 is reached only when the adapter finishes without throwing. new__3 runs in
+        // finally either way.
+        try {
+            this.insertionAdapter.implements__3(log);
+            roomDatabase.else__2();
+        } finally {
+            roomDatabase.new__3();
+        }
+    }
+
+    @Override
+    public final rb.throws_ getAll() {
+        // ORDER BY _fullName keeps the returned list sorted by name.
+        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes ORDER BY _fullName", 0);
+        return h1.const_.default__3(new WoodWhipClassListLoader(this, acquire));
+    }
+
+    @Override
+    public final void deleteByIds(List<Integer> wwClasses) {
+        final String sql = ReasonMapper.buildSummary(wwClasses,
+                ErrorHandler.startSql(database, "DELETE FROM wood_whip_classes WHERE _woodWhipClassesId IN ("), ")");
+        final l1.throw_ compileStatement = database.implements__3(sql);
+        // Parameters are 1-based and bound in list order, so the n-th id fills the n-th
+        // placeholder. Null ids are bound through break__2.
+        int i = 1;
+        for (final Integer n : wwClasses) {
+            if (n == null) {
+                compileStatement.break__2(i);
+            }
+            else {
+                compileStatement.for__2(i, n.intValue());
+            }
+            ++i;
+        }
+        final h1.case_ database = this.database;
+        // The statement is compiled outside the try. Only its execution and else__2 are inside it,
+        // and new__3 always follows.
+        database.protected__3();
+        try {
+            compileStatement.interface__2();
+            database.else__2();
+        }
+        finally {
+            database.new__3();
+        }
+    }
+
+    @Override
+    public final rb.throws_ selectByIds(List ids) {
+        final StringBuilder startSql = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId IN (");
+        final int size = ids.size();
+        ad.volatile_.throws__4(startSql, size);
+        startSql.append(")");
+        // The second argument equals the number of ids bound below. getAll passes 0 and getById 1,
+        // matching their placeholders.
+        final h1.while_ acquire = h1.while_.volatile__2(startSql.toString(), size + 0);
+        int i = 1;
+        // This is an unchecked cast: an element that is not an Integer throws ClassCastException
+        // here.
+        for (Integer n : (List<Integer>)ids) {
+            if (n == null) {
+                acquire.break__2(i);
+            }
+            else {
+                acquire.for__2(i, n.intValue());
+            }
+            ++i;
+        }
+        return h1.const_.default__3(new WoodWhipClassListQuery(this, acquire));
+    }
+
+    @Override
+    public final rb.throws_ getById(int id) {
+        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
+        acquire.for__2(1, id);
+        return h1.const_.default__3(new SingleWoodWhipClassQuery(this, acquire));
+    }
+
+    public WoodWhipClassDaoImpl(h1.case_ roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new WoodWhipClassInsertionAdapter(roomDatabase);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,52 @@
+package app.dao2;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import model2.WoodWhipClass;
+
+/**
+ * Maps every row to a WoodWhipClass. No rows gives an empty list, unlike the single-row query,
+ * which throws.
+ */
+public final class WoodWhipClassListQuery implements Callable {
+    public final WoodWhipClassDaoImpl dao;
+    public final h1.while_ statement;
+
+    public WoodWhipClassListQuery(WoodWhipClassDaoImpl dao, h1.while_ statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override // java.lang.Object
+    public void finalize() {
+        this.statement.while__2();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() throws Exception {
+        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        try {
+            int woodWhipClassesIdColumnIndex = j1.protected_.default__3(cursor, "_woodWhipClassesId");
+            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
+            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
+            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
+            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
+            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            // The list is presized from getCount.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // The argument order must match the WoodWhipClass constructor. Text columns turn
+                // SQL NULL into null, while the int columns are read as they are.
+                arrayList.add(new WoodWhipClass(cursor.getInt(woodWhipClassesIdColumnIndex), cursor.isNull(fullNameColumnIndex) ? null : cursor.getString(fullNameColumnIndex), cursor.isNull(shortNameColumnIndex) ? null : cursor.getString(shortNameColumnIndex), cursor.getInt(userCreateIdColumnIndex), cursor.getInt(userUpdateIdColumnIndex), cursor.isNull(dateCreateColumnIndex) ? null : cursor.getString(dateCreateColumnIndex), cursor.isNull(dateUpdateColumnIndex) ? null : cursor.getString(dateUpdateColumnIndex), cursor.isNull(operationColumnIndex) ? null : cursor.getString(operationColumnIndex), cursor.getInt(recordIdColumnIndex)));
+            }
+            return arrayList;
+        } finally {
+            // Closed in finally, so the cursor is released even if mapping throws.
+            cursor.close();
+        }
+    }
+}

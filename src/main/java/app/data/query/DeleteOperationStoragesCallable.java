@@ -1,0 +1,47 @@
+package app.data.query;
+
+import app.sync2.ReasonMapper;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes every row sharing a _consolidationOperationId with any listed row, not only the listed
+ * rows. For example, ids [5], where row 5 has consolidation 9, removes all rows with 9.
+ */
+public final class DeleteOperationStoragesCallable implements Callable {
+    public final OperationStorageDao2 database;
+    public final List ids;
+
+    public DeleteOperationStoragesCallable(OperationStorageDao2 operationstoragedao2, List list) {
+        database = operationstoragedao2;
+        ids = list;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        StringBuilder stringbuilder = android.support.v4.media.transient_.throws__4("DELETE FROM operation_storages WHERE _consolidationOperationId IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId IN (");
+        // The closing "))" ends both the inner and the outer IN list.
+        String sql = ReasonMapper.appendPlaceholders(ids, stringbuilder, "))");
+        l1.throw_ statement = database.database.implements__3(sql);
+        int i = 1;
+        for (Integer integer : (List<Integer>) ids) {
+            // A null id is bound as NULL instead of being unboxed.
+            if (integer == null) {
+                statement.break__2(i);
+            } else {
+                statement.for__2(i, integer.intValue());
+            }
+            i++;
+        }
+        database.database.protected__3();
+        Integer result;
+        try {
+            result = statement.interface__2();
+            database.database.else__2();
+        } finally {
+            database.database.new__3();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import room.EmptyResultException;
+import room.SqlQuery;
+import roomutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as a String. Any extra rows are ignored.
+ */
+public final class DocumentIdQuery implements Callable {
+    public final SqlQuery statement;
+    public final StorageDao dao;
+
+    public DocumentIdQuery(StorageDao storageDao, SqlQuery sqlQuery) {
+        this.dao = storageDao;
+        this.statement = sqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        String str;
+        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        try {
+            // A NULL value is treated like a missing row. Both end in EmptyResultException, never
+            // in a null result.
+            if (query.moveToFirst() && !query.isNull(0)) {
+                str = query.getString(0);
+            } else {
+                str = null;
+            }
+            if (str != null) {
+                return str;
+            }
+            throw new EmptyResultException("Query returned empty result set: " + this.statement.sql);
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

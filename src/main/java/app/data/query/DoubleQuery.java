@@ -1,0 +1,58 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.core.provider.EmptyResultException;
+import app.core.provider.SqlQuery;
+import util.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads a single double from column 0 of the first row. Any row after the first is ignored.
+ */
+public final class DoubleQuery implements Callable<Double> {
+    public final SqlQuery query;
+    public final StorageDao dao;
+
+
+    public DoubleQuery(StorageDao storageDao, SqlQuery sqlquery) {
+        dao = storageDao;
+        query = sqlquery;
+    }
+
+    /**
+     * The query stays held until collection, so repeated call() invocations reuse the same query.
+     */
+    @Override
+    public void finalize() {
+        query.release();
+    }
+
+
+
+    @Override
+    public Double call() throws Exception {
+        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Double double_;
+
+        try {
+            // An empty result and a SQL NULL both lead to EmptyResultException, so a caller never
+            // gets a null Double.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                double_ = Double.valueOf(cursor.getDouble(0));
+            } else {
+                double_ = null;
+            }
+
+            if (double_ == null) {
+                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+            }
+        } finally {
+            cursor.close();
+        }
+
+        return double_;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.data.query;
+
+import app.model2.WoodDocStorages;
+import reactive.DataStream;
+
+import java.util.List;
+
+/**
+ * Only the contract is declared here; the meaning of the int passed to getEntry is left to
+ * implementations.
+ */
+public interface EntryStore {
+
+
+    public abstract DataStream getEntry(int i);
+
+    public abstract void clear();
+    public abstract void replaceAll(List<WoodDocStorages> r);
+}

@@ -1,0 +1,58 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.core.provider.EmptyResultException;
+import app.core.provider.SqlQuery;
+import util.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads a single integer from column 0 of the first row. It throws instead of returning null.
+ */
+public final class IntegerQuery implements Callable<Integer> {
+    public final SqlQuery query;
+    public final OperationDaos dao;
+
+
+    public IntegerQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+        dao = operationdaos;
+        query = sqlquery;
+    }
+
+    /**
+     * The query is released only when this object is collected, so call() may run more than once
+     * on the same query before then.
+     */
+    @Override
+    public void finalize() {
+        query.release();
+    }
+
+
+
+    @Override
+    public Integer call() throws Exception {
+        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Integer integer;
+
+        try {
+            // A missing row and a SQL NULL in column 0 both become null here. Both therefore end
+            // in the same EmptyResultException.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                integer = Integer.valueOf(cursor.getInt(0));
+            } else {
+                integer = null;
+            }
+
+            if (integer == null) {
+                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+            }
+        } finally {
+            cursor.close();
+        }
+
+        return integer;
+    }
+}

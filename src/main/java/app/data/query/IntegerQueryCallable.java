@@ -1,0 +1,55 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.db.EmptyResultException;
+import app.db.SqlQuery;
+import app.dbutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads an int from column 0 of the first row; other columns and rows are ignored.
+ */
+public final class IntegerQueryCallable implements Callable {
+    public final RenveNixDao database;
+
+    public final SqlQuery query;
+
+    public IntegerQueryCallable(RenveNixDao database, SqlQuery query) {
+        this.database = database;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        final Cursor cursor = DbUtil.query(this.database.__db, this.query, false);
+
+        Integer value;
+        try {
+            Integer _result;
+            // No row and a NULL value both end up as null here, and both throw below, so call
+            // never returns null.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                _result = cursor.getInt(0);
+            } else {
+                _result = null;
+            }
+
+            if (_result == null) {
+                throw new EmptyResultException("Query returned empty result set: " + this.query.sql);
+            }
+
+            value = _result;
+        } finally {
+            cursor.close();
+        }
+
+        return value;
+    }
+
+    @Override
+    public final void finalize() {
+        this.query.release();
+    }
+}

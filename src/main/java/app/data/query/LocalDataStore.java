@@ -1,0 +1,18 @@
+package app.data.query;
+
+import app.model2.UserAccessPermit;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+/**
+ * Lookups return a raw Flowable, so the compiler does not check element types.
+ */
+public interface LocalDataStore {
+   Flowable queryByKey(String key);
+
+   Flowable queryByName(String name);
+
+   void saveAll(List<UserAccessPermit> records);
+}

@@ -1,0 +1,59 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.core.provider.EmptyResultException;
+import app.core.provider.SqlQuery;
+import util.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads a double from column 0 of the first row. Both an empty result and a SQL NULL end in
+ * EmptyResultException.
+ */
+public final class NullableDoubleQuery implements Callable<Double> {
+    public final SqlQuery query;
+    public final OperationDaos dao;
+
+    public NullableDoubleQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+        dao = operationdaos;
+        query = sqlquery;
+    }
+
+    /**
+     * The query remains held until this object is collected, so call() may be repeated.
+     */
+    @Override
+    public void finalize() {
+        query.release();
+    }
+
+
+
+    @Override
+    public Double call() throws Exception {
+        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Double double_;
+
+        try {
+            // Only the first column of the first row is examined. Any additional columns or rows
+            // are ignored.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                double_ = Double.valueOf(cursor.getDouble(0));
+            } else {
+                double_ = null;
+            }
+
+            // Because null is turned into an exception, callers of call() only ever receive a
+            // non-null value.
+            if (double_ == null) {
+                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+            }
+        } finally {
+            cursor.close();
+        }
+
+        return double_;
+    }
+}

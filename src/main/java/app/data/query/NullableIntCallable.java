@@ -1,0 +1,51 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.db.SqlQuery;
+import app.dbutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like the Integer query callable but lenient: no row, or a NULL first column, gives null instead
+ * of an exception.
+ */
+public final class NullableIntCallable implements Callable {
+    public final RenveNixDao database;
+
+    public final SqlQuery query;
+
+    public NullableIntCallable(RenveNixDao database, SqlQuery query) {
+        this.database = database;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        final Cursor cursor = DbUtil.query(this.database.__db, this.query, false);
+
+        Integer value;
+        try {
+
+            // The row check must come first, because isNull and getInt need a current row to read
+            // from.
+            boolean hasFirstRow = cursor.moveToFirst();
+
+            if (hasFirstRow && !cursor.isNull(0)) {
+                value = cursor.getInt(0);
+            } else {
+                value = null;
+            }
+        } finally {
+            cursor.close();
+        }
+
+        return value;
+    }
+
+    @Override
+    public final void finalize() {
+        this.query.release();
+    }
+}

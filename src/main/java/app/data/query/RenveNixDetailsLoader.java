@@ -1,0 +1,331 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.model2.RenveNixWithOperationStorages;
+import app.model2.Storage;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads document rows together with their operation lists, machine and posting storage. The cursor
+ * is walked twice, once to gather related keys and once to build results, so each kind of related
+ * row is loaded in one bulk call rather than one query per row.
+ */
+public final class RenveNixDetailsLoader implements Callable {
+   public final RenveNixDao database;
+   public final h1.while_ query;
+
+   public RenveNixDetailsLoader(RenveNixDao database, h1.while_ query) {
+      this.database = database;
+      this.query = query;
+   }
+
+   @Override
+   public final void finalize() {
+      this.query.while__2();
+   }
+
+   @Override
+   public final Object call() throws Exception {
+      Cursor c = j1.transient_.default__3(this.database.database, this.query, true);
+
+      try {
+         // Each name must match the result column exactly. The same list, in the same form, is
+         // repeated in RenveNixListQuery.
+         int _cursorIndexOfRenveNixId = j1.protected_.default__3(c, "_renveNixId");
+         int _cursorIndexOfRenveNixTypeId = j1.protected_.default__3(c, "_renveNixTypeId");
+         int _cursorIndexOfNumberDoc = j1.protected_.default__3(c, "_numberDoc");
+         int _cursorIndexOfDateDoc = j1.protected_.default__3(c, "_dateDoc");
+         int _cursorIndexOfEmployeeId = j1.protected_.default__3(c, "_employeeId");
+         int _cursorIndexOfStorageLeaveId = j1.protected_.default__3(c, "_storageLeaveId");
+         int _cursorIndexOfStoragePostingId = j1.protected_.default__3(c, "_storagePostingId");
+         int _cursorIndexOfBasisDocumentTypeId = j1.protected_.default__3(c, "_basisDocumentTypeId");
+         int _cursorIndexOfBasisDocumentNumber = j1.protected_.default__3(c, "_basisDocumentNumber");
+         int _cursorIndexOfBasisDocumentDate = j1.protected_.default__3(c, "_basisDocumentDate");
+         // These two and "app_version" use snake case, unlike the camel-case names around them.
+         // Copy them as they stand.
+         int _cursorIndexOfNumberCommission = j1.protected_.default__3(c, "_number_commission");
+         int _cursorIndexOfDateCommission = j1.protected_.default__3(c, "_date_commission");
+         int _cursorIndexOfIsAccepted = j1.protected_.default__3(c, "_isAccepted");
+         int _cursorIndexOfDischargePlace = j1.protected_.default__3(c, "_dischargePlace");
+         int _cursorIndexOfOperationType = j1.protected_.default__3(c, "_operationType");
+         int _cursorIndexOfOrganizationShipperId = j1.protected_.default__3(c, "_organizationShipperId");
+         int _cursorIndexOfOrganizationTransCustomerId = j1.protected_.default__3(c, "_organizationTransCustomerId");
+         int _cursorIndexOfOrganizationConsigneeId = j1.protected_.default__3(c, "_organizationConsigneeId");
+         int _cursorIndexOfOrganizationConsignee = j1.protected_.default__3(c, "_organizationConsignee");
+         int _cursorIndexOfConsigneeType = j1.protected_.default__3(c, "_consigneeType");
+         int _cursorIndexOfUserCreateId = j1.protected_.default__3(c, "_userCreateId");
+         int _cursorIndexOfUserUpdateId = j1.protected_.default__3(c, "_userUpdateId");
+         int _cursorIndexOfLabelWoodTruckId = j1.protected_.default__3(c, "_labelWoodTruckId");
+         int _cursorIndexOfLabelWoodTruck = j1.protected_.default__3(c, "_labelWoodTruck");
+         int _cursorIndexOfLabelTrailer = j1.protected_.default__3(c, "_labelTrailer");
+         int _cursorIndexOfLatitude = j1.protected_.default__3(c, "_latitude");
+         int _cursorIndexOfLongitude = j1.protected_.default__3(c, "_longitude");
+         int _cursorIndexOfDateCreate = j1.protected_.default__3(c, "_dateCreate");
+         int _cursorIndexOfDateUpdate = j1.protected_.default__3(c, "_dateUpdate");
+         int _cursorIndexOfRequestId = j1.protected_.default__3(c, "_requestId");
+         int _cursorIndexOfResultUpload = j1.protected_.default__3(c, "_resultUpload");
+         int _cursorIndexOfResultUploadError = j1.protected_.default__3(c, "_resultUploadError");
+         int _cursorIndexOfResultProcessed = j1.protected_.default__3(c, "_resultProcessed");
+         int _cursorIndexOfResultProcessedError = j1.protected_.default__3(c, "_resultProcessedError");
+         int _cursorIndexOfStatus = j1.protected_.default__3(c, "_status");
+         int _cursorIndexOfPrintCount = j1.protected_.default__3(c, "_printCount");
+         int _cursorIndexOfRenveNixParentId = j1.protected_.default__3(c, "_renveNixParentId");
+         int _cursorIndexOfRenveNixPrintTime = j1.protected_.default__3(c, "_renveNixPrintTime");
+         int _cursorIndexOfAppVersion = j1.protected_.default__3(c, "app_version");
+         // Three maps keyed by values read in the first pass. Operation lists and machines are
+         // keyed by document id; storages are keyed by posting id. An entry registered as null
+         // stays null unless its fill call below sets it, and the second pass treats null as "no
+         // related row".
+         q.super_<ArrayList<OperationStorage>> _collectionOperationStorages = new q.super_<>();
+         q.super_<RenveNixMachine> _collectionRenveNixMachine = new q.super_<>();
+         q.super_<Storage> _collectionStorage = new q.super_<>();
+
+         // First pass: collect the keys of the related rows so they can be loaded in bulk
+         while (c.moveToNext()) {
+            long _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
+            // An existing list is kept. A document id that appears on several rows therefore
+            // shares one list instead of being reset to empty.
+            Object _tmpOperationStorages = (ArrayList)_collectionOperationStorages.throw__2(_tmpKey, null);
+            if (_tmpOperationStorages == null) {
+               _collectionOperationStorages.new__3(_tmpKey, new ArrayList());
+            }
+
+            // Registers a null placeholder for the key. Re-registering the same id only writes
+            // null again.
+            _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
+            _collectionRenveNixMachine.new__3(_tmpKey, null);
+            // The posting id is read as long for this key. The entity field below is set from
+            // getInt on the same column.
+            _tmpKey = c.getLong(_cursorIndexOfStoragePostingId);
+            _collectionStorage.new__3(_tmpKey, null);
+         }
+
+         // The first loop leaves the cursor past the last row, where moveToNext returns false.
+         // Rewinding to -1 makes the second loop start again at row one; without it no items would
+         // be built.
+         c.moveToPosition(-1);
+         // Every key must be registered before these calls. That is why the first pass runs to the
+         // end before anything is built.
+         this.database.fillOperations(_collectionOperationStorages);
+         this.database.fillMachines(_collectionRenveNixMachine);
+         this.database.fillStorages(_collectionStorage);
+         // Sized by row count. Every row produces exactly one result item, including a row whose
+         // columns are all null.
+         ArrayList _result = new ArrayList(c.getCount());
+
+         while (c.moveToNext()) {
+            RenveNix _tmpRenveNix;
+            // A row with every column null carries no document
+            if (c.isNull(_cursorIndexOfRenveNixId) && c.isNull(_cursorIndexOfRenveNixTypeId) && c.isNull(_cursorIndexOfNumberDoc) && c.isNull(_cursorIndexOfDateDoc) && c.isNull(_cursorIndexOfEmployeeId) && c.isNull(_cursorIndexOfStorageLeaveId) && c.isNull(_cursorIndexOfStoragePostingId) && c.isNull(_cursorIndexOfBasisDocumentTypeId) && c.isNull(_cursorIndexOfBasisDocumentNumber) && c.isNull(_cursorIndexOfBasisDocumentDate) && c.isNull(_cursorIndexOfNumberCommission) && c.isNull(_cursorIndexOfDateCommission) && c.isNull(_cursorIndexOfIsAccepted) && c.isNull(_cursorIndexOfDischargePlace) && c.isNull(_cursorIndexOfOperationType) && c.isNull(_cursorIndexOfOrganizationShipperId) && c.isNull(_cursorIndexOfOrganizationTransCustomerId) && c.isNull(_cursorIndexOfOrganizationConsigneeId) && c.isNull(_cursorIndexOfOrganizationConsignee) && c.isNull(_cursorIndexOfConsigneeType) && c.isNull(_cursorIndexOfUserCreateId) && c.isNull(_cursorIndexOfUserUpdateId) && c.isNull(_cursorIndexOfLabelWoodTruckId) && c.isNull(_cursorIndexOfLabelWoodTruck) && c.isNull(_cursorIndexOfLabelTrailer) && c.isNull(_cursorIndexOfLatitude) && c.isNull(_cursorIndexOfLongitude) && c.isNull(_cursorIndexOfDateCreate) && c.isNull(_cursorIndexOfDateUpdate) && c.isNull(_cursorIndexOfRequestId) && c.isNull(_cursorIndexOfResultUpload) && c.isNull(_cursorIndexOfResultUploadError) && c.isNull(_cursorIndexOfResultProcessed) && c.isNull(_cursorIndexOfResultProcessedError) && c.isNull(_cursorIndexOfStatus) && c.isNull(_cursorIndexOfPrintCount) && c.isNull(_cursorIndexOfRenveNixParentId) && c.isNull(_cursorIndexOfRenveNixPrintTime) && c.isNull(_cursorIndexOfAppVersion)) {
+               // The wrapper below is still built for this row, so a caller can receive an item
+               // whose document is null.
+               _tmpRenveNix = null;
+            } else {
+               _tmpRenveNix = new RenveNix();
+               // Only text columns are null-checked. Numeric columns go through primitive getters,
+               // which cannot return null, so a null in those columns is never kept as null on the
+               // entity.
+               _tmpRenveNix.setRenveNixId(c.getLong(_cursorIndexOfRenveNixId));
+               _tmpRenveNix.setRenveNixTypeId(c.getInt(_cursorIndexOfRenveNixTypeId));
+               String _tmpNumberDoc;
+               if (c.isNull(_cursorIndexOfNumberDoc)) {
+                  _tmpNumberDoc = null;
+               } else {
+                  _tmpNumberDoc = c.getString(_cursorIndexOfNumberDoc);
+               }
+
+               _tmpRenveNix.setNumberDoc(_tmpNumberDoc);
+               String _tmpDateDoc;
+               if (c.isNull(_cursorIndexOfDateDoc)) {
+                  _tmpDateDoc = null;
+               } else {
+                  _tmpDateDoc = c.getString(_cursorIndexOfDateDoc);
+               }
+
+               _tmpRenveNix.setDateDoc(_tmpDateDoc);
+               _tmpRenveNix.setEmployeeId(c.getInt(_cursorIndexOfEmployeeId));
+               _tmpRenveNix.setStorageLeaveId(c.getInt(_cursorIndexOfStorageLeaveId));
+               // Set through getInt, although the same column is read with getLong for the storage
+               // key.
+               _tmpRenveNix.setStoragePostingId(c.getInt(_cursorIndexOfStoragePostingId));
+               _tmpRenveNix.setBasisDocumentTypeId(c.getInt(_cursorIndexOfBasisDocumentTypeId));
+               String _tmpBasisDocumentNumber;
+               if (c.isNull(_cursorIndexOfBasisDocumentNumber)) {
+                  _tmpBasisDocumentNumber = null;
+               } else {
+                  _tmpBasisDocumentNumber = c.getString(_cursorIndexOfBasisDocumentNumber);
+               }
+
+               _tmpRenveNix.setBasisDocumentNumber(_tmpBasisDocumentNumber);
+               String _tmpBasisDocumentDate;
+               if (c.isNull(_cursorIndexOfBasisDocumentDate)) {
+                  _tmpBasisDocumentDate = null;
+               } else {
+                  _tmpBasisDocumentDate = c.getString(_cursorIndexOfBasisDocumentDate);
+               }
+
+               _tmpRenveNix.setBasisDocumentDate(_tmpBasisDocumentDate);
+               String _tmpNumberCommission;
+               if (c.isNull(_cursorIndexOfNumberCommission)) {
+                  _tmpNumberCommission = null;
+               } else {
+                  _tmpNumberCommission = c.getString(_cursorIndexOfNumberCommission);
+               }
+
+               _tmpRenveNix.setNumberCommission(_tmpNumberCommission);
+               String _tmpDateCommission;
+               if (c.isNull(_cursorIndexOfDateCommission)) {
+                  _tmpDateCommission = null;
+               } else {
+                  _tmpDateCommission = c.getString(_cursorIndexOfDateCommission);
+               }
+
+               _tmpRenveNix.setDateCommission(_tmpDateCommission);
+               _tmpRenveNix.setIsAccepted(c.getInt(_cursorIndexOfIsAccepted));
+               String _tmpDischargePlace;
+               if (c.isNull(_cursorIndexOfDischargePlace)) {
+                  _tmpDischargePlace = null;
+               } else {
+                  _tmpDischargePlace = c.getString(_cursorIndexOfDischargePlace);
+               }
+
+               _tmpRenveNix.setDischargePlace(_tmpDischargePlace);
+               _tmpRenveNix.setOperationType(c.getInt(_cursorIndexOfOperationType));
+               _tmpRenveNix.setOrganizationShipperId(c.getInt(_cursorIndexOfOrganizationShipperId));
+               _tmpRenveNix.setOrganizationTransCustomerId(c.getInt(_cursorIndexOfOrganizationTransCustomerId));
+               _tmpRenveNix.setOrganizationConsigneeId(c.getInt(_cursorIndexOfOrganizationConsigneeId));
+               String _tmpOrganizationConsignee;
+               if (c.isNull(_cursorIndexOfOrganizationConsignee)) {
+                  _tmpOrganizationConsignee = null;
+               } else {
+                  _tmpOrganizationConsignee = c.getString(_cursorIndexOfOrganizationConsignee);
+               }
+
+               _tmpRenveNix.setOrganizationConsignee(_tmpOrganizationConsignee);
+               _tmpRenveNix.setConsigneeType(c.getInt(_cursorIndexOfConsigneeType));
+               _tmpRenveNix.setUserCreateId(c.getInt(_cursorIndexOfUserCreateId));
+               _tmpRenveNix.setUserUpdateId(c.getInt(_cursorIndexOfUserUpdateId));
+               _tmpRenveNix.setLabelWoodTruckId(c.getInt(_cursorIndexOfLabelWoodTruckId));
+               String _tmpLabelWoodTruck;
+               if (c.isNull(_cursorIndexOfLabelWoodTruck)) {
+                  _tmpLabelWoodTruck = null;
+               } else {
+                  _tmpLabelWoodTruck = c.getString(_cursorIndexOfLabelWoodTruck);
+               }
+
+               _tmpRenveNix.setLabelWoodTruck(_tmpLabelWoodTruck);
+               String _tmpLabelTrailer;
+               if (c.isNull(_cursorIndexOfLabelTrailer)) {
+                  _tmpLabelTrailer = null;
+               } else {
+                  _tmpLabelTrailer = c.getString(_cursorIndexOfLabelTrailer);
+               }
+
+               _tmpRenveNix.setLabelTrailer(_tmpLabelTrailer);
+               _tmpRenveNix.setLatitude(c.getDouble(_cursorIndexOfLatitude));
+               _tmpRenveNix.setLongitude(c.getDouble(_cursorIndexOfLongitude));
+               String _tmpDateCreate;
+               if (c.isNull(_cursorIndexOfDateCreate)) {
+                  _tmpDateCreate = null;
+               } else {
+                  _tmpDateCreate = c.getString(_cursorIndexOfDateCreate);
+               }
+
+               _tmpRenveNix.setDateCreate(_tmpDateCreate);
+               String _tmpDateUpdate;
+               if (c.isNull(_cursorIndexOfDateUpdate)) {
+                  _tmpDateUpdate = null;
+               } else {
+                  _tmpDateUpdate = c.getString(_cursorIndexOfDateUpdate);
+               }
+
+               _tmpRenveNix.setDateUpdate(_tmpDateUpdate);
+               String _tmpRequestId;
+               if (c.isNull(_cursorIndexOfRequestId)) {
+                  _tmpRequestId = null;
+               } else {
+                  _tmpRequestId = c.getString(_cursorIndexOfRequestId);
+               }
+
+               _tmpRenveNix.setRequestId(_tmpRequestId);
+               String _tmpResultUpload;
+               if (c.isNull(_cursorIndexOfResultUpload)) {
+                  _tmpResultUpload = null;
+               } else {
+                  _tmpResultUpload = c.getString(_cursorIndexOfResultUpload);
+               }
+
+               _tmpRenveNix.setResultUpload(_tmpResultUpload);
+               String _tmpResultUploadError;
+               if (c.isNull(_cursorIndexOfResultUploadError)) {
+                  _tmpResultUploadError = null;
+               } else {
+                  _tmpResultUploadError = c.getString(_cursorIndexOfResultUploadError);
+               }
+
+               _tmpRenveNix.setResultUploadError(_tmpResultUploadError);
+               String _tmpResultProcessed;
+               if (c.isNull(_cursorIndexOfResultProcessed)) {
+                  _tmpResultProcessed = null;
+               } else {
+                  _tmpResultProcessed = c.getString(_cursorIndexOfResultProcessed);
+               }
+
+               _tmpRenveNix.setResultProcessed(_tmpResultProcessed);
+               String _tmpResultProcessedError;
+               if (c.isNull(_cursorIndexOfResultProcessedError)) {
+                  _tmpResultProcessedError = null;
+               } else {
+                  _tmpResultProcessedError = c.getString(_cursorIndexOfResultProcessedError);
+               }
+
+               _tmpRenveNix.setResultProcessedError(_tmpResultProcessedError);
+               _tmpRenveNix.setStatus(c.getInt(_cursorIndexOfStatus));
+               _tmpRenveNix.setPrintCount(c.getInt(_cursorIndexOfPrintCount));
+               _tmpRenveNix.setRenveNixParentId(c.getLong(_cursorIndexOfRenveNixParentId));
+               String _tmpRenveNixPrintTime;
+               if (c.isNull(_cursorIndexOfRenveNixPrintTime)) {
+                  _tmpRenveNixPrintTime = null;
+               } else {
+                  _tmpRenveNixPrintTime = c.getString(_cursorIndexOfRenveNixPrintTime);
+               }
+
+               _tmpRenveNix.setRenveNixPrintTime(_tmpRenveNixPrintTime);
+               _tmpRenveNix.setAppVersion(c.getInt(_cursorIndexOfAppVersion));
+            }
+
+            long _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
+            // Falls back to a fresh empty list, so an item never carries a null operation list
+            // even when its key has no entry.
+            ArrayList _tmpOperationStorages_1 = (ArrayList)_collectionOperationStorages.throw__2(_tmpKey, null);
+            if (_tmpOperationStorages_1 == null) {
+               _tmpOperationStorages_1 = new ArrayList();
+            }
+
+            _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
+            // May be null: the first pass registered null, and only the fill call could have
+            // replaced it.
+            RenveNixMachine _tmpMachine = (RenveNixMachine)_collectionRenveNixMachine.throw__2(_tmpKey, null);
+            _tmpKey = c.getLong(_cursorIndexOfStoragePostingId);
+            // Also may be null. It is looked up by posting id, not document id.
+            Storage _tmpPosting = (Storage)_collectionStorage.throw__2(_tmpKey, null);
+            // The arguments are positional: document, operations, machine, posting.
+            RenveNixWithOperationStorages _item = new RenveNixWithOperationStorages(_tmpRenveNix, _tmpOperationStorages_1, _tmpMachine, _tmpPosting);
+            _result.add(_item);
+         }
+
+         return _result;
+      } finally {
+         // Closes the cursor on every path, including an exception from a fill call, a getter or a
+         // setter.
+         c.close();
+      }
+   }
+}

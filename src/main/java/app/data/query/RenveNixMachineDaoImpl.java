@@ -1,0 +1,49 @@
+package app.data.query;
+
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
+    public final h1.case_ database;
+    public final RenveNixMachineDaoImpl$InsertAdapter insertAdapter;
+
+    public RenveNixMachineDaoImpl(h1.case_ roomdatabase) {
+        database = roomdatabase;
+        insertAdapter = new RenveNixMachineDaoImpl$InsertAdapter(roomdatabase);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public final rb.throws_ findByRenveNixId(long l) {
+        // Same SQL as findListByRenveNixId, but results go through a different callable, so the
+        // two can return differently shaped values.
+        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
+        sqlquery.for__2(1, l);
+        return h1.const_.default__3(new RenveNixMachineLoader(this, sqlquery));
+    }
+
+    @Override
+    public final rb.throws_ findFirstByRenveNixId(long l) {
+        // With several machines for one document, LIMIT 1 has no ORDER BY, so which one is
+        // returned is unspecified.
+        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
+        sqlquery.for__2(1, l);
+        return h1.const_.default__3(new RenveNixMachineQuery(this, sqlquery));
+    }
+
+    @Override
+    public final rb.throws_ findListByRenveNixId(long l) {
+        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
+        sqlquery.for__2(1, l);
+        return h1.const_.default__3(new RenveNixMachineListQuery(this, sqlquery));
+    }
+
+    @Override
+    public final rb.throw_ insert(RenveNixMachine renveNixMachine) {
+        // Only builds RenveNixMachineInsert and wraps it. This method itself issues no SQL.
+        RenveNixMachineInsert docstoragemachineinsert = new RenveNixMachineInsert(this, renveNixMachine);
+        return new rb.throw_<>(docstoragemachineinsert);
+    }
+}

@@ -1,0 +1,52 @@
+package app.data.query;
+
+import app.model2.UserRenveNixType;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class RenveNixTypeDao implements BatchWriter {
+  public final h1.case_ __db;
+
+  public final RenveNixTypeInsertAdapter __insertAdapterOfUserRenveNixType;
+
+  public RenveNixTypeDao(h1.case_ __db) {
+    this.__db = __db;
+    this.__insertAdapterOfUserRenveNixType = new RenveNixTypeInsertAdapter(__db);
+  }
+
+  @Override
+  public void insertAll(List<UserRenveNixType> userRenveNixType) {
+    // implements__3 runs between protected__3 and new__3. else__2 is reached only if implements__3
+    // returns without throwing, while new__3 runs on both paths.
+    __db.default__3();
+    __db.protected__3();
+    try {
+      __insertAdapterOfUserRenveNixType.implements__3(userRenveNixType);
+      __db.else__2();
+    } finally {
+      __db.new__3();
+    }
+  }
+
+  @Override
+  public rb.throws_ observeStorage(final int storageId) {
+    // One placeholder. Bind indexes start at 1.
+    final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
+    int _argIndex = 1;
+    _statement.for__2(_argIndex, storageId);
+    return h1.const_.default__3(new RenveNixTypeQuery(this, _statement));
+  }
+
+  @Override
+  public rb.throws_ observeRange(final int storageId,
+      final int deviceId) {
+    // Placeholders are bound by position, 1 then 2, in the order they appear in the SQL.
+    final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =? AND storageId =?", 2);
+    int _argIndex = 1;
+    _statement.for__2(_argIndex, storageId);
+    _argIndex = 2;
+    _statement.for__2(_argIndex, deviceId);
+    return h1.const_.default__3(new RenveNixTypeByStorageQuery(this, _statement));
+  }
+}

@@ -1,0 +1,33 @@
+package app.data.query;
+
+import app.model2.UserRenveNixType;
+
+@SuppressWarnings("unchecked")
+public final class RenveNixTypeInsertAdapter extends h1.implements_ {
+  public RenveNixTypeInsertAdapter(h1.case_ db) {
+    super(db);
+  }
+
+  @Override
+  public String default__3() {
+    // On a conflict with a unique key, OR REPLACE replaces the stored row instead of failing the
+    // insert.
+    return "INSERT OR REPLACE INTO `user_doc_storage_types` (`storageId`,`employeeId`,`userId`,`renveNixType`) VALUES (?,?,?,?)";
+  }
+
+  @Override
+  public void transient__3(l1.throw_ stmt, Object entity) {
+    final UserRenveNixType value = (UserRenveNixType) entity;
+    stmt.for__2(1, value.storageId);
+    stmt.for__2(2, value.employeeId);
+    stmt.for__2(3, value.userId);
+    final String renveNixType = value.renveNixType;
+    // renveNixType is the only nullable field. Note that abstract__2 takes the value before the
+    // index, unlike for__2.
+    if (renveNixType == null) {
+      stmt.break__2(4);
+    } else {
+      stmt.abstract__2(renveNixType, 4);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.data.query;
+
+import app.model2.ReportNumber;
+
+public interface ReportNumberDao {
+  void insert(ReportNumber reportNumber);
+
+  /**
+   * Takes no id; the implementation always looks up the row with id 1.
+   */
+  rb.throws_ findById();
+}

@@ -1,0 +1,12 @@
+package app.data.query;
+
+import java.util.ArrayList;
+
+public interface ReportQueryDao {
+  /**
+   * The raw ArrayList means element types are not checked at compile time.
+   */
+  void saveAll(ArrayList reportNumbers);
+
+  rb.throw_ findReport(int id);
+}

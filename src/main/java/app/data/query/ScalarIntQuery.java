@@ -1,0 +1,55 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as an Integer. Any further rows or columns are
+ * ignored.
+ */
+public final class ScalarIntQuery implements Callable {
+   public final OperationStorageDao2 database;
+   public final h1.while_ query;
+
+   public ScalarIntQuery(OperationStorageDao2 database, h1.while_ query) {
+      this.database = database;
+      this.query = query;
+   }
+
+   @Override
+   public final void finalize() {
+      this.query.while__2();
+   }
+
+   @Override
+   public final Object call() throws Exception {
+      Cursor c = j1.transient_.default__3(this.database.database, this.query, false);
+
+      Integer _result;
+      try {
+         boolean hasValue;
+         // An empty result set and a null first value are treated alike. Both lead to the
+         // exception below, which propagates only after the finally block closes the cursor.
+         if (c.moveToFirst() && !c.isNull(0)) {
+            hasValue = true;
+         } else {
+            hasValue = false;
+         }
+
+         if (!hasValue) {
+            _result = null;
+         } else {
+            _result = c.getInt(0);
+         }
+
+         if (_result == null) {
+            throw new h1.transient_("Query returned empty result set: " + this.query.protected__3);
+         }
+      } finally {
+         c.close();
+      }
+
+      return _result;
+   }
+}

@@ -1,0 +1,52 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import h1.while_;
+
+import java.util.concurrent.Callable;
+
+//noinspection unchecked
+@SuppressWarnings("unchecked")
+public final class SingleStringFetcher implements Callable<String> {
+  public final StorageDao database;
+
+  public final while_ statement;
+
+  public SingleStringFetcher(StorageDao database, while_ statement) {
+    this.database = database;
+    this.statement = statement;
+  }
+
+  @Override
+  public final void finalize() {
+    statement.while__2();
+  }
+
+  @Override
+  public String call() throws Exception {
+    final Cursor cursor = j1.transient_.default__3(database.database, statement, false);
+    try {
+      final String _result;
+      // Only the first column of the first row is read. A NULL there and an empty result both
+      // reach the exception below, so callers cannot tell them apart.
+      if(cursor.moveToFirst()) {
+        final String _tmp;
+        if (cursor.isNull(0)) {
+          _tmp = null;
+        } else {
+          _tmp = cursor.getString(0);
+        }
+        _result = _tmp;
+      } else {
+        _result = null;
+      }
+      if(_result == null) {
+        throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+      }
+      return _result;
+    } finally {
+      cursor.close();
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import room.EmptyResultException;
+import room.SqlQuery;
+import roomutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as an Integer. Any extra rows are ignored.
+ */
+public final class TelsaRioIdQuery implements Callable {
+    public final SqlQuery statement;
+    public final WoodDocsTelsaRioDaoImpl dao;
+
+    public TelsaRioIdQuery(WoodDocsTelsaRioDaoImpl woodDocsTelsaRioDaoImpl, SqlQuery sqlQuery) {
+        this.dao = woodDocsTelsaRioDaoImpl;
+        this.statement = sqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        Integer num;
+        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        try {
+            // A NULL in that column counts as no result, so the caller gets EmptyResultException
+            // and never a null Integer.
+            if (query.moveToFirst() && !query.isNull(0)) {
+                num = Integer.valueOf(query.getInt(0));
+            } else {
+                num = null;
+            }
+            if (num != null) {
+                return num;
+            }
+            throw new EmptyResultException("Query returned empty result set: " + this.statement.sql);
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+}

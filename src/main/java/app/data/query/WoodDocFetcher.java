@@ -1,0 +1,235 @@
+package app.data.query;
+
+import android.database.Cursor;
+
+import app.model2.WoodDoc;
+import h1.while_;
+import j1.protected_;
+
+import java.util.concurrent.Callable;
+
+//noinspection unchecked
+@SuppressWarnings("unchecked")
+public final class WoodDocFetcher implements Callable<WoodDoc> {
+    /**
+     * Runs the statement built by findById against repository.database and maps the first row to a
+     * WoodDoc.
+     */
+    public final WoodDocRepositoryImpl repository;
+
+    public final while_ statement;
+
+    public WoodDocFetcher(WoodDocRepositoryImpl repository, while_ statement) {
+        this.repository = repository;
+        this.statement = statement;
+    }
+
+    /**
+     * Calls statement.while__2() only when the collector finalizes this fetcher, not at the end of
+     * call().
+     */
+    @Override
+    public final void finalize() {
+        statement.while__2();
+    }
+
+    @Override
+    public WoodDoc call() throws Exception {
+        // The cursor is closed in the finally block on every path, including the empty-result
+        // exception.
+        final Cursor cursor = j1.transient_.default__3(repository.database, statement, false);
+        try {
+            // Positions are looked up by name, so column order in the query does not matter, but
+            // each name must match the table exactly. "systemNumber" is the one column without a
+            // leading underscore, the same as in the insert statement.
+            final int _columnIndexOfWoodDocId = protected_.default__3(cursor, "_woodDocId");
+            final int _columnIndexOfWoodDocTypeId = protected_.default__3(cursor, "_woodDocTypeId");
+            final int _columnIndexOfSeriesWoodDoc = protected_.default__3(cursor, "_seriesWoodDoc");
+            final int _columnIndexOfNumberWoodDoc = protected_.default__3(cursor, "_numberWoodDoc");
+            final int _columnIndexOfDateWoodDoc = protected_.default__3(cursor, "_dateWoodDoc");
+            final int _columnIndexOfDepartmentId = protected_.default__3(cursor, "_departmentId");
+            final int _columnIndexOfOrganizationUseId = protected_.default__3(cursor, "_organizationUseId");
+            final int _columnIndexOfFioWoodUse = protected_.default__3(cursor, "_fioWoodUse");
+            final int _columnIndexOfAddressWoodUse = protected_.default__3(cursor, "_addressWoodUse");
+            final int _columnIndexOfWoodDocTypePermitUseId = protected_.default__3(cursor, "_woodDocTypePermitUseId");
+            final int _columnIndexOfNumberDocUse = protected_.default__3(cursor, "_numberDocUse");
+            final int _columnIndexOfDateUse = protected_.default__3(cursor, "_dateUse");
+            final int _columnIndexOfOrganizationMakeId = protected_.default__3(cursor, "_organizationMakeId");
+            final int _columnIndexOfFellingTypeId = protected_.default__3(cursor, "_fellingTypeId");
+            final int _columnIndexOfActivityKindId = protected_.default__3(cursor, "_activityKindId");
+            final int _columnIndexOfDateEndUse = protected_.default__3(cursor, "_dateEndUse");
+            final int _columnIndexOfDateEndTelsaRio = protected_.default__3(cursor, "_dateEndTelsaRio");
+            final int _columnIndexOfUserCreateId = protected_.default__3(cursor, "_userCreateId");
+            final int _columnIndexOfUserUpdateId = protected_.default__3(cursor, "_userUpdateId");
+            final int _columnIndexOfDateCreate = protected_.default__3(cursor, "_dateCreate");
+            final int _columnIndexOfDateUpdate = protected_.default__3(cursor, "_dateUpdate");
+            final int _columnIndexOfDeportamentForestyId = protected_.default__3(cursor, "_deportamentForestyId");
+            final int _columnIndexOfWoodDocsStatusId = protected_.default__3(cursor, "_woodDocsStatusId");
+            final int _columnIndexOfSystemNumber = protected_.default__3(cursor, "systemNumber");
+            final int _columnIndexOfBsoNumber = protected_.default__3(cursor, "_bsoNumber");
+            final int _columnIndexOfOperation = protected_.default__3(cursor, "_operation");
+            final int _columnIndexOfRecordId = protected_.default__3(cursor, "_recordId");
+            final WoodDoc _result;
+            // Only the first row is read. findById binds a single id, and any further matching
+            // rows are ignored.
+            if(cursor.moveToFirst()) {
+                final int _tmpWoodDocId;
+                // Int columns are read without an isNull check, so these fields are primitives and
+                // cannot carry a null.
+                _tmpWoodDocId = cursor.getInt(_columnIndexOfWoodDocId);
+                final int _tmpWoodDocTypeId;
+                _tmpWoodDocTypeId = cursor.getInt(_columnIndexOfWoodDocTypeId);
+                final String _tmpSeriesWoodDoc;
+                // Text columns keep SQL NULL as a Java null instead of reading a string.
+                if (cursor.isNull(_columnIndexOfSeriesWoodDoc)) {
+                    _tmpSeriesWoodDoc = null;
+                } else {
+                    _tmpSeriesWoodDoc = cursor.getString(_columnIndexOfSeriesWoodDoc);
+                }
+                final String _tmpNumberWoodDoc;
+                if (cursor.isNull(_columnIndexOfNumberWoodDoc)) {
+                    _tmpNumberWoodDoc = null;
+                } else {
+                    _tmpNumberWoodDoc = cursor.getString(_columnIndexOfNumberWoodDoc);
+                }
+                final String _tmpDateWoodDoc;
+                if (cursor.isNull(_columnIndexOfDateWoodDoc)) {
+                    _tmpDateWoodDoc = null;
+                } else {
+                    _tmpDateWoodDoc = cursor.getString(_columnIndexOfDateWoodDoc);
+                }
+                final int _tmpDepartmentId;
+                _tmpDepartmentId = cursor.getInt(_columnIndexOfDepartmentId);
+                final int _tmpOrganizationUseId;
+                _tmpOrganizationUseId = cursor.getInt(_columnIndexOfOrganizationUseId);
+                final String _tmpFioWoodUse;
+                if (cursor.isNull(_columnIndexOfFioWoodUse)) {
+                    _tmpFioWoodUse = null;
+                } else {
+                    _tmpFioWoodUse = cursor.getString(_columnIndexOfFioWoodUse);
+                }
+                final String _tmpAddressWoodUse;
+                if (cursor.isNull(_columnIndexOfAddressWoodUse)) {
+                    _tmpAddressWoodUse = null;
+                } else {
+                    _tmpAddressWoodUse = cursor.getString(_columnIndexOfAddressWoodUse);
+                }
+                final int _tmpWoodDocTypePermitUseId;
+                _tmpWoodDocTypePermitUseId = cursor.getInt(_columnIndexOfWoodDocTypePermitUseId);
+                final String _tmpNumberDocUse;
+                if (cursor.isNull(_columnIndexOfNumberDocUse)) {
+                    _tmpNumberDocUse = null;
+                } else {
+                    _tmpNumberDocUse = cursor.getString(_columnIndexOfNumberDocUse);
+                }
+                final String _tmpDateUse;
+                if (cursor.isNull(_columnIndexOfDateUse)) {
+                    _tmpDateUse = null;
+                } else {
+                    _tmpDateUse = cursor.getString(_columnIndexOfDateUse);
+                }
+                final int _tmpOrganizationMakeId;
+                _tmpOrganizationMakeId = cursor.getInt(_columnIndexOfOrganizationMakeId);
+                final int _tmpFellingTypeId;
+                _tmpFellingTypeId = cursor.getInt(_columnIndexOfFellingTypeId);
+                final int _tmpActivityKindId;
+                _tmpActivityKindId = cursor.getInt(_columnIndexOfActivityKindId);
+                final String _tmpDateEndUse;
+                if (cursor.isNull(_columnIndexOfDateEndUse)) {
+                    _tmpDateEndUse = null;
+                } else {
+                    _tmpDateEndUse = cursor.getString(_columnIndexOfDateEndUse);
+                }
+                final String _tmpDateEndTelsaRio;
+                if (cursor.isNull(_columnIndexOfDateEndTelsaRio)) {
+                    _tmpDateEndTelsaRio = null;
+                } else {
+                    _tmpDateEndTelsaRio = cursor.getString(_columnIndexOfDateEndTelsaRio);
+                }
+                final int _tmpUserCreateId;
+                _tmpUserCreateId = cursor.getInt(_columnIndexOfUserCreateId);
+                final int _tmpUserUpdateId;
+                _tmpUserUpdateId = cursor.getInt(_columnIndexOfUserUpdateId);
+                final String _tmpDateCreate;
+                if (cursor.isNull(_columnIndexOfDateCreate)) {
+                    _tmpDateCreate = null;
+                } else {
+                    _tmpDateCreate = cursor.getString(_columnIndexOfDateCreate);
+                }
+                final String _tmpDateUpdate;
+                if (cursor.isNull(_columnIndexOfDateUpdate)) {
+                    _tmpDateUpdate = null;
+                } else {
+                    _tmpDateUpdate = cursor.getString(_columnIndexOfDateUpdate);
+                }
+                final int _tmpDeportamentForestyId;
+                _tmpDeportamentForestyId = cursor.getInt(_columnIndexOfDeportamentForestyId);
+                final int _tmpWoodDocsStatusId;
+                _tmpWoodDocsStatusId = cursor.getInt(_columnIndexOfWoodDocsStatusId);
+                final String _tmpSystemNumber;
+                if (cursor.isNull(_columnIndexOfSystemNumber)) {
+                    _tmpSystemNumber = null;
+                } else {
+                    _tmpSystemNumber = cursor.getString(_columnIndexOfSystemNumber);
+                }
+                final String _tmpBsoNumber;
+                if (cursor.isNull(_columnIndexOfBsoNumber)) {
+                    _tmpBsoNumber = null;
+                } else {
+                    _tmpBsoNumber = cursor.getString(_columnIndexOfBsoNumber);
+                }
+                final String _tmpOperation;
+                if (cursor.isNull(_columnIndexOfOperation)) {
+                    _tmpOperation = null;
+                } else {
+                    _tmpOperation = cursor.getString(_columnIndexOfOperation);
+                }
+                final int _tmpRecordId;
+                // _recordId is the last column here and also the last binding (index 27) of the
+                // insert.
+                _tmpRecordId = cursor.getInt(_columnIndexOfRecordId);
+                // The arguments follow the WoodDoc constructor order, which is also the column
+                // order of the insert statement. Many of them are adjacent ints or Strings, so a
+                // swap would compile and silently mix fields.
+                _result = new WoodDoc(
+                        _tmpWoodDocId,
+                        _tmpWoodDocTypeId,
+                        _tmpSeriesWoodDoc,
+                        _tmpNumberWoodDoc,
+                        _tmpDateWoodDoc,
+                        _tmpDepartmentId,
+                        _tmpOrganizationUseId,
+                        _tmpFioWoodUse,
+                        _tmpAddressWoodUse,
+                        _tmpWoodDocTypePermitUseId,
+                        _tmpNumberDocUse,
+                        _tmpDateUse,
+                        _tmpOrganizationMakeId,
+                        _tmpFellingTypeId,
+                        _tmpActivityKindId,
+                        _tmpDateEndUse,
+                        _tmpDateEndTelsaRio,
+                        _tmpUserCreateId,
+                        _tmpUserUpdateId,
+                        _tmpDateCreate,
+                        _tmpDateUpdate,
+                        _tmpDeportamentForestyId,
+                        _tmpWoodDocsStatusId,
+                        _tmpSystemNumber,
+                        _tmpBsoNumber,
+                        _tmpOperation,
+                        _tmpRecordId);
+            } else {
+                _result = null;
+            }
+            // An empty result leaves null here, which becomes h1.transient_ with
+            // statement.protected__3 in the message. Callers never receive null.
+            if(_result == null) {
+                throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+            }
+            return _result;
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.query;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model2.WoodDoc;
+import rb.throws_;
+
+public interface WoodDocRepository {
+    void insert(ArrayList<WoodDoc> items);
+    throws_ findById(int id);
+
+    /**
+     * A null entry in recIds is bound through break__2, not skipped.
+     */
+    void deleteByIds(List<Integer> recIds);
+}

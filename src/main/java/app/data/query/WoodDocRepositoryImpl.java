@@ -1,0 +1,76 @@
+package app.data.query;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.dao2.ErrorHandler;
+import app.model2.WoodDoc;
+import app.sync2.ReasonMapper;
+import h1.case_;
+import h1.const_;
+import h1.while_;
+import l1.throw_;
+import rb.throws_;
+
+public final class WoodDocRepositoryImpl  implements WoodDocRepository {
+    public final case_ database;
+
+    public final WoodDocInsertionAdapter insertAdapter;
+
+    public WoodDocRepositoryImpl(final case_ database) {
+        this.database = database;
+        this.insertAdapter = new WoodDocInsertionAdapter(database);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public void insert(final ArrayList<WoodDoc> items) {
+        database.default__3();
+        database.protected__3();
+        try {
+            // else__2 is reached only when implements__3 returns normally. new__3 in the finally
+            // block runs on both paths, so every protected__3 is matched by one new__3.
+            insertAdapter.implements__3(items);
+            database.else__2();
+        } finally {
+            database.new__3();
+        }
+    }
+
+    @Override
+    public void deleteByIds(List<Integer> recIds) {
+        final StringBuilder _stringBuilder = ErrorHandler.startSql(database, "DELETE FROM wood_docs WHERE _woodDocId IN (");
+        final String _sql = ReasonMapper.buildSummary(recIds, _stringBuilder, ")");
+        final throw_ _stmt = database.implements__3(_sql);
+        // Parameters are numbered from 1. For recIds [5, null, 9], ids 5 and 9 bind to indices 1
+        // and 3, and index 2 is bound through break__2.
+        int _argIndex = 1;
+        for (Integer recId : recIds) {
+            if (recId == null) {
+                _stmt.break__2(_argIndex);
+            } else {
+                _stmt.for__2(_argIndex, recId.intValue());
+            }
+            _argIndex ++;
+        }
+        database.protected__3();
+        try {
+            _stmt.interface__2();
+            database.else__2();
+        } finally {
+            database.new__3();
+        }
+    }
+
+    @Override
+    public throws_ findById(int id) {
+        final String _sql = "SELECT * FROM wood_docs WHERE _woodDocId = ?";
+        // The 1 matches the single ? in _sql.
+        final while_ _statement = while_.volatile__2(_sql, 1);
+        int _argIndex = 1;
+        _statement.for__2(_argIndex, id);
+        final WoodDocFetcher _getter = new WoodDocFetcher(this, _statement);
+        return const_.default__3(_getter);
+    }
+}

@@ -1,0 +1,39 @@
+package app.data.query;
+
+import app.model2.WooddocRestriction;
+
+public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends h1.implements_ {
+
+    @Override
+    public final String default__3() {
+        // OR REPLACE overwrites a row that collides on a unique key instead of failing. The column
+        // list order fixes the indexes 1 to 7 used below.
+        return "INSERT OR REPLACE INTO `wooddocs_restriction` (`id`,`wooddocId`,`restrictionId`,`dateUpdate`,`userUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void transient__3(l1.throw_ sqlstatement, Object o) {
+        WooddocRestriction wooddocrestriction = (WooddocRestriction) o;
+        sqlstatement.for__2(1, wooddocrestriction.id);
+        sqlstatement.for__2(2, wooddocrestriction.wooddocId);
+        sqlstatement.for__2(3, wooddocrestriction.restrictionId);
+        // Nullable strings are bound as NULL when absent. The int fields are always bound as
+        // numbers.
+        String dateUpdate = wooddocrestriction.dateUpdate;
+        if (dateUpdate == null)
+            sqlstatement.break__2(4);
+        else
+            sqlstatement.abstract__2(dateUpdate, 4);
+        sqlstatement.for__2(5, wooddocrestriction.userUpdate);
+        String operation = wooddocrestriction.operation;
+        if (operation == null)
+            sqlstatement.break__2(6);
+        else
+            sqlstatement.abstract__2(operation, 6);
+        sqlstatement.for__2(7, wooddocrestriction.recordId);
+    }
+
+    public WoodDocsRestrictionDaoImpl$InsertAdapter(h1.case_ roomdatabase) {
+        super(roomdatabase);
+    }
+}

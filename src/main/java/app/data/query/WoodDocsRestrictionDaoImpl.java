@@ -1,0 +1,72 @@
+package app.data.query;
+
+import app.sql.SqlBuilders;
+import app.sync2.ReasonMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class WoodDocsRestrictionDaoImpl implements WoodDocsRestrictionDao {
+    public final h1.case_ database;
+    public final WoodDocsRestrictionDaoImpl$InsertAdapter insertAdapter;
+
+    public WoodDocsRestrictionDaoImpl(h1.case_ roomdatabase) {
+        database = roomdatabase;
+        insertAdapter = new WoodDocsRestrictionDaoImpl$InsertAdapter(roomdatabase);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public final void deleteByIds(List<Integer> list) {
+        // The loop below binds indexes 1 to list.size(), so the SQL must carry exactly one
+        // placeholder per element. For example, three ids need three placeholders inside the
+        // parentheses.
+        String sql = ReasonMapper.appendPlaceholders(list,
+                SqlBuilders.startSql(database, "DELETE FROM wooddocs_restriction WHERE id IN ("), ")");
+        l1.throw_ statement = database.implements__3(sql);
+        int i = 1;
+        for (Integer integer : list) {
+            // Null elements are bound as NULL rather than unboxed, which would throw
+            // NullPointerException.
+            if (integer == null) {
+                statement.break__2(i);
+            } else {
+                statement.for__2(i, integer.intValue());
+            }
+            i++;
+        }
+        // else__2 is reached only if interface__2 returns normally, and new__3 always runs
+        // afterwards.
+        database.protected__3();
+        try {
+            statement.interface__2();
+            database.else__2();
+        } finally {
+            database.new__3();
+        }
+    }
+
+    @Override
+    public final rb.throws_ loadRestrictionId(int storageId) {
+        // coalesce gives 0 when a storage is joined to no restriction. A storage with no
+        // cutting_area_storages row returns no row at all. With several matches, limit 1 has no
+        // ORDER BY, so the row chosen is unspecified.
+        h1.while_ sqlquery = h1.while_.volatile__2("    select      coalesce(wr.restrictionId, 0)     from cutting_area_storages cas     left join wood_docs_cutting_area  wca on cas.telsaRioId = wca.telsaRioId     left join wood_docs w on wca.wooddocId = w._woodDocId     left join wooddocs_restriction wr on wr.wooddocId = w._woodDocId     where cas.storageId = ?     limit 1 ",
+                1);
+        sqlquery.for__2(1, storageId);
+        return h1.const_.default__3(new NullableIntQuery(this, sqlquery));
+    }
+
+    @Override
+    public final void insertAll(ArrayList list) {
+        database.default__3();
+        database.protected__3();
+        try {
+            insertAdapter.implements__3(list);
+            database.else__2();
+        } finally {
+            database.new__3();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.bytes.PrintActivityInjector;
+
+import java.util.Objects;
+
+/**
+ * Gives each PrintActivityInjector a ReportMembersInjector2 bound to the ActivityRouter passed at
+ * construction.
+ */
+public final class ActivityBinderFactory implements bb.throws_.throws__2 {
+
+    public final ActivityRouter parent;
+    public final AppComponent owner;
+
+    public ActivityBinderFactory(AppComponent appcomponent, ActivityRouter activityroute) {
+        owner = appcomponent;
+        parent = activityroute;
+    }
+
+    @Override
+    public final bb.throws_ throws__4(Object o) {
+        PrintActivityInjector printfragment = (PrintActivityInjector) o;
+        // A null fragment is rejected before the injector is built.
+        Objects.requireNonNull(printfragment);
+        return new app.di.ReportMembersInjector2(owner, parent);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.documentinfo.DocumentInfoFragment;
+
+import java.util.Objects;
+
+/**
+ * Creates a ListBinder for a DocumentInfoFragment from the component and the MainMembersInjector
+ * given at construction.
+ */
+public final class BinderFactory implements bb.throws_.throws__2 {
+    public final MainMembersInjector binderSource;
+    public final AppComponent owner;
+
+    @Override
+    public final bb.throws_ throws__4(Object input) {
+        DocumentInfoFragment fragment = (DocumentInfoFragment) input;
+        // A null fragment is rejected here, before any binder is built.
+        Objects.requireNonNull(fragment);
+        return new ListBinder(owner, binderSource);
+    }
+
+    public BinderFactory(AppComponent appcomponent, ActivityProviderMap activityprovidermap, MainMembersInjector dagger_databindingcomponentsource) {
+        owner = appcomponent;
+        binderSource = dagger_databindingcomponentsource;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.docs.info.WoodDocInfoFragment;
+import app.sync2.WoodDaoRegistry;
+
+/**
+ * Members injector for {@link WoodDocInfoFragment}.
+ */
+public final class ConfigMembersInjector implements bb.throws_ {
+    public final AppComponent component;
+
+    /**
+     * @param component the application component
+     */
+    public ConfigMembersInjector(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final void throws__4(Object o) {
+        // Any object other than a WoodDocInfoFragment fails this cast.
+        WoodDocInfoFragment target = (WoodDocInfoFragment) o;
+        target.appDatabase = component.appDatabase();
+        target.repository = createWoodDaoRegistry();
+    }
+
+    private WoodDaoRegistry createWoodDaoRegistry() {
+        // Arguments go in the constructor's order: document, cutting area, storage and
+        // organization DAOs. Each DAO is fetched at injection time.
+        return new WoodDaoRegistry(component.woodDocDao.get(), component.woodDocTelsaRioDao.get(), component.woodRenveNixDao.get(), component.organizationDao.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.renvenix.RenveNixFragment;
+
+/**
+ * Fills a RenveNixFragment's fields from the RenveNixMainInjector and the application
+ * component.
+ */
+public final class DataBinder implements bb.throws_ {
+    public final RenveNixMainInjector dataSource;
+    public final AppComponent owner;
+
+    @Override
+    public final void throws__4(Object instance) {
+        RenveNixMainInjector dagger_databindingcomponentsource = dataSource;
+        // Anything other than a RenveNixFragment fails this cast with ClassCastException.
+        RenveNixFragment docstoragefragment = (RenveNixFragment) instance;
+        docstoragefragment.viewModels = dagger_databindingcomponentsource.createViewModels();
+        // longValue() and booleanValue() unbox, so a null from either provider throws
+        // NullPointerException here.
+        docstoragefragment.renveNixId = dagger_databindingcomponentsource.renveNixIdProvider.get().longValue();
+        docstoragefragment.canEdit = dagger_databindingcomponentsource.canEditProvider.get().booleanValue();
+        docstoragefragment.sharedPref = owner.sharedPreferences();
+        docstoragefragment.viewModelFactory = owner.viewModelFactory.get();
+    }
+
+    public DataBinder(AppComponent appcomponent, RenveNixMainInjector dagger_databindingcomponentsource) {
+        owner = appcomponent;
+        dataSource = dagger_databindingcomponentsource;
+    }
+}

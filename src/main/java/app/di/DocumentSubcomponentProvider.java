@@ -1,0 +1,17 @@
+package app.di;
+
+public final class DocumentSubcomponentProvider implements ac.throws_<Object> {
+  public final DocumentComponent component;
+
+  public DocumentSubcomponentProvider(DocumentComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Nothing is cached: each call builds a new DocumentProvider.
+   */
+  @Override
+  public Object get(){
+    return new DocumentProvider(component.parent, component.self);
+  }
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import com.google.gson.Gson;
+
+import app.net.egrn.EgrnApi;
+import app.jsengine.JsSessionStarter;
+import app.di2.ClientFactory;
+import search.UnpSearchFragment;
+import coroutines.Retrofit;
+
+import static util.NullChecks.checkNotNull;
+
+public final class EgrInjector implements MembersInjector<UnpSearchFragment> {
+
+    public final AppComponent component;
+
+
+    public EgrInjector(AppComponent component ) {
+        this.component = component;
+    }
+
+    @Override
+    public void injectMembers(UnpSearchFragment instance) {
+        instance.injector = component.fragmentInjector();
+        // A new client and Retrofit instance are built on every injection. Nothing here is cached
+        // between fragments.
+        HttpClientConfig client = ClientFactory.createClient();
+
+        // The EGR service gets its own Retrofit instance with a separate base URL.
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("https://egr.gov.by/");
+        builder.callFactory = client;
+        // A Gson with no custom adapters, so responses use its default field mapping.
+        Gson gson2 = new Gson();
+        builder.converterFactories.add(new GsonConverterFactory(gson2));
+        CallAdapterFactory adapter = new CallAdapterFactory();
+        builder.callAdapterFactories.add(adapter);
+        Retrofit retrofit2 = builder.build();
+        Object egrService = retrofit2.create(EgrnApi.class);
+        // Fails with this message if create returns null, before the cast below.
+        checkNotNull("retrofit.create(EGRService::class.java)", egrService);
+        EgrnApi api = (EgrnApi) egrService;
+        instance.viewModel = new JsSessionStarter(api);
+
+    }
+
+
+}

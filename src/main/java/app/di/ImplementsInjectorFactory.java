@@ -1,0 +1,29 @@
+package app.di;
+
+import app.balance.BalanceFragment;
+
+import java.util.Objects;
+
+/**
+ * Creates the members injector for {@link BalanceFragment}.
+ */
+public final class ImplementsInjectorFactory implements bb.throws_.throws__2 {
+    public final AppComponent component;
+    public final BalanceMembersInjector module;
+
+    /**
+     * @param component the application component
+     * @param module the injector of the owning activity
+     */
+    public ImplementsInjectorFactory(AppComponent component, BalanceMembersInjector module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final bb.throws_ throws__4(Object instance) {
+        // A wrong type throws ClassCastException, and null throws NullPointerException.
+        Objects.requireNonNull((BalanceFragment) instance);
+        return new RenveNixComponent(component, module);
+    }
+}

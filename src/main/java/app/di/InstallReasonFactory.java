@@ -1,0 +1,24 @@
+package app.di;
+
+import by.pridato.belgosles.ui.authorization.InstallReasonActivity;
+import app.inject.MembersInjector;
+
+import java.util.Objects;
+
+public final class InstallReasonFactory implements MembersInjector.InjectorFactory {
+  public final AppComponent component;
+
+  /**
+   * Null or non-InstallReasonActivity input fails here. Each valid call yields a new
+   * InstallReasonInjector.
+   */
+  @Override public MembersInjector create(Object instance) {
+    Objects.requireNonNull((InstallReasonActivity)instance);
+
+    return new InstallReasonInjector(component);
+  }
+
+  public InstallReasonFactory(AppComponent component) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import java.util.Objects;
+
+public final class MainActivitySubcomponentFactory implements MembersInjector.InjectorFactory {
+
+    public final AppComponent component;
+
+    public MainActivitySubcomponentFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public MembersInjector<?> createSubcomponent(Object mainActivity) {
+        // A null target throws NullPointerException. Otherwise the target is not used, and a new
+        // MainActivityInjector is returned.
+        Objects.requireNonNull(mainActivity);
+        return new MainActivityInjector(component);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class MainFactoryProvider implements Provider2<Object> {
+    public final AppComponent component;
+
+    public MainFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Every get() returns a new factory built from component.component.
+        return new MainActivitySubcomponentFactory(component.component);
+    }
+}

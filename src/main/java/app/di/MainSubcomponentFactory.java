@@ -1,0 +1,21 @@
+package app.di;
+
+import java.util.Objects;
+
+public final class MainSubcomponentFactory implements MembersInjector.InjectorFactory {
+    public final AppComponent component;
+    public final MainActivityInjector mainInjector;
+
+    public MainSubcomponentFactory(AppComponent component, MainActivityInjector mainInjector){
+        this.component = component;
+        this.mainInjector = mainInjector;
+    }
+
+    @Override
+    public MembersInjector<?> createSubcomponent(Object mainFragment) {
+        Objects.requireNonNull(mainFragment);
+        // Every call returns a new injector bound to the same MainActivityInjector, so
+        // MainFragment's map matches the activity's.
+        return new ReportMembersInjector(component, mainInjector);
+    }
+}

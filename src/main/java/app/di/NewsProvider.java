@@ -1,0 +1,19 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class NewsProvider implements Provider2<Object> {
+
+    public final BalanceMembersInjector balanceMembersInjector;
+
+    public NewsProvider(BalanceMembersInjector balanceMembersInjector) {
+        this.balanceMembersInjector = balanceMembersInjector;
+    }
+
+    @Override
+    public Object get() {
+       // Passes the balance injector's self, so each new factory is tied to that same injector.
+       return new BalanceChildInjectorFactory(balanceMembersInjector.component, balanceMembersInjector.self);
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.sync2.CuttingSpecificationRepository;
+import telsario.TelsaRioFragment;
+
+/**
+ * Fills a TelsaRioFragment from the TelsaRioActivityInjector and the application component.
+ */
+public final class ProtectedBinder implements bb.throws_ {
+    public final TelsaRioActivityInjector dataSource;
+    public final AppComponent owner;
+
+    @Override
+    public final void throws__4(Object instance) {
+        // Anything other than a TelsaRioFragment fails this cast.
+        TelsaRioFragment telsaRioFragment = (TelsaRioFragment) instance;
+        telsaRioFragment.viewModelProviders = dataSource.viewModelProviders();
+        telsaRioFragment.telsaRioRepository = AppComponent.tagRepositoryFactory(owner);
+        telsaRioFragment.sharedPref = owner.sharedPreferences();
+        AppComponent appcomponent = owner;
+        // A new CuttingSpecificationRepository is created on every injection, around the DAO from
+        // the component's provider.
+        telsaRioFragment.cuttingSpecification = new CuttingSpecificationRepository(appcomponent.cuttingSpecificationDaoProvider.get());
+        telsaRioFragment.limitReport = owner.limitReport();
+    }
+
+    public ProtectedBinder(AppComponent appcomponent, TelsaRioActivityInjector dagger_databindingcomponentsource) {
+        owner = appcomponent;
+        dataSource = dagger_databindingcomponentsource;
+    }
+}

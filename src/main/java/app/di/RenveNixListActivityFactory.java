@@ -1,0 +1,24 @@
+package app.di;
+
+import java.util.Objects;
+
+public final class RenveNixListActivityFactory implements MembersInjector.InjectorFactory{
+
+    public final AppComponent component;
+
+
+
+    public RenveNixListActivityFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public MembersInjector<?> createSubcomponent(Object renveNixListActivity) {
+        // A null argument throws NullPointerException. Otherwise it is ignored, and each call
+        // returns a new RenveNixListMembersInjector.
+        Objects.requireNonNull(renveNixListActivity);
+
+      return new RenveNixListMembersInjector(component);
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.provider.Provider2;
+
+public final class RenveNixListProvider2 implements Provider2<Object> {
+  public final ReportCreateComponent reportCreateComponent;
+
+  public RenveNixListProvider2(ReportCreateComponent reportCreateComponent) {
+    this.reportCreateComponent = reportCreateComponent;
+  }
+
+  /**
+   * Each call returns a new ReportCreateSubcomponentFactory built from the component's parent and
+   * self.
+   */
+  @Override public Object get() {
+    ReportCreateSubcomponentFactory injector = new ReportCreateSubcomponentFactory(reportCreateComponent.parent, reportCreateComponent.self);
+
+    return injector;
+  }
+}

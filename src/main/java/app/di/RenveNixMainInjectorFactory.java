@@ -1,0 +1,25 @@
+package app.di;
+
+import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
+
+import java.util.Objects;
+
+/**
+ * Creates the members injector for {@link RenveNixMainActivity}.
+ */
+public final class RenveNixMainInjectorFactory implements bb.throws_.throws__2 {
+    public final AppComponent component;
+
+    public RenveNixMainInjectorFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final bb.throws_ throws__4(Object instance) {
+        // Unlike the other factories, this one keeps the activity and hands it to the injector.
+        RenveNixMainActivity activity = (RenveNixMainActivity) instance;
+        // A wrong type fails the cast above. Null is rejected here with NullPointerException.
+        Objects.requireNonNull(activity);
+        return new RenveNixMainInjector(component, activity);
+    }
+}

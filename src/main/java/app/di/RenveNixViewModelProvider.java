@@ -1,0 +1,20 @@
+package app.di;
+
+import app.provider.Provider2;
+
+public final class RenveNixViewModelProvider implements Provider2<Object> {
+  public final InstallReasonInjector factory;
+
+  public RenveNixViewModelProvider(InstallReasonInjector factory) {
+    this.factory = factory;
+  }
+
+  /**
+   * Each call builds a new ServiceInjectorFactory from the injector's component and self.
+   */
+  @Override public Object get() {
+    ServiceInjectorFactory factory2 = new ServiceInjectorFactory(factory.component, factory.self);
+
+    return factory2;
+  }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
+import app.inject.MembersInjector;
+
+import java.util.Objects;
+
+public final class ReportCreateFactory2 implements MembersInjector.InjectorFactory {
+  public final AppComponent component;
+
+  /**
+   * Null or non-ReportCreateActivity input fails here. Each valid call returns a new
+   * ReportCreateComponent.
+   */
+  @Override public MembersInjector create(Object instance) {
+    Objects.requireNonNull((ReportCreateActivity)instance);
+
+    return new ReportCreateComponent(component);
+  }
+
+  public ReportCreateFactory2(AppComponent component) {
+    this.component = component;
+  }
+}

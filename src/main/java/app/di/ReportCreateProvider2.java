@@ -1,0 +1,18 @@
+package app.di;
+
+public final class ReportCreateProvider2 implements ac.throws_<Object> {
+  public final ReportCreateComponent parent;
+
+  public ReportCreateProvider2(ReportCreateComponent parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * parent.self is parent itself, so the factory gets both the AppComponent and this
+   * ReportCreateComponent.
+   */
+  @Override
+  public Object get(){
+    return new ReportContentDialogInjectorFactory(parent.parent, parent.self);
+  }
+}

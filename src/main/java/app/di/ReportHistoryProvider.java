@@ -1,0 +1,18 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class ReportHistoryProvider implements Provider2<Object> {
+    public final MainActivityInjector mainActivityInjector;
+
+    @Override
+    public Object get() {
+       // Passes the activity injector's self, so the new factory is tied to that same
+       // MainActivityInjector.
+       return new MainSubcomponentFactory(mainActivityInjector.component, mainActivityInjector.self);
+    }
+
+    public ReportHistoryProvider(MainActivityInjector mainActivityInjector) {
+        this.mainActivityInjector = mainActivityInjector;
+    }
+}

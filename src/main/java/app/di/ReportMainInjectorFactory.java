@@ -1,0 +1,26 @@
+package app.di;
+
+import by.pridato.belgosles.ui.report.ReportMainActivity;
+
+import java.util.Objects;
+
+/**
+ * Creates the members injector for {@link ReportMainActivity}.
+ */
+public final class ReportMainInjectorFactory implements bb.throws_.throws__2 {
+    public final AppComponent component;
+
+    /**
+     * @param component the application component
+     */
+    public ReportMainInjectorFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final bb.throws_ throws__4(Object instance) {
+        // A wrong type throws ClassCastException and null throws NullPointerException.
+        Objects.requireNonNull((ReportMainActivity) instance);
+        return new ReportMainInjector(component);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.home.MainFragment;
+
+/**
+ * Members injector for {@link MainFragment}.
+ */
+public final class ReportMembersInjector implements bb.throws_ {
+    public final AppComponent component;
+    public final MainActivityInjector module;
+
+    public ReportMembersInjector(AppComponent component, MainActivityInjector module) {
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final void throws__4(Object o) {
+        // Any other type fails this cast.
+        MainFragment target = (MainFragment) o;
+        target.injectorMap = module.buildActivityProviders();
+        target.viewModelFactory = component.viewModelFactory.get();
+        // Both repositories come from the owning MainActivityInjector, while the preferences store
+        // is taken from the component.
+        target.appVersionRepository = module.createAppVersionApi();
+        target.newsRepository = module.createNewsApi();
+        target.sharedPref = component.preferencesStore();
+    }
+
+}

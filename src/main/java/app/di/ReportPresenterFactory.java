@@ -1,0 +1,23 @@
+package app.di;
+
+import java.util.Objects;
+
+public final class ReportPresenterFactory implements MembersInjector.InjectorFactory {
+
+    public final AppComponent component;
+    public final MainMembersInjector activityFactory;
+
+    public ReportPresenterFactory(AppComponent component, ActivityProviderMap appContext, MainMembersInjector activityFactory) {
+        this.component = component;
+        this.activityFactory = activityFactory;
+    }
+
+    @Override
+    public MembersInjector<?> createSubcomponent(Object documentPieceFragment) {
+        Objects.requireNonNull(documentPieceFragment);
+        // The returned injector builds its map through activityFactory, so the fragment sees the
+        // same entries as the DocumentFragment screen.
+        return new ReportCreateInjector(component, activityFactory );
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import provider.Provider2;
+
+public final class ReportProvider implements Provider2<Object> {
+    public final AppActivityInjector factory;
+
+    public ReportProvider(AppActivityInjector injector) {
+        this.factory = injector;
+    }
+
+    /**
+     * Each call builds a new UnitFactory from the injector's component, module and the injector
+     * itself.
+     */
+    @Override
+    public final Object get() {
+        AppActivityInjector injector = this.factory;
+        return new UnitFactory(injector.component, injector.module, injector.self);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Each get() creates an QuavoBexFactory from the SyncActivityInjector's owner and self.
+ */
+public final class StateProvider implements ac.throws_<Object> {
+    public final SyncActivityInjector parent;
+
+    public StateProvider(SyncActivityInjector SyncActivityInjector) {
+        this.parent = SyncActivityInjector;
+    }
+
+    @Override
+    public final Object get() {
+        SyncActivityInjector injector = parent;
+        return new QuavoBexFactory(injector.owner, injector.self);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.zalrovia.BalanceInfoFragment;
+
+/**
+ * Fills a BalanceInfoFragment: viewModels from the RenveNixComponent, viewModelFactory from the
+ * application component's provider.
+ */
+public final class SynchronizedBinder implements bb.throws_ {
+    public final RenveNixComponent listSource;
+    public final AppComponent owner;
+
+    @Override
+    public final void throws__4(Object instance) {
+        // Anything other than a BalanceInfoFragment fails this cast.
+        BalanceInfoFragment balanceInfoFragment = (BalanceInfoFragment) instance;
+        balanceInfoFragment.viewModels = listSource.createViewModels();
+        balanceInfoFragment.viewModelFactory = owner.viewModelFactory.get();
+    }
+
+    public SynchronizedBinder(AppComponent appcomponent, RenveNixComponent dagger_databindingcomponentsource) {
+        owner = appcomponent;
+        listSource = dagger_databindingcomponentsource;
+    }
+}

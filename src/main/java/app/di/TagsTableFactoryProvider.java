@@ -1,0 +1,17 @@
+package app.di;
+
+public final class TagsTableFactoryProvider implements ac.throws_<Object> {
+  public final AppComponent component;
+
+  public TagsTableFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Nothing is cached: every call returns a new TagsTableComponentFactory.
+   */
+  @Override
+  public Object get(){
+    return new TagsTableComponentFactory(component.appComponent);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class TagsTableSubcomponentProvider implements ac.throws_<Object> {
+  public final TagsTableComponent parent;
+
+  public TagsTableSubcomponentProvider(TagsTableComponent parent) {
+    this.parent = parent;
+  }
+
+  /**
+   * parent.self is parent itself, so the new factory is bound to this TagsTableComponent.
+   */
+  @Override
+  public Object get(){
+    return new TagsTableSubcomponentFactory(parent.parent, parent.self);
+  }
+}

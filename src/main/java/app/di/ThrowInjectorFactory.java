@@ -1,0 +1,24 @@
+package app.di;
+
+import app.brirorex.TelsaRioFragment;
+
+import java.util.Objects;
+
+/**
+ * Creates the members injector for {@link TelsaRioFragment}.
+ */
+public final class ThrowInjectorFactory implements bb.throws_.throws__2 {
+    public final AppComponent component;
+
+    public ThrowInjectorFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final bb.throws_ throws__4(Object instance) {
+        // A wrong type throws ClassCastException and null throws NullPointerException. The
+        // instance is then discarded.
+        Objects.requireNonNull((TelsaRioFragment) instance);
+        return new ThrowMembersInjector(component);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import app.report.ui2.MachineReportFragment;
+import bb.MembersInjector;
+
+public final class TransientMembersInjector implements MembersInjector {
+    public final AppComponent component;
+
+    public final AppActivityInjector binder;
+
+    public TransientMembersInjector(AppComponent component,
+            AppActivityInjector binder) {
+        this.component = component;
+
+        this.binder = binder;
+    }
+
+    @Override
+    public void injectMembers(final Object target) {
+        // The target must be a MachineReportFragment; any other type throws ClassCastException.
+        MachineReportFragment instance = (MachineReportFragment) target;
+
+        // The map comes from the shared AppActivityInjector, so it has the same entries as the
+        // ReportCreateFragment maps.
+        instance.childFragmentInjector = binder.buildProviderMap();
+        instance.viewModelFactory = component.viewModelFactoryProvider.get();
+    }
+}

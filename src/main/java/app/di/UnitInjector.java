@@ -1,0 +1,23 @@
+package app.di;
+
+import app.report.ui2.HandReportFragment;
+
+public final class UnitInjector implements bb.throws_ {
+    @Override
+    public final void throws__4(Object target) {
+        // Throws ClassCastException for any other type. The provider map comes from
+        // activityInjector rather than from the component.
+        HandReportFragment instance = (HandReportFragment) target;
+        instance.viewModelProviders = activityInjector.buildProviderMap();
+        instance.viewModelFactory = component.viewModelFactory.get();
+    }
+
+    public final AppComponent component;
+
+    public final AppActivityInjector activityInjector;
+
+    public UnitInjector(AppComponent component, AppActivityInjector activityInjector) {
+        this.component = component;
+        this.activityInjector = activityInjector;
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.report.presenter.ThrowsPresenter;
+import bb.MembersInjector;
+
+/**
+ * Makes the injector for ThrowsPresenter targets. The module argument is accepted but not kept.
+ */
+public final class ValueMembersInjectorFactory implements MembersInjector.InjectorFactory {
+    public final AppComponent component;
+    public final AppActivityInjector binder;
+
+    public ValueMembersInjectorFactory(
+            AppComponent component,
+            ReportCreateComponent module,
+            AppActivityInjector binder) {
+        this.component = component;
+        this.binder = binder;
+    }
+
+    @Override
+    public MembersInjector create(Object target) {
+        // fails fast on a null target
+        ((ThrowsPresenter) target).getClass();
+
+        // Returns a new AuthInfoInjector on every call, sharing component and binder.
+        return new AuthInfoInjector(component, binder);
+    }
+}

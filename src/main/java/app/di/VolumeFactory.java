@@ -1,0 +1,23 @@
+package app.di;
+
+import app.telsario.TelsaRioFragment;
+import app.inject.MembersInjector;
+
+import java.util.Objects;
+
+public final class VolumeFactory implements MembersInjector.InjectorFactory {
+  public final AppComponent component;
+
+  /**
+   * Rejects null or any type but TelsaRioFragment, and returns a new VolumeMembersInjector.
+   */
+  @Override public MembersInjector create(Object instance) {
+    Objects.requireNonNull((TelsaRioFragment)instance);
+
+    return new VolumeMembersInjector(component);
+  }
+
+  public VolumeFactory(AppComponent component) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,105 @@
+package app.di2;
+
+import app.model.common.TransportDocSpecResponse;
+import app.util.Preconditions;
+
+public final class ArrayRowDeserializer implements com.google.gson.throw_ {
+    @Override
+    public final Object throws__4(final com.google.gson.strictfp_ json) {
+        // JSON nulls are read as empty strings or default numbers
+        final com.google.gson.super_ array = json.new__3();
+        final com.google.gson.strictfp_ element0 = array.abstract__2(0);
+        // Fails fast with NullPointerException if the element itself is null rather than a JSON
+        // null.
+        element0.getClass();
+        String column0;
+        if (element0 instanceof com.google.gson.interface_) {
+            column0 = "";
+        } else {
+            column0 = array.abstract__2(0).else__2();
+        }
+        String column1;
+        // From here each read passes the previous column, a message text and the next index to
+        // JsonArrayReader.getElement, and tests the returned element for JSON null.
+        if (JsonArrayReader.getElement("if (jsonArray.get(0).isJ\u2026jsonArray.get(0).asString", column0, array, 1) instanceof com.google.gson.interface_) {
+            column1 = "";
+        } else {
+            column1 = array.abstract__2(1).else__2();
+        }
+        String column2;
+        if (JsonArrayReader.getElement("if (jsonArray.get(1).isJ\u2026jsonArray.get(1).asString", column1, array, 2) instanceof com.google.gson.interface_) {
+            column2 = "";
+        } else {
+            column2 = array.abstract__2(2).else__2();
+        }
+        String column3;
+        if (JsonArrayReader.getElement("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", column2, array, 3) instanceof com.google.gson.interface_) {
+            column3 = "";
+        } else {
+            column3 = array.abstract__2(3).else__2();
+        }
+        String column4;
+        if (JsonArrayReader.getElement("if (jsonArray.get(3).isJ\u2026jsonArray.get(3).asString", column3, array, 4) instanceof com.google.gson.interface_) {
+            column4 = "";
+        } else {
+            column4 = array.abstract__2(4).else__2();
+        }
+        String column5;
+        if (JsonArrayReader.getElement("if (jsonArray.get(4).isJ\u2026jsonArray.get(4).asString", column4, array, 5) instanceof com.google.gson.interface_) {
+            column5 = "";
+        } else {
+            column5 = array.abstract__2(5).else__2();
+        }
+        String column6;
+        if (JsonArrayReader.getElement("if (jsonArray.get(5).isJ\u2026jsonArray.get(5).asString", column5, array, 6) instanceof com.google.gson.interface_) {
+            column6 = "";
+        } else {
+            column6 = array.abstract__2(6).else__2();
+        }
+        int column7;
+        if (JsonArrayReader.getElement("if (jsonArray.get(6).isJ\u2026jsonArray.get(6).asString", column6, array, 7) instanceof com.google.gson.interface_) {
+            column7 = 0;
+        } else {
+            // Column 7 is the first number; a JSON null gives 0.
+            column7 = array.abstract__2(7).volatile__2();
+        }
+        final com.google.gson.strictfp_ element8 = array.abstract__2(8);
+        element8.getClass();
+        float column8;
+        if (element8 instanceof com.google.gson.interface_) {
+            column8 = 0.0f;
+        } else {
+            column8 = array.abstract__2(8).implements__3();
+        }
+        final com.google.gson.strictfp_ element9 = array.abstract__2(9);
+        element9.getClass();
+        int column9;
+        if (element9 instanceof com.google.gson.interface_) {
+            // Column 9 alone defaults to -1, not 0, so a JSON null here can be told apart from a
+            // sent 0.
+            column9 = -1;
+        } else {
+            column9 = array.abstract__2(9).volatile__2();
+        }
+        final com.google.gson.strictfp_ element10 = array.abstract__2(10);
+        element10.getClass();
+        String column10;
+        if (element10 instanceof com.google.gson.interface_) {
+            column10 = "";
+        } else {
+            column10 = array.abstract__2(10).else__2();
+        }
+        String column11;
+        if (JsonArrayReader.getElement("if (jsonArray.get(10).is\u2026sonArray.get(10).asString", column10, array, 11) instanceof com.google.gson.interface_) {
+            column11 = "";
+        } else {
+            column11 = array.abstract__2(11).else__2();
+        }
+        // Column 11 is never handed on to getElement, so it gets its own check before
+        // construction.
+        Preconditions.checkNotNullExpressionValue("if (jsonArray.get(11).is\u2026sonArray.get(11).asString", column11);
+        // Arguments follow the array order, column 0 first; adding a column means a new index read
+        // and a constructor change in step.
+        return new TransportDocSpecResponse(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11);
+    }
+}

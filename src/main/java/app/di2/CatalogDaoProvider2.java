@@ -1,0 +1,32 @@
+package app.di2;
+
+import app.core.context.AppContext;
+import app.core.inject.Provider2;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import app.data.query.StorageDao2;
+import app.util.Preconditions;
+import by.pridato.belgosles.data.db.AppDatabase;
+
+public final class CatalogDaoProvider2 implements MapProvider {
+    public final AppContext owner;
+    public final Provider2<AppDatabase> databaseProvider;
+
+    @Override
+    public final Object get() {
+        // Asks databaseProvider on every call and returns the storage DAO from that database.
+        final AppContext owner = this.owner;
+        final AppDatabase appDatabase = this.databaseProvider.get();
+        // Null owner fails with NullPointerException, after the database lookup has already run.
+        owner.getClass();
+        Preconditions.require("appDatabase", appDatabase);
+        final StorageDao2 storageDao = appDatabase.storageDao();
+        ViewHelper.checkProvidesNotNull(storageDao);
+        return storageDao;
+    }
+
+    public CatalogDaoProvider2(final AppContext owner, final Provider2<AppDatabase> databaseProvider) {
+        this.owner = owner;
+        this.databaseProvider = databaseProvider;
+    }
+}

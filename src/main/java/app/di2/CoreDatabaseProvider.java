@@ -1,0 +1,43 @@
+package app.di2;
+
+import ac.Provider2;
+
+import by.pridato.belgosles.data.db.AppDatabase;
+
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+
+import pc.Preconditions;
+
+import app.data.query.TelsaRioEmployeeDao;
+
+import app.core.context.AppContext;
+
+/**
+ * Supplies the TelsaRioEmployeeDao from the database that databaseSource provides.
+ */
+public final class CoreDatabaseProvider implements MapProvider {
+    public final AppContext context;
+    public final Provider2<AppDatabase> databaseSource;
+
+    public CoreDatabaseProvider(AppContext appContext, Provider2<AppDatabase> provider) {
+        this.context = appContext;
+        this.databaseSource = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AppContext appContext = this.context;
+        // The database is fetched before the context check, so it is obtained even when the
+        // context turns out to be null.
+        AppDatabase appDatabase = this.databaseSource.get();
+        if (appContext == null) {
+            // throw null raises a NullPointerException when no context was given.
+            throw null;
+        }
+        Preconditions.require("appDatabase", appDatabase);
+        TelsaRioEmployeeDao dao = appDatabase.telsaRioEmployeeDao();
+        ViewHelper.checkProvidesNotNull(dao);
+        return dao;
+    }
+}

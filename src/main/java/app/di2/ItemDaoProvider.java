@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.core.context.AppContext;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import app.dao2.StorageTypeDao;
+import by.pridato.belgosles.data.db.AppDatabase;
+import checks.Preconditions;
+import inject.Provider2;
+
+/**
+ * Supplies the StorageTypeDao of the database from databaseProvider, which is asked again on every
+ * get() call.
+ */
+public final class ItemDaoProvider implements MapProvider {
+    public final AppContext context;
+    public final Provider2<AppDatabase> databaseProvider;
+
+    @Override
+    public final Object get() {
+        AppContext context = this.context;
+        AppDatabase database = this.databaseProvider.get();
+        // Dereferences context, so a null context throws here before any DAO is fetched.
+        context.getClass();
+        Preconditions.require("appDatabase", database);
+        StorageTypeDao storageTypeDao = database.storageTypeDao();
+        ViewHelper.checkProvidesNotNull(storageTypeDao);
+        return storageTypeDao;
+    }
+
+    public ItemDaoProvider(AppContext appContext, Provider2<AppDatabase> provider2) {
+        this.context = appContext;
+        this.databaseProvider = provider2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.core.context.AppContext;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import app.data.query.SummaryDao;
+import app.di.Provider2;
+import by.pridato.belgosles.data.db.AppDatabase;
+
+public final class OrderDaoProvider implements MapProvider {
+   public final Provider2<AppDatabase> databaseProvider;
+   public final AppContext scope;
+
+   public OrderDaoProvider(AppContext scope, Provider2<AppDatabase> databaseProvider) {
+      this.scope = scope;
+      this.databaseProvider = databaseProvider;
+   }
+
+   /**
+    * get asks databaseProvider for the database on every call, and the DAO passes through
+    * checkProvidesNotNull before it is returned.
+    */
+   @Override
+   public final Object get() {
+      AppDatabase database = this.databaseProvider.get();
+      SummaryDao dao = database.summaryDao();
+      ViewHelper.checkProvidesNotNull(dao);
+      return dao;
+   }
+}

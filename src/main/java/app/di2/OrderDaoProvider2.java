@@ -1,0 +1,35 @@
+package app.di2;
+
+import app.core.context.AppContext;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import app.dao2.WoodProductDao;
+import by.pridato.belgosles.data.db.AppDatabase;
+import checks.Preconditions;
+import inject.Provider2;
+
+/**
+ * Supplies the WoodProductDao of the database from databaseProvider, which is asked again on every
+ * get() call.
+ */
+public final class OrderDaoProvider2 implements MapProvider {
+    public final AppContext context;
+    public final Provider2<AppDatabase> databaseProvider;
+
+    @Override
+    public final Object get() {
+        AppContext context = this.context;
+        AppDatabase database = this.databaseProvider.get();
+        // Dereferences context, so a null context throws here before any DAO is fetched.
+        context.getClass();
+        Preconditions.require("appDatabase", database);
+        WoodProductDao woodProductDao = database.woodProductDao();
+        ViewHelper.checkProvidesNotNull(woodProductDao);
+        return woodProductDao;
+    }
+
+    public OrderDaoProvider2(AppContext appContext, Provider2<AppDatabase> provider2) {
+        this.context = appContext;
+        this.databaseProvider = provider2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.core.context.AppContext;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import app.data.query.ReportQueryDao;
+import app.di.Provider2;
+import by.pridato.belgosles.data.db.AppDatabase;
+
+public final class ProductDaoProvider implements MapProvider {
+   public final Provider2<AppDatabase> databaseProvider;
+   public final AppContext scope;
+
+   public ProductDaoProvider(AppContext scope, Provider2<AppDatabase> databaseProvider) {
+      this.scope = scope;
+      this.databaseProvider = databaseProvider;
+   }
+
+   /**
+    * get asks databaseProvider for the database on every call, and the DAO passes through
+    * checkProvidesNotNull before it is returned.
+    */
+   @Override
+   public final Object get() {
+      AppDatabase database = this.databaseProvider.get();
+      ReportQueryDao dao = database.reportQueryDao();
+      ViewHelper.checkProvidesNotNull(dao);
+      return dao;
+   }
+}

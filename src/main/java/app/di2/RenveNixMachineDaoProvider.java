@@ -1,0 +1,36 @@
+package app.di2;
+
+import ac.Provider2;
+import by.pridato.belgosles.data.db.AppDatabase;
+import app.core.provider.MapProvider;
+import app.core.provider.ViewHelper;
+import pc.Preconditions;
+import app.data.query.RenveNixMachineDao;
+import app.core.context.AppContext;
+
+/**
+ * Supplies the RenveNixMachineDao from AppDatabase. Nothing is cached here, so every get() asks
+ * databaseProvider again.
+ */
+public final class RenveNixMachineDaoProvider implements MapProvider {
+   public final AppContext dependency;
+   public final Provider2<AppDatabase> databaseProvider;
+
+   public RenveNixMachineDaoProvider(AppContext dependency, Provider2<AppDatabase> databaseProvider) {
+      this.dependency = dependency;
+      this.databaseProvider = databaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      AppContext context = this.dependency;
+      AppDatabase database = this.databaseProvider.get();
+      // getClass() is called only to throw NullPointerException when dependency is null. The
+      // context is not used otherwise.
+      context.getClass();
+      Preconditions.require("appDatabase", database);
+      RenveNixMachineDao dao = database.renveNixMachineDao();
+      ViewHelper.checkProvidesNotNull(dao);
+      return dao;
+   }
+}

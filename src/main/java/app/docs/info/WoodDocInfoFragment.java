@@ -1,0 +1,139 @@
+package app.docs.info;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import by.pridato.belgosles.R;
+
+import app.renvenix.group.DelegatingAction;
+
+import java.util.LinkedHashMap;
+
+import app.sync2.ObserverAdapter;
+import app.sync2.WoodDaoRegistry;
+import app.sync2.CallbackAdapter;
+import app.sync2.IntegerLookup;
+
+import app.binding.TextGridBaseBinding;
+
+/**
+ * Shows the wood document details for one cutting area, areasId, which is read from the fragment
+ * arguments.
+ */
+public final class WoodDocInfoFragment extends cb.transient_ {
+    public static final int NO_FLAG = 0;
+    /**
+     * Stays -1 when there is no argument bundle. A bundle without "areas_id" gives 0, since
+     * Bundle.getInt defaults to 0.
+     */
+    public int areasId = -1;
+    public final gb.default_ disposables = new gb.default_();
+    public TextGridBaseBinding binding;
+    public WoodDaoRegistry repository;
+    public LinkedHashMap viewCache;
+
+    public WoodDocInfoFragment() {
+        super();
+        viewCache = new LinkedHashMap<>();
+    }
+
+    /**
+     * Replaces empty text with " - ": "" gives " - ", and "A-7" stays "A-7". A null payload throws
+     * NullPointerException.
+     */
+    public static String formatOrDash(WoodDocInfoFragment instance, String payload) {
+        var hasPayload = payload.length() > 0;
+        return hasPayload ? payload : " - ";
+    }
+
+    /**
+     * Queries by areasId. Each WoodDoc is bound to the labels by BindWoodDocFields, and its
+     * organizations are then looked up by LoadWoodDocDetails. A failure clears only the two
+     * organization labels.
+     */
+    @Override
+    public final void l(View view) {
+        pc.strictfp_.super__3("view", view);
+        WoodDocInfoFragment this$0 = this;
+        WoodDaoRegistry repository = this$0.repository;
+        if (repository == null) {
+            pc.strictfp_.try__2("woodDocRepository");
+            throw null;
+        }
+        WoodDocInfoFragment fragmentHost = this;
+        int areId = this.areasId;
+        rb.throws_ woodDocFlowable = repository.woodDocTelsaRioDao.findByAreasId(areId);
+        IntegerLookup flowableWithContext = new IntegerLookup(repository);
+        CallbackAdapter transformedStream = new CallbackAdapter(1, flowableWithContext);
+        rb.super_ operationsMapped = new rb.super_<>(woodDocFlowable, transformedStream);
+        eb.try_ ioScheduler = yb.throws_.default__3;
+        rb.else_ intermediate = operationsMapped.strictfp__2(ioScheduler);
+        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
+        rb.new_ observerThread = new rb.new_<>(intermediate, mainThreadScheduler);
+        BindWoodDocFields bindWoodDocFields = new BindWoodDocFields(fragmentHost);
+        ObserverAdapter consumer = new ObserverAdapter(2, bindWoodDocFields);
+        eb.case_ mappedObserver = new rb.interface_<>(observerThread, consumer);
+        LoadWoodDocDetails loadWoodDocDetails = new LoadWoodDocDetails(fragmentHost);
+        ThrowsConsumerAdapter errorBasedObservableConsumer = new ThrowsConsumerAdapter(loadWoodDocDetails);
+        ClearBothLines clearBothLines = new ClearBothLines(fragmentHost);
+        DelegatingAction errorHandler = new DelegatingAction(clearBothLines);
+        mb.transient_ combinedObserver = new mb.transient_<>(errorBasedObservableConsumer, errorHandler);
+        mappedObserver.default__3(combinedObserver);
+        // Registered in disposables, the same collection switch__2 passes to transient__3.
+        this$0.disposables.throws__4(combinedObserver);
+    }
+
+    @Override
+    public final void class__2(Bundle savedInstanceState) {
+        super.class__2(savedInstanceState);
+
+        BaseBundle bundle = this.volatile__2;
+        if (bundle != null) {
+            areasId = bundle.getInt("areas_id");
+        }
+    }
+
+    /**
+     * public__2 is set before disposables are processed. The collection also holds the two lookup
+     * subscriptions added per WoodDoc.
+     */
+    @Override
+    public final void switch__2() {
+        public__2 = true;
+        disposables.transient__3();
+    }
+
+    @Override
+    public final void a() {
+        public__2 = true;
+        viewCache.clear();
+    }
+
+    @Override
+    public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        pc.strictfp_.super__3("inflater", inflater);
+        TextGridBaseBinding inflated = (TextGridBaseBinding) ViewDataBinding.strictfp__2(inflater, R.layout.fragment_wood_doc_info, null, false, null);
+        pc.strictfp_.implements__3("inflate(inflater)", inflated);
+        binding = inflated;
+        // binding was assigned just above, so the null branch of requireBinding cannot trigger
+        // here.
+        return requireBinding().root;
+    }
+
+    /**
+     * Valid only after static__2 has set binding. Earlier calls end in an exception.
+     */
+    public final TextGridBaseBinding requireBinding() {
+        TextGridBaseBinding textGridBaseBinding = binding;
+        if (textGridBaseBinding != null) {
+            return textGridBaseBinding;
+        }
+        pc.strictfp_.try__2("binding");
+        throw null;
+    }
+}

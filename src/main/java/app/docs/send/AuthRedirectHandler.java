@@ -1,0 +1,37 @@
+package app.docs.send;
+
+import android.content.Intent;
+import app.oblanex.ViewUtils;
+import app.network2.Event;
+import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
+import ec.while_;
+import oc.try_;
+import pc.volatile_;
+
+/**
+ * Sends the user to login on id 8242 and shows a warning for any other id.
+ */
+public final class AuthRedirectHandler extends volatile_ implements try_ {
+    public final DocListFragment viewModel;
+
+    public AuthRedirectHandler(DocListFragment viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object volatile__2(Object o) {
+        Event authErrorEvent = (Event) o;
+        // Unlike ResultMessageHandler, this does not check the message length, so an empty message
+        // still opens a dialog.
+        if (authErrorEvent.id == 8242) {
+            ViewUtils.showToast(authErrorEvent.message, this.viewModel.requireContext(), 1);
+            // NEW_TASK together with CLEAR_TASK empties the back stack before opening the login
+            // screen.
+            this.viewModel.startActivity(new Intent(this.viewModel.requireContext(), AuthorizationActivity.class).addFlags(268435456).addFlags(32768));
+        } else {
+            AlertHelper.showMessageDialog(this.viewModel.requireContext(), "Внимание!", (String) authErrorEvent.message);
+        }
+        return while_.throws__4;
+    }
+}

@@ -1,0 +1,22 @@
+package app.docs.send;
+
+import ec.Unit;
+import oc.Function1;
+import pc.Lambda;
+
+/**
+ * Success callback that discards its Boolean and returns Unit; one shared instance serves every
+ * caller.
+ */
+public final class BooleanIgnoreFunction extends Lambda implements Function1<Boolean, Unit> {
+    public static final BooleanIgnoreFunction INSTANCE = new BooleanIgnoreFunction();
+
+    @Override
+    public Unit invoke(Boolean b) {
+        return Unit.INSTANCE;
+    }
+
+    public BooleanIgnoreFunction() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.docs.send;
+
+import ib.protected_;
+import oc.try_;
+import pc.strictfp_;
+
+/**
+ * Passes each list on to the handler and ignores its return value.
+ */
+public final class ChainedConsumer implements protected_ {
+    public final try_ function;
+
+    public ChainedConsumer(ChainedHandler function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final void accept(Object list) {
+        strictfp_.super__3("$tmp0", this.function);
+        this.function.volatile__2(list);
+    }
+}

@@ -1,0 +1,30 @@
+package app.docs.send;
+
+import app.sync2.RenveNixDaos2;
+import oc.try_;
+import pc.strictfp_;
+import pc.volatile_;
+
+/**
+ * Deletes the item whose id was captured when this handler was built.
+ */
+public final class DeleteByIdHandler extends volatile_ implements try_ {
+    public final long itemId;
+    public final SyncViewModel viewModel;
+
+    public DeleteByIdHandler(SyncViewModel viewModel, long j) {
+        super(1);
+        this.viewModel = viewModel;
+        this.itemId = j;
+    }
+
+    @Override
+    public final Object volatile__2(Object o) {
+        Long it = (Long) o;
+        // The incoming Long must not be null, but the deletion uses itemId, not this value.
+        strictfp_.super__3("it", it);
+        RenveNixDaos2 renveNixDaos2 = this.viewModel.renveNixRepository;
+        long j = this.itemId;
+        return renveNixDaos2.renveNixDao.deleteById(j);
+    }
+}

@@ -1,0 +1,13 @@
+package app.docs.send;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog whatever button was pressed.
+ */
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface it, int i) {
+        it.dismiss();
+    }
+}

@@ -1,0 +1,40 @@
+package app.docs.send;
+
+import androidx.appcompat.app.AlertController;
+import ec.while_;
+import oc.try_;
+import pc.strictfp_;
+import pc.volatile_;
+
+/**
+ * When the value is true, it asks whether to open the sync module.
+ */
+public final class SyncPromptHandler extends volatile_ implements try_ {
+    public final DocListFragment viewModel;
+
+    public SyncPromptHandler(DocListFragment viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object volatile__2(Object o) {
+        Boolean bool = (Boolean) o;
+        strictfp_.implements__3("it", bool);
+        // A false value shows no dialog.
+        if (bool.booleanValue()) {
+            j8.default_ builder = new j8.default_(this.viewModel.requireContext());
+            AlertController.default_ params = builder.throws__4;
+            params.transient__3 = "Информация";
+            params.super__3 = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
+            // The positive button opens the sync screen, and the negative one only closes the
+            // dialog.
+            builder.transient__3("Перейти", new OpenSyncClickListener(this.viewModel));
+            builder.protected__3("Отмена", new DismissClickListener());
+            builder.throws__4.case__2 = true;
+            // The dialog is shown only after the title, message and both buttons are set.
+            builder.default__3();
+        }
+        return while_.throws__4;
+    }
+}

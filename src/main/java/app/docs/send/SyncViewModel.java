@@ -1,0 +1,102 @@
+package app.docs.send;
+
+import android.content.Context;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import app.balance.FirstIndexedConsumer;
+import app.balance.SecondIndexedConsumer;
+import app.model2.RenveNixItem;
+import app.model2.UserAccessPermit;
+import app.network2.Event;
+import app.network2.OperationStatusChecker;
+import app.network2.PreferencesStore;
+import app.report4.OperationReporter;
+import app.sync2.RenveNixDaos2;
+import app.sync2.RenveNixSyncService;
+import app.sync2.UserAuthenticator;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds the screen's state, with isLoading starting FALSE and documentCount starting 0; the other
+ * values start empty.
+ */
+public final class SyncViewModel extends ViewModel {
+    public final RenveNixDaos2 renveNixRepository;
+    public final RenveNixSyncService operationalRepository;
+    public final OperationReporter logStorageRepository;
+    public final OperationStatusChecker renveNixUtil;
+    public final MutableLiveData<Boolean> isLoading;
+    /**
+     * Wraps LoadingFlagInitializer, which yields a fresh MutableLiveData holding FALSE on each
+     * invoke.
+     */
+    public final ec.interface_ loadingFlagFactory;
+    public final MutableLiveData<List<RenveNixItem>> documents;
+    public final MutableLiveData<UserAccessPermit> selectedDocument;
+    public final MutableLiveData<HashMap<Long, String>> documentNames;
+    public final zb.default_<Event<String>> pendingRequests;
+    public final gb.default_ disposables;
+    public final MutableLiveData<Integer> documentCount;
+    public final MutableLiveData<Event<String>> message;
+
+    /**
+     * Writes the storage's current status back under its id. The arguments go in status, id order.
+     */
+    public final void loadRenveNix(final RenveNix renveNix) {
+        pc.strictfp_.super__3("renveNix", renveNix);
+        RenveNixDaos2 repository = this.renveNixRepository;
+        long id = renveNix.getId();
+        int status = renveNix.getStatus();
+        rb.else_ update = repository.renveNixDao.updateStatus(status, id).strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ observed = new rb.new_<>(update, mainThread);
+        // Both success and error outcomes are ignored.
+        IntegerIgnoreFunction successFunction = IntegerIgnoreFunction.INSTANCE;
+        FirstIndexedConsumer onSuccess = new FirstIndexedConsumer(1, successFunction);
+        SyncErrorIgnoreFunction errorFunction = SyncErrorIgnoreFunction.INSTANCE;
+        SecondIndexedConsumer onError = new SecondIndexedConsumer(1, errorFunction);
+        mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
+        observed.default__3(observer);
+        // Registered so that onCleared can release it along with the other subscriptions.
+        this.disposables.throws__4(observer);
+    }
+
+    /**
+     * Releases every subscription added to disposables; loadRenveNix and SyncConfirmListener
+     * both register theirs here.
+     */
+    @Override
+    public void onCleared() {
+        this.disposables.super__3();
+    }
+
+    public SyncViewModel(Context context, RenveNixDaos2 renveNixListRepository, RenveNixSyncService operationalRepository,
+                         PreferencesStore sharedPref, OperationReporter logStorageRepository,
+                         OperationStatusChecker renveNixUtil, UserAuthenticator authRepository) {
+        // Every argument is null-checked before any field is set.
+        pc.strictfp_.super__3("context", context);
+        pc.strictfp_.super__3("renveNixListRepository", renveNixListRepository);
+        pc.strictfp_.super__3("operationalRepository", operationalRepository);
+        pc.strictfp_.super__3("sharedPref", sharedPref);
+        pc.strictfp_.super__3("logStorageRepository", logStorageRepository);
+        pc.strictfp_.super__3("renveNixUtil", renveNixUtil);
+        pc.strictfp_.super__3("authRepository", authRepository);
+        super();
+        this.renveNixRepository = renveNixListRepository;
+        this.operationalRepository = operationalRepository;
+        this.logStorageRepository = logStorageRepository;
+        this.renveNixUtil = renveNixUtil;
+        this.isLoading = new MutableLiveData<>(Boolean.FALSE);
+        LoadingFlagInitializer initializer = LoadingFlagInitializer.INSTANCE;
+        this.loadingFlagFactory = new ec.interface_<>(initializer);
+        this.documents = new MutableLiveData<>();
+        this.selectedDocument = new MutableLiveData<>();
+        this.documentNames = new MutableLiveData<>();
+        this.pendingRequests = new zb.default_<>();
+        this.disposables = new gb.default_();
+        this.documentCount = new MutableLiveData<>(Integer.valueOf(0));
+        this.message = new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,52 @@
+package app.docs.send;
+
+import ac.throws_;
+import android.content.Context;
+import app.network2.OperationStatusChecker;
+import app.network2.OperationStatusCheckerFactory;
+import app.network2.PreferencesStore;
+import app.network2.PreferencesStoreFactory;
+import app.report4.OperationReporter;
+import app.report4.OperationReporterFactory;
+import app.sync2.RenveNixDaos2;
+import app.sync2.RenveNixDaos2Factory;
+import app.sync2.RenveNixSyncService;
+import app.sync2.RenveNixSyncServiceFactory;
+import app.sync2.UserAuthenticator;
+import app.sync2.UserAuthenticatorFactory;
+import app.core.provider.protected_;
+
+/**
+ * Builds a new SyncViewModel from its providers on each get() call.
+ */
+public final class ViewModelFactory implements protected_ {
+    /**
+     * Each provider is read once per get(). The type parameter, not the field name, tells what
+     * each field holds; for example, dialogProvider supplies the OperationReporter.
+     */
+    public final throws_<Context> context;
+    public final throws_<OperationReporter> dialogProvider;
+    public final throws_<OperationStatusChecker> eventsProvider;
+    public final throws_<RenveNixDaos2> repositoryProvider;
+    public final throws_<PreferencesStore> navigatorProvider;
+    public final throws_<RenveNixSyncService> networkProvider;
+    public final throws_<UserAuthenticator> syncProvider;
+
+    public ViewModelFactory(throws_ context, RenveNixDaos2Factory repositoryProvider, RenveNixSyncServiceFactory networkProvider, PreferencesStoreFactory navigatorProvider, OperationReporterFactory dialogProvider, OperationStatusCheckerFactory eventsProvider, UserAuthenticatorFactory syncProvider) {
+        this.context = context;
+        this.repositoryProvider = repositoryProvider;
+        this.networkProvider = networkProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.dialogProvider = dialogProvider;
+        this.eventsProvider = eventsProvider;
+        this.syncProvider = syncProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The argument order must match the SyncViewModel constructor: Context, RenveNixDaos2,
+        // RenveNixSyncService, PreferencesStore, OperationReporter, OperationStatusChecker,
+        // UserAuthenticator.
+        return new SyncViewModel(this.context.get(), this.repositoryProvider.get(), this.networkProvider.get(), this.navigatorProvider.get(), this.dialogProvider.get(), this.eventsProvider.get(), this.syncProvider.get());
+    }
+}

@@ -1,0 +1,53 @@
+package app.document.ui;
+
+import app.api.TransportDocApi;
+import app.docs.info.ListFactory;
+import app.model.Params;
+import app.model.RequestBody;
+import app.model.RequestItem;
+import app.sync2.BranchingMapper;
+import app.sync2.FirstResultExtractor2;
+import app.sync2.TransportDocSyncDeps;
+import model.TransportDocRequest;
+
+import java.util.ArrayList;
+
+public final class DocumentFinder extends pc.volatile_ implements oc.try_ {
+
+    public final String docNumber;
+
+    public final String transportNumber;
+
+    public final String code;
+
+    public final TransportViewModel viewModel;
+
+    public DocumentFinder(TransportViewModel viewModel, String docNumber, String transportNumber, String code) {
+        super(1);
+        this.viewModel = viewModel;
+        this.docNumber = docNumber;
+        this.transportNumber = transportNumber;
+        this.code = code;
+    }
+
+    @Override
+    public final Object volatile__2(Object p1) {
+        TransportDocSyncDeps repository = viewModel.transportDocRepository;
+        TransportDocApi api = repository.api;
+        RequestItem[] requests = new RequestItem[1];
+        String userId = repository.preferences.getUserId();
+        String password = repository.preferences.getPassword();
+        String token = repository.preferences.getToken();
+        pc.strictfp_.protected__3(code);
+        TransportDocRequest body = new TransportDocRequest(docNumber, transportNumber, code);
+        Params params = new Params<>(body);
+        requests[0] = new RequestItem<>("request", "YOUR_API_KEY", "", "bgl.doc_storage_find", token, userId, password,
+                params);
+        ArrayList list = ListFactory.arrayListOf(requests);
+        eb.case_ call = api.sendRequest(new RequestBody<>(list, null));
+        FirstResultExtractor2 extractor = FirstResultExtractor2.INSTANCE;
+        BranchingMapper mapper = new BranchingMapper(0, extractor);
+
+        return new rb.interface_<>(call, mapper);
+    }
+}

@@ -1,0 +1,34 @@
+package app.document.ui;
+
+public final class ScanClickListener extends pc.volatile_ implements oc.try_ {
+
+    public final TransportControlFragment fragment;
+
+    public final TransportControlFragment.TripAdapter adapter;
+
+    public ScanClickListener(TransportControlFragment.TripAdapter adapter, TransportControlFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object volatile__2(Object p1) {
+        fragment.binding.searchField.setText("");
+        adapter.trips = fc.try_.protected__3;
+        adapter.super__3();
+
+        if (b0.throws_.throws__4(fragment.s(), "android.permission.CAMERA") == 0) {
+            androidx.fragment.app.synchronized_ hostFragment = fragment;
+            la.throws_ integrator = new la.throws_(hostFragment.if__2());
+            integrator.default__3 = hostFragment;
+            integrator.protected__3();
+            integrator.transient__3(512);
+            integrator.throws__4();
+        } else {
+            a0.default_.protected__3(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
+        }
+
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,325 @@
+package app.document.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.catch_;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.auth2.BindingInflater;
+import app.binding.SearchFormBinding;
+import app.renvenix.group.ErrorCallback;
+import app.renvenix.group.FailureCallback;
+import app.renvenix.group.ItemCallback;
+import app.renvenix.group.ItemErrorCallback;
+import app.renvenix.group.LambdaCallback;
+import app.renvenix.group.ListCallback;
+import app.renvenix.group.ListErrorCallback;
+import app.renvenix.group.SuccessCallback;
+import app.model.common.TransportTripResponse;
+import app.model2.TransportDoc;
+import app.network2.ViewExtensionsKt;
+import app.sync2.TransportDocSyncDeps;
+
+import by.pridato.belgosles.R;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Formatter;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class TransportControlFragment extends cb.transient_ {
+
+    public static final int DEFAULT_VALUE;
+
+    public SearchFormBinding binding;
+
+    public catch_.throws_ viewModelFactory;
+
+    public TransportViewModel viewModel;
+
+    public TransportDoc document;
+
+    public LinkedHashMap viewCache;
+
+    public String code = "";
+
+    public String docNumber = "";
+
+    public String verificationResult = "";
+
+    public final gb.default_ disposables = new gb.default_();
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public TransportControlFragment(TransportDocSyncDeps transportDocRepository) {
+        viewCache = new LinkedHashMap<>();
+    }
+
+    public final void search(String checkResult, TransportDoc doc) {
+        View progressBar = binding.progressBar;
+        progressBar.setVisibility(0);
+        this.code = "";
+        this.docNumber = "";
+        this.document = doc;
+        this.verificationResult = checkResult;
+        if (doc != null) {
+            TextView searchField = binding.searchField;
+            String documentNumber = doc.documentNumber;
+            searchField.setText(documentNumber == null ? "" : documentNumber, TextView.BufferType.EDITABLE);
+            TextView transportField = binding.transportField;
+            TransportDoc current = this.document;
+            String transportNumber;
+            if (current == null || (transportNumber = current.transportNumber) == null) {
+                transportNumber = "";
+            }
+            transportField.setText(transportNumber, TextView.BufferType.EDITABLE);
+        }
+        // Short input without a dash is a code, anything else is a document number
+        CharSequence text = binding.searchField.getText();
+        if (!wc.else_.instanceof__2(String.valueOf(binding.searchField.getText()), "-", false)
+                && (text != null ? text.length() : 0) <= 15) {
+            this.code = String.valueOf(binding.searchField.getText());
+        } else {
+            this.docNumber = String.valueOf(binding.searchField.getText());
+        }
+        TransportViewModel viewModel = this.viewModel;
+        String docNumber = this.docNumber;
+        String transportNumber;
+        if (doc == null || (transportNumber = doc.transportNumber) == null) {
+            transportNumber = "";
+        }
+        String code = this.code;
+        // The transport number is only used when neither a document number nor a code is given
+        String searchTransport = wc.else_.return__2(docNumber).toString().length() == 0
+                && wc.else_.return__2(code).toString().length() == 0 ? transportNumber : "";
+        rb.interface_ authorization = viewModel.authRepository.authenticate(viewModel.sharedPref.getLogin(),
+                viewModel.sharedPref.getPassword());
+        DocumentFinder finder = new DocumentFinder(viewModel, docNumber, searchTransport, code);
+        LambdaCallback finderCallback = new LambdaCallback(3, finder);
+        rb.else_ request = new rb.super_<>(authorization, finderCallback).strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ observed = new rb.new_<>(request, mainThread);
+        SearchResultHandler resultHandler = new SearchResultHandler(viewModel);
+        SuccessCallback successCallback = new SuccessCallback(2, resultHandler);
+        SearchErrorHandler errorHandler = new SearchErrorHandler(viewModel);
+        FailureCallback failureCallback = new FailureCallback(2, errorHandler);
+        mb.transient_ observer = new mb.transient_<>(successCallback, failureCallback);
+        observed.default__3(observer);
+        viewModel.compositeDisposable.throws__4(observer);
+    }
+
+    @Override
+    public final void a() {
+        public__2 = true;
+        viewCache.clear();
+    }
+
+    @Override
+    public final void break__2(int requestCode, int resultCode, Intent intent) {
+        if (resultCode == -1) {
+            la.throws_.default__3(intent, requestCode);
+            if (intent != null && requestCode == 512) {
+                String scanResult = intent.getStringExtra("SCAN_RESULT");
+                String hash = "";
+                String trimmed;
+                if (scanResult == null || (trimmed = wc.else_.return__2(scanResult).toString()) == null) {
+                    trimmed = "";
+                }
+                code = trimmed;
+                if (trimmed.length() <= 15) {
+                    binding.searchField.setText(code);
+                    search("", null);
+                } else {
+                    try {
+                        // Long payloads hold a quoted field list followed by a SHA-1 signature after ']'
+                        List parts = wc.else_.import__2(code, new String[]{"]"});
+                        String signature = (String) parts.get(1);
+                        String body = ((String) parts.get(0)).substring(1, ((String) parts.get(0)).length());
+                        String unescaped = wc.interface_.case__2(body, "\\", "");
+                        ArrayList values = new ArrayList<>();
+                        values.addAll(0, wc.else_.import__2(unescaped, new String[]{"\","}));
+                        values.addAll(5, wc.else_.import__2((CharSequence) values.get(4), new String[]{","}));
+                        values.remove(4);
+                        TransportDoc doc = new TransportDoc();
+                        doc.documentNumber = ((String) values.get(0)).substring(1, ((String) values.get(0)).length());
+                        doc.issueDate = ((String) values.get(1)).substring(1, ((String) values.get(1)).length());
+                        doc.transportNumber = ((String) values.get(2)).substring(1, ((String) values.get(2)).length());
+                        doc.shipper = ((String) values.get(3)).substring(1, ((String) values.get(3)).length());
+                        doc.quantity = Float.parseFloat((String) values.get(4));
+                        doc.volume = Float.parseFloat((String) values.get(5));
+                        doc.weight = Float.parseFloat((String) values.get(6));
+                        doc.product = ((String) values.get(7)).substring(1, ((String) values.get(7)).length());
+                        doc.grade = ((String) values.get(8)).substring(1, ((String) values.get(8)).length());
+                        doc.consignee = ((String) values.get(9)).substring(1, ((String) values.get(9)).length() - 1);
+                        Object firstAmount = values.get(4);
+                        String documentNumber = doc.documentNumber;
+                        String transportNumber = doc.transportNumber;
+                        String signedText = firstAmount + documentNumber + transportNumber;
+                        try {
+                            MessageDigest digest = MessageDigest.getInstance("SHA-1");
+                            digest.reset();
+                            Charset charset = Charset.defaultCharset();
+                            byte[] bytes = signedText.getBytes(charset);
+                            digest.update(bytes);
+                            byte[] hashBytes = digest.digest();
+                            hash = bytesToHex(hashBytes);
+                        } catch (NoSuchAlgorithmException e) {
+                        }
+                        binding.searchField.setText(doc.documentNumber);
+                        search(pc.strictfp_.throws__4(signature, hash) ? "true" : "false", doc);
+                    } catch (Exception e) {
+                        Toast.makeText(const__2(), "Неверный QR-код", 1).show();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void e() {
+        binding.progressBar.setVisibility(4);
+        public__2 = true;
+    }
+
+    @Override
+    public final void return__2() {
+        public__2 = true;
+        ViewDataBinding rootBinding = this.binding;
+        rootBinding.instanceof__2(continue__2());
+        TripAdapter adapter = new TripAdapter();
+        binding.tripList.setAdapter(adapter);
+        RecyclerView tripList = binding.tripList;
+        if__2();
+        tripList.setLayoutManager(new LinearLayoutManager(1));
+
+        gb.default_ messageDisposables = this.disposables;
+        eb.throw_ messages = viewModel.messageLiveData;
+        MessageObserver messageObserver = new MessageObserver(this);
+        LambdaCallback messageCallback = new LambdaCallback(3, messageObserver);
+        MessageErrorHandler messageErrorHandler = MessageErrorHandler.INSTANCE;
+        ErrorCallback messageErrorCallback = new ErrorCallback(2, messageErrorHandler);
+        mb.super_ messageSubscriber = new mb.super_<>(messageCallback, messageErrorCallback);
+        messages.throws__4(messageSubscriber);
+        messageDisposables.throws__4(messageSubscriber);
+
+        gb.default_ tripDisposables = this.disposables;
+        eb.throw_ trips = viewModel.tripsLiveData;
+        AdapterUpdater adapterUpdater = new AdapterUpdater(adapter);
+        ListCallback tripsCallback = new ListCallback(2, adapterUpdater);
+        TripsErrorHandler tripsErrorHandler = TripsErrorHandler.INSTANCE;
+        ListErrorCallback tripsErrorCallback = new ListErrorCallback(1, tripsErrorHandler);
+        mb.super_ tripsSubscriber = new mb.super_<>(tripsCallback, tripsErrorCallback);
+        trips.throws__4(tripsSubscriber);
+        tripDisposables.throws__4(tripsSubscriber);
+
+        gb.default_ documentDisposables = this.disposables;
+        eb.throw_ documents = viewModel.documentLiveData;
+        TransportDocObserver documentObserver = new TransportDocObserver(this);
+        ItemCallback documentCallback = new ItemCallback(1, documentObserver);
+        TransportDocErrorHandler documentErrorHandler = TransportDocErrorHandler.INSTANCE;
+        ItemErrorCallback documentErrorCallback = new ItemErrorCallback(1, documentErrorHandler);
+        mb.super_ documentSubscriber = new mb.super_<>(documentCallback, documentErrorCallback);
+        documents.throws__4(documentSubscriber);
+        documentDisposables.throws__4(documentSubscriber);
+
+        Button searchButton = binding.searchDocument;
+        ViewExtensionsKt.setOnSafeClickListener(searchButton, new SearchClickListener(adapter, this));
+        Button scanButton = binding.scanDocument;
+        ViewExtensionsKt.setOnSafeClickListener(scanButton, new ScanClickListener(adapter, this));
+    }
+
+    @Override
+    public final View static__2(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        try {
+            this.binding = (SearchFormBinding) BindingInflater.inflate("inflater", inflater, inflater,
+                    R.layout.fragment_transport_control, group, false, null,
+                    "inflate(inflater, R.layo\u2026ontrol, container, false)");
+            androidx.fragment.app.private_ hostActivity = if__2();
+            if (hostActivity != null) {
+                TransportViewModel model = new catch_(hostActivity, viewModelFactory).throws__4(TransportViewModel.class);
+                if (model != null) {
+                    viewModel = model;
+                    Activity activity = if__2();
+                    if (activity != null) {
+                        activity.setRequestedOrientation(1);
+                    }
+                    ViewDataBinding rootBinding = this.binding;
+                    return rootBinding.throw__2;
+                }
+            }
+            throw new Exception("Invalid Activity");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void switch__2() {
+        public__2 = true;
+        disposables.transient__3();
+    }
+
+    public static String bytesToHex(byte[] bytes) {
+        Formatter formatter = new Formatter();
+        int length = bytes.length;
+        for (int i = 0; i < length; i++) {
+            formatter.format("%02x", Byte.valueOf(bytes[i]));
+        }
+        String hex = formatter.toString();
+        formatter.close();
+        return hex;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final class TripAdapter extends RecyclerView.throw_ {
+
+        public List<TransportTripResponse> trips = fc.try_.protected__3;
+
+        @Override
+        public final void volatile__2(RecyclerView.this_ holder, int position) {
+            TripViewHolder tripHolder = (TripViewHolder) holder;
+            ((TextView) tripHolder.throws__4.findViewById(R.id.date_trip)).setText(trips.get(position).tripDate);
+            ((TextView) tripHolder.throws__4.findViewById(R.id.document_number)).setText(trips.get(position).documentNumber);
+            View itemView = tripHolder.throws__4;
+            TransportControlFragment fragment = TransportControlFragment.this;
+            itemView.setOnClickListener(new TripClickListener(fragment, tripHolder));
+        }
+
+        @Override
+        public final RecyclerView.this_ interface__2(RecyclerView parent, int viewType) {
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transport_trip, parent, false);
+            return new TripViewHolder(itemView);
+        }
+
+        @Override
+        public final int protected__3() {
+            return trips.size();
+        }
+
+        public final class TripViewHolder extends RecyclerView.this_ {
+
+            public TripViewHolder(View view) {
+                super(view);
+            }
+        }
+    }
+}

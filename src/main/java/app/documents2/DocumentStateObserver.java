@@ -1,0 +1,26 @@
+package app.documents2;
+
+import app.model.transport.TransportDocSpec;
+import ec.Unit;
+import oc.Function1;
+import pc.Lambda;
+
+/**
+ * Pushes both lists of a loaded spec into the view model in one step.
+ */
+public final class DocumentStateObserver extends Lambda implements Function1 {
+    public final DocumentListViewModel viewModel;
+
+    public DocumentStateObserver(DocumentListViewModel documentListViewModel) {
+        super(1);
+        this.viewModel = documentListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransportDocSpec transportDocSpec = (TransportDocSpec) obj;
+        this.viewModel.documents.new__3(transportDocSpec.piecesList);
+        this.viewModel.filteredDocuments.new__3(transportDocSpec.groupList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dravalio;
+
+import android.widget.ProgressBar;
+
+import runtime.Preconditions;
+
+import task.Task;
+
+import app.oblanex.ViewUtils;
+
+/**
+ * Task handed to SubscribeWrapper in loadLabels to hide the progress bar that loadLabels shows.
+ */
+public final class ProgressBarHider implements Task {
+    public final DravaLioFragment fragment;
+
+    public ProgressBarHider(DravaLioFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        DravaLioFragment fragment = this.fragment;
+        int classInit = DravaLioFragment.CLASS_INIT_TOKEN;
+        Preconditions.checkNotNullParameter("this$0", fragment);
+        // getBinding throws if the view binding was never set.
+        ProgressBar progressBar = fragment.getBinding().progressBar;
+        Preconditions.checkNotNullExpressionValue("binding.pbUpdate", progressBar);
+        ViewUtils.gone(progressBar);
+    }
+}

@@ -1,0 +1,7 @@
+package app.drawable;
+
+/**
+ * Marker type that declares no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.foreground;
+
+/**
+ * Маркерный интерфейс без методов.
+ */
+public interface ForegroundCallback {
+}

@@ -1,0 +1,16 @@
+package app.garsarix;
+
+import app.oblanex.ComparisonUtils;
+import app.model2.GeneralZalroVia;
+
+import java.util.Comparator;
+
+/**
+ * Orders group rows by woodDiamGroupsFullName through compareNullable.
+ */
+public final class ByCodeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonUtils.compareNullable(((GeneralZalroVia) obj).woodDiamGroupsFullName, ((GeneralZalroVia) obj2).woodDiamGroupsFullName);
+    }
+}

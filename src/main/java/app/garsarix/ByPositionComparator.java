@@ -1,0 +1,16 @@
+package app.garsarix;
+
+import app.oblanex.ComparisonUtils;
+import app.model2.QuavoBexRow;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by position through compareNullable. This sets the order of the groups.
+ */
+public final class ByPositionComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonUtils.compareNullable(((QuavoBexRow) obj).position, ((QuavoBexRow) obj2).position);
+    }
+}

@@ -1,0 +1,315 @@
+package app.garsarix
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseFragment
+import app.binding.ChipListBaseBinding
+import app.docs.send.showMessageDialog
+import app.renvenix.spec.RenveNixSpecViewModel
+import app.renvenix.spec2.GarsaRixItem
+import app.model2.DoubleConverter
+import app.network2.setOnDebouncedClickListener
+import by.pridato.belgosles.R
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class GarsaRixFragment: BaseFragment() {
+    /**
+     * Must be assigned before onCreateView, or reading this lateinit property throws.
+     */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var viewModel: RenveNixSpecViewModel
+    private lateinit var binding: ChipListBaseBinding
+
+    private var renveNixId = 0L
+    private var storageId = -1
+    private var canEdit = false
+
+    private fun openCaltaVioActivity(operationStorageId: Int) {
+        val intent = Intent(activity, CaltaVioActivity::class.java)
+        intent.putExtra("doc_storage_id_extra", renveNixId)
+        intent.putExtra("operation_storage_id", operationStorageId)
+        intent.putExtra("can_edit", canEdit)
+        intent.putExtra("storage_id", storageId)
+        startActivity(intent)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_piece_spec, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        // Fails when the fragment is not attached. The view model is scoped to the activity, so it
+        // is shared with anything else that gets it from that activity.
+        viewModel = activity?.run {
+            ViewModelProvider(this, viewModelFactory).get(RenveNixSpecViewModel::class.java)
+        } ?: throw Exception("Invalid Activity")
+        // This screen always asks for portrait.
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        return binding.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Runs on every pause, including when openCaltaVioActivity brings up another activity.
+        viewModel.reloadSpecs()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Rebound on every resume, together with the listeners and observers below.
+        binding.listModel = viewModel
+        binding.groupSpecFab.visibility = if (canEdit) View.VISIBLE else View.INVISIBLE
+        binding.groupSpecFab.setOnDebouncedClickListener {
+             binding.recycler.adapter?.let { adapter ->
+                 adapter as GarsaRixAdapter
+             }
+        }
+        binding.recycler.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            // setOnScrollChangeListener needs API 23, so below that the button is never hidden by
+            // scrolling.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                    if (scrollY > oldScrollY) {
+                        // Scrolling down hides the button. Scrolling up shows it again only when
+                        // canEdit is set.
+                        if (binding.groupSpecFab.visibility == View.VISIBLE) binding.groupSpecFab.hide()
+                    } else if (scrollY < oldScrollY) {
+                        if (canEdit) {
+                            binding.groupSpecFab.show()
+                        }
+                    }
+                }
+            }
+        }
+
+        viewModel.machines.observe(viewLifecycleOwner, { machines ->
+            if (machines.isNotEmpty()) binding.recycler.layoutManager = GridLayoutManager(requireContext(), machines.size - 1)
+            else binding.recycler.layoutManager = LinearLayoutManager(requireContext())
+        })
+
+        viewModel.groupSpecs.observe(viewLifecycleOwner, { groupOperations ->
+            groupOperations?.let {
+                // The first group spec supplies the document id, edit flag and storage id that
+                // openCaltaVioActivity sends and that the scroll listener reads.
+                renveNixId = it[0].renveNixId
+                canEdit = it[0].canEdit
+                storageId = it[0].leaveStorage
+                binding.recycler.adapter?.let { adapter ->
+                    adapter as GarsaRixAdapter
+                    // The list is cleared and the adapter notified before rows are added again, so
+                    // each later notifyItemInserted matches the adapter's count.
+                    adapter.items.clear()
+                    adapter.notifyDataSetChanged()
+                    viewModel.machines.value?.let { machines ->
+                        it.forEach { item ->
+                            when {
+                                // An empty machine list adds every item, and so does a null
+                                // machine list.
+                                machines.isEmpty() -> {
+                                    // The size before the add is the index of the new row. For
+                                    // example, with 3 rows the new one is inserted at 3.
+                                    val size = adapter.items.size
+                                    adapter.items.add(GarsaRixItem(item, true))
+                                    adapter.notifyItemInserted(size)
+                                }
+                                // When the list is refilled, only the first item for each machine
+                                // name is added. For example, two items with machine "A" give one
+                                // row.
+                                machines.any { it == item.machineName } &&
+                                        adapter.items.none { (it as GarsaRixItem).item.machineName == item.machineName } -> {
+                                    val size = adapter.items.size
+                                    adapter.items.add(GarsaRixItem(item, true))
+                                    adapter.notifyItemInserted(size)
+                                }
+                            }
+                        }
+                    } ?: run {
+                        it.forEach { item ->
+                            val size = adapter.items.size
+                            adapter.items.add(GarsaRixItem(item, true))
+                            adapter.notifyItemInserted(size)
+                        }
+                    }
+                } ?: run {
+                    binding.recycler.adapter = GarsaRixAdapter().also { adapter ->
+                        viewModel.machines.value?.let { machines ->
+                            it.forEach { item ->
+                                when {
+                                    machines.isEmpty() -> {
+                                        val size = adapter.items.size
+                                        adapter.items.add(GarsaRixItem(item, true))
+                                        adapter.notifyItemInserted(size)
+                                    }
+                                    // When the adapter is first built, every item whose machine is
+                                    // in the list is added, with no check for repeated names.
+                                    machines.any { it == item.machineName } -> {
+                                        val size = adapter.items.size
+                                        adapter.items.add(GarsaRixItem(item, true))
+                                        adapter.notifyItemInserted(size)
+                                    }
+                                }
+                            }
+                        } ?: run {
+                            it.forEach { item ->
+                                val size = adapter.items.size
+                                adapter.items.add(GarsaRixItem(item, true))
+                                adapter.notifyItemInserted(size)
+                            }
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    inner class GarsaRixAdapter : RecyclerView.Adapter<GarsaRixAdapter.GarsaRixViewHolder>() {
+        val items: ArrayList<Any> = arrayListOf()
+        val pendingItems: ArrayList<Any> = arrayListOf()
+
+        // 10 - head item, 11 - child item, 12 - sub child item
+        override fun getItemViewType(position: Int): Int = (items[position] as GarsaRixItem).let {
+            when {
+                // The head flag wins over isSubChild, and type 11 is used only when both flags are
+                // false.
+                it.isHeadItem -> 10
+                !it.isHeadItem && !it.isSubChild -> 11
+                else -> 12
+            }
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GarsaRixViewHolder {
+            val layout = when (viewType) {
+                10 -> R.layout.item_piece_spec_head
+                // Type 11 and any other value fall back to the child layout.
+                12 -> R.layout.item_piece_spec_sub_child
+                else -> R.layout.item_piece_spec_child
+            }
+            return GarsaRixViewHolder(LayoutInflater.from(parent.context).inflate(layout, parent, false))
+        }
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onBindViewHolder(holder: GarsaRixViewHolder, position: Int) {
+            holder.itemView.rootView.run {
+                val item = items[position] as GarsaRixItem
+                if (item.isHeadItem) {
+                    findViewById<TextView>(R.id.tv_woodClass).text = item.item.woodClass
+                    findViewById<TextView>(R.id.tv_woodType).text = item.item.woodType
+                    findViewById<TextView>(R.id.tv_lenght).text = item.item.length
+                    findViewById<TextView>(R.id.tv_volSum).text = "${item.item.volume?.let { DoubleConverter.convert(it) }}"
+                } else {
+                    findViewById<TextView>(R.id.tv_woodDiam).text = item.item.diameter
+                    findViewById<TextView>(R.id.tv_woodSort).text = item.item.sort
+                    findViewById<TextView>(R.id.tv_woodTag).text = item.item.tag.let {
+                        // A tag longer than 5 characters is split after the fifth one, and the
+                        // second line starts with a space. For example, "1234567" becomes "12345\n
+                        // 67".
+                        if (it.toString().length <= 5) it
+                        else "${it.toString().substring(0, 5)}\n ${it.toString().substring(5, it.toString().length)}"
+                    }
+                    findViewById<TextView>(R.id.tv_child_qntSum).text = "${item.item.quantity}"
+                    findViewById<TextView>(R.id.tv_child_volSum).text = "${item.item.volume?.let { DoubleConverter.convert(it) }}"
+                    // A click opens editing (121) only for child rows.
+                    setOnDebouncedClickListener {
+                        if (item.isHeadItem) Unit
+                        else {
+                            loadGarsaRix(
+                                item.item.operationStorageId.toLong(),
+                                item.item.operationStorageId,
+                                121,
+                                item
+                            )
+                        }
+                    }
+                }
+                // A long click on any row, head rows included, asks for delete (141).
+                setOnLongClickListener {
+                    loadGarsaRix(
+                        item.item.operationStorageId.toLong(),
+                        item.item.operationStorageId,
+                        141,
+                        item
+                    )
+                    true
+                }
+            }
+        }
+
+        // requestCode: 121 - edit, 141 - delete
+        private fun loadGarsaRix(
+            operationId: Long,
+            operationStorageId: Int,
+            requestCode: Int,
+            item: GarsaRixItem?
+        ) {
+            // The document row is looked up by the operation id, and later operations for that
+            // row's leave storage are then fetched. Any such operation makes both edit and delete
+            // show the warning dialog instead of acting.
+            val disposable = viewModel.repository.renveNixDao.findByStorageId(operationId)
+                .map { dsl ->
+                    if (dsl.isEmpty()) throw Exception("Отсутствует информация по складскому документу")
+                    viewModel.repository.operationStorageDao.findOperations(dsl[0].storageLeaveId, operationId)
+                }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ operations ->
+                    when (requestCode) {
+                        121 -> {
+                            // An operationStorageId of -1 also gets the warning, so
+                            // CaltaVioActivity never opens with -1.
+                            if (operations.isNotEmpty() || operationStorageId == -1) {
+                                requireContext().showMessageDialog("Внимание!", "Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
+                            } else {
+                                openCaltaVioActivity(operationStorageId)
+                            }
+                        }
+                        141 -> {
+                            when {
+                                // For delete, a null item gets the same warning, so the dialog
+                                // below can use item without a null check.
+                                operations.isNotEmpty() || item == null -> requireContext().showMessageDialog("Внимание!","Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
+                                else -> {
+                                    // Removal only happens from the positive button, while cancel
+                                    // or dismiss leaves the item as it is.
+                                    AlertDialog.Builder(requireContext()).apply {
+                                        setTitle("Удалить запись?")
+                                        setMessage(if (item.isHeadItem) {
+                                            "Удаленние группы операций:\n\n${item.item.woodClass ?: ""} \n${item.item.woodType ?: ""} \n\nДлина: ${item.item.length ?: "-"}\nОбщее количество: ${item.item.quantity} шт.\nОбщий объём: ${item.item.volume?.let { DoubleConverter.convert(it) }} м³"
+                                        } else {
+                                            "${item.item.woodClass ?: ""} \n${item.item.woodType ?: ""} \n\nДлина: ${item.item.length ?: "-"}\nДиаметр: ${item.item.diameterLabel ?: "-"} \nСорт: ${item.item.sort ?: "-"}\nКоличество: ${item.item.quantity ?: "-"} \nОбъём: ${item.item.volume?.let { DoubleConverter.convert(it) }} м³\nБирка: ${item.item.tag ?: "-"}\n"
+                                        })
+                                        setPositiveButton("Удалить") { _, _ ->
+                                            val remove =
+                                                viewModel.removeFromItemsTask(if (item.isHeadItem) 0 else 1, item.item)
+                                            viewModel.disposables.add(remove)
+                                        }
+                                        setNegativeButton("Отмена") { dialog, _ -> dialog.dismiss() }
+                                        setCancelable(true)
+                                    }.show()
+                                }
+                            }
+                        }
+                        else -> requireContext().showMessageDialog("Внимание","Не удалось произвести операцию с элементом спецификации")
+                    }
+                }, {
+                })
+            // The subscription is held by the view model's disposables, not by the fragment.
+            viewModel.disposables.add(disposable)
+        }
+
+        inner class GarsaRixViewHolder(view: View) : RecyclerView.ViewHolder(view)
+    }
+}

@@ -1,0 +1,25 @@
+package app.garsarix;
+
+import kotlin.jvm.functions.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import app.renvenix.spec2.GarsaRixItem;
+
+public final class ItemSortKeySelector extends LambdaBase implements Function1 {
+    /**
+     * Secondary sort key for sub-rows: the wrapped row's sortKey. It decides only between rows
+     * with equal codes.
+     */
+    public static final ItemSortKeySelector INSTANCE = new ItemSortKeySelector();
+
+    public ItemSortKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GarsaRixItem garsaRixItem = (GarsaRixItem) obj;
+        Preconditions.require("it", garsaRixItem);
+        return garsaRixItem.item.sortKey;
+    }
+}

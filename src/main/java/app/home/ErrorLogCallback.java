@@ -1,0 +1,27 @@
+package app.home;
+
+import core.Unit;
+import functions.Function1;
+import runtime.LambdaBase;
+
+/**
+ * Error callback that only reads the message of a non-null throwable. Null is accepted and
+ * ignored.
+ */
+public final class ErrorLogCallback extends LambdaBase implements Function1 {
+   public static final ErrorLogCallback INSTANCE = new ErrorLogCallback();
+
+   public ErrorLogCallback() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      if (error != null) {
+         error.getMessage();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import app.core.provider.MapProvider;
+import app.network2.PreferencesStore;
+import app.network2.ReportHelper;
+import app.report4.ReportSupplier;
+import app.report4.SyncDependencies;
+import app.sync2.RenveNixSyncService;
+import app.sync2.ProviderWrapper;
+import app.sync2.ServiceProviderBundle;
+import app.sync2.UserAccessPermitDaoHolder;
+import inject.Provider;
+
+/**
+ * Builds a new MainViewModel on every get(), calling each provider once per call.
+ */
+public final class MainViewModelFactory implements MapProvider {
+   public final Provider<UserAccessPermitDaoHolder> mainRepositoryProvider;
+   public final Provider<SyncDependencies> logUploadRepositoryProvider;
+   public final Provider<PreferencesStore> sharedPrefProvider;
+   public final Provider<RenveNixSyncService> operationalRepositoryProvider;
+
+   @Override
+   public final Object get() {
+      // Values are fetched in the constructor's parameter order. A null from any provider fails in
+      // the view model's own checks.
+      UserAccessPermitDaoHolder mainRepository = this.mainRepositoryProvider.get();
+      SyncDependencies logUploadRepository = this.logUploadRepositoryProvider.get();
+      PreferencesStore sharedPref = this.sharedPrefProvider.get();
+      RenveNixSyncService operationalRepository = this.operationalRepositoryProvider.get();
+      return new MainViewModel(mainRepository, logUploadRepository, sharedPref, operationalRepository);
+   }
+
+   /**
+    * Takes concrete provider types but keeps them as plain Provider fields, so get() relies only
+    * on that interface.
+    */
+   public MainViewModelFactory(ProviderWrapper mainRepositoryProvider, ReportSupplier logUploadRepositoryProvider, ReportHelper sharedPrefProvider, ServiceProviderBundle operationalRepositoryProvider) {
+      this.mainRepositoryProvider = mainRepositoryProvider;
+      this.logUploadRepositoryProvider = logUploadRepositoryProvider;
+      this.sharedPrefProvider = sharedPrefProvider;
+      this.operationalRepositoryProvider = operationalRepositoryProvider;
+   }
+}

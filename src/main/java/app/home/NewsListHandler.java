@@ -1,0 +1,51 @@
+package app.home;
+
+import androidx.fragment.app.a_2;
+
+import java.util.List;
+
+import collections.CollectionUtils;
+import core.Unit;
+import model2.News;
+import functions.Function1;
+import news.NewsDialogFragment;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Shows the news dialog when the response has items. An empty list shows nothing.
+ */
+public final class NewsListHandler extends LambdaBase implements Function1 {
+   public final MainFragment activity;
+
+   @Override
+   public final Object invoke(Object value) {
+      List<News> response = (List)value;
+      Preconditions.checkParameter("response", response);
+      if (!response.isEmpty()) {
+         NewsDialogFragment dialogFragment = new NewsDialogFragment();
+         androidx.fragment.app.private_ fragmentActivity = this.activity.if__2();
+         // With no host activity or fragment manager, the dialog is skipped silently.
+         if (fragmentActivity != null) {
+            a_2 fragmentManager = fragmentActivity.continue__2();
+            if (fragmentManager != null) {
+               dialogFragment.show(fragmentManager, "news_fragment");
+            }
+         }
+
+         // The dialog starts on the first item, flagged as the first, with the whole list
+         // attached.
+         News firstNews = (News)CollectionUtils.first(response);
+         dialogFragment.currentNews = firstNews;
+         dialogFragment.isFirstNews = true;
+         dialogFragment.newsList = response;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public NewsListHandler(MainFragment activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

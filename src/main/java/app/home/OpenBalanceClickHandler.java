@@ -1,0 +1,28 @@
+package app.home;
+
+import android.content.Intent;
+import android.view.View;
+
+import by.pridato.belgosles.ui.balance.BalanceActivity;
+
+/**
+ * Click action for MainFragment that opens BalanceActivity. It uses requireContext(), so the
+ * fragment must be attached when the click arrives.
+ */
+public final class OpenBalanceClickHandler extends pc.volatile_ implements oc.try_ {
+
+    public final MainFragment this$0;
+
+    @Override
+    public final Object volatile__2(Object it) {
+        pc.strictfp_.super__3("it", (View) it);
+        Intent intent = new Intent(this.this$0.requireContext(), BalanceActivity.class);
+        this.this$0.startActivity(intent);
+        return ec.while_.throws__4;
+    }
+
+    public OpenBalanceClickHandler(final MainFragment $receiver) {
+        super(1);
+        this.this$0 = $receiver;
+    }
+}

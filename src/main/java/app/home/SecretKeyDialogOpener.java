@@ -1,0 +1,46 @@
+package app.home;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertController;
+import core.Unit;
+import dialog.AlertDialogBuilder;
+import functions.Function1;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Click handler that asks for a key in a dialog. Whether settings open is decided by the confirm
+ * listener.
+ */
+public final class SecretKeyDialogOpener extends LambdaBase implements Function1 {
+   public final MainFragment activity;
+
+   @Override
+   public final Object invoke(Object value) {
+      Preconditions.require("it", (View)value);
+      MainFragment fragment = this.activity;
+      int requestCode = MainFragment.permissionRequestCode;
+      fragment.getClass();
+      // The input and the builder share one context so the field sits inside this dialog.
+      EditText input = new EditText(fragment.s());
+      // hidden password input
+      input.setInputType(129);
+      AlertDialogBuilder builder = new AlertDialogBuilder(fragment.s());
+      AlertController.AlertParams params = builder.params;
+      params.mMessage = "Введите секретный ключ для настроек";
+      params.mView = input;
+      builder.setPositiveButton("Да", new SecretKeyConfirmListener(input, fragment));
+      builder.setNegativeButton("Нет", new DismissListener());
+      // Cancelable, so back dismisses the dialog without checking any key.
+      builder.params.mCancelable = true;
+      builder.show();
+      return Unit.INSTANCE;
+   }
+
+   public SecretKeyDialogOpener(MainFragment activity) {
+      super(1);
+      this.activity = activity;
+   }
+}

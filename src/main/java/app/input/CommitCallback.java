@@ -1,0 +1,7 @@
+package app.input;
+
+/**
+ * Declares no methods. CommitInputConnection casts it to InputContentCommitter.
+ */
+public interface CommitCallback {
+}

@@ -1,0 +1,54 @@
+package app.label.db;
+
+import android.database.Cursor;
+
+import persistence.EmptyResultException;
+import persistence.SqlQuery;
+
+import dbutil.DbUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row; any later rows are ignored.
+ */
+public final class FirstStringQuery implements Callable {
+  public final SqlQuery query;
+
+  public final LabelDatabase database;
+
+  public FirstStringQuery(LabelDatabase database, SqlQuery query) {
+    this.database = database;
+    this.query = query;
+  }
+
+  @Override
+  public final void finalize() {
+    query.release();
+  }
+
+  @Override
+  public final Object call() throws Exception {
+    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    try {
+      final String _result;
+      if (_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getString(0);
+        }
+      } else {
+        _result = null;
+      }
+      // A NULL value and an empty result are treated alike: both throw EmptyResultException, so
+      // call never returns null.
+      if (_result == null) {
+        throw new EmptyResultException("Query returned empty result set: " + query.sql);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+}

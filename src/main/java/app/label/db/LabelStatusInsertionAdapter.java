@@ -1,0 +1,39 @@
+package app.label.db;
+
+import app.label2.LabelStatus;
+
+import persistence.EntityInsertionAdapter;
+import persistence.RoomDatabase;
+
+import sqlite.SqlStatement;
+
+public final class LabelStatusInsertionAdapter extends EntityInsertionAdapter {
+  public LabelStatusInsertionAdapter(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public String createQuery() {
+    // OR REPLACE replaces a row that conflicts on a unique key instead of failing the insert.
+    return "INSERT OR REPLACE INTO `label_status` (`id`,`full_name`,`operation`,`record_id`) VALUES (?,?,?,?)";
+  }
+
+  @Override
+  public void bind(SqlStatement stmt, Object entity) {
+    final LabelStatus value = (LabelStatus) entity;
+    // Indexes 1 to 4 follow the column order in createQuery. Only fullName and operation may be
+    // null.
+    stmt.bindLong(1, value.getLabelId());
+    if (value.getFullName() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(value.getFullName(), 2);
+    }
+    if (value.getOperation() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(value.getOperation(), 3);
+    }
+    stmt.bindLong(4, value.getRecordId());
+  }
+}

@@ -1,0 +1,13 @@
+package app.listing;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog. The clicked button index is ignored.
+ */
+public final class YesClickListener implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,145 @@
+package app.lorvivan.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import base.BaseFragment
+import by.pridato.belgosles.ui.operationalaccounting.OperationalMenuActivity
+import catalog.AcceptedStatus
+import catalog.DraftStatus
+import app.catalog.ReportType
+import catalog.SentStatus
+import catalog.StatusDefaults
+import app.catalog.UndefinedCatalogItem
+import app.network2.Callback
+import app.binding.SettingsBinding
+import app.docs.send.AlertHelper
+import app.util.ErrorFormatter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import listeners.HistoryRefreshListener
+import rb.default_
+import app.report2.ReportDataSource
+import app.report2.ReportHistorySearcher
+import app.oblanex.ViewUtils
+
+class LorviVanFragment : BaseFragment(), Callback {
+
+	companion object {
+		const val DEFAULT_VALUE: Int = 0
+	}
+
+	lateinit var binding: SettingsBinding
+	lateinit var reportHistoryRepo: ReportHistorySearcher
+	lateinit var reportSyncRepo: ReportDataSource
+
+	private var formController: FilterFormController? = null
+	lateinit var lorviVanAdapter: ReportHistoryAdapter
+
+	private val disposables = CompositeDisposable()
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View {
+		binding = SettingsBinding.inflate(inflater)
+		return binding.root
+	}
+
+	override fun l(view: View) {
+		formController = FilterFormController(binding, this)
+		if (activity is OperationalMenuActivity) {
+			(activity as
+					OperationalMenuActivity).setTitle("История отчетов")
+		}
+		// loadHistory shows local reports at once. The sync then reloads them again whether it
+		// succeeds or fails.
+		syncReports()
+		loadHistory()
+		binding.recyclerView.setAdapter( lorviVanAdapter)
+		binding.txtSearch.addTextChangedListener(SearchTextWatcher(this))
+		binding.refreshLayout.setOnRefreshListener(HistoryRefreshListener(this))
+	}
+
+	override fun switch__2() {
+		super.switch__2()
+		disposables.transient__3()
+	}
+
+	private fun loadHistory() {
+		formController?.let { ViewUtils.show(it.binding.pbUpdate) }
+		default_(
+			reportHistoryRepo.searchReports(
+				1,
+				binding.txtSearch.text.toString(),
+				formController?.let {
+					// Status filter from the checkboxes, e.g. Draft and Accepted checked gives
+					// [DraftStatus.id, AcceptedStatus.id]. With none checked the list is empty.
+					// StatusDefaults is used only when there is no form controller.
+					val list = mutableListOf<Int>()
+					if (it.binding.chkDraft.isChecked)
+						list.add(DraftStatus.id)
+					if (it.binding.chkSent.isChecked)
+						list.add(SentStatus.id)
+					if (it.binding.chkReportType.isChecked)
+						list.add(ReportType.id)
+					if (it.binding.chkAccepted.isChecked)
+						list.add(AcceptedStatus.id)
+					if (it.binding.chkUndefined.isChecked)
+						list.add(UndefinedCatalogItem.id)
+					list
+				} ?: StatusDefaults.ids
+			)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()),
+			ProgressBarUpdater(
+				this
+			)
+		)
+			.subscribe(
+				{
+					// The result replaces the whole list rather than appending, so repeated
+					// searches never duplicate rows.
+					lorviVanAdapter.reports.clear()
+					lorviVanAdapter.reports.addAll(it)
+					lorviVanAdapter.notifyDataSetChanged()
+				},
+				{
+					// a failed search leaves the list as it is
+				})
+			.also { disposables.add(it) }
+	}
+
+	private fun syncReports() {
+		reportSyncRepo.sync()
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(
+				{
+					binding.refreshLayout.isRefreshing = false
+					loadHistory()
+				},
+				{
+					// A failed sync still reloads local history and stops the refresh spinner
+					// before showing the formatted cause.
+					loadHistory()
+					binding.refreshLayout.isRefreshing = false
+					val message = "Не удалось синхронизировать данные.\n" +
+							"Причина: ${ErrorFormatter.format(it).message} "
+					AlertHelper.showMessageDialog(s(), "Внимание!", message)
+				}
+			)
+			.also { disposables.add(it) }
+	}
+
+	/**
+	 * This reruns the search with the current text and checkbox state.
+	 */
+	override fun run() {
+		loadHistory()
+	}
+
+}

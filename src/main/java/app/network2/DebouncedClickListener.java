@@ -1,0 +1,31 @@
+package app.network2;
+
+import android.view.View;
+
+import java.util.Date;
+
+/**
+ * Drops clicks that arrive less than intervalMs (1000 ms by default) after the last accepted
+ * click. The timestamp moves only when a click is accepted.
+ */
+public final class DebouncedClickListener implements View.OnClickListener {
+    public final oc.try_<View, ec.while_> callback;
+    public int intervalMs = 1000;
+    public long lastClickTime;
+    
+    public DebouncedClickListener(final oc.try_<? super View, ec.while_> callback) {
+        super();
+        this.callback = (oc.try_<View, ec.while_>) callback;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        pc.strictfp_.super__3("v", view);
+        final long time = new Date().getTime();
+        if (time - this.lastClickTime < this.intervalMs) {
+            return;
+        }
+        this.lastClickTime = new Date().getTime();
+        this.callback.volatile__2(view);
+    }
+}

@@ -1,0 +1,8 @@
+package app.overlay;
+
+/**
+ * One method that closes whatever the implementer represents.
+ */
+public interface OverlayCloser {
+    abstract void close();
+}

@@ -1,0 +1,112 @@
+package app.progress;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.else_;
+import androidx.fragment.app.switch_;
+import androidx.fragment.app.throws_;
+
+import by.pridato.belgosles.R;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+import runtime.Preconditions;
+
+/**
+ * Non-cancellable spinner dialog kept under a single TAG. selectedTags records the open requests,
+ * and the dialog is removed once the set is empty.
+ */
+public final class ProgressDialogFragment extends else_ {
+    public static final String TAG = ProgressDialogFragment.class.getName();
+    public HashSet<String> selectedTags = new HashSet<>();
+    public LinkedHashMap cache = new LinkedHashMap();
+
+    @Override
+    public final Dialog B(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(super.q(), R.style.ProgressDialog);
+        dialog.setContentView(R.layout.fragment_spinner);
+        this.r = false;
+        Dialog currentDialog = this.w;
+        if (currentDialog != null) {
+            // The back key cannot dismiss the spinner.
+            currentDialog.setCancelable(false);
+        }
+
+        // With no saved state, the bundle held in volatile__2 is used. toggle writes the same key
+        // into that bundle.
+        if (savedInstanceState == null) {
+            savedInstanceState = this.volatile__2;
+        }
+
+        this.selectedTags = (HashSet) (savedInstanceState != null ? savedInstanceState.getSerializable(HashSet.class.getName()) : null);
+        return dialog;
+    }
+
+    @Override
+    public final void E(switch_ manager, String tag) {
+        throws_ transaction = new throws_(manager);
+        // The tag argument is ignored and TAG is always used, so import__2(TAG) can find the
+        // fragment later.
+        transaction.transient__3(0, this, TAG, 1);
+        transaction.strictfp__2(true);
+    }
+
+    @Override
+    public final void a() {
+        super.a();
+        this.cache.clear();
+    }
+
+    @Override
+    public final void i(Bundle outState) {
+        super.i(outState);
+        // Saved under the key that B reads back, so the set survives re-creation.
+        outState.putSerializable(HashSet.class.getName(), this.selectedTags);
+    }
+
+    public static final class DialogTagToggler {
+
+        // Shows the dialog, or removes it once no tag requests it any more.
+        public static void toggle(switch_ manager, boolean show) {
+            if (show) {
+                String tag = ProgressDialogFragment.TAG;
+                ProgressDialogFragment existing = (ProgressDialogFragment) manager.import__2(tag);
+                if (existing != null) {
+                    HashSet<String> tags = existing.selectedTags;
+                    Preconditions.checkNotNull(tags);
+                    // Every request uses TAG, so the set holds at most one entry. One hide
+                    // therefore removes the dialog, however many shows came before it.
+                    tags.add(tag);
+                } else {
+                    ProgressDialogFragment fragment = new ProgressDialogFragment();
+                    Bundle bundle = new Bundle();
+                    HashSet<String> tags = new HashSet<>();
+                    tags.add(tag);
+                    bundle.putSerializable(HashSet.class.getName(), tags);
+                    fragment.v(bundle);
+                    fragment.E(manager, tag);
+                    manager.final__2(true);
+                    manager.native__2();
+                }
+            } else {
+                String tag = ProgressDialogFragment.TAG;
+                ProgressDialogFragment existing = (ProgressDialogFragment) manager.import__2(tag);
+                if (existing != null) {
+                    HashSet<String> tags = existing.selectedTags;
+                    Preconditions.checkNotNull(tags);
+                    tags.remove(tag);
+                    HashSet<String> remaining = existing.selectedTags;
+                    Preconditions.checkNotNull(remaining);
+                    // The dialog is removed only once no entries remain.
+                    if (remaining.size() == 0) {
+                        throws_ transaction = new throws_(manager);
+                        transaction.new__3(existing);
+                        transaction.strictfp__2(true);
+                    }
+                }
+            }
+        }
+    }
+}

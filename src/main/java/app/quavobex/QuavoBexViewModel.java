@@ -1,0 +1,59 @@
+package app.quavobex;
+
+import androidx.lifecycle.public_;
+
+import quavobex.QuavoBexGroupAdapter;
+import quavobex.QuavoBexItem;
+import quavobex.QuavoBexPieceAdapter;
+import app.dao.DaoHolder;
+import app.transport.TransportDocIncome;
+
+import java.util.ArrayList;
+
+public final class QuavoBexViewModel extends public_ {
+    public final DaoHolder quavoBexRepo;
+    public final gb.default_ state = new gb.default_();
+    public final QuavoBexPieceAdapter store = new QuavoBexPieceAdapter();
+    public final QuavoBexGroupAdapter filter = new QuavoBexGroupAdapter();
+
+    public static ArrayList toDisplayItems(int type, ArrayList recs) {
+        ArrayList arrayList = new ArrayList(fc.super_.throw__2(recs, 10));
+        for (QuavoBexItem quavoBexItem : (ArrayList<QuavoBexItem>) recs) {
+            Integer num = quavoBexItem.nomenclature.wcId;
+            int wcId = num != null ? num : -1;
+            Integer num2 = quavoBexItem.nomenclature.woodDiameterId;
+            int woodDiameterId = num2 != null ? num2 : -1;
+            Integer num3 = quavoBexItem.nomenclature.woodSortId;
+            int woodSortId = num3 != null ? num3 : -1;
+            Integer num4 = quavoBexItem.nomenclature.woodTypeId;
+            int woodTypeId = num4 != null ? num4 : -1;
+            Integer num5 = quavoBexItem.nomenclature.woodLengthId;
+            int woodLengthId = num5 != null ? num5 : -1;
+            Integer num6 = quavoBexItem.nomenclature.woodQualityId;
+            int woodQualityId = num6 != null ? num6 : -1;
+            Integer num7 = quavoBexItem.nomenclature.mainCount;
+            int mainCount = num7 != null ? num7 : -1;
+            Double d = quavoBexItem.nomenclature.volumeM3;
+            double volumeM3 = d != null ? d : 0.0d;
+            Integer num8 = quavoBexItem.nomenclature.calcMethod;
+            int calcMethod = num8 != null ? num8 : 0;
+            String cuttingDate = quavoBexItem.nomenclature.cuttingDate;
+            if (cuttingDate == null) {
+                cuttingDate = "";
+            }
+            long renveNixId = quavoBexItem.renveNixParentId;
+            long hopStorageId = quavoBexItem.operStorageParentId;
+            Integer num9 = quavoBexItem.nomenclature.fsmId;
+            int fsmId = num9 != null ? num9 : -1;
+            Integer num10 = quavoBexItem.nomenclature.gtsId;
+            int gtsId = num10 != null ? num10 : -1;
+            String str = quavoBexItem.nomenclature.note;
+            arrayList.add(new TransportDocIncome(type, wcId, woodDiameterId, woodSortId, woodTypeId, woodLengthId, woodQualityId, mainCount, 1, volumeM3, calcMethod, cuttingDate, renveNixId, hopStorageId, fsmId, gtsId, str == null ? "" : str, "", false));
+        }
+        return arrayList;
+    }
+
+    public QuavoBexViewModel(DaoHolder daoHolder) {
+        this.quavoBexRepo = daoHolder;
+    }
+}

@@ -1,0 +1,22 @@
+package app.quavobex;
+
+import app.dao.DaoHolder;
+import injection.Provider2;
+import app.core.provider.MapProvider;
+
+public final class WorkInfoSupplier implements MapProvider {
+    public final Provider2<DaoHolder> delegate;
+
+    /**
+     * Builds a new QuavoBexViewModel on every call, from whatever DaoHolder the provider gives
+     * at that time.
+     */
+    @Override
+    public final Object get() {
+        return new QuavoBexViewModel(delegate.get());
+    }
+
+    public WorkInfoSupplier(Provider2<DaoHolder> delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,25 @@
+package app.renvenix;
+
+import ec.Unit;
+import oc.Function1;
+import pc.Lambda;
+
+import java.util.List;
+
+/**
+ * Pushes each emitted spec item list, as received, into the view model's specItemsState.
+ */
+public final class AbstractListForwarder extends Lambda implements Function1 {
+    public final RenveNixViewModel this$0;
+
+    @Override
+    public final Object invoke(Object allSpecItems) {
+        this.this$0.specItemsState.invoke((List) allSpecItems);
+        return Unit.INSTANCE;
+    }
+
+    public AbstractListForwarder(RenveNixViewModel renveNixViewModel) {
+        super(1);
+        this.this$0 = renveNixViewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.renvenix;
+
+import android.content.Context;
+
+import dropdown.DropDownAdapter;
+import ec.Unit;
+import oc.Function1;
+import pc.Lambda;
+
+import java.util.List;
+
+/**
+ * Builds a new basic document type adapter on every emitted list. Selections go to
+ * BasicDocumentTypeSelectListener.
+ */
+public final class BasicDocumentTypeListFunction extends Lambda implements Function1 {
+    public final RenveNixFragment this$0;
+
+    @Override
+    public final Object invoke(Object basicDocumentTypeList) {
+        List list = (List) basicDocumentTypeList;
+        Context context = this.this$0.s();
+        DropDownAdapter adapter = new DropDownAdapter<>(context, list, new BasicDocumentTypeSelectListener(this.this$0));
+        // Setting the adapter replaces whatever items the dropdown showed before.
+        this.this$0.binding.basicDocumentTypeDropdown.setAdapter(adapter);
+        return Unit.INSTANCE;
+    }
+
+    public BasicDocumentTypeListFunction(RenveNixFragment fragment) {
+        super(1);
+        this.this$0 = fragment;
+    }
+}

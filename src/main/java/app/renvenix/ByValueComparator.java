@@ -1,0 +1,19 @@
+package app.renvenix;
+
+import app.oblanex.ComparisonUtils;
+import model2.RenveNixType;
+
+import java.util.Comparator;
+
+/**
+ * Orders RenveNixType items by fullName, with nulls handled by compareNullable. Any other
+ * element type throws ClassCastException.
+ */
+public final class ByValueComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        RenveNixType a = (RenveNixType) o;
+        RenveNixType b = (RenveNixType) o1;
+        return ComparisonUtils.compareNullable(a.fullName, b.fullName);
+    }
+}

@@ -1,0 +1,27 @@
+package app.renvenix;
+
+import android.content.DialogInterface;
+
+import fc.EmptyListHolder;
+import pc.Preconditions;
+
+/**
+ * Negative button of the totals dialog. It resets docItemsState to the shared empty list and
+ * closes the dialog; pending items stay untouched.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+    public final RenveNixFragment activity;
+
+    public CancelDialogListener(final RenveNixFragment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        RenveNixFragment this$0 = activity;
+        Preconditions.require("this$0", this$0);
+        int index = RenveNixFragment.DEFAULT_INDEX;
+        this$0.getViewModel().docItemsState.new__3(EmptyListHolder.EMPTY_LIST);
+        dialog.dismiss();
+    }
+}

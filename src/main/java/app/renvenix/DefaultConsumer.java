@@ -1,0 +1,40 @@
+package app.renvenix;
+
+import app.report3.ReportCreateFragment;
+import functions.Function1;
+import runtime.Preconditions;
+import rx.Consumer;
+
+/**
+ * Rx consumer around a Function1; the function's return value is discarded.
+ */
+public final class DefaultConsumer implements Consumer {
+    // Selects which variant of the wrapped call this instance performs.
+    public final int classId;
+    public final Function1 handler;
+
+    public DefaultConsumer(int classId, Function1 function1) {
+        this.classId = classId;
+        this.handler = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Both branches invoke the handler identically, so every classId gives the same result.
+        switch (classId) {
+            case 0: {
+                Function1 function1 = this.handler;
+                Preconditions.require("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            }
+            default: {
+                Function1 function1 = this.handler;
+                int i = ReportCreateFragment.DEFAULT_FLAG;
+                Preconditions.require("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            }
+        }
+    }
+}

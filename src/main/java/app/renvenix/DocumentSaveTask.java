@@ -1,0 +1,180 @@
+package app.renvenix;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+import java.util.ArrayList;
+
+import app.sync2.ConsumerAdapter2;
+import app.sync2.VoidDispatcher;
+import app.sync2.RenveNixDaos;
+import app.sync2.StorageNameMapper;
+import app.sync2.MachineLabelUpdater;
+import app.sync2.DaoSet;
+import app.sync2.ResultMapper3;
+import app.sync2.TargetFunctionWrapper;
+import app.sync2.ConsumerDispatcher2;
+import app.sync2.NonNegativeIncrement;
+import app.sync2.PhaseConsumer;
+import app.sync2.RefreshMapper;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.rx.ApiCall;
+import app.base.Unit;
+import app.rx.observers.CombinedObserver;
+import app.rx.single.MapSource;
+import app.rx.single.ObservableMapper;
+import app.rx.single.QuerySource;
+import app.rx.single.RxMapper;
+import app.rx.single.ScheduledSource;
+import app.rx.single.SubscribeOnObservable;
+import app.rx.schedulers.IoScheduler;
+import app.rx.android.MainThreadScheduler;
+import app.rx.android.SchedulerProvider;
+
+// Runs once the document has been saved under the given id: logs the save, then stores the
+// pending items, the specifications and the machine link that belong to the document.
+public final class DocumentSaveTask extends LambdaBase implements Function1 {
+    /**
+     * The view model whose repositories, state fields and disposables every step below reads or
+     * writes.
+     */
+    public final RenveNixViewModel owner;
+    public final RenveNix storage;
+    /**
+     * Both page values are not read here; they are only handed on to PendingItemsSaver.
+     */
+    public final int pageIndex;
+    public final int pageSize;
+
+    /**
+     * Arity 1: the task is invoked with one argument, the id the document was saved under.
+     */
+    public DocumentSaveTask(RenveNixViewModel renveNixViewModel, RenveNix renveNix, int i, int i2) {
+        super(1);
+        this.owner = renveNixViewModel;
+        this.storage = renveNix;
+        this.pageIndex = i;
+        this.pageSize = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The id is published to docIdState before any of the null checks below run on it.
+        Long id = (Long) obj;
+        
+        // Logging is fire-and-forget: nothing below waits for it or reads its result, and its
+        // value and error go to the ignore handlers.
+        ApiCall b = owner.logStorageRepository.reportRenveNix("сохранение документа", storage);
+        IgnoreLongHandler ignoreLongHandler = IgnoreLongHandler.INSTANCE;
+        SwitchingForwarder switchingForwarder = new SwitchingForwarder(0, ignoreLongHandler);
+        IgnoreThrowableHandler ignoreThrowableHandler = IgnoreThrowableHandler.INSTANCE;
+        VoidDispatcher voidDispatcher = new VoidDispatcher(1, ignoreThrowableHandler);
+        b.subscribe(new CombinedObserver(switchingForwarder, voidDispatcher));
+
+        // The new id is published before the dependent saves are started.
+        owner.docIdState.accept(id);
+
+        // Pending items are saved only when there are any. The operation table is read first, then
+        // PendingItemsSaver runs with the document id.
+        if (!owner.pendingItems.isEmpty()) {
+            RenveNixViewModel viewModel = owner;
+            Preconditions.checkNotNullExpressionValue("id", id);
+            long longValue = id.longValue();
+            int i = this.pageIndex;
+            int i2 = this.pageSize;
+            QuerySource findAll = viewModel.pieceRepository.operationStorageDao.findAll();
+            NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.INSTANCE;
+            ConsumerAdapter2 consumerAdapter = new ConsumerAdapter2(nonNegativeIncrement);
+            findAll.getClass();
+            RxMapper take = new MapSource(findAll, consumerAdapter).take(0);
+            PendingItemsSaver function0 = new PendingItemsSaver(viewModel, longValue, i2, i);
+            FunctionDelegate functionDelegate = new FunctionDelegate(function0);
+            ObservableMapper function = new ObservableMapper(take, functionDelegate);
+            // StorageListClearer runs on the saved result, after PendingItemsSaver.
+            StorageListClearer storageListClearer = new StorageListClearer(viewModel);
+            RefreshMapper refreshMapper = new RefreshMapper(2, storageListClearer);
+            // Each chain here is observed on the IO scheduler and subscribed on the main-thread
+            // scheduler.
+            ScheduledSource scheduledSource = new MapSource(function, refreshMapper).observeOn(IoScheduler.INSTANCE);
+            MainThreadScheduler a = SchedulerProvider.mainThread();
+            SubscribeOnObservable subscribeOnObservable = new SubscribeOnObservable(scheduledSource, a);
+            NoopListHandler noopHandler = NoopListHandler.instance;
+            ConsumerWrapper2 consumerWrapper = new ConsumerWrapper2(0, noopHandler);
+            ThrowableIgnorer2 ignoreErrorHandler = ThrowableIgnorer2.INSTANCE;
+            DefaultConsumer defaultConsumer = new DefaultConsumer(0, ignoreErrorHandler);
+            CombinedObserver combinedObserver = new CombinedObserver(consumerWrapper, defaultConsumer);
+            subscribeOnObservable.subscribe(combinedObserver);
+            // The observer is kept in the view model's disposables so it can be released along
+            // with them.
+            viewModel.disposables.add(combinedObserver);
+        }
+
+        // Specifications are stored only when the list is non-empty and the selected storage has
+        // type id 4. Otherwise, including when nothing is selected, they are left as they are.
+        if (!this.owner.specifications.isEmpty()) {
+            RenveNix renveNix = this.owner.selectedStorage.getValue();
+            if (renveNix != null && renveNix.getRenveNixTypeId() == 4) {
+                RenveNixViewModel viewModel2 = this.owner;
+                Preconditions.checkNotNullExpressionValue("id", id);
+                long longValue2 = id.longValue();
+                // Every specification gets the new document id before insertAll, so the inserted
+                // rows refer to this document. The view model's own list is changed in place.
+                for (OperationStorage operationStorage : viewModel2.specifications) {
+                    operationStorage.setRenveNixId(longValue2);
+                }
+                RenveNixDaos pieceRepository = viewModel2.pieceRepository;
+                ArrayList items = viewModel2.specifications;
+                pieceRepository.getClass();
+                Preconditions.checkNotNullParameter("operationList", items);
+                ScheduledSource a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(IoScheduler.INSTANCE);
+                MainThreadScheduler a3 = SchedulerProvider.mainThread();
+                SubscribeOnObservable subscribeOnObservable2 = new SubscribeOnObservable(a2, a3);
+                NoOpListFunction noOpListFunction = NoOpListFunction.INSTANCE;
+                ConsumerDispatcher2 consumerDispatcher = new ConsumerDispatcher2(2, noOpListFunction);
+                // Insert errors go to StockAdjustErrorHandler, and the success value goes to a
+                // no-op.
+                StockAdjustErrorHandler stockAdjustErrorHandler = new StockAdjustErrorHandler(viewModel2);
+                PhaseConsumer phaseConsumer = new PhaseConsumer(2, stockAdjustErrorHandler);
+                CombinedObserver combinedObserver2 = new CombinedObserver(consumerDispatcher, phaseConsumer);
+                subscribeOnObservable2.subscribe(combinedObserver2);
+                viewModel2.disposables.add(combinedObserver2);
+            }
+        }
+
+        RenveNixViewModel viewModel3 = this.owner;
+        Preconditions.checkNotNullExpressionValue("id", id);
+        long longValue3 = id.longValue();
+        // The machine link is written only when a machine is selected. The saved document is read
+        // back by id, mapped through StorageNameMapper, and then MachineLabelUpdater runs with the
+        // machine and the id.
+        RenveNixMachine renveNixMachine = viewModel3.selectedMachine.getValue();
+        if (renveNixMachine != null) {
+            DaoSet daoSet = viewModel3.mainRepository;
+            daoSet.getClass();
+            QuerySource a4 = daoSet.renveNixDao.findById(longValue3);
+            StorageNameMapper storageNameMapper = new StorageNameMapper(daoSet);
+            ResultMapper3 resultMapper = new ResultMapper3(0, storageNameMapper);
+            a4.getClass();
+            RxMapper take2 = new ObservableMapper(a4, resultMapper).take(-1);
+            MachineLabelUpdater machineLabelUpdater = new MachineLabelUpdater(daoSet, renveNixMachine, longValue3);
+            TargetFunctionWrapper targetFunctionWrapper = new TargetFunctionWrapper(machineLabelUpdater);
+            ObservableMapper observableMapper2 = new ObservableMapper(take2, targetFunctionWrapper);
+            ScheduledSource a5 = observableMapper2.observeOn(IoScheduler.INSTANCE);
+            MainThreadScheduler a6 = SchedulerProvider.mainThread();
+            SubscribeOnObservable subscribeOnObservable3 = new SubscribeOnObservable(a5, a6);
+            // The chain's result is handed to StorageIdHandler on the view model.
+            StorageIdHandler storageIdHandler = new StorageIdHandler(viewModel3);
+            SwitchingConsumer3 switchingConsumer3 = new SwitchingConsumer3(0, storageIdHandler);
+            ThrowableSink throwableSink = ThrowableSink.instance;
+            SwitchingCallback switchingCallback = new SwitchingCallback(0, throwableSink);
+            CombinedObserver combinedObserver3 = new CombinedObserver(switchingConsumer3, switchingCallback);
+            subscribeOnObservable3.subscribe(combinedObserver3);
+            viewModel3.disposables.add(combinedObserver3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.renvenix;
+
+import androidx.lifecycle.Observer;
+
+import telsario.TelsaRioFragment;
+import app.functions.Function1;
+import app.rx.functions.Function;
+import app.lang.Preconditions;
+import app.base.Unit;
+
+/**
+ * Lets one Function1 serve both as an Rx Function and as a LiveData Observer.
+ */
+public final class FunctionAdapter implements Observer, Function {
+    public final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
+        this.function = function;
+    }
+
+    @Override // app.rx.functions.Function
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        int defaultValue = TelsaRioFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNullParameter("$tmp0", function);
+        // The result is cast to Unit. A wrapped function that returns anything else throws
+        // ClassCastException here.
+        return (Unit) function.invoke(obj);
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Function1 function = this.function;
+        int defaultIndex = RenveNixFragment.DEFAULT_INDEX;
+        Preconditions.checkNotNullParameter("$tmp0", function);
+        // For LiveData, the return value is dropped.
+        function.invoke(obj);
+    }
+}

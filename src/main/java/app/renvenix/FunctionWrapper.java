@@ -1,0 +1,43 @@
+package app.renvenix;
+
+import androidx.lifecycle.Observer;
+import telsario.TelsaRioFragment;
+import app.piece2.TimberException;
+import ib.Function;
+import ib.Function3;
+import java.util.List;
+import oc.Function1;
+import pc.Lambda;
+
+/**
+ * Adapts one lambda to Function, Function3 and Observer. Each method casts the field to a fixed
+ * arity, so a lambda of the wrong arity throws ClassCastException.
+ */
+public final class FunctionWrapper implements Function3, Function, Observer {
+    public final ec.Function function;
+
+    public FunctionWrapper(Lambda lambdaFunction) {
+        this.function = lambdaFunction;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function1 = (Function1) this.function;
+        int i = TelsaRioFragment.DEFAULT_VALUE;
+        // The result is cast to List, so the wrapped function must return a list or null.
+        return (List) function1.invoke(obj);
+    }
+
+    @Override
+    public final List apply(Object obj, Object obj2, Object obj3) throws TimberException {
+        oc.Function3 function3 = (oc.Function3) this.function;
+        return (List) function3.invoke(obj, obj2, obj3);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Function1 function1 = (Function1) this.function;
+        int i = RenveNixFragment.DEFAULT_INDEX;
+        function1.invoke(obj);
+    }
+}

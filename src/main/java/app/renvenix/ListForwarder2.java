@@ -1,0 +1,26 @@
+package app.renvenix;
+
+import java.util.List;
+
+import ec.Unit;
+import oc.Function1;
+import pc.LambdaBase;
+
+/**
+ * Forwards each emitted list to filteredPieceListState unchanged.
+ */
+public final class ListForwarder2 extends LambdaBase implements Function1 {
+    public final RenveNixViewModel viewModel;
+
+    public ListForwarder2(RenveNixViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object apply(Object points) {
+        List items = (List) points;
+        viewModel.filteredPieceListState.apply(items);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.renvenix;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.base.Unit;
+
+/**
+ * Shared instance that takes a Throwable, does nothing with it and returns Unit.
+ */
+public final class NoOpErrorHandler extends LambdaBase implements Function1 {
+    public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
+
+    public NoOpErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

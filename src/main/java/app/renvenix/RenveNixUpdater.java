@@ -1,0 +1,42 @@
+package app.renvenix;
+
+import androidx.lifecycle.if_;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import ec.Unit;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Applies a newly chosen storage to every piece of view model state that depends on it.
+ */
+public final class RenveNixUpdater extends LambdaBase implements Function1 {
+    public final RenveNixViewModel owner;
+
+    public RenveNixUpdater(final RenveNixViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p01) {
+        RenveNix renveNix = (RenveNix) p01;
+        RenveNixViewModel this_ = this.owner;
+        if_<RenveNix> selectedStorage = this_.selectedStorage;
+        Preconditions.checkNotNull("it", renveNix);
+        // selectedStorage receives the result of RenveNix.copy, while renveNixState below
+        // receives the original object.
+        selectedStorage.volatile__2(RenveNix.copy(renveNix));
+        // Flags and filter items are keyed by the storage leave id; the machine and docIdState use
+        // the doc storage id.
+        this_.loadStorageFlags(renveNix.getStorageLeaveId());
+        this_.loadFilterItems(renveNix.getStorageLeaveId());
+        this_.loadMachine(renveNix.getRenveNixId());
+        this_.docIdState.volatile__2(renveNix.getRenveNixId());
+        this_.renveNixState.volatile__2(renveNix);
+        this_.filterTextState.volatile__2(renveNix.getLabelWoodTruck());
+        this_.filterCodeState.volatile__2(renveNix.getLabelTrailer());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.renvenix;
+
+import android.content.DialogInterface;
+
+public final class ResultCaptureListener implements DialogInterface.OnClickListener {
+
+    public final pc.instanceof_ result;
+    public final RenveNixMainFragment fragment;
+
+
+    public ResultCaptureListener(pc.instanceof_ result, RenveNixMainFragment fragment) {
+        this.result = result;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Any button saves, since which is ignored; saveRenveNix's return is kept in
+     * result.protected__3.
+     */
+    @Override
+    public final void onClick(DialogInterface unused, int which) {
+        result.protected__3 = fragment.saveRenveNix();
+    }
+
+}

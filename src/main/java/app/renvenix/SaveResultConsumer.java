@@ -1,0 +1,26 @@
+package app.renvenix;
+
+public final class SaveResultConsumer extends pc.volatile_ implements oc.try_ {
+    public final RenveNixViewModel viewModel;
+
+    public SaveResultConsumer(RenveNixViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Reloads the selected document before posting a message. True reports a full load; false
+     * reports saved coordinates that still need manual warehouse sync.
+     */
+    @Override
+    public final Object volatile__2(Object o) {
+        Boolean it = (Boolean) o;
+        this.viewModel.loadRenveNix(this.viewModel.selectedId);
+        if (it) {
+            this.viewModel.selectedSpec.volatile__2("Успешно загружено");
+        } else {
+            this.viewModel.selectedSpec.volatile__2("Координаты сохранены. Но требуется ручная сихнронизация складов");
+        }
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,74 @@
+package app.renvenix;
+
+import androidx.appcompat.app.AlertController;
+
+import app.oblanex.DoubleFormatter;
+import ec.Unit;
+import j8.AlertDialogBuilder;
+import app.transport.TransportDocIncome;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+import java.util.List;
+
+/**
+ * Offers the loaded incomes for adding to the specification, showing volume totals per measuring
+ * method before the user decides.
+ */
+public final class ShowTotalsDialogFunction extends LambdaBase implements Function1 {
+    public final RenveNixFragment owner;
+
+    public ShowTotalsDialogFunction(final RenveNixFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        List it = (List) p0;
+        Preconditions.checkNotNull("it", it);
+        // An empty list shows no dialog, which keeps the first-entry lookup in
+        // ConfirmAddStorageListener valid.
+        if (!it.isEmpty()) {
+            double sumM3 = 0.0;
+            double countM3 = 0.0;
+
+            for (var element : (Iterable) it) {
+
+                TransportDocIncome income = (TransportDocIncome) element;
+                // Method 1 adds to the per-piece total and method 2 to the group total; other ids
+                // count toward neither. Example: volumes 1.2 and 0.5 with method 1 and 3 with
+                // method 2 give 1.7 and 3.0.
+                if (income.determiningVolumeMethodId == 1) {
+                    sumM3 += income.volumeM3;
+                } else if (income.determiningVolumeMethodId == 2) {
+                    countM3 += income.volumeM3;
+                }
+            }
+
+            final RenveNixFragment this_ = this.owner;
+
+            final var builder = new AlertDialogBuilder(this_.q());
+            builder.throws__4.transient__3 = "Добавить в спецификацию?";
+            String message = "Поштучный учет: " + DoubleFormatter.round3(sumM3) + " м³\n" + "Групповой учет: " + DoubleFormatter.round3(countM3) + " м³\n";
+            builder.throws__4.super__3 = message;
+
+
+            builder.setPositiveButton("Да", new ConfirmAddStorageListener(this_, it));
+
+            builder.setNegativeButton("Нет", new CancelDialogListener(this_));
+
+            OpenQuavoBexListener detailsListener = new OpenQuavoBexListener(this_, it);
+            // The details button label and its listener are stored directly on the builder params.
+            AlertController.default_ params = builder.throws__4;
+            params.new__3 = "Подробно";
+            params.try__2 = detailsListener;
+            params.case__2 = true;
+
+            builder.show();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

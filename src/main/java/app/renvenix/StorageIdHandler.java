@@ -1,0 +1,23 @@
+package app.renvenix;
+
+import core.Unit;
+import functions.Function1;
+import runtime.LambdaBase;
+
+/**
+ * Forwards each emitted Long into pageCountState; anything that is not a Long fails the cast.
+ */
+public final class StorageIdHandler extends LambdaBase implements Function1 {
+    public final RenveNixViewModel owner;
+
+    public StorageIdHandler(RenveNixViewModel renveNixViewModel) {
+        super(1);
+        this.owner = renveNixViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.owner.pageCountState.accept((Long) obj);
+        return Unit.INSTANCE;
+    }
+}

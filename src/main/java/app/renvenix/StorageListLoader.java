@@ -1,0 +1,45 @@
+package app.renvenix;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.model2.Storage;
+import ec.Unit;
+import dropdown.DropDownAdapter;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import app.binding.DocFormBinding;
+
+/**
+ * Installs the storage list as the storage dropdown adapter. Each emission replaces the previous
+ * adapter and its listener.
+ */
+public final class StorageListLoader extends LambdaBase implements Function1 {
+    public final RenveNixFragment owner;
+
+    public StorageListLoader(RenveNixFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object apply(Object stores) {
+        List<Storage> storeList = (List<Storage>) stores;
+        Context context = this.owner.getContext();
+        // The list is checked before the adapter is built, so a null emission never reaches
+        // DropDownAdapter.
+        Preconditions.checkNotNull("storageList", storeList);
+        RenveNixFragment fragment = this.owner;
+        StorageSelectListener callback = new StorageSelectListener(fragment);
+        DropDownAdapter adapter = new DropDownAdapter(context, storeList, callback);
+        DocFormBinding binding = this.owner.binding;
+        // The binding must exist, because this may run after the view is gone.
+        if (binding == null) {
+            Preconditions.throwUninitialized("binding");
+        }
+        binding.countDropdown.setAdapter(adapter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.renvenix;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import ec.Unit;
+import oc.Function1;
+import pc.LambdaBase;
+
+/**
+ * Restores storage state when a document is emitted: it reloads pieces for the document's storage
+ * and refreshes the menu.
+ */
+public final class StorageSelectionHandler extends LambdaBase implements Function1 {
+    public final RenveNixFragment owner;
+
+    public StorageSelectionHandler(RenveNixFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object apply(Object renveNix) {
+        RenveNix doc = (RenveNix) renveNix;
+        owner.storageId = doc.getStorageLeaveId();
+        owner.getViewModel().loadPieces(owner.storageId);
+        owner.getActivity().invalidateOptionsMenu();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.renvenix;
+
+import app.renvenix.spec.RenveNixSpecViewModel;
+import functions.Function1;
+import reflect.KProperty;
+import runtime.Preconditions;
+import rx.Consumer;
+
+/**
+ * Rx consumer around a Function1; the function's return value is discarded.
+ */
+public final class TaskConsumer implements Consumer {
+    // Selects which variant of the wrapped call this instance performs.
+    public final int classId;
+    public final Function1 task;
+
+    public TaskConsumer(int classId, Function1 function1) {
+        this.classId = classId;
+        this.task = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // All three branches call the task the same way, so classId does not change the behavior.
+        switch (classId) {
+            case 0: {
+                Function1 function1 = this.task;
+                Preconditions.require("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            }
+            case 1: {
+                Function1 function1 = this.task;
+                KProperty<Object>[] properties = RenveNixSpecViewModel.delegatedProperties;
+                Preconditions.require("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            }
+            default: {
+                Function1 function1 = this.task;
+                Preconditions.require("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.renvenix.group;
+
+import android.view.View;
+
+import app.dialogs.AlertDialogBuilder;
+import app.lang.Preconditions;
+import app.text.LineEndings;
+import app.util.NullSafeEquals;
+
+/**
+ * Asks for confirmation before adding a tag with the last entered number, or lets the user scan
+ * one instead.
+ */
+public final class AddBarcodeClickListener implements View.OnClickListener {
+   public final DocumentGroupFragment fragment;
+
+   public AddBarcodeClickListener(DocumentGroupFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      DocumentGroupFragment fragment = this.fragment;
+      Preconditions.require("this$0", fragment);
+      // Nothing is shown when lastInput is reported null or empty.
+      if (!NullSafeEquals.isNullOrEmpty(fragment.getViewModel().lastInput)) {
+         AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
+         dialog.params.title = "Добавление бирки";
+         String message = LineEndings.concat("Добавить бирку с номером ", fragment.getViewModel().lastInput);
+         dialog.params.message = message;
+         dialog.setPositiveButton("Да", new DialogConfirmListener(fragment));
+         dialog.setNeutralButton("Сканировать бирку", new DismissClickListener(fragment));
+         // A cancelable dialog can be dismissed with neither button pressed.
+         dialog.params.cancelable = true;
+         dialog.show();
+      }
+
+   }
+}

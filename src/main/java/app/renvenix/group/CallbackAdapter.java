@@ -1,0 +1,68 @@
+package app.renvenix.group;
+
+import app.document.ui.TransportControlFragment;
+import eb.instanceof_;
+import ib.protected_;
+import ib.throw_;
+import oc.try_;
+
+// Adapters for lambda → SAM interfaces
+
+public final class CallbackAdapter implements protected_, throw_ {
+    // Selects the branch taken in accept and apply
+    public final int kind;
+    public final try_ action;
+
+    /**
+     * Any kind other than 0 or 1 takes the default branch, so kind is not range-checked here.
+     */
+    public CallbackAdapter(int kind, try_ kotlinFunction) {
+        this.kind = kind;
+        this.action = kotlinFunction;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Kinds 0 and 1 only call action; the default branch first reads
+        // TransportControlFragment.initMarker, so that class is initialized before action runs.
+        switch (kind) {
+            case 0: {
+                try_ action = this.action;
+                action.volatile__2(obj);
+                return;
+            }
+            case 1: {
+                try_ action = this.action;
+                action.volatile__2(obj);
+                return;
+            }
+            default: {
+                try_ action = this.action;
+                // Reading the field makes sure the class is initialized
+                int marker = TransportControlFragment.initMarker;
+                action.volatile__2(obj);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Every branch casts to instanceof_, so kind has no effect on apply, and a result of
+        // another type throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                try_ action = this.action;
+                return (instanceof_) action.volatile__2(obj);
+            }
+            case 1: {
+                try_ action = this.action;
+                return (instanceof_) action.volatile__2(obj);
+            }
+            default: {
+                try_ action = this.action;
+                return (instanceof_) action.volatile__2(obj);
+            }
+        }
+    }
+}

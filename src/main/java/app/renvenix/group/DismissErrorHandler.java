@@ -1,0 +1,28 @@
+package app.renvenix.group;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+
+/**
+ * Shared stateless error callback. It drops the throwable and returns Unit, so the error is
+ * neither logged nor rethrown.
+ */
+public final class DismissErrorHandler extends LambdaBase implements Function1 {
+   public static final DismissErrorHandler INSTANCE;
+
+   static {
+      DismissErrorHandler instance = new DismissErrorHandler();
+      INSTANCE = instance;
+   }
+
+   public DismissErrorHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable it = (Throwable)value;
+      return Unit.INSTANCE;
+   }
+}

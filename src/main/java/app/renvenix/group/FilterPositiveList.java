@@ -1,0 +1,42 @@
+package app.renvenix.group;
+
+import androidx.lifecycle.if_;
+import app.model2.DocumentGroupData;
+import ec.while_;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import oc.try_;
+import pc.volatile_;
+
+public final class FilterPositiveList extends volatile_ implements try_ {
+    public final DocumentGroupViewModel owner;
+
+    public FilterPositiveList(DocumentGroupViewModel documentGroupViewModel) {
+        super(1);
+        this.owner = documentGroupViewModel;
+    }
+
+    @Override
+    public final Object volatile__2(Object list) {
+        final List it = (List) list;
+        if_ mutableLiveData = this.owner.dimensionsLive;
+        // A new list is built on each call; an empty input posts an empty list.
+        List<DocumentGroupData> arrayList = new ArrayList<>();
+        Iterator iterator = it.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            DocumentGroupData item = (DocumentGroupData) iterator.next();
+            Double volume = item.volume;
+            // A null volume counts as 0.0, so null, zero, negative and NaN volumes are dropped;
+            // only strictly positive ones reach dimensionsLive.
+            if ((volume == null ? 0.0d : volume.doubleValue()) > 0.0d) {
+                arrayList.add(item);
+            }
+        }
+        mutableLiveData.volatile__2(arrayList);
+        return while_.throws__4;
+    }
+}

@@ -1,0 +1,233 @@
+package app.renvenix.group;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import app.binding.DocumentFormBinding;
+import app.core.Unit;
+import app.model2.DocumentGroupData;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+/**
+ * Copies a loaded DocumentGroupData into the form fields and into the view model's current
+ * OperationStorage, then restarts doc storage observation.
+ */
+public final class FormStateBinder extends LambdaBase implements Function1 {
+   public final DocumentGroupFragment fragment;
+
+   public FormStateBinder(DocumentGroupFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      DocumentGroupData it = (DocumentGroupData)value;
+      DocumentGroupFragment fragment = this.fragment;
+      // A null value fails here, before any field or storage is touched.
+      Preconditions.checkNotNull("it", it);
+      int defaultState = DocumentGroupFragment.DEFAULT_STATE;
+      Number woodClassId = it.woodClassId;
+      // Each nullable id is copied only when present. A null id, or no OperationStorage yet,
+      // leaves the stored value as it was.
+      if (woodClassId != null) {
+         int id = woodClassId.intValue();
+         OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+         if (storage != null) {
+            storage.setWoodClassId(id);
+         }
+      }
+
+      DocumentFormBinding binding = fragment.binding;
+      if (binding == null) {
+         Preconditions.throwUninitialized("binding");
+         // If throwUninitialized ever returns, throw null still ends this branch with a
+         // NullPointerException.
+         throw null;
+      } else {
+         AutoCompleteTextView field = binding.actvStart;
+         String text = it.woodClassName;
+         if (text == null) {
+            text = "";
+         }
+
+         // Passing false to setText fills the field without running the dropdown filter. A null
+         // name clears the field to "".
+         field.setText(text, false);
+         woodClassId = it.woodGroupTypeId;
+         if (woodClassId != null) {
+            int id = woodClassId.intValue();
+            OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+            if (storage != null) {
+               storage.setWoodGroupTypeId(id);
+            }
+
+            binding = fragment.binding;
+            if (binding == null) {
+               Preconditions.throwUninitialized("binding");
+               throw null;
+            }
+
+            // A known group type locks the kind input. Nothing here re-enables it when the id is
+            // null.
+            binding.tilKind.setEnabled(false);
+         }
+
+         binding = fragment.binding;
+         if (binding == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+         } else {
+            field = binding.actvKind;
+            text = it.kindName;
+            if (text == null) {
+               text = "";
+            }
+
+            field.setText(text, false);
+            woodClassId = it.lengthId;
+            if (woodClassId != null) {
+               int id = woodClassId.intValue();
+               OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+               if (storage != null) {
+                  storage.setLengthId(id);
+               }
+            }
+
+            binding = fragment.binding;
+            if (binding == null) {
+               Preconditions.throwUninitialized("binding");
+               throw null;
+            } else {
+               // The owner field and ownerLive receive the same ownerId, so the text and the view
+               // model agree.
+               binding.actvOwner.setText(String.valueOf(it.ownerId), false);
+               fragment.getViewModel().ownerLive.setValue(it.ownerId);
+               woodClassId = it.woodWhipClassId;
+               if (woodClassId != null) {
+                  int id = woodClassId.intValue();
+                  OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                  if (storage != null) {
+                     storage.setWoodWhipClassId(id);
+                  }
+               }
+
+               binding = fragment.binding;
+               if (binding == null) {
+                  Preconditions.throwUninitialized("binding");
+                  throw null;
+               } else {
+                  field = binding.actvTarget;
+                  text = it.woodSortName;
+                  if (text == null) {
+                     text = "";
+                  }
+
+                  field.setText(text, false);
+                  woodClassId = it.woodSortId;
+                  if (woodClassId != null) {
+                     int id = woodClassId.intValue();
+                     OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                     if (storage != null) {
+                        storage.setWoodSortId(id);
+                     }
+                  }
+
+                  binding = fragment.binding;
+                  if (binding == null) {
+                     Preconditions.throwUninitialized("binding");
+                     throw null;
+                  } else {
+                     field = binding.actvSource;
+                     text = it.woodDiamGroupName;
+                     if (text == null) {
+                        text = "";
+                     }
+
+                     field.setText(text, false);
+                     woodClassId = it.woodDiamGroupId;
+                     if (woodClassId != null) {
+                        int id = woodClassId.intValue();
+                        OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                        if (storage != null) {
+                           storage.setWoodDiamGroupId(id);
+                        }
+
+                        DocumentGroupViewModel viewModel = fragment.getViewModel();
+                        // Lines are reloaded only when a diameter group id is present. With no id,
+                        // the previously loaded lines stay.
+                        viewModel.loadLines(id);
+                     }
+
+                     binding = fragment.binding;
+                     if (binding == null) {
+                        Preconditions.throwUninitialized("binding");
+                        throw null;
+                     } else {
+                        field = binding.actvCategory;
+                        text = it.categoryName;
+                        if (text == null) {
+                           text = "";
+                        }
+
+                        field.setText(text, false);
+                        binding = fragment.binding;
+                        if (binding == null) {
+                           Preconditions.throwUninitialized("binding");
+                           throw null;
+                        } else {
+                           TextView extra = binding.etExtra;
+                           Double volume = it.volume;
+                           // A null volume shows as "0.0". Because of abs, a stored -2.5 is shown
+                           // as "2.5".
+                           String volumeText = String.valueOf(Math.abs(volume != null ? volume.doubleValue() : 0.0));
+                           extra.setText(volumeText);
+                           text = it.numberTag;
+                           // Both tag texts are stored only when non-null. A null tag keeps the
+                           // storage's previous value.
+                           if (text != null) {
+                              OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                              if (storage != null) {
+                                 storage.setNumberTag(text);
+                              }
+                           }
+
+                           woodClassId = it.numberTagId;
+                           if (woodClassId != null) {
+                              int id = woodClassId.intValue();
+                              OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                              if (storage != null) {
+                                 storage.setNumberTagId(id);
+                              }
+                           }
+
+                           String oldTag = it.oldTag;
+                           if (oldTag != null) {
+                              OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                              if (storage != null) {
+                                 storage.setOldTag(oldTag);
+                              }
+                           }
+
+                           woodClassId = it.quantityPcs;
+                           if (woodClassId != null) {
+                              int quantity = woodClassId.intValue();
+                              OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                           }
+
+                           // Runs last, after every id above has been written into
+                           // OperationStorage.
+                           DocumentGroupViewModel.observeRenveNix(this.fragment.getViewModel());
+                           return Unit.INSTANCE;
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+}

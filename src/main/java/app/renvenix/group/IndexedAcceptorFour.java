@@ -1,0 +1,33 @@
+package app.renvenix.group;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedAcceptorFour implements ib.protected_ {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * Cases 0 to 2 and the default do the same thing. Adding a new index needs no new case.
+     */
+    @Override
+    public final void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            case 1:
+                function.volatile__2(o);
+                return;
+            case 2:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    public IndexedAcceptorFour(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+}

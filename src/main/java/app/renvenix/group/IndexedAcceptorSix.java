@@ -1,0 +1,31 @@
+package app.renvenix.group;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedAcceptorSix implements ib.protected_ {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * The call's result is dropped. An index outside 0 and 1 lands in the default branch with
+     * identical behaviour.
+     */
+    @Override
+    public final void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            case 1:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    public IndexedAcceptorSix(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+}

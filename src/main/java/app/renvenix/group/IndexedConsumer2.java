@@ -1,0 +1,56 @@
+package app.renvenix.group;
+
+import androidx.lifecycle.Observer;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observer {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * The function's result is discarded. Any index other than 0 or 1, negatives included, takes
+     * the default branch and makes the same call.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            case 1:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    /**
+     * Returns the function's result unchanged, so the same wrapper can also serve as a mapper.
+     */
+    @Override
+    public Object apply(Object o) {
+        switch (index) {
+            case 0:
+                return function.volatile__2(o);
+            case 1:
+                return function.volatile__2(o);
+            default:
+                return function.volatile__2(o);
+        }
+    }
+
+    public IndexedConsumer2(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+
+    /**
+     * As an Observer it ignores the index and forwards every LiveData value as is.
+     */
+    @Override
+    public void onChanged(Object it) {
+        function.volatile__2(it);
+    }
+}

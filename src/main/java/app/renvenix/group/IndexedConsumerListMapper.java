@@ -1,0 +1,47 @@
+package app.renvenix.group;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedConsumerListMapper implements ib.protected_, ib.throw_ {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * Indexes 0 to 2 are listed, but every branch, the default included, makes the same call and
+     * drops the result.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            case 1:
+                function.volatile__2(o);
+                return;
+            case 2:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    /**
+     * apply returns the function's result for every index, whatever its value.
+     */
+    @Override
+    public Object apply(Object o) {
+        switch (index) {
+            case 0:
+                return function.volatile__2(o);
+            default:
+                return function.volatile__2(o);
+        }
+    }
+
+    public IndexedConsumerListMapper(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+}

@@ -1,0 +1,40 @@
+package app.renvenix.group;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedConsumerMapper implements ib.protected_, ib.throw_ {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * accept drops the function's result, while apply returns it to the caller.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    /**
+     * Only index 0 is listed. The default branch makes the identical call for every other value.
+     */
+    @Override
+    public Object apply(Object o) {
+        switch (index) {
+            case 0:
+                return function.volatile__2(o);
+            default:
+                return function.volatile__2(o);
+        }
+    }
+
+    public IndexedConsumerMapper(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+}

@@ -1,0 +1,40 @@
+package app.renvenix.group;
+
+// The index only tells the call sites apart; every branch forwards to the wrapped function.
+public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ {
+    public final int index;
+    public final oc.try_ function;
+
+    /**
+     * accept ignores what the function returns, while apply hands it back to the caller.
+     */
+    @Override
+    public void accept(Object o) {
+        switch (index) {
+            case 0:
+                function.volatile__2(o);
+                return;
+            default:
+                function.volatile__2(o);
+                return;
+        }
+    }
+
+    /**
+     * Only case 0 is named. Any other index takes the default path with the same call.
+     */
+    @Override
+    public Object apply(Object o) {
+        switch (index) {
+            case 0:
+                return function.volatile__2(o);
+            default:
+                return function.volatile__2(o);
+        }
+    }
+
+    public IndexedConsumerMapperTwo(int index, oc.try_ function) {
+        this.index = index;
+        this.function = function;
+    }
+}

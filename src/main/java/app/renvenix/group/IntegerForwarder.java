@@ -1,0 +1,25 @@
+package app.renvenix.group;
+
+public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
+    public final DocumentGroupFragment owner;
+
+    public IntegerForwarder(DocumentGroupFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    /**
+     * Each emitted type id re-filters the view model's lines. A value that is not an Integer fails
+     * the cast with ClassCastException.
+     */
+    @Override
+    public final Object volatile__2(Object p0) {
+        Integer it = (Integer) p0;
+        DocumentGroupFragment owner = this.owner;
+        int i = DocumentGroupFragment.DEFAULT_STATE;
+        DocumentGroupViewModel viewModel = owner.getViewModel();
+        pc.strictfp_.implements__3("it", it);
+        viewModel.filterLinesByType(it);
+        return ec.while_.throws__4;
+    }
+}

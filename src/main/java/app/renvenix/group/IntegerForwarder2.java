@@ -1,0 +1,19 @@
+package app.renvenix.group;
+
+public final class IntegerForwarder2 extends pc.volatile_ implements oc.try_ {
+    public final RenveNixViewModel owner;
+
+    public IntegerForwarder2(final RenveNixViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object volatile__2(final Object p0) {
+        final Integer value = (Integer) p0;
+        // Publishes the received count as the view model's row count. A non-Integer argument
+        // throws ClassCastException.
+        this.owner.rowCountLive.setValue(value);
+        return ec.while_.throws__4;
+    }
+}

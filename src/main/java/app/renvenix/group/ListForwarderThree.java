@@ -1,0 +1,20 @@
+package app.renvenix.group;
+
+public final class ListForwarderThree extends pc.volatile_ implements oc.try_ {
+    public final DocumentGroupViewModel owner;
+
+    public ListForwarderThree(DocumentGroupViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    /**
+     * Publishes each list to diametersLive. setValue may only be called on the main thread.
+     */
+    @Override
+    public final Object volatile__2(Object p0) {
+        java.util.List it = (java.util.List) p0;
+        owner.diametersLive.setValue(it);
+        return ec.while_.throws__4;
+    }
+}

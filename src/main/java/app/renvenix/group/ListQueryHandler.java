@@ -1,0 +1,39 @@
+package app.renvenix.group;
+
+import app.sync2.SelectorAdapter;
+import app.sync2.StorageDaoHolder;
+import app.sync2.StorageItemMapper;
+import app.sync2.StorageItemMapperAdapter;
+import app.sync2.StorageItemSelector;
+import app.sync2.StorageItemSelectorAdapter;
+import app.sync2.StorageListCompleter;
+
+import java.util.List;
+
+public final class ListQueryHandler extends pc.volatile_ implements oc.try_ {
+    public final RenveNixViewModel owner;
+
+    public ListQueryHandler(final RenveNixViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object volatile__2(final Object p0) {
+        final List list = (List) p0;
+        pc.strictfp_.super__3("it", list);
+        final StorageDaoHolder repository = this.owner.renveNixGroupRepository;
+        final eb.throw_ source = eb.throw_.throw__2(list);
+        final StorageItemMapper mapper = new StorageItemMapper(repository);
+        final StorageItemMapperAdapter mapperAdapter = new StorageItemMapperAdapter(mapper);
+        final StorageItemSelector selector = StorageItemSelector.INSTANCE;
+        // Each list item passes through the selector adapter and the repository-backed mapper. The
+        // completer below reads through the same repository.
+        final eb.throw_ mapped = source.transient__3(new StorageItemSelectorAdapter(selector), mapperAdapter);
+        // The completer gets the original list, not the mapped items, together with the
+        // repository.
+        final StorageListCompleter completer = new StorageListCompleter(repository, list);
+        final SelectorAdapter completerAdapter = new SelectorAdapter(0, completer);
+        return new qb.throw_<>(mapped, completerAdapter).new__3();
+    }
+}

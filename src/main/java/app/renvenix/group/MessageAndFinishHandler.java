@@ -1,0 +1,32 @@
+package app.renvenix.group;
+
+import android.app.Activity;
+import android.view.View;
+
+import base.Unit;
+import com.google.android.material.snackbar.Snackbar;
+import functions.Function1;
+import runtime.LambdaBase;
+
+public final class MessageAndFinishHandler extends LambdaBase implements Function1 {
+    public final View view;
+    public final DocumentGroupFragment host;
+
+    public MessageAndFinishHandler(View view, DocumentGroupFragment documentGroupFragment) {
+        super(1);
+        this.view = view;
+        this.host = documentGroupFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0 is Snackbar.LENGTH_SHORT. The activity is finished right after show, and only if the
+        // fragment is still attached to one.
+        Snackbar.make(this.view, (String) obj, 0).show();
+        Activity activity = this.host.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

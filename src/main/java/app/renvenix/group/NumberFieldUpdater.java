@@ -1,0 +1,26 @@
+package app.renvenix.group;
+
+import app.model2.DocumentGroupData;
+
+public final class NumberFieldUpdater extends pc.volatile_ implements oc.try_ {
+    public final DocumentGroupFragment owner;
+
+    public NumberFieldUpdater(final DocumentGroupFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object volatile__2(final Object p0) {
+        final DocumentGroupData documentGroupData = (DocumentGroupData) p0;
+        final Number pattern = documentGroupData.pattern;
+        // Lines load only when the group carries a pattern. With a null pattern the group is still
+        // applied and storage is still observed.
+        if (pattern != null) {
+            this.owner.getViewModel().loadLines(pattern.intValue());
+        }
+        DocumentGroupFragment.applyDocumentGroup(this.owner, documentGroupData);
+        RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
+        return ec.while_.throws__4;
+    }
+}

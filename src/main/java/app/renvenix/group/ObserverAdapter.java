@@ -1,0 +1,36 @@
+package app.renvenix.group;
+
+import androidx.lifecycle.Observer;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.rx.functions.Consumer;
+
+/**
+ * Lets one Function1 serve both as a LiveData Observer and as an rx Consumer.
+ */
+public final class ObserverAdapter implements Observer, Consumer {
+   public final Function1 function;
+
+   public ObserverAdapter(LambdaBase function) {
+      super();
+      // A LambdaBase that does not implement Function1 throws ClassCastException here.
+      this.function = (Function1)function;
+   }
+
+   @Override
+   public void accept(Object value) {
+      Function1 function = this.function;
+      Preconditions.require("$tmp0", function);
+      function.invoke(value);
+   }
+
+   @Override
+   public void onChanged(Object value) {
+      int defaultState = DocumentGroupFragment.DEFAULT_STATE;
+      Function1 function = this.function;
+      Preconditions.require("$tmp0", function);
+      function.invoke(value);
+   }
+}

@@ -1,0 +1,136 @@
+package app.renvenix.group;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import app.binding.DocumentFormBinding;
+import app.docs.send.ListTransformAdapter;
+import app.lang.Preconditions;
+import model2.RenveNixType;
+import app.rx.android.MainThreadScheduler;
+import app.rx.android.SchedulerProvider;
+import app.rx.core.ApiCall;
+import app.rx.observers.CombinedObserver;
+import app.rx.operators.FromCallableSource;
+import app.rx.operators.ObserveOnSource;
+import app.rx.operators.SubscribeOnSource;
+import app.rx.operators.TransformedSource;
+import app.rx.schedulers.SchedulerPool;
+
+/**
+ * Validates the sort and volume fields, then runs the save chain off the main thread.
+ */
+public final class SaveClickListener implements View.OnClickListener {
+   public final DocumentGroupFragment fragment;
+
+   public SaveClickListener(DocumentGroupFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      DocumentGroupFragment fragment = this.fragment;
+      Preconditions.require("this$0", fragment);
+      DocumentFormBinding binding = fragment.binding;
+      if (binding == null) {
+         Preconditions.throwUninitialized("binding");
+         throw null;
+      }
+
+      // An empty sort field skips all checks below. It falls through to the toast and focus at the
+      // end.
+      if (!String.valueOf(binding.actvSource.getText()).equals("")) {
+         binding = fragment.binding;
+         if (binding == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+         }
+
+         boolean volumeMissing;
+         // volumeMissing is true when etExtra is empty or parses to 0.0. For example, "0" and
+         // "0.00" count as missing, and "1.5" passes.
+         checkVolume: {
+            if (!String.valueOf(binding.etExtra.getText()).equals("")) {
+               binding = fragment.binding;
+               if (binding == null) {
+                  Preconditions.throwUninitialized("binding");
+                  throw null;
+               }
+
+               // Non-numeric text makes parseDouble throw NumberFormatException. There is no catch
+               // in this click handler.
+               if (!(Double.parseDouble(String.valueOf(binding.etExtra.getText())) == 0.0D)) {
+                  volumeMissing = false;
+                  break checkVolume;
+               }
+            }
+
+            volumeMissing = true;
+         }
+
+         // A missing or zero volume is only accepted for storage type 4
+         if (volumeMissing) {
+            // With no value in nomenclatureLive, volumeOptional stays false and the save is
+            // blocked.
+            RenveNixType storageType = (RenveNixType)fragment.getViewModel().nomenclatureLive.getValue();
+            boolean volumeOptional = false;
+            if (storageType != null) {
+               volumeOptional = storageType.renveNixTypeId == 4;
+            }
+
+            if (!volumeOptional) {
+               String message = "Объем должен быть больше 0";
+               Context context = fragment.requireActivity();
+               Toast.makeText(context, message, 0).show();
+               binding = fragment.binding;
+               if (binding == null) {
+                  Preconditions.throwUninitialized("binding");
+                  throw null;
+               }
+
+               binding.actvSource.requestFocus();
+               return;
+            }
+         }
+
+         // Chain order: the callable builds the source, requestFunction maps it, and
+         // resultFunction maps the result. The work runs on IO and results are delivered on the
+         // main thread.
+         DocumentGroupViewModel viewModel = fragment.getViewModel();
+         SaveSourceCallable sourceCallable = new SaveSourceCallable(viewModel);
+         FromCallableSource fromCallable = new FromCallableSource<>(sourceCallable);
+         SaveRequestAction requestAction = new SaveRequestAction(viewModel);
+         SaveRequestFunction requestFunction = new SaveRequestFunction(requestAction);
+         TransformedSource requested = new TransformedSource<>(fromCallable, requestFunction);
+         SaveResultAction resultAction = new SaveResultAction(viewModel);
+         ListTransformAdapter resultFunction = new ListTransformAdapter(1, resultAction);
+         SubscribeOnSource subscribed = new TransformedSource<>(requested, resultFunction).subscribeOn(SchedulerPool.IO);
+         MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+         ApiCall observed = new ObserveOnSource<>(subscribed, mainThread);
+         SaveSuccessAction successAction = new SaveSuccessAction(viewModel);
+         SuccessConsumerAdapter successConsumer = new SuccessConsumerAdapter(0, successAction);
+         SaveFailureAction failureAction = new SaveFailureAction(viewModel);
+         FailureConsumerAdapter failureConsumer = new FailureConsumerAdapter(0, failureAction);
+         // Success and failure are both routed to view model actions, so the outcome is handled
+         // even if the fragment is gone.
+         CombinedObserver observer = new CombinedObserver<>(successConsumer, failureConsumer);
+         observed.subscribe(observer);
+         // Registering the observer with the view model's disposables ties its lifetime to the
+         // view model, not to this click.
+         viewModel.disposables.add(observer);
+         return;
+      }
+
+      String message = "Введите сорт";
+      Context context = fragment.requireActivity();
+      Toast.makeText(context, message, 0).show();
+      binding = fragment.binding;
+      if (binding == null) {
+         Preconditions.throwUninitialized("binding");
+         throw null;
+      }
+
+      binding.actvSource.requestFocus();
+   }
+}

@@ -1,0 +1,28 @@
+package app.renvenix.group;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+
+public final class SetNumberAction extends LambdaBase implements Function1 {
+   public final DocumentGroupViewModel viewModel;
+
+   public SetNumberAction(DocumentGroupViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String it = (String)value;
+      DocumentGroupViewModel viewModel = this.viewModel;
+      Preconditions.checkNotNull("it", it);
+      // The result is unused. The call only makes a null viewModel throw before lastInput is
+      // written.
+      viewModel.getClass();
+      // AddBarcodeClickListener reads this value to decide whether to offer adding a tag.
+      viewModel.lastInput = it;
+      return Unit.INSTANCE;
+   }
+}

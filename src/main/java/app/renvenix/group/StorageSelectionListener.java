@@ -1,0 +1,33 @@
+package app.renvenix.group;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import dropdown.DropDownAdapter;
+import app.oblanex.ViewUtils;
+import app.binding.DocumentFormBinding;
+import model2.Length;
+import app.user.Keyed;
+
+public final class StorageSelectionListener implements DropDownAdapter.Callback<Length> {
+    public final DocumentGroupFragment fragment;
+
+    public StorageSelectionListener(DocumentGroupFragment documentGroupFragment) {
+        this.fragment = documentGroupFragment;
+    }
+
+    @Override
+    public final void onItemSelected(Keyed keyed) {
+        Length length = (Length) keyed;
+        ViewUtils.hideKeyboard(this.fragment);
+        RenveNixGroupViewModel renveNixGroupViewModel = this.fragment.getViewModel();
+        // The length id is stored only when an operation storage is already loaded. The text, the
+        // length update and the reload run regardless.
+        OperationStorage operationStorage = (OperationStorage) renveNixGroupViewModel.operationStorageLive.getValue();
+        if (operationStorage != null) {
+            operationStorage.setLengthId(length.lengthId);
+        }
+        ((DocumentFormBinding) this.fragment.binding).actvOwner.setText(String.valueOf(length.lengthValue), false);
+        this.fragment.getViewModel().onLengthChange.update(length.lengthValue);
+        RenveNixGroupViewModel.observeRenveNix(this.fragment.getViewModel());
+        ((DocumentFormBinding) this.fragment.binding).actvOwner.dismissDropDown();
+    }
+}

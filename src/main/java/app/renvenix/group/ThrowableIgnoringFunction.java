@@ -1,0 +1,22 @@
+package app.renvenix.group;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import runtime.LambdaBase;
+
+public final class ThrowableIgnoringFunction extends LambdaBase implements Function1 {
+    public static final ThrowableIgnoringFunction INSTANCE = new ThrowableIgnoringFunction();
+
+    public ThrowableIgnoringFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Non-Throwable input fails this cast; otherwise the error is dropped and Unit returned.
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package app.renvenix.spec;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.e_2;
+import androidx.fragment.app.private_;
+import androidx.fragment.app.switch_;
+import androidx.lifecycle.catch_;
+import androidx.viewpager.widget.ViewPager;
+
+import app.base.BaseFragment;
+import app.binding.TabPagerBinding3;
+import app.renvenix.ConsumerWrapper;
+import app.renvenix.ConverterWrapper;
+import app.renvenix.spec2.GroupSpecPagerAdapter;
+import app.renvenix.spec2.GarsaRixPagerAdapter;
+import app.garsarix.GroupSpecFragment;
+import app.garsarix.GarsaRixFragment;
+import app.auth2.BindingInflater;
+
+import by.pridato.belgosles.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+import eb.case_;
+
+import java.util.LinkedHashMap;
+
+import rb.else_;
+import rb.new_;
+
+/**
+ * Shows the specification of one doc storage in tabs, and feeds the view model's machine list from
+ * the machine DAO.
+ */
+public final class RenveNixSpecFragment extends BaseFragment {
+  public int initialTab;
+
+  public long renveNixId;
+
+  public int specType;
+
+  public int storageId;
+
+  public TabPagerBinding3 binding;
+
+  public LinkedHashMap fragmentCache;
+
+  public catch_.throws_ viewModelFactory;
+
+  public RenveNixSpecViewModel specViewModel;
+
+  public GarsaRixFragment garsaRixFragment;
+
+  public GroupSpecFragment groupSpecFragment;
+
+  public RenveNixSpecFragment() {
+    super();
+    // -1 means no tab was requested, and onViewCreated then leaves the tab layout's own default
+    // selection.
+    this.initialTab = -1;
+    fragmentCache = new LinkedHashMap<>();
+  }
+
+  @Override
+  public final void onViewCreated(View view) {
+    pc.strictfp_.super__3("view",view);
+
+    ViewDataBinding currentBinding = this.binding;
+    // binding is set in static__2 before the view exists. A null here throws NullPointerException
+    // rather than continuing.
+    if (currentBinding == null) {
+      pc.strictfp_.try__2("binding");
+      throw null;
+    }
+    currentBinding.instanceof__2(continue__2());
+
+    TabPagerBinding3 pagerBinding = this.binding;
+    if (pagerBinding == null) {
+      pc.strictfp_.try__2("binding");
+      throw null;
+    }
+    ViewPager viewPager = pagerBinding.pager;
+    e_2 adapter;
+    // Any spec type other than 1 gets the piece adapter, which takes both fragments. Type 1 gets
+    // the group adapter with only the group fragment. The needed fragments must be injected before
+    // the view is created.
+    if (specType != 1) {
+      switch_ supportFragmentManager = for__2();
+      pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
+      GarsaRixFragment local = garsaRixFragment;
+      if (local == null) {
+        pc.strictfp_.try__2("garsaRixFragment");
+        throw null;
+      }
+      GroupSpecFragment localGroupSpecFragment = groupSpecFragment;
+      if (localGroupSpecFragment == null) {
+        pc.strictfp_.try__2("groupSpecFragment");
+        throw null;
+      }
+      GarsaRixPagerAdapter garsaRixAdapter = new GarsaRixPagerAdapter(supportFragmentManager, local, localGroupSpecFragment);
+      adapter = garsaRixAdapter;
+    } else {
+      switch_ supportFragmentManager = for__2();
+      pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
+      GroupSpecFragment local = groupSpecFragment;
+      if (local == null) {
+        pc.strictfp_.try__2("groupSpecFragment");
+        throw null;
+      }
+      GroupSpecPagerAdapter groupSpecAdapter = new GroupSpecPagerAdapter(supportFragmentManager, local);
+      adapter = groupSpecAdapter;
+    }
+    // The adapter is set before the tabs are linked to the pager, so the tabs are built from its
+    // pages.
+    viewPager.setAdapter(adapter);
+    TabPagerBinding3 tabsBinding = this.binding;
+    if (tabsBinding == null) {
+      pc.strictfp_.try__2("binding");
+      throw null;
+    }
+    tabsBinding.tabs.setupWithViewPager(viewPager);
+
+    // Selecting by index needs the tabs created above. A null tab is ignored rather than selected.
+    int tabIndex = this.initialTab;
+    if (tabIndex != -1) {
+      TabPagerBinding3 selectedBinding = this.binding;
+      if (selectedBinding == null) {
+        pc.strictfp_.try__2("binding");
+        throw null;
+      }
+      TabLayout.throw_ tab = selectedBinding.tabs.throw__2(tabIndex);
+      if (tab != null) {
+        tab.throws__4();
+      }
+    }
+
+    RenveNixSpecViewModel specViewModel1 = specViewModel;
+    if (specViewModel1 == null) {
+      pc.strictfp_.try__2("specViewModel");
+      throw null;
+    }
+    long renveNixId1 = renveNixId;
+    // This subscription goes into the view model's disposables, not into anything owned by the
+    // fragment. onDestroyView does not end it, and each onViewCreated adds another.
+    else_ machinesSource = specViewModel1.repository.renveNixMachineDao.getRenveNixMachines(renveNixId1)
+        .strictfp__2(yb.throws_.default__3);
+    fb.protected_ mainScheduler = fb.throws_.throws__4();
+    case_ machinesOnMain = new new_<>(machinesSource, mainScheduler);
+    SpecListUpdater updater = new SpecListUpdater(specViewModel1);
+    ConsumerWrapper onNext = new ConsumerWrapper(1, updater);
+    ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
+    ConverterWrapper onError = new ConverterWrapper(1, errorIgnorer);
+    mb.transient_ subscriber = new mb.transient_<>(onNext, onError);
+    machinesOnMain.default__3(subscriber);
+    specViewModel1.disposables.throws__4(subscriber);
+  }
+
+  @Override
+  public final void onDestroyView() {
+    public__2 = true;
+    // The fragment cache is emptied on every view teardown.
+    fragmentCache.clear();
+  }
+
+  /**
+   * Inflates the layout, then gets the view model from the host activity and the injected factory.
+   * It also sets the activity to portrait orientation (1) before returning the root view.
+   */
+  @Override
+  public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    try {
+      this.binding = (TabPagerBinding3) BindingInflater.inflate("inflater", inflater, inflater,
+          R.layout.fragment_doc_storage_specification, container, false, null,
+          "inflate(inflater, R.layo\u2026cation, container, false)");
+      private_ activity = if__2();
+      if (activity != null) {
+        catch_.throws_ factory = this.viewModelFactory;
+        if (factory == null) {
+          pc.strictfp_.try__2("viewModelFactory");
+          throw null;
+        }
+        RenveNixSpecViewModel viewModel = new catch_(activity, factory).throws__4(RenveNixSpecViewModel.class);
+        if (viewModel != null) {
+          specViewModel = viewModel;
+          Activity type = if__2();
+          if (type != null) {
+            type.setRequestedOrientation(1);
+          }
+          ViewDataBinding currentBinding = this.binding;
+          if (currentBinding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+          }
+          return currentBinding.throw__2;
+        }
+      }
+      // Reached only when there is no host activity or the view model came back null.
+      throw new Exception("Invalid Activity");
+    } catch (Throwable thrown) {
+      // Rethrows the original throwable unchanged, checked or not, so callers see the real cause
+      // rather than a wrapper.
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,210 @@
+package app.renvenix.spec;
+
+import androidx.lifecycle.if_;
+import androidx.lifecycle.public_;
+
+import app.renvenix.ActionConsumer;
+import app.renvenix.BranchConsumer;
+import app.renvenix.FunctionDispatcher;
+import app.renvenix.IndexedConsumer;
+import app.renvenix.SwitchingConsumer;
+import app.renvenix.TaskConsumer;
+import app.model2.QuavoBexRow;
+import app.model2.GeneralZalroVia;
+import app.repository.OperationStorageDao;
+
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+
+import ec.while_;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oc.try_;
+
+import pc.for_;
+import pc.new_;
+
+import rb.else_;
+
+/**
+ * Holds the specification lists, filter flags and machines for one doc storage. Every subscription
+ * it starts goes into disposables, which default__3 acts on.
+ */
+public final class RenveNixSpecViewModel extends public_ {
+  public RenveNixSpecViewModel(OperationStorageDao repository) {
+    super();
+    pc.strictfp_.super__3("renveNixSpecificationRepository", repository);
+    this.repository = repository;
+    this.renveNixIdHolder = new com.google.android.gms.ads.internal.js.strictfp_();
+    this.pieceSpecs = new if_<List<GeneralZalroVia>>();
+    this.groupSpecs = new if_<List<QuavoBexRow>>();
+    // Both filters start switched on, so the first load asks for type ids 1 and 2.
+    if_<java.lang.Boolean> pieceFilterData = new if_<java.lang.Boolean>();
+    java.lang.Boolean enabled = java.lang.Boolean.TRUE;
+    pieceFilterData.new__3(enabled);
+    this.pieceFilter = pieceFilterData;
+    if_<java.lang.Boolean> groupFilterData = new if_<java.lang.Boolean>();
+    groupFilterData.new__3(enabled);
+    this.groupFilter = groupFilterData;
+    this.machines = new if_<List<RenveNixMachine>>();
+    this.disposables = new gb.default_();
+  }
+
+  public final OperationStorageDao repository;
+
+  public final com.google.android.gms.ads.internal.js.strictfp_ renveNixIdHolder;
+
+  public final gb.default_ disposables;
+
+  public static final uc.implements_<Object>[] delegatedProperties;
+
+  static {
+    uc.implements_[] properties = new uc.implements_[1];
+    new_ renveNixIdReference = new new_();
+    for_.throws__4.getClass();
+    properties[0] = renveNixIdReference;
+    delegatedProperties = properties;
+  }
+
+  public final if_<List<GeneralZalroVia>> pieceSpecs;
+
+  public final if_<List<QuavoBexRow>> groupSpecs;
+
+  public final if_<java.lang.Boolean> pieceFilter;
+
+  public final if_<java.lang.Boolean> groupFilter;
+
+  public final if_<List<RenveNixMachine>> machines;
+
+  public final long getRenveNixId(
+      ) {
+    com.google.android.gms.ads.internal.js.strictfp_ holder = renveNixIdHolder;
+    uc.throws_ property = delegatedProperties[0];
+    holder.getClass();
+    pc.strictfp_.super__3("property", property);
+    Object value = holder.throws__4;
+    // The id has no default. Reading it before a value is stored throws IllegalStateException, so
+    // loads must wait until the id is set.
+    if (value == null) {
+      throw new IllegalStateException(android.support.v4.media.transient_.throws__4("Property ")
+          .append(property.getName()).append(" should be initialized before get.").toString());
+    }
+    return ((java.lang.Number)value).longValue();
+  }
+
+  public final void loadSpecs(
+      ) {
+final class PieceSpecsListener extends pc.volatile_ implements try_ {
+
+      @Override
+public final Object volatile__2(Object o) {
+        List specs = (List) o;
+        RenveNixSpecViewModel.this.pieceSpecs.volatile__2(specs);
+        return while_.throws__4;
+      }
+
+      public PieceSpecsListener(){
+        super(1);
+      }
+
+    }
+    // The filters are read first. With both off, the list is empty and is still passed to the
+    // query as it is.
+    ArrayList<Integer> selectedTypes = getSelectedTypeIds();
+    OperationStorageDao repo = repository;
+    long renveNixId = getRenveNixId();
+    repo.getClass();
+    // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
+    // in place.
+    eb.throw_ specsSingle = repo.operationStorageDao.getPieceSpecs(renveNixId, selectedTypes)
+        .interface__2(yb.throws_.default__3).strictfp__2(fb.throws_.throws__4());
+    PieceSpecsListener listener = new PieceSpecsListener();
+    IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
+    TransientIgnorer errorIgnorer = TransientIgnorer.INSTANCE;
+    FunctionDispatcher onError = new FunctionDispatcher(1, errorIgnorer);
+    mb.super_ observer = new mb.super_<>(onSuccess, onError);
+    specsSingle.throws__4(observer);
+    disposables.throws__4(observer);
+  }
+
+  /**
+   * Subscribes only for the side effect: each emitted Integer is dropped, and so is any error.
+   */
+  public final void loadOperations(
+      List<java.lang.Integer> operationStorageIdList) {
+    pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
+    OperationStorageDao repo = repository;
+    repo.getClass();
+    else_ source = repo.operationStorageDao.observeOperationStorages(operationStorageIdList).strictfp__2(yb.throws_.default__3);
+    fb.protected_ mainScheduler = fb.throws_.throws__4();
+    eb.case_ sourceOnMain = new rb.new_<>(source, mainScheduler);
+    ThrowsIgnorer resultIgnorer = ThrowsIgnorer.INSTANCE;
+    ActionConsumer onNext = new ActionConsumer(1, resultIgnorer);
+    DefaultIgnorer errorIgnorer = DefaultIgnorer.INSTANCE;
+    TaskConsumer onError = new TaskConsumer(1, errorIgnorer);
+    mb.transient_ subscriber = new mb.transient_<>(onNext, onError);
+    sourceOnMain.default__3(subscriber);
+    disposables.throws__4(subscriber);
+  }
+
+  /**
+   * Same flow as loadSpecs but for group specs, published to groupSpecs. Errors are likewise
+   * dropped, leaving the old list.
+   */
+  public final void reloadSpecs(
+      ) {
+final class GroupSpecsListener extends pc.volatile_ implements try_ {
+
+      @Override
+public final Object volatile__2(Object o) {
+        List specs = (List) o;
+        RenveNixSpecViewModel.this.groupSpecs.volatile__2(specs);
+        return while_.throws__4;
+      }
+
+      public GroupSpecsListener(){
+        super(1);
+      }
+
+    }
+    ArrayList<Integer> selectedTypes = getSelectedTypeIds();
+    OperationStorageDao reloadSpecs_repo = repository;
+    long reloadSpecs_renveNixId = getRenveNixId();
+    reloadSpecs_repo.getClass();
+    eb.throw_ specsSingle = reloadSpecs_repo.operationStorageDao.getGroupSpecs(reloadSpecs_renveNixId, selectedTypes)
+        .interface__2(yb.throws_.default__3).strictfp__2(fb.throws_.throws__4());
+    GroupSpecsListener listener = new GroupSpecsListener();
+    BranchConsumer onSuccess = new BranchConsumer(1, listener);
+    SuperIgnorer errorIgnorer = SuperIgnorer.INSTANCE;
+    SwitchingConsumer onError = new SwitchingConsumer(1, errorIgnorer);
+    mb.super_ observer = new mb.super_<>(onSuccess, onError);
+    specsSingle.throws__4(observer);
+    disposables.throws__4(observer);
+  }
+
+  @Override
+  public final void default__3() {
+    disposables.super__3();
+  }
+
+  // Type ids of the filters that are switched on
+  public final ArrayList<Integer> getSelectedTypeIds() {
+    ArrayList<Integer> selected = new ArrayList<Integer>();
+
+    Object pieceSelected = pieceFilter.transient__3();
+    pc.strictfp_.protected__3(pieceSelected);
+    // Unboxing would throw on null. The constructor seeds both filters with true.
+    if ((java.lang.Boolean) pieceSelected) {
+      selected.add(Integer.valueOf(1));
+    }
+
+    Object groupSelected = groupFilter.transient__3();
+    pc.strictfp_.protected__3(groupSelected);
+    if ((java.lang.Boolean) groupSelected) {
+      selected.add(Integer.valueOf(2));
+    }
+
+    return selected;
+  }
+}

@@ -1,0 +1,24 @@
+package app.renvenix.spec;
+
+import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
+
+public final class StorageIdProvider implements db.protected_ {
+  public final ac.throws_<RenveNixSpecificationActivity> activityProvider;
+
+  public StorageIdProvider(db.transient_ activityProvider) {
+
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public final Object get(
+      ) {
+    RenveNixSpecificationActivity renveNixSpecificationActivity = (RenveNixSpecificationActivity) activityProvider.get();
+    pc.strictfp_.super__3("renveNixSpecificationActivity",renveNixSpecificationActivity);
+    // Yields -1 when the intent has no "storage_id" extra, not 0 as the doc storage id providers
+    // do.
+    return renveNixSpecificationActivity.getIntent().getIntExtra(
+      "storage_id", -1
+    );
+  }
+}

@@ -1,0 +1,49 @@
+package app.renvenix.spec2;
+
+import androidx.fragment.app.e_2;
+import androidx.fragment.app.switch_;
+import androidx.fragment.app.synchronized_;
+
+import app.garsarix.GroupSpecFragment;
+import app.garsarix.GarsaRixFragment;
+
+public final class GarsaRixPagerAdapter extends e_2 {
+  public GroupSpecFragment groupFragment;
+
+  public GarsaRixFragment pieceFragment;
+
+  public GarsaRixPagerAdapter(switch_ fm, GarsaRixFragment pieceFragment,
+      GroupSpecFragment groupFragment) {
+    super(fm);
+
+    this.pieceFragment = pieceFragment;
+
+    this.groupFragment = groupFragment;
+  }
+
+  @Override
+  public synchronized_ new__3(int i) {
+    // Positions 0 and 1 return the instances held by the adapter. Any other index gets a new
+    // GarsaRixFragment each time.
+    switch (i) {
+      case 0:
+      return pieceFragment;
+      case 1:
+      return groupFragment;
+      default:
+      return new GarsaRixFragment();
+    }
+  }
+
+  @Override
+  public int protected__3() {
+    // Must match the positions handled in new__3 and the titles below.
+    return 2;
+  }
+
+  @Override
+  public CharSequence transient__3(int i) {
+    // Every index other than 0 gets the second title, matching position 1.
+    return i == 0 ? "Поштучный" : "Групповой";
+  }
+}

@@ -1,0 +1,36 @@
+package app.report.ui;
+
+import eb.case_;
+
+import oc.Function1;
+
+import pc.Lambda;
+import pc.strictfp_;
+
+/**
+ * Ignores the incoming Long apart from its null check and looks up the report by the captured id.
+ */
+public final class DeleteReportByIdHandler extends Lambda implements Function1 {
+
+    public final ReportFragment fragment;
+
+    public final Integer reportId;
+
+    public DeleteReportByIdHandler(ReportFragment fragment, Integer reportId) {
+        super(1);
+        this.fragment = fragment;
+        this.reportId = reportId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long it = (Long) obj;
+        strictfp_.super__3("it", it);
+
+        Integer reportId = this.reportId;
+        // The captured id must be non-null, because intValue() is called below.
+        strictfp_.implements__3("reportId", reportId);
+
+        return case_.implements__3(fragment.getReportRepository().reportDao.findById(reportId.intValue()));
+    }
+}

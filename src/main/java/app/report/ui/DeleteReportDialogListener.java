@@ -1,0 +1,78 @@
+package app.report.ui;
+
+import android.content.DialogInterface;
+
+import app.renvenix.ObservableConsumerAdapter;
+import app.renvenix.group.SelectorActionWrapper;
+import app.renvenix.group.SelectorConsumerTwo;
+import app.model2.Report;
+import app.sync2.StringArgAction;
+import app.sync2.SwitchingMapper2;
+
+import eb.case_;
+
+import mb.transient_;
+
+import pc.strictfp_;
+
+import rb.interface_;
+import rb.new_;
+import rb.super_;
+
+public final class DeleteReportDialogListener implements DialogInterface.OnClickListener {
+
+    public final ReportFragment fragment;
+
+    public DeleteReportDialogListener(ReportFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Positive button of the delete dialog. It deletes tmpReport, the report stored by the
+        // last menu click.
+        ReportFragment fragment = this.fragment;
+        int marker = ReportFragment.classInitMarker;
+        strictfp_.super__3("this$0", fragment);
+        // The dialog is dismissed before any checks, so it also closes when nothing is deleted.
+        dialogInterface.dismiss();
+        Report tmpReport = fragment.tmpReport;
+        // tmpReport must have been set by a menu click; otherwise this throws.
+        if (tmpReport == null) {
+            strictfp_.try__2("tmpReport");
+            throw null;
+        }
+        Number number = tmpReport.reportId;
+
+        // A report without an id is skipped silently after the dialog closes.
+        if (number != null) {
+            // Order: find the row by id, run ReportLoadChain, then ReportByIdFlow, then
+            // ViewRemover for the shown item.
+            new_ observable = new new_(
+                    new interface_(
+                            new super_(
+                                    case_.implements__3(number.intValue()).strictfp__2(yb.throws_.default__3),
+                                    new SelectorActionWrapper(3, new ReportLoadChain(fragment))
+                            ),
+                            new SwitchingMapper2(2, new ReportByIdFlow(fragment))
+                    ),
+                    fb.throws_.throws__4()
+            );
+
+            case_ deleteCall = new interface_(
+                    observable,
+                    new StringArgAction(3, new ViewRemover(fragment))
+            );
+
+            // Successes are ignored and failures are only logged; the user gets no message here.
+            transient_ observer = new transient_(
+                    new ObservableConsumerAdapter(2, NoOpResultHandler.INSTANCE),
+                    new SelectorConsumerTwo(2, new DeleteReportErrorLogger(fragment))
+            );
+            deleteCall.default__3(observer);
+            // The subscription is kept in the fragment's disposables so it is released with the
+            // fragment.
+            fragment.disposables.throws__4(observer);
+        }
+    }
+}

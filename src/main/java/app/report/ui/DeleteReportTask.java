@@ -1,0 +1,33 @@
+package app.report.ui;
+
+import app.model2.Report;
+
+import eb.case_;
+
+import pc.strictfp_;
+
+/**
+ * Runnable that looks up the report row by the id of the captured report.
+ */
+public final class DeleteReportTask implements Runnable {
+
+    public final ReportFragment fragment;
+
+    public final Report report;
+
+    public DeleteReportTask(ReportFragment fragment, Report report) {
+        this.fragment = fragment;
+        this.report = report;
+    }
+
+    @Override
+    public final void run() {
+        ReportFragment fragment = this.fragment;
+        Report report = this.report;
+        strictfp_.super__3("this$0", fragment);
+        strictfp_.super__3("$report", report);
+        // reportId is unboxed on the next line, so it must be non-null.
+        strictfp_.protected__3(report.reportId);
+        case_.implements__3(fragment.getReportRepository().reportDao.findById(report.reportId.intValue()));
+    }
+}

@@ -1,0 +1,30 @@
+package app.report.ui;
+
+import ec.Unit;
+
+import oc.Function1;
+
+import pc.Lambda;
+
+/**
+ * Shared success callback that ignores its Unit value and returns Unit.
+ */
+public final class NoOpResultHandler extends Lambda implements Function1 {
+
+    public static final NoOpResultHandler INSTANCE;
+
+    public NoOpResultHandler() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new NoOpResultHandler();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.report.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import by.pridato.belgosles.ui.report.calendar.CalendarActivity;
+
+import ec.Unit;
+
+import oc.Function1;
+
+import pc.Lambda;
+import pc.strictfp_;
+
+/**
+ * Click handler that opens the calendar screen and closes the current activity.
+ */
+public final class OpenCalendarHandler extends Lambda implements Function1 {
+
+    public final ReportFragment fragment;
+
+    public OpenCalendarHandler(ReportFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        strictfp_.super__3("it", view);
+        Intent intent = new Intent(this.fragment.if__2(), CalendarActivity.class);
+        // The calendar is started before finish(), so the new screen replaces this one in the back
+        // stack.
+        this.fragment.z(intent);
+        this.fragment.q().finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.report.ui;
+
+import app.renvenix.group.CallbackAdapter;
+import app.renvenix.group.IntAdapter;
+import app.mapping.ResultMapper;
+
+import pc.Lambda;
+import pc.strictfp_;
+
+import oc.Function1;
+
+import rb.super_;
+import rb.try_;
+
+/**
+ * Builds the chain for a report id. It loads the id's content, passes it through
+ * DeleteContentHandler and ResultMapper, then continues with AppDatabase2 for the same id.
+ */
+public final class ReportByIdFlow extends Lambda implements Function1 {
+
+    public final ReportFragment fragment;
+
+    public ReportByIdFlow(ReportFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The id is boxed. The same object is captured by AppDatabase2, so both stages act on one
+        // id.
+        Integer num = (Integer) obj;
+        strictfp_.super__3("reportId", num);
+
+        super_ result = new super_(new try_(
+                new super_(
+                        this.fragment.getReportRepository().reportContentDao.loadContent(num),
+                        new CallbackAdapter(2, new DeleteContentHandler(this.fragment))
+                ),
+                new ResultMapper(),
+                null
+        ),
+                new IntAdapter(
+                        2,
+                        new AppDatabase2(this.fragment, num)
+                )
+        );
+
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package app.report.ui;
+
+import app.sync2.ReportRepository;
+
+public final class ReportDetailLoader extends pc.volatile_ implements oc.try_ {
+    public final ReportFragment owner;
+    public final Integer reportId;
+
+    public ReportDetailLoader(ReportFragment reportFragment, Integer num) {
+        super(1);
+        this.owner = reportFragment;
+        this.reportId = num;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        // The incoming Long is only checked and never used. The result is the stored content for
+        // the report id given at construction.
+        pc.strictfp_.super__3("it", (Long) obj);
+        ReportRepository reportRepository = this.owner.getReportRepository();
+        Integer num = this.reportId;
+        pc.strictfp_.implements__3("reportId", num);
+        return eb.case_.implements__3(reportRepository.reportContentDao.getReportContent(num.intValue()));
+    }
+}

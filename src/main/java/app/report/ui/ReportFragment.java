@@ -1,0 +1,385 @@
+package app.report.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.api.ApiService;
+import app.auth2.BindingInflater;
+import app.base.BaseFragment;
+import app.binding.DetailsBinding;
+import app.dialog.AlertDialogBuilder;
+import app.docs.send.AlertHelper;
+import app.renvenix.group.ConsumerAdapter;
+import app.renvenix.group.ErrorConsumerAdapter;
+import app.renvenix.group.FunctionAdapter;
+import app.renvenix.group.ReportsConsumer;
+import app.renvenix.group.ReportsErrorConsumer;
+import app.renvenix.group.ResultConsumer;
+import app.renvenix.group.ResultErrorConsumer;
+import app.renvenix.group.SendErrorConsumer;
+import app.renvenix.group.SendSuccessConsumer;
+import app.model.GenericJson;
+import app.model.Server;
+import app.model2.Report;
+import app.model2.ReportContent;
+import app.network2.ConnectivityLiveData;
+import app.network2.PreferencesStore;
+import app.network2.ViewExtensionsKt;
+import app.garsarix.ConfirmDismissListener;
+import app.report4.ReportDispatcher;
+import app.report6.ReportBottomSheetFragment;
+import app.request.ReportContentRequest;
+import app.request.ReportRequest;
+import app.sync2.LiveDataObserverAdapter;
+import app.sync2.NetworkTypeObserver;
+import app.sync2.ReferenceDataLoader;
+import app.sync2.ReferenceFunctionAdapter;
+import app.sync2.ReportRepository;
+import app.sync2.SendResponseMapper;
+import app.sync2.SendResultFunctionAdapter;
+import app.sync2.UserAuthenticator;
+
+import by.pridato.belgosles.data.entity.request.ReportBody;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists the reports and reacts to the operation picked in ReportBottomSheetFragment: send, after a
+ * network check and a confirmation, or delete, after a confirmation.
+ */
+public final class ReportFragment extends BaseFragment implements ReportBottomSheetFragment.ReportSelectionListener {
+    public static final int CLASS_INIT_MARKER;
+    public DetailsBinding binding;
+    /**
+     * The confirm dialogs act on tmpReport and tmpView. SendReportClickListener reads both when
+     * "Да" is pressed, so they must already hold the chosen report and its row.
+     */
+    public Report tmpReport;
+    public View tmpView;
+    public ViewModelProvider.Factory viewModelFactory;
+    public ReportRepository reportRepository;
+    public ReportDispatcher logCuttingReportRepository;
+    public UserAuthenticator authRepository;
+    public PreferencesStore sharedPref;
+    public ReportViewModel viewModel;
+    public int position;
+    public LinkedHashMap viewCache;
+    public final gb.default_ disposables = new gb.default_();
+    /**
+     * Sending is offered only while this equals "LTE". It starts as "LTE", so a send is allowed
+     * until another value is stored here.
+     */
+    public String networkType = "LTE";
+
+    static {
+        CLASS_INIT_MARKER = 0;
+    }
+
+    // Loads the report contents after the user data request and sends the report with them to the server.
+    @SuppressLint("CheckResult")
+    public final void sendReport(Report report, View view) {
+        // Created once per call and filled by the sender below, one request per content row. It
+        // then travels inside ReportBody.
+        ArrayList<ReportContentRequest> contentsRequest = new ArrayList<>();
+        // Login and password are read from this fragment's store now. The server descriptor later
+        // reads them again from the repository's store, together with the token.
+        String login = sharedPref.getLogin();
+        rb.interface_ userData = authRepository.requestUserData(login, sharedPref.getPassword());
+        final class ReportContentsLoader extends pc.volatile_ implements oc.try_ {
+            @Override
+            public final Object volatile__2(Object o) {
+                // The incoming user-data result is not used; only report.reportId decides which
+                // contents are loaded.
+                ReportRepository repository = ReportFragment.this.getReportRepository();
+                int reportId = report.reportId;
+                return repository.reportContentDao.getContentReportById(reportId);
+            }
+
+            public ReportContentsLoader() {
+                super(1);
+            }
+        }
+        ReportContentsLoader contentsLoader = new ReportContentsLoader();
+        FunctionAdapter loadContents = new FunctionAdapter(1, contentsLoader);
+        rb.else_ subscribedContents = new rb.super_<>(userData, loadContents).strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ contentsSource = new rb.new_<>(subscribedContents, mainThread);
+        final class ReportContentsSender extends pc.volatile_ implements oc.try_ {
+            @Override
+            public final Object volatile__2(Object o) {
+                List<ReportContent> contents = (List<ReportContent>) o;
+                for (ReportContent content : contents) {
+                    int reportContentId = content.reportContentId;
+                    contentsRequest.add(new ReportContentRequest(reportContentId, content.areaEmployeeId,
+                            content.areaEmployeeName, content.reportId, content.woodClassId, content.woodDiamGroupId,
+                            content.woodLengthId, content.volume, content.volDelov, content.volDrov,
+                            content.volCrown, content.cuttingType, content.userCreateId, content.dateCreate,
+                            content.machineNumber));
+                }
+                // Everything below runs when the contents arrive, so the token and credentials are
+                // read at that moment, not when sendReport was called.
+                ReportRepository repository = ReportFragment.this.getReportRepository();
+                ApiService apiService = repository.apiService;
+                Server[] servers = new Server[1];
+                String serverLogin = repository.sharedPref.getLogin();
+                String serverPassword = repository.sharedPref.getPassword();
+                String token = repository.sharedPref.getToken();
+                // Only the token, login and password vary between calls. The other descriptor
+                // values are fixed for this endpoint.
+                servers[0] = new Server<>("set_data", "120191205131239266", "mobile_doc_storage",
+                        "data_out_set", token, serverLogin, serverPassword, null);
+                ArrayList transportList = j5.case_.transient__3(servers);
+                Gson gson = new Gson();
+                int reportId = report.reportId;
+                // The report fields and every collected content request are serialized together
+                // into one JSON string.
+                ReportBody body = new ReportBody(report.reportNumber, reportId, report.imei, report.reportDate,
+                        report.volume, report.telsaRio, report.userCreateId, report.dateCreate,
+                        contentsRequest);
+                StringWriter writer = new StringWriter();
+                // newJsonWriter declares IOException. It is rethrown unchecked as JsonIOException,
+                // the same type Gson.toJson itself throws.
+                try {
+                    gson.toJson(body, ReportBody.class, gson.newJsonWriter(writer));
+                } catch (IOException e) {
+                    throw new JsonIOException(e);
+                }
+                String json = writer.toString();
+                // The report travels as JSON text inside ReportRequest, nested within the outer
+                // GenericJson envelope.
+                List objectList = j5.case_.default__3(new ReportRequest(json));
+                eb.case_ sendResult = apiService.send(new GenericJson<>(transportList, objectList));
+                SendResponseMapper responseMapper = new SendResponseMapper();
+                rb.interface_ mappedResult = new rb.interface_<>(sendResult, responseMapper);
+                // The send result goes to SendResultHandler with the same report. Success and
+                // failure are then passed to their own handlers with this fragment.
+                SendResultHandler resultHandler = new SendResultHandler(ReportFragment.this, report);
+                SendResultFunctionAdapter handleResult = new SendResultFunctionAdapter(2, resultHandler);
+                rb.else_ subscribedSend = new rb.super_<>(mappedResult, handleResult).strictfp__2(yb.throws_.default__3);
+                fb.protected_ sendMainThread = fb.throws_.throws__4();
+                eb.case_ sendSource = new rb.new_<>(subscribedSend, sendMainThread);
+                SendSuccessHandler successHandler = new SendSuccessHandler(view, report, ReportFragment.this);
+                SendSuccessConsumer onSendSuccess = new SendSuccessConsumer(2, successHandler);
+                SendErrorHandler errorHandler = new SendErrorHandler(ReportFragment.this);
+                SendErrorConsumer onSendError = new SendErrorConsumer(2, errorHandler);
+                sendSource.default__3(new mb.transient_<>(onSendSuccess, onSendError));
+                return ec.while_.throws__4;
+            }
+
+            public ReportContentsSender() {
+                super(1);
+            }
+        }
+        ReportContentsSender contentsSender = new ReportContentsSender();
+        ConsumerAdapter onContents = new ConsumerAdapter(2, contentsSender);
+        final class LoadErrorHandler extends pc.volatile_ implements oc.try_ {
+            public LoadErrorHandler(ReportFragment fragment) {
+                super(1);
+            }
+
+            @Override
+            public final Object volatile__2(Object o) {
+                return ec.while_.throws__4;
+            }
+        }
+        LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this);
+        ErrorConsumerAdapter onLoadError = new ErrorConsumerAdapter(2, loadErrorHandler);
+        mb.transient_ contentsObserver = new mb.transient_<>(onContents, onLoadError);
+        contentsSource.default__3(contentsObserver);
+        // Only the contents observer is registered in this fragment's disposables.
+        disposables.throws__4(contentsObserver);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // viewCache is created in the constructor, so it is never null here.
+        viewCache.clear();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // Every item other than home and upload_all is consumed without any action.
+        int itemId = item.getItemId();
+        if (itemId != android.R.id.home) {
+            if (itemId != by.pridato.belgosles.R.id.upload_all) {
+                return true;
+            }
+            AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
+            AlertController.AlertParams params = builder.params;
+            params.mTitle = "Отправка отчетов";
+            params.mMessage = "Отправить все сформированные отчеты?";
+            builder.setPositiveButton("Да", new UploadAllClickListener(this));
+            builder.setNegativeButton("Нет", new ConfirmDismissListener(1));
+            builder.params.mCancelable = true;
+            builder.show();
+            return true;
+        }
+        // Home acts as back. With no activity attached it does nothing and still returns true.
+        ComponentActivity activity = getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+        return true;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        // Bound to the view lifecycle, so binding updates stop when the view is destroyed even if
+        // the fragment lives on.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        setupViews();
+        ReportViewModel viewModel = this.viewModel;
+        ReportRepository repository = viewModel.reportRepository;
+        rb.throws_ references = repository.referenceDao.loadAll();
+        ReferenceDataLoader referenceLoader = new ReferenceDataLoader(repository);
+        ReferenceFunctionAdapter referenceMapper = new ReferenceFunctionAdapter(0, referenceLoader);
+        eb.case_ mappedReferences = new rb.interface_<>(references, referenceMapper);
+        eb.try_ io = yb.throws_.default__3;
+        rb.else_ subscribedReferences = mappedReferences.strictfp__2(io);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ referencesSource = new rb.new_<>(subscribedReferences, mainThread);
+        ReportDataConsumer dataConsumer = new ReportDataConsumer(viewModel);
+        ResultConsumer onResult = new ResultConsumer(3, dataConsumer);
+        ReportDataErrorHandler dataErrorHandler = ReportDataErrorHandler.INSTANCE;
+        ResultErrorConsumer onResultError = new ResultErrorConsumer(2, dataErrorHandler);
+        mb.transient_ referencesObserver = new mb.transient_<>(onResult, onResultError);
+        referencesSource.default__3(referencesObserver);
+        // This observer goes into the view model's disposables, so its lifetime follows the
+        // activity-scoped ViewModel rather than this fragment.
+        viewModel.disposables.throws__4(referencesObserver);
+        LiveData referencesMissing = this.viewModel.referencesMissing;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        SyncInfoHandler syncInfoHandler = new SyncInfoHandler(this);
+        // Observed with the view lifecycle owner, so the sync dialog is only offered while this
+        // view exists.
+        referencesMissing.observe(owner, new LiveDataObserverAdapter(3, syncInfoHandler));
+        eb.throw_ reports = getReportRepository().reportDao.getAllReport().interface__2(io)
+                .strictfp__2(fb.throws_.throws__4());
+        ReportsLoadedHandler reportsHandler = new ReportsLoadedHandler(this);
+        ReportsConsumer onReports = new ReportsConsumer(2, reportsHandler);
+        ReportsErrorHandler reportsErrorHandler = ReportsErrorHandler.INSTANCE;
+        ReportsErrorConsumer onReportsError = new ReportsErrorConsumer(2, reportsErrorHandler);
+        mb.super_ reportsObserver = new mb.super_<>(onReports, onReportsError);
+        reports.throws__4(reportsObserver);
+        disposables.throws__4(reportsObserver);
+        FloatingActionButton fab = binding.fbAddReport;
+        ViewExtensionsKt.setOnDebouncedClickListener(fab, new AddReportClickHandler(this));
+        // View.setOnScrollChangeListener exists only from API 23 (M). Below that the add button
+        // never hides on scroll.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            binding.scrollView.setOnScrollChangeListener(new ReportScrollListener(this));
+        }
+        new ConnectivityLiveData(requireActivity()).observe(getViewLifecycleOwner(), new NetworkTypeObserver(2, this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            // The binding is assigned first because the view model lookup and the returned root
+            // both depend on it.
+            this.binding = (DetailsBinding) BindingInflater.inflate("inflater", inflater, inflater,
+                    by.pridato.belgosles.R.layout.fragment_report_main, container, false, null,
+                    "inflate(inflater, R.layo\u2026t_main, container, false)");
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                ViewModelProvider.Factory factory = this.viewModelFactory;
+                // Scoped to the activity, so other fragments of the same activity share this
+                // ViewModel and it survives recreation of this fragment.
+                ReportViewModel reportViewModel = new ViewModelProvider(activity, factory).get(ReportViewModel.class);
+                if (reportViewModel != null) {
+                    viewModel = reportViewModel;
+                    Activity currentActivity = getActivity();
+                    if (currentActivity != null) {
+                        // Locks the host activity to portrait while this screen is shown.
+                        currentActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    }
+                    return binding.getRoot();
+                }
+            }
+            // Reached when there is no activity or no view model. The checked Exception escapes
+            // unchecked through sneakyThrow.
+            throw new Exception("Invalid Activity");
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        disposables.transient__3();
+    }
+
+    @Override
+    public final void onReportSelected(String operation) {
+        // Operation names must match exactly; any other string is ignored.
+        if (operation.equals("Отправить")) {
+            if (Objects.equals(networkType, "LTE")) {
+                AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
+                AlertController.AlertParams params = builder.params;
+                params.mTitle = "Отправка отчета";
+                params.mMessage = "Вы желаете отправить отчет?";
+                builder.setPositiveButton("Да", new SendReportClickListener(this));
+                builder.setNegativeButton("Нет", new CancelSendClickListener());
+                builder.params.mCancelable = true;
+                builder.show();
+            } else {
+                AlertHelper.showMessageDialog(requireContext(), "Внимание!",
+                        "Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.");
+            }
+        } else if (operation.equals("Удалить")) {
+            AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
+            AlertController.AlertParams params = builder.params;
+            params.mTitle = "Удаление отчета";
+            params.mMessage = "Вы желаете удалить отчет?";
+            builder.setPositiveButton("Да", new DeleteReportClickListener(this));
+            builder.setNegativeButton("Нет", new CancelDeleteClickListener());
+            builder.params.mCancelable = true;
+            builder.show();
+        }
+    }
+
+    public ReportFragment() {
+        super();
+        // Must be set here because onDestroyView clears it without a null check.
+        viewCache = new LinkedHashMap<>();
+    }
+
+    public final ReportDispatcher getLogCuttingReportRepository() {
+        return logCuttingReportRepository;
+    }
+
+    public final ReportRepository getReportRepository() {
+        return reportRepository;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

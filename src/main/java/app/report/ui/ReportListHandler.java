@@ -1,0 +1,42 @@
+package app.report.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.binding.DetailsBinding;
+import app.model2.Report;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+// Sends every report of the list and then clears the report table.
+public final class ReportListHandler extends pc.volatile_ implements oc.try_ {
+    public final ReportFragment fragment;
+
+    @Override
+    public final Object volatile__2(Object o) {
+        List<Report> reports = (List<Report>) o;
+        ReportFragment fragment = this.fragment;
+        // sendReport is called for each report in list order. With an empty list nothing is sent,
+        // but the table is still cleared.
+        for (Report report : reports) {
+            DetailsBinding binding = fragment.binding;
+            LinearLayout reportTable = binding.reportTable;
+            n0.s0_2 children = new n0.s0_2(reportTable);
+            // If the table has no child views, NoSuchElementException is thrown before the current
+            // report is sent.
+            if (!children.hasNext()) {
+                throw new NoSuchElementException("Sequence is empty.");
+            }
+            fragment.sendReport(report, (View) children.next());
+        }
+        DetailsBinding binding = this.fragment.binding;
+        binding.reportTable.removeAllViews();
+        return ec.while_.throws__4;
+    }
+
+    public ReportListHandler(ReportFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.report.ui;
+
+import app.oblanex.ViewUtils;
+
+import app.binding.DetailsBinding;
+
+import app.model2.Report;
+
+import app.model.common.ReportResponse;
+
+import android.view.View;
+
+public final class ReportSendHandler extends pc.volatile_ implements oc.try_ {
+    public final Report report;
+    public final ReportFragment owner;
+    public final View view;
+
+    public ReportSendHandler(View view, Report report, ReportFragment reportFragment) {
+        super(1);
+        this.owner = reportFragment;
+        this.view = view;
+        this.report = report;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        // Only errcode "0" counts as sent. Any other response leaves both the row and the stored
+        // report untouched.
+        if (pc.strictfp_.throws__4(((ReportResponse) obj).errcode, "0")) {
+            // Deletion runs on a new plain thread, and the row is removed right away without
+            // waiting for it to finish.
+            new Thread(new DeleteReportTask(this.owner, this.report)).start();
+            DetailsBinding binding = this.owner.binding;
+            if (binding == null) {
+                pc.strictfp_.try__2("binding");
+                throw null;
+            }
+            binding.reportTable.removeView(this.view);
+            ViewUtils.showToast("Отчет " + this.report.reportNumber + " успешно отправлен", this.owner.s(), 0);
+        }
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,60 @@
+package app.report.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import by.pridato.belgosles.R;
+
+import app.renvenix.group.IndexedAcceptorThree;
+
+import app.binding.DetailsBinding;
+
+import app.docs.send.AlertHelper;
+
+import app.sync2.SwitchingConsumer;
+
+import n0.s0_2;
+
+public final class SendWarningListener implements DialogInterface.OnClickListener {
+    public final ReportFragment owner;
+
+    public SendWarningListener(ReportFragment reportFragment) {
+        this.owner = reportFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ReportFragment reportFragment = this.owner;
+        int initMarker = ReportFragment.INIT_MARKER;
+        pc.strictfp_.super__3("this$0", reportFragment);
+        // The dialog is dismissed before either branch runs.
+        dialogInterface.dismiss();
+        // reports are sent only over LTE
+        if (!pc.strictfp_.throws__4(reportFragment.networkType, "LTE")) {
+            AlertHelper.showMessageDialog(reportFragment.s(), "Внимание!", "Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.");
+        } else {
+            // Reports are read from the DAO and handed to ReportListHandler, and errors go to
+            // NoOpErrorHandler2.
+            eb.case_ apiCall = new rb.new_<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(yb.throws_.default__3), fb.throws_.throws__4());
+            apiCall.default__3(new mb.transient_<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
+        }
+        // Rows become unclickable on both branches, including when the warning was shown and
+        // nothing was sent.
+        DetailsBinding detailsBinding = reportFragment.binding;
+        if (detailsBinding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+        LinearLayout linearLayout = detailsBinding.reportTable;
+        pc.strictfp_.implements__3("binding.reportTable", linearLayout);
+        s0_2 children = new s0_2(linearLayout);
+        while (children.hasNext()) {
+            View view = (View) children.next();
+            ((TextView) view.findViewById(R.id.cutting_area)).setClickable(false);
+            ((ImageView) view.findViewById(R.id.reportMenu)).setClickable(false);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.report.ui;
+
+import androidx.appcompat.app.AlertController;
+
+import app.dialog.AlertDialogBuilder;
+
+// Offers to open the synchronization module when reference data may be missing.
+public final class SyncInfoHandler extends pc.volatile_ implements oc.try_ {
+    public final ReportFragment fragment;
+
+    @Override
+    public final Object volatile__2(Object o) {
+        // Unboxed directly, so a null value would throw NullPointerException. Each true emission
+        // opens another dialog.
+        Boolean referencesMissing = (Boolean) o;
+        if (referencesMissing) {
+            ReportFragment fragment = this.fragment;
+            int marker = ReportFragment.CLASS_INIT_MARKER;
+            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+            AlertController.AlertParams params = builder.params;
+            params.mTitle = "Информация";
+            params.mMessage = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
+            // "Перейти" opens the sync dialog; "Отмена" only closes this prompt.
+            builder.setPositiveButton("Перейти", new OpenSyncDialogListener(fragment));
+            builder.setNegativeButton("Отмена", new DismissClickListener());
+            builder.params.mCancelable = true;
+            builder.show();
+        }
+        return ec.while_.throws__4;
+    }
+
+    public SyncInfoHandler(ReportFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.report.ui;
+
+import ec.Unit;
+
+import oc.Function1;
+
+import pc.Lambda;
+
+/**
+ * Passes the given value to isLoading and then always sets it to false.
+ */
+public final class ToggleFlagHandler extends Lambda implements Function1 {
+
+    public final ReportViewModel holder;
+
+    public ToggleFlagHandler(ReportViewModel holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+
+        holder.isLoading.new__3(bool);
+        // Whatever value arrives, isLoading ends false after each call.
+        holder.isLoading.new__3(Boolean.FALSE);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.report2;
+
+import androidx.lifecycle.for_;
+
+import app.renvenix.RenveNixMainFragment;
+
+import ib.throw_;
+
+import java.util.List;
+
+import oc.Function1;
+
+import pc.strictfp_;
+
+/**
+ * Wraps one Function1 for two callers. apply returns its result as a List, while transient__3
+ * discards the result.
+ */
+public final class ObserverWrapper implements throw_, for_ {
+    public final int kind;
+    public final Function1 transformer;
+
+    public ObserverWrapper(int i, Function1 function1) {
+        this.kind = i;
+        this.transformer = function1;
+    }
+
+    @Override // ib.throw_
+    public final Object apply(Object obj) {
+        // A non-null result of any other type fails here with ClassCastException.
+        return (List) this.transformer.invoke(obj);
+    }
+
+    @Override // androidx.lifecycle.for_
+    public final void transient__3(Object obj) {
+        int i = this.kind;
+        Function1 function1 = this.transformer;
+        // Both branches invoke the transformer the same way.
+        switch (i) {
+            case 1:
+                int i2 = RenveNixMainFragment.DEFAULT_INDEX;
+                strictfp_.super__3("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+            default:
+                strictfp_.super__3("$tmp0", function1);
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

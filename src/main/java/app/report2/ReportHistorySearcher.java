@@ -1,0 +1,130 @@
+package app.report2;
+
+import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
+
+import app.catalog.CatalogItemFirst;
+import app.catalog.CatalogItemFourth;
+import app.catalog.CatalogItemInfo;
+import app.catalog.CatalogItemSecond;
+import app.catalog.CatalogItemThird;
+import app.catalog.UndefinedCatalogItem;
+
+import app.dao2.WoodDiamGroupQueryApi;
+import app.reporthistory.data.ReportHistoryDao;
+import app.reporthistory.entity.ReportHistoryEntity;
+import app.sync2.VolumeSummarizer;
+
+import eb.case_;
+
+import fc.super_;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import model2.RenveNixType;
+
+import oc.Function2;
+
+import pc.Lambda;
+import pc.strictfp_;
+
+import rb.throws_;
+
+import app.util.else_;
+
+/**
+ * Combines report history with storage types and narrows the result by free text.
+ */
+public final class ReportHistorySearcher {
+    public final ReportHistoryDao reportHistoryDao;
+    public final WoodDiamGroupQueryApi storageTypeDao;
+
+    public ReportHistorySearcher(ReportHistoryDao reportHistoryDao, WoodDiamGroupQueryApi storageTypeDao) {
+        strictfp_.super__3("reportHistoryDao", reportHistoryDao);
+        strictfp_.super__3("storageTypeDao", storageTypeDao);
+        this.reportHistoryDao = reportHistoryDao;
+        this.storageTypeDao = storageTypeDao;
+    }
+
+    /**
+     * Yields reports of type i whose status is in statusIsList, newest first. Each carries its
+     * storage type name and status title, and only entries whose full text matches searchText are
+     * kept.
+     */
+    public final case_<List<HistoryReportPres>> searchReports(final int i, final String searchText, List<Integer> statusIsList) {
+        strictfp_.super__3("searchText", searchText);
+        strictfp_.super__3("statusIsList", statusIsList);
+        throws_ findReports = this.reportHistoryDao.findReports(i, statusIsList);
+        throws_ observeAll = this.storageTypeDao.observeAll();
+        final class ReportSearchFunction extends Lambda implements Function2 {
+            @Override // oc.Function2
+            public final Object invoke(Object obj, Object obj2) {
+                List list = (List) obj;
+                List list2 = (List) obj2;
+                strictfp_.super__3("reports", list);
+                strictfp_.super__3("storageType", list2);
+                ArrayList arrayList = new ArrayList(super_.throw__2(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) it.next();
+                    // storage type whose id matches the report's operation type
+                    Iterator it2 = list2.iterator();
+                    Object next;
+                    // Linear search: the first storage type with a matching id wins. With no
+                    // match, next ends as null.
+                    do {
+                        if (!it2.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it2.next();
+                    } while (((RenveNixType) next).id != reportHistoryEntity.operationType);
+                    RenveNixType renveNixType = (RenveNixType) next;
+                    String storageTypeName;
+                    // A missing type and a null name both become "", so HistoryReportPres never
+                    // receives a null storage type name.
+                    if (renveNixType == null || (storageTypeName = renveNixType.name) == null) {
+                        storageTypeName = "";
+                    }
+                    // status item by its code; unknown codes fall back to the undefined item
+                    int reportStatus = reportHistoryEntity.reportStatus;
+                    // Codes are checked in a fixed order. If two items shared a code, the earlier
+                    // one would win.
+                    CatalogItemInfo catalogItemInfo = CatalogItemFirst.INSTANCE;
+                    if (reportStatus != catalogItemInfo.code) {
+                        catalogItemInfo = CatalogItemSecond.INSTANCE;
+                        if (reportStatus != catalogItemInfo.code) {
+                            catalogItemInfo = CatalogItemThird.INSTANCE;
+                            if (reportStatus != catalogItemInfo.code) {
+                                catalogItemInfo = CatalogItemFourth.INSTANCE;
+                                if (reportStatus != catalogItemInfo.code) {
+                                    catalogItemInfo = UndefinedCatalogItem.INSTANCE;
+                                }
+                            }
+                        }
+                    }
+                    arrayList.add(new HistoryReportPres(reportHistoryEntity.reportType, reportHistoryEntity.reportDate, reportHistoryEntity.reportSendDate, reportHistoryEntity.reportNumber, reportHistoryEntity.volume, reportHistoryEntity.telsaRioName, reportHistoryEntity.storageName, storageTypeName, catalogItemInfo.title));
+                }
+                // Filtering runs after mapping, so every report is converted first. Surviving
+                // entries keep the query order.
+                final String str = searchText;
+                ArrayList filtered = new ArrayList();
+                for (Object item : arrayList) {
+                    if (else_.instanceof__2(((HistoryReportPres) item).getFullText(), str, true)) {
+                        filtered.add(item);
+                    }
+                }
+                return filtered;
+            }
+
+            /**
+             * Arity 2: reports and storage types.
+             */
+            public ReportSearchFunction() {
+                super(2);
+            }
+        }
+        return case_.try__2(findReports, observeAll, new VolumeSummarizer(1, new ReportSearchFunction()));
+    }
+}

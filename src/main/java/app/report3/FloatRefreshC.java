@@ -1,0 +1,23 @@
+package app.report3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recalculates the fragment totals on every emission and ignores the emitted value itself.
+ */
+public final class FloatRefreshC extends Lambda implements Function1 {
+    public final ReportCreateFragment this$0;
+
+    public FloatRefreshC(ReportCreateFragment reportCreateFragment) {
+        super(1);
+        this.this$0 = reportCreateFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReportCreateFragment.updateTotals(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

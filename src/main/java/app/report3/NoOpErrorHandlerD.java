@@ -1,0 +1,22 @@
+package app.report3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Ignores the error it receives. */
+public final class NoOpErrorHandlerD extends Lambda implements Function1 {
+    /**
+     * Keeps no state, so one shared instance serves every subscriber that needs it.
+     */
+    public static final NoOpErrorHandlerD INSTANCE = new NoOpErrorHandlerD();
+
+    public NoOpErrorHandlerD() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

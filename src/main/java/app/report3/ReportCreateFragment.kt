@@ -1,0 +1,353 @@
+package app.report3
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.telephony.TelephonyManager
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.PreferenceManager
+
+import by.pridato.belgosles.R
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import javax.inject.Inject
+
+import app.base.BaseFragment
+import app.sync2.ReportRepository
+
+import app.binding.TabsBinding
+import app.network2.PreferencesStore
+import app.network2.setOnDebouncedClickListener
+import app.model2.Report
+import app.report.ui2.HandReportFragment
+import app.report.ui2.MachineReportFragment
+import app.cutting.ui.ReportContentDialog
+import app.limit.CuttingLimitFragment
+import app.listing.SpecPagerAdapter
+import app.oblanex.DoubleFormatter
+
+class ReportCreateFragment: BaseFragment() {
+
+    private lateinit var binding: TabsBinding
+    private lateinit var viewModel: CuttingViewModel
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var handFragment: HandReportFragment
+
+    @Inject
+    lateinit var machineFragment: MachineReportFragment
+
+    @Inject
+    lateinit var cuttingLimitFragment: CuttingLimitFragment
+
+    @Inject
+    lateinit var sharedPref: PreferencesStore
+
+    private val disposables = CompositeDisposable()
+
+    @Inject
+    lateinit var reportRepository: ReportRepository
+
+    private var reportSink: ReportContentDialog? = null
+
+    /**
+     * This must match the code checked in onRequestPermissionsResult.
+     */
+    private val PERMISSION_REQUEST_CODE = 5552
+
+    @SuppressLint("MissingPermission")
+    private fun loadDeviceId() {
+        try {
+            val telephonyManager =
+                requireActivity().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+            // On API 26+ the id depends on the radio type: IMEI for GSM, MEID for CDMA, and the
+            // stored id for any other type.
+            val deviceId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                when (telephonyManager.phoneType) {
+                    TelephonyManager.PHONE_TYPE_GSM -> telephonyManager.imei.toString()
+                    TelephonyManager.PHONE_TYPE_CDMA -> telephonyManager.meid.toString()
+                    else -> sharedPref.deviceId
+                }
+            } else {
+                telephonyManager.deviceId.toString()
+            }
+
+            // Сохраняем ID во ViewModel и в SharedPreferences
+            viewModel.employeeCode = deviceId
+            // The resolved id is stored under "device_id" in the default preferences.
+            PreferenceManager.getDefaultSharedPreferences(sharedPref.context).edit().putString("device_id", deviceId).apply()
+
+        } catch (e: Exception) {
+            // Any failure, such as a missing permission or an unreadable id, leaves the previously
+            // stored id in place.
+            viewModel.employeeCode = sharedPref.deviceId
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.back_to_spec_list -> {
+
+                val createDate = SimpleDateFormat(
+                    "dd.MM.yyyy HH:mm",
+                    Locale.getDefault()
+                ).format(Date())
+
+                // Manual and automatic volumes are summed separately and added as floats. For
+                // example, manual 1.5 + 2.25 = 3.75 and automatic 0.5 give a totalVolume of 4.25.
+                var totalVolume = 0.0
+
+                val result = viewModel.manualCuttingSink.produce()
+
+                //создаем список для сохранения отчета
+                val reportSet: MutableSet<Any> = mutableSetOf()
+
+                for (volume in result) {
+                    totalVolume += volume.volume.toDouble()
+                }
+
+                val floatTotalVolume = totalVolume.toFloat()
+
+                // Reset so the same accumulator holds only the automatic sum.
+                totalVolume = 0.0
+
+                val result2 = viewModel.automaticCuttingSink.produce()
+
+                for (volume in result2) {
+                    totalVolume += volume.volume.toDouble()
+                }
+
+                val currentIndex = viewModel.selectedIndex
+
+                val newReport = Report(
+                    id = currentIndex,
+                    reportId = (SimpleDateFormat(
+                        "yyyyMMdd-hhmmss",
+                        Locale.getDefault()
+                    ).format(Date())) + "-" + (viewModel.logCuttingReportRepository.currentUserId) + "-${viewModel.selectedSpecId}",
+                    reportDateId = createDate + "-" + "${viewModel.selectedSpecId}",
+                    stanok = viewModel.employeeCode,
+                    reportDate = viewModel.cuttingDate,
+                    totalVolume = floatTotalVolume + totalVolume.toFloat(),
+                    areaId = viewModel.selectedSpecId,
+                    area = viewModel.selectedName,
+                    userId = viewModel.logCuttingReportRepository.currentUserId,
+                    userLogin = viewModel.logCuttingReportRepository.currentUserId,
+                    time = createDate,
+                    isDeleted = ""
+                )
+
+                // produce() is called again here. Equal items from the two sinks collapse into one
+                // entry in the set.
+                reportSet.addAll(viewModel.manualCuttingSink.produce())
+                reportSet.addAll(viewModel.automaticCuttingSink.produce())
+
+                // Any error from the lookup, not only a missing row, falls back to newReport. An
+                // existing report keeps its other fields; only totalVolume and time are replaced.
+                viewModel.reportRepository.reportDao.get(currentIndex)
+                    // Обновляем уже сохранённый отчет
+                    .map { existing ->
+                        existing.copy(totalVolume = newReport.totalVolume, time = createDate)
+                    }
+                    // Если отчета еще нет, сохраняем новый
+                    .onErrorReturn { newReport }
+                    .flatMap { report -> viewModel.reportRepository.createNewOrUpdateReportIfNotExist(report) }
+                    .flatMap { report -> viewModel.reportRepository.setPublicStanokIdToEachCuttingReportAvailable(report) }
+                    .flatMap { viewModel.reportRepository.saveContent(reportSet) }
+                    .flatMap { viewModel.reportRepository.deleteAndInsertPublic(reportSet) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
+                        {
+                            // Действия при успешном завершении
+                            viewModel.publicationToast.value = Event("Данные успешно опубликованы!")
+                            // Сигнализируем о готовности к возврату
+                            viewModel.shouldReturnToListFragment.value = Event(true)
+                        },
+                        {
+                            // Обрабатываем ошибки
+                            viewModel.publicationToast.value =
+                                Event("Ошибка публикации отчета!")
+                            // Возвращаемся к списку и после ошибки
+                            viewModel.shouldReturnToListFragment.value = Event(true)
+                        }
+                    ).also { viewModel.compositeDisposable.add(it) }
+            }
+        }
+        // Returning false lets normal menu handling go on to other handlers.
+        return false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // If an Int extra is missing it becomes -1. The String extras below throw if they are
+        // absent.
+        val intentListId = requireActivity().intent.getIntExtra("reportId", -1)
+        viewModel.selectedIndex = intentListId
+
+        val intentListName = requireActivity().intent.getStringExtra("areaName")!!
+        viewModel.selectedName = intentListName
+
+        val intentListSpecId = requireActivity().intent.getIntExtra("areaId", -1)
+        viewModel.selectedSpecId = intentListSpecId
+
+        val intentDate = requireActivity().intent.getStringExtra("date")!!
+        viewModel.cuttingDate = intentDate
+
+        requireActivity().intent.getBooleanExtra("isNewReport", true)
+
+        viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.get(viewModel.selectedSpecId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ specification ->
+                viewModel.cuttingSpecification = specification
+            }, { })
+
+        binding.fabAddReportItem.setOnDebouncedClickListener {
+            // Taps are ignored while a refresh is running; a null state counts as not refreshing.
+            if (viewModel.logCuttingReportRepository.isRefreshing.value != true) {
+                viewModel.openAddReportSheet()
+            }
+        }
+
+        // The empty observer keeps reportsLive active for as long as the view lives.
+        viewModel.reportsLive.observe(viewLifecycleOwner) { }
+
+        viewModel.contentText.subscribe({ content -> reportSink?.update(content) }, { })
+            .also { disposables.add(it) }
+
+        // Пересчитываем итоги при изменении любого из объемов
+        disposables.addAll(
+            viewModel.cutLengthLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.cutWeightLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.cutWidthLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.cutAngleLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.cutDepthLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.cutHeightLive.subscribe({ updateTotals(this) }, { })
+        )
+
+        val dateTime = SimpleDateFormat("dd.MM.yyyy")
+
+        reportRepository.reportNumberDao.get()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ }, {
+                // Today's date replaces the subtitle only when the lookup fails. On success the
+                // intent date set in onCreateView stays.
+                binding.tvSubtitle.text = dateTime.format(Date())
+            })
+
+        // Подключаем ViewPager к TabLayout
+        binding.pager.offscreenPageLimit = 3 // Сохранение всех фрагментов в памяти
+        binding.pager.adapter = SpecPagerAdapter(childFragmentManager, handFragment, machineFragment, cuttingLimitFragment)
+        binding.tabLayout.setupWithViewPager(binding.pager)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_create, container, false)
+
+        // Without this call, onOptionsItemSelected is never invoked.
+        setHasOptionsMenu(true)
+
+        // Используем родительский ViewModel
+        viewModel = activity?.run {
+            ViewModelProvider(this, viewModelFactory).get(CuttingViewModel::class.java)
+        } ?: throw Exception("Invalid Activity")
+
+        binding.tvSubtitle.text = requireActivity().intent!!.getStringExtra("date")
+
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+
+        // This must run after viewModel is assigned, because loadDeviceId writes
+        // viewModel.employeeCode.
+        if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            // Если разрешение уже предоставлено, получаем идентификатор устройства
+            loadDeviceId()
+        } else {
+            // Запрашиваем разрешение
+            ActivityCompat.requestPermissions(requireActivity(), arrayOf(android.Manifest.permission.READ_PHONE_STATE), PERMISSION_REQUEST_CODE)
+        }
+
+        return binding.root
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // clear() rather than dispose(), so the container stays usable for later additions.
+        disposables.clear()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        when (requestCode) {
+            PERMISSION_REQUEST_CODE -> {
+                // An empty grantResults means the request was cancelled and is treated like a
+                // denial.
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    // Без разрешения берем сохраненный идентификатор устройства
+                    loadDeviceId()
+                }
+            }
+            else -> loadDeviceId()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        /**
+         * The pairs fill the labels in reverse order: tvFourth gets length + weight, and tvFirst
+         * gets the sum of all six. For example, 1+2, 0.5+0.5 and 0+3 give 3, 1, 3 and 7.
+         */
+        private fun updateTotals(fragment: ReportCreateFragment) =
+            with(fragment) {
+
+                // A value that has not been emitted yet counts as DEFAULT_FLAG, which is 0.
+                val cutLen = viewModel.cutLengthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutWeight = viewModel.cutWeightLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutAngle = viewModel.cutAngleLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutDepth = viewModel.cutDepthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutWidth = viewModel.cutWidthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutHeight = viewModel.cutHeightLive.value ?: DEFAULT_FLAG.toFloat()
+
+                val firstLevelTotal = cutLen + cutWeight
+                binding.tvFourth.text = DoubleFormatter.round3(firstLevelTotal).toString()
+
+                val secondLevelTotal = cutWidth + cutAngle
+                binding.tvThird.text = DoubleFormatter.round3(secondLevelTotal).toString()
+
+                val thirdLevelTotal = cutDepth + cutHeight
+                binding.tvSecond.text = DoubleFormatter.round3(thirdLevelTotal).toString()
+
+                val finalTotal = firstLevelTotal + cutWidth + cutAngle + cutDepth + cutHeight
+                binding.tvFirst.text = DoubleFormatter.round3(finalTotal).toString()
+
+            }
+    }
+}

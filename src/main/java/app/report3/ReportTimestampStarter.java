@@ -1,0 +1,25 @@
+package app.report3;
+
+import java.text.SimpleDateFormat;
+
+public final class ReportTimestampStarter extends pc.volatile_ implements oc.try_ {
+   public final ReportCreateFragment owner;
+   public final SimpleDateFormat dateFormat;
+
+   @Override
+   public final Object volatile__2(Object o) {
+      ReportCreateFragment owner = this.owner;
+      SimpleDateFormat dateFormat = this.dateFormat;
+      // Each call starts a new thread and returns at once without waiting, so the insert may
+      // finish later. All such threads share one dateFormat.
+      ReportTimestampWriter writer = new ReportTimestampWriter(owner, dateFormat);
+      new Thread(writer).start();
+      return ec.while_.throws__4;
+   }
+
+   public ReportTimestampStarter(ReportCreateFragment owner, SimpleDateFormat dateFormat) {
+      super(1);
+      this.owner = owner;
+      this.dateFormat = dateFormat;
+   }
+}

@@ -1,0 +1,22 @@
+package app.report4;
+
+import core.Unit;
+import functions.Function1;
+import runtime.LambdaBase;
+
+/**
+ * Ignores the id and always returns Unit.INSTANCE. It keeps no state, so the shared INSTANCE
+ * serves every caller.
+ */
+public final class LongToNullMapper extends LambdaBase implements Function1 {
+    public static final LongToNullMapper INSTANCE = new LongToNullMapper();
+
+    public LongToNullMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.report4;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+import app.data.analytics.LogDao;
+
+import oc.try_;
+
+import pc.strictfp_;
+import pc.volatile_;
+
+/**
+ * Inserts one detail row for each OperationStorage and returns the DAO result widened to long.
+ */
+public final class OperationStorageMapper extends volatile_ implements try_ {
+
+    public final OperationReporter reporter;
+
+    @Override
+    public final Object volatile__2(Object p1) {
+        OperationStorage it = (OperationStorage) p1;
+        strictfp_.super__3("it", it);
+        LogDao analyticsDao = this.reporter.analyticsDao;
+        // getStorageId() is read twice, once here and again as str5. The two reads go in as the
+        // 1st and 11th insertDetail arguments. The names Date, plan and acc do not describe their
+        // values.
+        String Date = it.getStorageId();
+        String plan = it.getRenveNixId();
+        String acc = it.getConsolidationOperationId();
+
+        String str2 = it.getNumberTag();
+        int intValue = it.getDeterminingVolumeMethodId();
+        int intValue2 = it.getWoodGroupTypeId();
+        String str3 = it.getWoodDiamGroupId();
+        int intValue3 = it.getWoodDiamId();
+        String str5 = it.getStorageId();
+        int intValue5 = it.getWoodClassId();
+        int intValue6 = it.getLengthId();
+        String str4 = it.getWoodWhipClassId();
+        double quantityPcs = it.getQuantityPcs();
+        double volumeM3 = it.getVolumeM3();
+        // The argument order differs from the read order. Quantity and volume go in 4th and 5th
+        // place, ahead of the tag number.
+        Object p12 = (long) analyticsDao.insertDetail(
+                Date,
+                plan,
+                acc,
+                quantityPcs,
+                volumeM3,
+                str2,
+                intValue,
+                intValue2,
+                str3,
+                intValue3,
+                str5,
+                intValue5,
+                intValue6,
+                str4);
+        return p12;
+    }
+
+    public OperationStorageMapper(OperationReporter reporter) {
+        super(1);
+        this.reporter = reporter;
+    }
+}

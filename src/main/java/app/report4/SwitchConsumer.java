@@ -1,0 +1,39 @@
+package app.report4;
+
+import app.docs.info.WoodDocInfoFragment;
+
+import ib.protected_;
+
+import oc.try_;
+
+import pc.strictfp_;
+
+/**
+ * Forwards each item to the delegate and ignores its return value.
+ */
+public final class SwitchConsumer implements protected_ {
+    public final try_ delegate;
+    public final int index;
+
+    public SwitchConsumer(int index, try_ delegate) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Index 0 and every other index make the same delegate call.
+        switch (index) {
+            case 0:
+                strictfp_.super__3("$tmp0", this.delegate);
+                this.delegate.volatile__2(obj);
+                return;
+            default:
+                try_ function1 = this.delegate;
+                int i = WoodDocInfoFragment.NO_FLAG;
+                strictfp_.super__3("$tmp0", this.delegate);
+                this.delegate.volatile__2(obj);
+                return;
+        }
+    }
+}

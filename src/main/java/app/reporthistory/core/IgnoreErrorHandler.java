@@ -1,0 +1,23 @@
+package app.reporthistory.core;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * Error callback that discards the throwable, so a failed page load keeps the current list.
+ */
+public final class IgnoreErrorHandler extends LambdaBase implements Function1 {
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+
+    public IgnoreErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object throwable) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.reporthistory.core;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import api.ApiCall;
+
+import app.auth2.ActionConsumer;
+import app.auth2.SingleCaseConsumer;
+
+import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
+
+import catalog.DocPieceViewModel;
+
+import collections.EmptyListHolder;
+
+import app.sync2.SwitchConsumer;
+
+import disposables.CompositeDisposable;
+
+import functions.Function1;
+
+import intrinsics.LambdaBase;
+import intrinsics.Preconditions;
+
+import lang.Unit;
+
+import mainthread.MainThreadScheduler;
+import mainthread.SchedulerProvider;
+
+import app.network2.Event;
+
+import observers.CombinedObserver;
+
+import operators.ObservedSingle;
+import operators.SubscribedSingle;
+
+import app.report2.ReportDataSource;
+import app.report2.ReportHistorySearcher;
+
+import schedulers.IoScheduler;
+
+import app.docs.send.TransformAdapter;
+
+import java.util.List;
+
+/**
+ * Owns the report list, loading flag and one-shot error messages; every subscription it starts is
+ * collected in syncScheduler.
+ */
+public final class ReportHistoryViewModel extends ViewModel {
+    public final ReportHistorySearcher reportHistoryRepo;
+    public final ReportDataSource reportHistorySyncRepo;
+    public final CompositeDisposable syncScheduler = new CompositeDisposable();
+    /**
+     * Starts at -1. After a successful sync, syncReports reloads whatever page this holds.
+     */
+    public int lastRequestedPage = -1;
+
+    /**
+     * Starts with an empty list rather than no value, so observers always receive a list.
+     */
+    public final MutableLiveData<List<HistoryReportPres>> reportHistory =
+            new MutableLiveData<>(EmptyListHolder.EMPTY);
+
+    public final MutableLiveData<Event<String>> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+
+    public ReportHistoryViewModel(
+            final ReportHistorySearcher reportHistoryRepo,
+            final ReportDataSource reportHistorySyncRepo
+    ) {
+        super();
+        Preconditions.require("reportHistoryRepo", reportHistoryRepo);
+        Preconditions.require("reportHistorySyncRepo", reportHistorySyncRepo);
+        this.reportHistoryRepo = reportHistoryRepo;
+        this.reportHistorySyncRepo = reportHistorySyncRepo;
+    }
+
+    /**
+     * Searches with an empty query and DocPieceViewModel.pieceTypes and replaces reportHistory
+     * with the result. Errors are swallowed by IgnoreErrorHandler: no message is shown and
+     * isLoading is not touched.
+     */
+    public final void loadPage(final int position) {
+        final SubscribedSingle subscribed = reportHistoryRepo.searchReports(
+                position,
+                "",
+                DocPieceViewModel.pieceTypes
+        )
+                .subscribeOn(IoScheduler.INSTANCE);
+        final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+        final ApiCall call = new ObservedSingle<>(subscribed, mainThread);
+
+        final class ReportsLoadedHandler extends LambdaBase implements Function1 {
+            public ReportsLoadedHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object o) {
+                final List list = (List) o;
+                reportHistory.new__3(list);
+                return Unit.INSTANCE;
+            }
+        }
+
+        final TransformAdapter onSuccess = new TransformAdapter(2, new ReportsLoadedHandler());
+        final SwitchConsumer onError = new SwitchConsumer(1, IgnoreErrorHandler.INSTANCE);
+        final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+        call.subscribe(observer);
+        // Tracked with the other subscriptions so they can be disposed together.
+        syncScheduler.add(observer);
+    }
+
+    public final void syncReports() {
+        // Set before the request starts; both the success and the error handler clear it.
+        isLoading.new__3(Boolean.TRUE);
+
+        final SubscribedSingle subscribed = reportHistorySyncRepo.createRequest()
+                .subscribeOn(IoScheduler.INSTANCE);
+        final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+        final ApiCall call = new ObservedSingle<>(subscribed, mainThread);
+
+        final class SyncSuccessHandler extends LambdaBase implements Function1 {
+            public SyncSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object list) {
+                isLoading.new__3(Boolean.FALSE);
+                // After a successful sync, reload the page so the list shows the synced data.
+                loadPage(lastRequestedPage);
+                return Unit.INSTANCE;
+            }
+        }
+        final class SyncErrorHandler extends LambdaBase implements Function1 {
+            public SyncErrorHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object throwable) {
+                isLoading.new__3(Boolean.FALSE);
+                // Wrapped in an Event so observers can handle the message once.
+                errorMessage.new__3(new Event<>(8241, "Не удалось синхронизировать данные"));
+                return Unit.INSTANCE;
+            }
+        }
+        final ActionConsumer onSuccess = new ActionConsumer(2, new SyncSuccessHandler());
+        final SingleCaseConsumer onError = new SingleCaseConsumer(1, new SyncErrorHandler());
+        final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+        call.subscribe(observer);
+        syncScheduler.addDisposable(observer);
+    }
+}

@@ -1,0 +1,71 @@
+package app.reporthistory.data;
+
+import ad.volatile_;
+
+import h1.RoomDatabase;
+import h1.RxRoom;
+import h1.while_;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rb.throws_;
+
+public final class ReportHistoryDaoImpl implements ReportHistoryDao {
+    public final RoomDatabase build;
+    public final ReportHistoryInsertionAdapter insertAdapter;
+
+    public ReportHistoryDaoImpl(RoomDatabase database) {
+        this.build = database;
+        this.insertAdapter = new ReportHistoryInsertionAdapter(database);
+    }
+
+    /**
+     * Results are newest first, by id descending.
+     */
+    @Override // app.reporthistory.data.ReportHistoryDao
+    public final throws_ findReports(int i, List list) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT * FROM report_history WHERE reportType == ");
+        sb.append("?");
+        sb.append(" AND reportStatus IN (");
+        int size = list.size();
+        volatile_.throws__4(sb, size);
+        sb.append(") ORDER BY id DESC");
+        String sb2 = sb.toString();
+        // One argument for reportType plus one per status. Indexes are 1-based.
+        while_ acquire = while_.volatile__2(sb2, size + 1);
+        acquire.for__2(1, i);
+        // Status arguments start at 2 because index 1 holds reportType.
+        int i3 = 2;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Integer next = (Integer) it.next();
+            if (next == null) {
+                acquire.break__2(i3);
+            } else {
+                acquire.for__2(i3, next.intValue());
+            }
+            i3++;
+        }
+        // The query runs only when ReportHistoryQuery is called, not here.
+        return RxRoom.default__3(new ReportHistoryQuery(this, acquire));
+    }
+
+    @Override // app.reporthistory.data.ReportHistoryDao
+    public final ArrayList insertReports(List list) {
+        // The whole batch commits or none of it does. endTransaction in finally ends the
+        // transaction uncommitted if the insert throws before setTransactionSuccessful.
+        this.build.assertNotSuspendingTransaction();
+        this.build.beginTransaction();
+        ArrayList arrayList;
+        try {
+            arrayList = this.insertAdapter.strictfp__2(list);
+            this.build.setTransactionSuccessful();
+        } finally {
+            this.build.endTransaction();
+        }
+        return arrayList;
+    }
+}

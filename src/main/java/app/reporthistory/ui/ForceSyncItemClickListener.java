@@ -1,0 +1,93 @@
+package app.reporthistory.ui;
+
+import android.view.View;
+
+import api.ApiCall;
+
+import app.binding.SyncItemBinding;
+
+import dialog.AlertDialogBuilder;
+
+import app.renvenix.ConsumerAdapter;
+import app.renvenix.ListConsumerAdapter;
+
+import intrinsics.Preconditions;
+
+import mainthread.MainThreadScheduler;
+import mainthread.SchedulerProvider;
+
+import observers.CombinedObserver;
+
+import operators.ObservedSingle;
+import operators.SubscribedSingle;
+
+import schedulers.IoScheduler;
+
+/**
+ * Click handler for one force-sync row. Rows other than COORDINATES ask for confirmation first,
+ * because that sync deletes the list's existing data. A COORDINATES row starts syncing at once.
+ */
+public final class ForceSyncItemClickListener implements View.OnClickListener {
+    public final ForceSyncItem item;
+    public final SyncItemBinding binding;
+    public final ForceSyncAdapter adapter;
+    public final int position;
+
+    public ForceSyncItemClickListener(
+            final int position,
+            final SyncItemBinding binding,
+            final ForceSyncAdapter adapter,
+            final ForceSyncItem item
+    ) {
+        this.item = item;
+        this.binding = binding;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        Preconditions.require("$item", item);
+        Preconditions.require("$binding", binding);
+        Preconditions.require("this$0", adapter);
+        if (item.type != ForceSyncTypeMapper.COORDINATES) {
+            final AlertDialogBuilder alertDialogBuilder =
+                    new AlertDialogBuilder(binding.mRoot.getContext());
+            alertDialogBuilder.params.title = "Внимание!";
+            final String message = android.support.v4.media.protected_.throws__4(
+                    "Вы хотите принудительно синхронизировать: ",
+                    item.name,
+                    "?\n" +
+                            "Имеющиеся данные в этом списке будут удалены.\n" +
+                            "\n" +
+                            "ВАЖНО!!! " +
+                            "Данный механизм не рекомендован к постоянному использованию.");
+            alertDialogBuilder.params.message = message;
+            alertDialogBuilder.setPositiveButton("Подтвердить", new ForceSyncConfirmListener(position, binding, adapter, item));
+            alertDialogBuilder.setNegativeButton("Отмена", new DismissDialogListener());
+            alertDialogBuilder.params.cancelable = true;
+            alertDialogBuilder.show();
+        } else {
+            // Swap the status icon for the progress bar; ForceSyncSuccessHandler swaps them back.
+            binding.ivProcess.setVisibility(View.INVISIBLE);
+            binding.pbSync.setVisibility(View.VISIBLE);
+            // COORDINATES rows sync through syncBoolean; every other type uses syncSingle in
+            // ForceSyncConfirmListener. A syncBoolean nulled by the constructor mask reaches this
+            // point.
+            final ApiCall<Boolean> call = item.syncBoolean;
+            Preconditions.logValue(call);
+            final SubscribedSingle subscribed = call.subscribeOn(IoScheduler.INSTANCE);
+            final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+            final ApiCall observed = new ObservedSingle<>(subscribed, mainThread);
+            final ConsumerAdapter onSuccess =
+                    new ConsumerAdapter(2, new ForceSyncSuccessHandler(adapter, position, binding));
+            final ListConsumerAdapter onError =
+                    new ListConsumerAdapter(2, new ForceSyncListHandler(binding));
+            final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+            observed.subscribe(observer);
+            // Added to the adapter's shared CompositeDisposable so its owner can cancel pending
+            // syncs.
+            adapter.onForceSync.add(observer);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.request;
+
+import app.util.Preconditions;
+
+/**
+ * Fields are public and mutable. Changing one after the object is stored as a hash key makes later
+ * lookups miss it.
+ */
+public final class StorageRequest {
+    public int appVer;
+    public String name;
+    public String token;
+    public String date;
+    public String garbage;
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // name, token and garbage must be non-null, or hashing throws. A null date adds 0.
+        int result = this.appVer;
+        int result2 = (result * 31) + this.name.hashCode();
+        return (((((result2 * 31) + this.token.hashCode()) * 31) + (this.date == null ? 0 : this.date.hashCode())) * 31) + this.garbage.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        int i = this.appVer;
+        String str = this.name;
+        String str2 = this.token;
+        String str3 = this.date;
+        return "StorageRequest(appVer=" + i + ", name=" + str + ", token=" + str2 + ", date=" + str3 + ", garbage=" + this.garbage + ")";
+    }
+
+    public StorageRequest(String token, String date) {
+        Preconditions.checkNotNullParameter("token", token);
+        // appVer, name and garbage are fixed here; only token and date come from the caller.
+        this.appVer = 2402155;
+        this.name = "bgl.storages";
+        this.token = token;
+        this.date = date;
+        this.garbage = "NULL::vl_storages";
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StorageRequest)) {
+            return false;
+        }
+        StorageRequest storageRequest = (StorageRequest) other;
+        return this.appVer == storageRequest.appVer && Preconditions.areEqual(this.name, storageRequest.name) && Preconditions.areEqual(this.token, storageRequest.token) && Preconditions.areEqual(this.date, storageRequest.date) && Preconditions.areEqual(this.garbage, storageRequest.garbage);
+    }
+}

@@ -1,0 +1,55 @@
+package app.request;
+
+import app.util.Preconditions;
+
+/**
+ * Fields are public and mutable. Equality and hashing cover all five, so editing one after storing
+ * the object in a hash set makes lookups miss it.
+ */
+public final class WoodCoefficientRequest {
+    public int appVer;
+    public String name;
+    public String token;
+    public String date;
+    public String garbage;
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // name, token and garbage must be non-null, or hashing throws. date may be null and then
+        // adds 0.
+        int result = this.appVer;
+        int result2 = (result * 31) + this.name.hashCode();
+        return (((((result2 * 31) + this.token.hashCode()) * 31) + (this.date == null ? 0 : this.date.hashCode())) * 31) + this.garbage.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        int i = this.appVer;
+        String str = this.name;
+        String str2 = this.token;
+        String str3 = this.date;
+        return "WoodCoefficientRequest(appVer=" + i + ", name=" + str + ", token=" + str2 + ", date=" + str3 + ", garbage=" + this.garbage + ")";
+    }
+
+    public WoodCoefficientRequest(String token, String date) {
+        Preconditions.checkNotNullParameter("token", token);
+        // Only token and date vary per instance; the other three fields are fixed here.
+        this.appVer = 2402155;
+        this.name = "bgl.wood_coefficients";
+        this.token = token;
+        this.date = date;
+        this.garbage = "NULL::vl_wood_coefficients";
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WoodCoefficientRequest)) {
+            return false;
+        }
+        WoodCoefficientRequest woodCoefficientRequest = (WoodCoefficientRequest) other;
+        return this.appVer == woodCoefficientRequest.appVer && Preconditions.areEqual(this.name, woodCoefficientRequest.name) && Preconditions.areEqual(this.token, woodCoefficientRequest.token) && Preconditions.areEqual(this.date, woodCoefficientRequest.date) && Preconditions.areEqual(this.garbage, woodCoefficientRequest.garbage);
+    }
+}

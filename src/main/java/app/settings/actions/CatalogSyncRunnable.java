@@ -1,0 +1,29 @@
+package app.settings.actions;
+
+import by.pridato.belgosles.ui.settings.SettingsActivity;
+
+import sync.CatalogRepository;
+
+import checks.Preconditions;
+
+/**
+ * Empties the catalog through catalogDao.clear(). It stops with an uninitialized error if
+ * catalogRepository was never set.
+ */
+public final class CatalogSyncRunnable implements java.lang.Runnable {
+    public final SettingsActivity activity;
+
+    public CatalogSyncRunnable(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void run() {
+        CatalogRepository catalogRepository = this.activity.catalogRepository;
+        if (catalogRepository == null) {
+            Preconditions.throwUninitialized("catalogRepository");
+            throw null;
+        }
+        catalogRepository.catalogDao.clear();
+    }
+}

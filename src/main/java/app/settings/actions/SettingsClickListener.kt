@@ -1,0 +1,42 @@
+package app.settings.actions
+
+import android.view.View
+import app.bytes.DispatchConsumer
+import app.bytes.SwitchingConsumer
+import app.renvenix.WoodDiamGroupByIdsCallable
+import by.pridato.belgosles.ui.settings.SettingsActivity
+import eb.ApiCall
+import fb.SchedulerProvider
+import mb.CombinedObserver
+import rb.CallableObservable
+import rb.SubscribeOnObservable
+import yb.IoScheduler
+
+/**
+ * Every handler in the chain is built from this activity, so the activity stays referenced for as
+ * long as a load runs.
+ */
+class SettingsClickListener(val activity: SettingsActivity) : View.OnClickListener {
+
+    /**
+     * The clicked view is ignored, and each click builds and subscribes a new chain, so the same
+     * load runs whichever view was clicked.
+     */
+    override fun onClick(view: View?) {
+        // load on the io scheduler, then hand the result or the error to the activity on the main thread
+        SubscribeOnObservable(
+                CallableObservable(
+                        ApiCall.getExecutor(0),
+                        WoodDiamGroupByIdsCallable(3, SettingsActivity.LoadAction(activity))
+                ).runOn(IoScheduler.DEFAULT),
+                SchedulerProvider.mainThread()
+        )
+                .subscribe(
+                        CombinedObserver(
+                                SwitchingConsumer(1, SettingsActivity.ResultHandler(activity)),
+                                DispatchConsumer(1, SettingsActivity.ErrorHandler(activity))
+                        )
+                )
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.settings.actions;
+
+import by.pridato.belgosles.ui.settings.SettingsActivity;
+
+import app.sync2.TelsaRioRepo;
+
+import checks.Preconditions;
+
+/**
+ * Deletes all cutting-area rows. StartTelsaRioSyncListener runs it on its own thread, and a
+ * null repository stops run before deleteAll.
+ */
+public final class TelsaRioSyncRunnable implements java.lang.Runnable {
+    public final SettingsActivity activity;
+
+    public TelsaRioSyncRunnable(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void run() {
+        TelsaRioRepo telsaRioRepository = this.activity.telsaRioRepository;
+        if (telsaRioRepository == null) {
+            Preconditions.throwUninitialized("telsaRioRepository");
+            throw null;
+        }
+        telsaRioRepository.telsaRioDao.deleteAll();
+    }
+}

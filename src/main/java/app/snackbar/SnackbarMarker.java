@@ -1,0 +1,6 @@
+package app.snackbar;
+
+/**
+ * Marker type with no members.
+ */
+public interface SnackbarMarker {}

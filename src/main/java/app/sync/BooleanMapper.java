@@ -1,0 +1,28 @@
+package app.sync;
+
+import app.sync2.PermitItemsMapper;
+import app.sync2.StringArgAction;
+
+/**
+ * Runs after authentication and loads permits with the stored token, mapping them through
+ * PermitItemsMapper.
+ */
+public final class BooleanMapper extends pc.volatile_ implements oc.try_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public BooleanMapper(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        // The Boolean is never branched on, so a false result still goes on to the permits
+        // request.
+        Boolean authorized = (Boolean)value;
+        pc.strictfp_.super__3("it", authorized);
+        CatalogSyncViewModel viewModel = this.viewModel;
+        rb.throws_ permitsRequest = viewModel.catalogRepository.api.loadPermits(viewModel.preferences.getToken());
+        return new rb.super_<>(permitsRequest, new StringArgAction(0, new PermitItemsMapper(viewModel.catalogRepository)));
+    }
+}

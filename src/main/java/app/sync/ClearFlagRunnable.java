@@ -1,0 +1,18 @@
+package app.sync;
+
+/**
+ * Holds the view model so the permits chain can reset its loading flag at the end.
+ */
+public final class ClearFlagRunnable implements ib.throws_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public ClearFlagRunnable(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        // Clears the loading flag once the request has finished.
+        this.viewModel.loading.new__3(Boolean.FALSE);
+    }
+}

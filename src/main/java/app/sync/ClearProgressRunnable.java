@@ -1,0 +1,18 @@
+package app.sync;
+
+/**
+ * Same effect as ClearFlagRunnable. It is attached at the end of the storages request chain.
+ */
+public final class ClearProgressRunnable implements ib.throws_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public ClearProgressRunnable(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        // Clears the loading flag once the request has finished.
+        this.viewModel.loading.new__3(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.docs.info.ListFactory;
+import model2.CatalogStat;
+
+/**
+ * Shows the catalog list in the adapter without the hidden entries. A null list leaves the adapter
+ * unchanged.
+ */
+public final class FilterListFunction extends pc.volatile_ implements oc.try_ {
+    public final SyncFragment fragment;
+
+    public FilterListFunction(SyncFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        SyncFragment fragment = this.fragment;
+        List items = (List)value;
+        if(items != null) {
+            androidx.recyclerview.widget.final_ adapter = fragment.adapter;
+            // Catalogs with these ids are not shown.
+            List hiddenIds = ListFactory.of(new Integer[]{27, 76, 9});
+            ArrayList visibleItems = new ArrayList();
+            for(Object item: ((Iterable)items)) {
+                if(!hiddenIds.contains(((CatalogStat)item).id)) {
+                    visibleItems.add(item);
+                }
+            }
+            adapter.instanceof__2(visibleItems);
+        }
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Clears the stored cutting specifications before the new list is saved, then returns the list so
+ * the next step can insert it.
+ */
+public final class NonEmptyListHandler extends pc.volatile_ implements oc.try_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public NonEmptyListHandler(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        List items = (List)value;
+        pc.strictfp_.super__3("it", items);
+        // Old specifications are removed only when new ones arrived.
+        if(!items.isEmpty()) {
+            this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.deleteAll();
+        }
+        return eb.case_.implements__3(items);
+    }
+}

@@ -1,0 +1,51 @@
+package app.sync;
+
+import androidx.fragment.app.switch_;
+
+import app.binding.SwipeListBinding;
+import app.progress.ProgressDialogFragment;
+
+/**
+ * Mirrors the loading flag onto the progress dialog, the swipe indicator and the delete and add
+ * buttons.
+ */
+public final class RefreshStateFunction extends pc.volatile_ implements oc.try_ {
+    public final SyncFragment fragment;
+
+    public RefreshStateFunction(SyncFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        Boolean refreshing = (Boolean)value;
+        switch_ fragmentManager = this.fragment.package__2();
+        pc.strictfp_.implements__3("it", refreshing);
+        // The dialog is updated before any binding check. It still changes when the view is gone,
+        // and the call then throws.
+        ProgressDialogFragment.TOGGLER.updateTag(fragmentManager, refreshing);
+        SwipeListBinding binding = this.fragment.binding;
+        // Every read of the binding throws if it is null, so this must run only while the view
+        // exists.
+        if(binding != null) {
+            binding.swipeRefresh.setRefreshing(refreshing.booleanValue());
+            SwipeListBinding binding1 = this.fragment.binding;
+            if(binding1 != null) {
+                // The buttons stay disabled while a refresh is running.
+                binding1.buttonDelete.setEnabled(!refreshing.booleanValue());
+                SwipeListBinding binding2 = this.fragment.binding;
+                if(binding2 != null) {
+                    binding2.buttonAdd.setEnabled(!refreshing.booleanValue());
+                    return ec.while_.throws__4;
+                }
+                pc.strictfp_.try__2("binding");
+                throw null;
+            }
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+        pc.strictfp_.try__2("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,64 @@
+package app.sync;
+
+import by.pridato.belgosles.worker.RenveNixProcessedWorker;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public ScheduleWorkerFunction(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        ec.while_ result;
+        CatalogSyncViewModel viewModel = this.viewModel;
+        Integer status = (Integer)value;
+        // Status 1 starts the worker at once, status 2 after 20 minutes; other values do nothing.
+        if(status == null || status.intValue() != 1) {
+            if(status == null || status.intValue() != 2) {
+                result = ec.while_.throws__4;
+            }
+            else {
+                ScheduleWorkerFunction.scheduleWorker(viewModel, 20L);
+                result = ec.while_.throws__4;
+            }
+        }
+        else {
+            ScheduleWorkerFunction.scheduleWorker(viewModel, 0L);
+            result = ec.while_.throws__4;
+        }
+        return result;
+    }
+
+    /**
+     * Builds a request for RenveNixProcessedWorker with input loadOperationStorage=true and adds
+     * processOperational to it. A delay of 0 means no wait.
+     */
+    static void scheduleWorker(CatalogSyncViewModel viewModel, long delayMinutes) {
+        w1.if_.throws_ requestBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
+        ec.throw_[] inputPairs = new ec.throw_[1];
+        Boolean loadStorage = Boolean.TRUE;
+        ec.throw_ loadPair = new ec.throw_<>("loadOperationStorage", loadStorage);
+        int i = 0;
+        inputPairs[0] = loadPair;
+        androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
+        // The bound must match the array size. Adding a second input pair means raising both the
+        // array length and this bound.
+        while (i < 1) {
+            ec.throw_ pair = inputPairs[i];
+            i++;
+            dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
+        }
+        androidx.work.default_ inputData = dataBuilder.throws__4();
+        requestBuilder.default__3.implements__3 = inputData;
+        // The unit is minutes, so 20 waits 20 × 60 = 1200 seconds.
+        w1.if_.throws_ delayedBuilder = requestBuilder.default__3(delayMinutes, TimeUnit.MINUTES);
+        delayedBuilder.protected__3.add("processOperational");
+        w1.else_ request = delayedBuilder.throws__4();
+        x1.try_.default__3(viewModel.context).throws__4(request);
+    }
+}

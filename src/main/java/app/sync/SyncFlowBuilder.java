@@ -1,0 +1,92 @@
+package app.sync;
+
+import app.docs.send.TransformAdapter;
+import app.quavobex.DelegatingConsumer;
+import app.quavobex.DelegatingConsumerMapper;
+import app.sync2.DispatchCallback;
+import app.sync2.RenveNixMapper5;
+import app.sync2.RenveNixSyncService;
+import app.sync2.DocUploadRequestFactory;
+import repository.EmptyFlowSource;
+import app.sync2.EmptyListStatusMapper;
+import repository.FunctionAdapter;
+import app.sync2.IdExtractor;
+import app.sync2.ListConverter2;
+import app.sync2.ListMapper2;
+import app.sync2.NonEmptyStorageFilter;
+import app.sync2.SwitchingMapper;
+import repository.UploadFlatMapper;
+import internal.BooleanRef;
+import internal.LambdaBase;
+import internal.Preconditions;
+import observable.ObservableZip;
+import streams.FlatMapSource;
+import streams.ObservableConcat;
+import streams.ObservableSwitch;
+import streams.SwitchSource;
+import flowable.Flowable;
+import flowable.MapSource;
+import functions.Function1;
+
+/**
+ * Builds the document upload chain for the current user from stored preferences. It returns the
+ * chain for the caller to subscribe to.
+ */
+public final class SyncFlowBuilder extends LambdaBase implements Function1 {
+    public final CatalogSyncViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only non-null is required; the Boolean's value does not change the chain.
+        Preconditions.require("it", (Boolean) obj);
+        CatalogSyncViewModel catalogSyncViewModel = this.viewModel;
+        RenveNixSyncService operationalRepository = catalogSyncViewModel.operationalRepository;
+        // Credentials are read once per invocation. A later change in preferences only applies to
+        // the next chain built.
+        int userId = catalogSyncViewModel.preferences.getUserId();
+        String token = this.viewModel.preferences.getToken();
+        String login = this.viewModel.preferences.getLogin();
+        String password = this.viewModel.preferences.getPassword();
+        operationalRepository.getClass();
+        // Shared between the upload step and the final status mapping
+        BooleanRef flagRef = new BooleanRef();
+        flagRef.value = true;
+        // The source is limited to this user's doc storages; other users' data never enters the
+        // chain.
+        Flowable docStorages = operationalRepository.renveNixDao.loadDocStorages(userId);
+        ListConverter2 listConverter = ListConverter2.INSTANCE;
+        TransformAdapter listAdapter = new TransformAdapter(1, listConverter);
+        docStorages.getClass();
+        ObservableZip flattened = new ObservableZip<>(docStorages, listAdapter);
+        IdExtractor idExtractor = new IdExtractor(operationalRepository);
+        UploadFlatMapper uploadFlatMapper = new UploadFlatMapper(idExtractor);
+        FlatMapSource flatMapped = new FlatMapSource<>(flattened, uploadFlatMapper);
+        NonEmptyStorageFilter storageFilter = new NonEmptyStorageFilter();
+        SwitchSource filtered = new SwitchSource<>(flatMapped, storageFilter);
+        RenveNixMapper5 renveNixMapper = new RenveNixMapper5(operationalRepository);
+        DispatchCallback dispatchCallback = new DispatchCallback(1, renveNixMapper);
+        // Storages are processed in concat order, one after another rather than in parallel.
+        ObservableSwitch collected = new ObservableConcat<>(filtered, dispatchCallback).build();
+        ListMapper2 listMapper = ListMapper2.INSTANCE;
+        SwitchingMapper switchingMapper = new SwitchingMapper(1, listMapper);
+        MapSource mapped = new MapSource<>(collected, switchingMapper);
+        EmptyFlowSource emptyFlowSource = EmptyFlowSource.INSTANCE;
+        DelegatingConsumerMapper consumerMapper = new DelegatingConsumerMapper(1, emptyFlowSource);
+        ObservableZip flattenedAgain = new ObservableZip<>(mapped, consumerMapper);
+        // Login and password are used for the upload requests, while the token and userId go to
+        // the final status step.
+        DocUploadRequestFactory uploadRequestFactory = new DocUploadRequestFactory(operationalRepository, login, password, flagRef);
+        DelegatingConsumer delegatingConsumer = new DelegatingConsumer(1, uploadRequestFactory);
+        ObservableSwitch uploaded = new ObservableConcat<>(flattenedAgain, delegatingConsumer).build();
+        EmptyListStatusMapper statusMapper = new EmptyListStatusMapper(operationalRepository, token, userId, flagRef);
+        FunctionAdapter statusAdapter = new FunctionAdapter(0, statusMapper);
+        // Status mapping is applied last, after all uploads, so it sees the flag as the uploads
+        // left it.
+        return new MapSource<>(uploaded, statusAdapter);
+    }
+
+    public SyncFlowBuilder(CatalogSyncViewModel catalogSyncViewModel) {
+        super(1);
+        this.viewModel = catalogSyncViewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Expects at least three values, in the order progress, total count, success count. A shorter list
+ * throws IndexOutOfBoundsException.
+ */
+public final class TripleItemFunction extends pc.volatile_ implements oc.try_ {
+    public final CatalogSyncViewModel viewModel;
+
+    public TripleItemFunction(CatalogSyncViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object value) {
+        List values = (List)value;
+        ((androidx.lifecycle.if_) this.viewModel.progress).volatile__2(values.get(0));
+        ((androidx.lifecycle.if_) this.viewModel.totalCount).volatile__2(values.get(1));
+        ((androidx.lifecycle.if_) this.viewModel.successCount).volatile__2(values.get(2));
+        return ec.while_.throws__4;
+    }
+}

@@ -1,0 +1,65 @@
+package app.sync2;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import app.renvenix.RenveNixMainFragment;
+import app.transport.TransportDocIncome;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import java.util.ArrayList;
+import oc.try_;
+import pc.strictfp_;
+
+/**
+ * target has a different type for each role: apply treats it as a try_ and onActivityResult as a
+ * RenveNixMainFragment. One instance can therefore serve only one role.
+ */
+public final class ActivityResultHandler2<T> implements ib.throw_<T, Object>,
+        ActivityResultCallback<ActivityResult> {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActivityResultHandler2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(T value) {
+        switch (kind) {
+            case 0:
+                // Both kinds make the same call; the casts differ only in their erased type
+                // arguments.
+                return ((try_<T, Long>) target).volatile__2(value);
+            default:
+                return ((try_<T, eb.instanceof_>) target).volatile__2(value);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        RenveNixMainFragment self = (RenveNixMainFragment) target;
+        int index = RenveNixMainFragment.DEFAULT_INDEX;
+        strictfp_.super__3("this$0", self);
+        strictfp_.super__3("result", result);
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
+            ArrayList<TransportDocIncome> autoincomelist =
+                    data != null ? data.getParcelableArrayListExtra("autoincomelist") : null;
+            // Nothing changes unless the result is OK, data is present and the list is non-empty.
+            if (autoincomelist != null && !autoincomelist.isEmpty()) {
+                self.getViewModel().transportDocIncomes.addAll(fc.interface_.extends__2(autoincomelist));
+                RenveNix current = self.getViewModel().storageHolder.get();
+                if (current != null) {
+                    // The parent id comes from the first income only. If there is no current
+                    // RenveNix, the incomes are still added but no parent id is set.
+                    current.setRenveNixParentId(autoincomelist.get(0).renveNixParentId);
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.sync2;
+
+import app.api.ApiCall;
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.WoodProductCategoryRequest;
+import functions.Invokable;
+import java.util.ArrayList;
+import model2.CatalogStat;
+import network.CatalogService;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+import streams.MapSource;
+import streams.RxMapper;
+
+/**
+ * Builds one sync request for the captured catalog key, then attaches the response handler and the
+ * error mapper.
+ */
+public final class CatalogRequestBuilder2
+        extends LambdaBase
+        implements Invokable {
+    public final CatalogRepository requestOwner;
+    public final String catalogKey;
+
+    public CatalogRequestBuilder2(CatalogRepository catalogRepository, String string) {
+        super(1);
+        this.requestOwner = catalogRepository;
+        this.catalogKey = string;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogRepository repository = this.requestOwner;
+        CatalogService catalogService = repository.catalogService;
+        Server[] servers = new Server[1];
+        // The result is passed into the request as is, null included.
+        String validUntil = CatalogRepository.validUntilOrNull(repository, catalogStat);
+        Params params = new Params(new WoodProductCategoryRequest(this.catalogKey, validUntil));
+        // The catalog key appears both in the request body and in this server entry.
+        servers[0] = new Server("request", "API_KEY_PLACEHOLDER", "", "bgl.synchronization_data_get", this.catalogKey, "", "", params);
+        ArrayList list = ListFactory.listOf(servers);
+        ApiCall call = catalogService.sendRequest(new GenericJson(list, null));
+        // The handler receives the same stat instance, so its updates land on that object.
+        RequestFunctionAdapter adapter = new RequestFunctionAdapter(new TransportBindingBase(this.requestOwner, catalogStat));
+        MapSource mapSource = new MapSource(call, adapter);
+        return new RxMapper(mapSource, new ThrowableMapper(), null);
+    }
+}

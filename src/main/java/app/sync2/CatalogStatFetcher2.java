@@ -1,0 +1,55 @@
+package app.sync2;
+
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.TelsaRioEmployeeRequest;
+import eb.ApiCall;
+import java.util.ArrayList;
+import l2.ApiService;
+import model2.CatalogStat;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import rb.MapResultSource;
+import rb.MapSource;
+import rb.RxMapper;
+
+/**
+ * For one CatalogStat, builds the cutting-area employee request, sends it, and maps the response
+ * into a result stream.
+ */
+public final class CatalogStatFetcher2 extends LambdaBase implements Function1 {
+    public final RenveNixSyncService repository;
+    public final int typeCode;
+    public final String employeeId;
+
+    public CatalogStatFetcher2(int t, RenveNixSyncService renveNixSyncService0, String s0) {
+        super(1);
+        this.repository = renveNixSyncService0;
+        this.typeCode = t;
+        this.employeeId = s0;
+    }
+
+    @Override
+    public Object invoke(Object object0) {
+        CatalogStat catalogStat0 = (CatalogStat)object0;
+        Preconditions.checkNotNullParameter("catalogStat", catalogStat0);
+        ApiService apiService0 = this.repository.operationalService;
+        RenveNixSyncService renveNixSyncService0 = this.repository;
+        // The request date comes from resolveStatDate for this stat and is paired with typeCode.
+        Params params0 = new Params(new TelsaRioEmployeeRequest(RenveNixSyncService.resolveStatDate(renveNixSyncService0, catalogStat0), this.typeCode));
+        String s = this.employeeId;
+        // A single request entry, with employeeId in the fifth constructor slot.
+        ArrayList requestList0 = ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", s, "", "", params0)});
+        ApiCall apiCall0 = apiService0.call(new GenericJson(requestList0, null));
+        // Responses go to EntityDeleteSyncFunction together with the same stat it was built for.
+        MapSource observableMapSource0 = new MapSource(apiCall0, new ForwardingObserver(new EntityDeleteSyncFunction(this.repository, catalogStat0)));
+        // Throwables pass through ThrowableToResultMapper before the final DelegatingEmitter
+        // stage.
+        RxMapper observableMapResultObservable0 = new RxMapper(observableMapSource0, new ThrowableToResultMapper(), null);
+        FlagSetter u = FlagSetter.INSTANCE;
+        return new MapResultSource(observableMapResultObservable0, new DelegatingEmitter(0, u));
+    }
+}

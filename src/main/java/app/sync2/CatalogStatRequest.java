@@ -1,0 +1,23 @@
+package app.sync2;
+
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import model2.CatalogStat;
+import app.request.TelsaRioEmployeeRequest;
+
+public final class CatalogStatRequest extends pc.volatile_ implements oc.try_ {
+    public final SyncServiceBundle deps;
+
+    public CatalogStatRequest(SyncServiceBundle deps) {
+        this.deps = deps;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+        return new rb.interface_<>(new rb.interface_<>(this.deps.operationalService.execute(new GenericJson(j5.case_.transient__3(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", this.deps.sharedPref.getToken(), "", "", new Params(new TelsaRioEmployeeRequest("NULL", this.deps.sharedPref.getUserId())))}), null)), new TryFunctionAdapter(ResponseBodyExtractor2.INSTANCE)), new ConsumerFunctionAdapter(new EmployeeListSync(this.deps, catalogStat)));
+    }
+}

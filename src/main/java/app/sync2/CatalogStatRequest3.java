@@ -1,0 +1,69 @@
+package app.sync2;
+
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.BasicDocumentTypeRequest;
+import eb.ApiCall;
+import l2.CatalogService;
+import model2.CatalogStat;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import rb.MapSource;
+import rb.RxMapper;
+
+/**
+ * Requests the synchronization data of the captured catalog and maps the
+ * response through {@link SyncResponseHandler}.
+ */
+public final class CatalogStatRequest3 extends LambdaBase implements Function1 {
+    public final CatalogRepository host;
+    public final String statId;
+
+    public CatalogStatRequest3(CatalogRepository host, String statId) {
+        super(1);
+        this.host = host;
+        this.statId = statId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogService catalogService = this.host.catalogService;
+
+        // The request body carries exactly one Server entry.
+        Server[] args = new Server[1];
+        String validUntil = CatalogRepository.validUntilOrNull(this.host, catalogStat);
+        BasicDocumentTypeRequest request = new BasicDocumentTypeRequest(this.statId, validUntil);
+        Params params = new Params(request);
+
+        // statId appears both inside the params and in the Server entry. Both places must change
+        // together.
+        Server server = new Server(
+            "request",
+            "lsBrRzg2yUW3",
+            "",
+            "bgl.synchronization_data_get",
+            this.statId,
+            "",
+            "",
+            params
+        );
+        args[0] = server;
+
+        GenericJson genericJson = new GenericJson(ListFactory.of(args), null);
+        ApiCall result = catalogService.call(genericJson);
+
+        CatalogRepository repository = this.host;
+        // The handler receives the same catalogStat that was passed in, so the response is written
+        // back to that record.
+        SyncResponseHandler handler = new SyncResponseHandler(repository, catalogStat);
+        ResultMapper resultMapper = new ResultMapper(handler);
+        MapSource mapSource = new MapSource(result, resultMapper);
+        ThrowableToResult fn = new ThrowableToResult();
+        return new RxMapper(mapSource, fn, null);
+    }
+}

@@ -1,0 +1,62 @@
+package app.sync2;
+
+import app.api.CatalogService;
+import app.sync2.ErrorResultMapper2;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import model2.CatalogStat;
+import app.request.StorageOperationTypeRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Requests synchronization data for one docType, with a bound taken from the given catalogStat,
+ * and attaches the response handlers.
+ */
+public final class CatalogStatRequest4 extends pc.volatile_ implements oc.try_<CatalogStat, Object> {
+    public final CatalogRepository owner;
+    public final String docType;
+
+    public CatalogStatRequest4(CatalogRepository owner, String docType) {
+        super(1);
+        this.owner = owner;
+        this.docType = docType;
+    }
+
+    @Override
+    public final Object volatile__2(CatalogStat catalogStat) {
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+
+        // Строим Server для запроса данных синхронизации
+        CatalogRepository owner = this.owner;
+        CatalogService service = owner.catalogService;
+        Server[] servers = new Server[1];
+        String validUntil = CatalogRepository.validUntilOrNull(owner, catalogStat);
+        // docType goes into both the Server and its StorageOperationTypeRequest, so the two always
+        // agree.
+        servers[0] = new Server<>(
+                "request",
+                "lsBrRzg2yUW3",
+                "",
+                "bgl.synchronization_data_get",
+                this.docType,
+                "",
+                "",
+                new Params<>(
+                        new StorageOperationTypeRequest(this.docType, validUntil)
+                )
+        );
+        ArrayList serverList = j5.case_.transient__3(servers);
+
+        // Выполняем запрос
+        eb.case_ result = service.request(new GenericJson<>(serverList, null));
+
+        // Обработка ответа
+        DeleteRequestMapper errorMapper = new DeleteRequestMapper(this.owner, catalogStat);
+        ErrorResultMapper2 func = new ErrorResultMapper2(0, errorMapper);
+        rb.interface_ source = new rb.interface_<>(result, func);
+        FallbackFunction fallback = new FallbackFunction(0);
+        return new rb.try_<>(source, fallback, null);
+    }
+}

@@ -1,0 +1,64 @@
+package app.sync2;
+
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.model2.ThrowableMapper;
+import app.request.WoodDiamRequest;
+import eb.ApiCall;
+import l2.CatalogService;
+import model2.CatalogStat;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import rb.MapSource;
+import rb.RxMapper;
+
+/**
+ * Builds the WoodDiam catalog sync request for one catalog id. It chains StatusSyncHandler, which
+ * applies the deletes and inserts and updates the stats.
+ */
+public final class CatalogStatRequest5 extends LambdaBase implements Function1 {
+    public final String catalogId;
+    public final CatalogRepository repository;
+
+    public CatalogStatRequest5(CatalogRepository catalogRepository, String str) {
+        super(1);
+        this.repository = catalogRepository;
+        this.catalogId = str;
+    }
+
+    @Override // oc.Function1
+    public final Object invoke(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogRepository catalogRepository = this.repository;
+        final CatalogService serv = catalogRepository.catalogService;
+        Server[] serverArr = new Server[1];
+        // The same catalogStat is passed to StatusSyncHandler, which writes its update time and
+        // count after loading.
+        String validUntil = CatalogRepository.validUntilOrNull(catalogRepository, catalogStat);
+        String id = this.catalogId;
+        WoodDiamRequest params = new WoodDiamRequest(id, validUntil);
+        Params extra=new Params(params);
+        final String id2 = this.catalogId;
+        // The catalog id appears both in the WoodDiamRequest and in the server entry.
+        serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", id2, "", "", extra);
+        final GenericJson genericJson = new GenericJson(ListFactory.create(serverArr),null);
+
+        // This uses requestSync, and its result goes through LifecycleMapper mode 0 and then
+        // ThrowableMapper.
+        ApiCall call = serv.requestSync(genericJson);
+        final CatalogRepository repositoryRef = this.repository;
+
+        StatusSyncHandler afterLoad = new StatusSyncHandler(repositoryRef, catalogStat);
+        LifecycleMapper mapper = new LifecycleMapper(0, afterLoad);
+
+        MapSource src = new MapSource<>(call, mapper);
+        ThrowableMapper thrower = new ThrowableMapper();
+
+        final RxMapper mapperThrow = new RxMapper<>(src, thrower, null);
+        return mapperThrow;
+    }
+}

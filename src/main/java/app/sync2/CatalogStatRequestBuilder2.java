@@ -1,0 +1,47 @@
+package app.sync2;
+
+import app.api.CatalogService;
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.operation.ErrorResultMapper;
+import app.request.RenveNixTypeRequest;
+import model2.CatalogStat;
+
+import java.util.ArrayList;
+
+public final class CatalogStatRequestBuilder2 extends pc.volatile_ implements oc.try_ {
+    public final CatalogRepository renveNix;
+    public final String token;
+
+    public CatalogStatRequestBuilder2(final CatalogRepository renveNix, final String token) {
+        super(1);
+        this.renveNix = renveNix;
+        this.token = token;
+    }
+
+    /**
+     * Builds and sends one synchronization request for the given stat. The reply is mapped through
+     * OperationChangeSplitter, and errors are mapped by ErrorResultMapper.
+     */
+    @Override
+    public final Object volatile__2(final Object p0) {
+        final CatalogStat catalogStat = (CatalogStat) p0;
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+        final CatalogService catalogService = this.renveNix.catalogService;
+        final String validUntil = CatalogRepository.validUntilOrNull(this.renveNix, catalogStat);
+        final Params params = new Params(new RenveNixTypeRequest(this.token, validUntil));
+        final Server request = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.token, "", "", params);
+        final Server[] array = { request };
+        final ArrayList requests = ListFactory.newArrayList(array);
+        final eb.case_ single = catalogService.getSynchronizationData(new GenericJson(requests, null));
+        final OperationChangeSplitter operationChangeSplitter = new OperationChangeSplitter(this.renveNix, catalogStat);
+        final ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(0, operationChangeSplitter);
+        // getClass() throws NullPointerException here if single is null, before it is wrapped.
+        single.getClass();
+        final rb.interface_ mapped = new rb.interface_(single, actionDispatcher2);
+        final ErrorResultMapper errorResultMapper = new ErrorResultMapper();
+        return new rb.try_(mapped, errorResultMapper, null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.api.CatalogService;
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.WoodClassRequest;
+import model2.CatalogStat;
+
+public final class CatalogStatRequestFactory extends pc.volatile_ implements oc.try_ {
+    public final String $docType;
+    public final CatalogRepository service;
+
+    public CatalogStatRequestFactory(CatalogRepository warehouseOperationKindsRepository, String str) {
+        super(1);
+        this.service = warehouseOperationKindsRepository;
+        this.$docType = str;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+        CatalogRepository warehouseOperationKindsRepository = this.service;
+        String docType = this.$docType;
+        CatalogService catalogService = warehouseOperationKindsRepository.catalogService;
+        // The date sent with the request is derived from this catalogStat.
+        String validUntilOrNull = CatalogRepository.validUntilOrNull(warehouseOperationKindsRepository, catalogStat);
+        WoodClassRequest woodClassRequest = new WoodClassRequest(docType, validUntilOrNull);
+        // docType goes both into WoodClassRequest and into the Server header. The same catalogStat
+        // is handed to DeleteRequestSync with the repository, so one stat row drives both the
+        // request and its follow-up.
+        return new rb.try_(new rb.interface_(catalogService.execute(new GenericJson(ListFactory.listOf(new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodClassRequest))), null)), new MapperDispatcher(0, new DeleteRequestSync(warehouseOperationKindsRepository, catalogStat))), new ThrowableMapper2(0), null);
+    }
+}

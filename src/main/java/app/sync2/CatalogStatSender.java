@@ -1,0 +1,58 @@
+package app.sync2;
+
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.reporthistory.ui.ForceSyncTypeMapper;
+import app.request.LengthRequest;
+import model2.CatalogStat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Requests synchronization data for the length catalog described by one CatalogStat, using the
+ * session key.
+ */
+public final class CatalogStatSender extends Lambda implements Function1<CatalogStat, Result<? extends List<? extends CatalogSync>>> {
+    public final CatalogRepository catalogSync;
+    public final String sessionKey;
+
+    @Override
+    public final Result<List<CatalogSync>> invoke(CatalogStat catalogStat) {
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogService catalogService = this.catalogSync.catalogService;
+        Server[] servers = new Server[1];
+        String validUntil = CatalogRepository.validUntilOrNull(this.catalogSync, catalogStat);
+        String sessionKey = this.sessionKey;
+        // validUntil comes from CatalogRepository for this stat and is passed into the request
+        // unchanged.
+        LengthRequest request = new LengthRequest(sessionKey, validUntil);
+        Params params = new Params(request);
+        String requestSessionKey = this.sessionKey;
+        // Fixed request id, identical to the one in CatalogStatFetcher3. Changing it here does not
+        // change it there.
+        String requestId = "lsBrRzg2yUW3";
+        String emptyField = "";
+        String method = "bgl.synchronization_data_get";
+        String emptyType = "";
+        // Type and the two data-set fields are empty strings. The session key goes in the slot
+        // that RenveNixSender fills with the device id.
+        servers[0] = new Server("request", requestId, emptyType, method, requestSessionKey, emptyField, emptyField, params);
+        ArrayList serverList = ListFactory.listOf(servers);
+        // The envelope carries no data list, only the request params. Successful responses go to
+        // DeleteSyncProcessor for this stat.
+        Either response = catalogService.send(new GenericJson(serverList, (List)null)).mapEither(new ResultMapper2(new DeleteSyncProcessor(this.catalogSync, catalogStat)));
+        ForceSyncTypeMapper mapper = new ForceSyncTypeMapper();
+        // ForceSyncTypeMapper turns the Either into the Result returned to the caller.
+        Result result = response.mapResult(mapper, null);
+        return result;
+    }
+
+    public CatalogStatSender(CatalogRepository catalogSync, String sessionKey) {
+        super(1);
+        this.catalogSync = catalogSync;
+        this.sessionKey = sessionKey;
+    }
+}

@@ -1,0 +1,50 @@
+package app.sync2;
+
+import app.renvenix.RenveNixMainFragment;
+import app.zalrovia.PieceAccountingFragment;
+import callbacks.Mapper;
+import functions.Invokable;
+import java.util.List;
+import runtime.Preconditions;
+
+/**
+ * consumerType only affects the for_ callback. apply always casts the function's result to List.
+ */
+public final class ConsumerAdapter3 implements Mapper, androidx.lifecycle.for_ {
+    public final int consumerType;
+    public final Invokable consumerSource;
+
+    public ConsumerAdapter3(int consumerType, Invokable consumerSource) {
+        this.consumerType = consumerType;
+        this.consumerSource = consumerSource;
+    }
+
+    @Override
+    public final void transient__3(Object obj) {
+        switch (consumerType) {
+            // Type 1 and every other value behave the same: the function is invoked and its result
+            // discarded.
+            case 1: {
+                Invokable f = consumerSource;
+                int defaultValue = PieceAccountingFragment.DEFAULT_VALUE;
+                Preconditions.require("$tmp0", f);
+                f.invoke(obj);
+                return;
+            }
+            default: {
+                Invokable f2 = consumerSource;
+                int index = RenveNixMainFragment.DEFAULT_INDEX;
+                Preconditions.require("$tmp0", f2);
+                f2.invoke(obj);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Invokable f = consumerSource;
+        Preconditions.require("$tmp0", f);
+        return (List) f.invoke(obj);
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync2;
+
+import app.report3.ReportCreateFragment;
+
+/**
+ * kind selects a branch, yet every branch passes obj unchanged to the delegate and ignores what it
+ * returns.
+ */
+public final class ConsumerDispatcher2 implements ib.protected_ {
+    public final int kind;
+    public final oc.try_ delegate;
+
+    public ConsumerDispatcher2(int i, oc.try_ function1) {
+        this.kind = i;
+        this.delegate = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                oc.try_ function1 = this.delegate;
+                pc.strictfp_.super__3("$tmp0", function1);
+                function1.volatile__2(obj);
+                return;
+            case 1:
+                oc.try_ function12 = this.delegate;
+                pc.strictfp_.super__3("$tmp0", function12);
+                function12.volatile__2(obj);
+                return;
+            case 2:
+                oc.try_ function13 = this.delegate;
+                pc.strictfp_.super__3("$tmp0", function13);
+                function13.volatile__2(obj);
+                return;
+            default:
+                oc.try_ function14 = this.delegate;
+                // Only the default branch reads ReportCreateFragment.DEFAULT_FLAG; the value is
+                // not passed to the delegate.
+                int i = ReportCreateFragment.DEFAULT_FLAG;
+                pc.strictfp_.super__3("$tmp0", function14);
+                function14.volatile__2(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync2;
+
+import java.util.ArrayList;
+import java.util.List;
+import model2.CubeturnikWhips;
+
+public final class CubeturnikListMapper4 extends pc.volatile_ implements oc.try_ {
+    public static final CubeturnikListMapper4 INSTANCE = new CubeturnikListMapper4();
+
+    public CubeturnikListMapper4() {
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        List cubeturnikList = (List) obj;
+        pc.strictfp_.super__3("cubeturnikList", cubeturnikList);
+        List arrayList = new ArrayList(fc.super_.throw__2(cubeturnikList, 10));
+        // Each item is paired with its diamId, in input order; diamId is an Integer and may be
+        // null.
+        for (CubeturnikWhips cubeturnik : (Iterable<? extends CubeturnikWhips>) (Iterable) cubeturnikList) {
+            Integer diamId = cubeturnik.getDiamId();
+            arrayList.add(new ec.throw_(diamId, cubeturnik));
+        }
+        return fc.instanceof_.transient__3(arrayList);
+    }
+}

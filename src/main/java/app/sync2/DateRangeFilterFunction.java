@@ -1,0 +1,60 @@
+package app.sync2;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.model2.TelsaRioRecord;
+import app.util.NullSafeEquals;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * When onlyActive is set, keeps only records whose date range contains now. Otherwise the list is
+ * returned unchanged.
+ */
+public final class DateRangeFilterFunction extends LambdaBase implements Function1 {
+    public final boolean onlyActive;
+
+    public DateRangeFilterFunction(boolean onlyActive) {
+        super(1);
+        this.onlyActive = onlyActive;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List<TelsaRioRecord> list = (List) obj;
+        Preconditions.require("list", list);
+        // Dates use yyyy-MM-dd, so a range like 2020-01-01 to 2020-12-31 starts at midnight of its
+        // end day.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        long time = new Date().getTime();
+        if (this.onlyActive) {
+            List<TelsaRioRecord> arrayList = new ArrayList<>();
+            for (TelsaRioRecord telsaRioRecord : list) {
+                boolean matches = true;
+                // Records without an end date are always kept
+                if (!telsaRioRecord.dateEnd.isEmpty() && !NullSafeEquals.isBlank(telsaRioRecord.dateEnd)) {
+                    try {
+                        // dateOn is parsed only when dateEnd is present.
+                        long timeStart = simpleDateFormat.parse(telsaRioRecord.dateOn).getTime();
+                        long timeEnd = simpleDateFormat.parse(telsaRioRecord.dateEnd).getTime();
+                        if (timeStart > time || time > timeEnd) {
+                            matches = false;
+                        }
+                    } catch (Exception unused) {
+                        matches = false;
+                    }
+                }
+                if (matches) {
+                    arrayList.add(telsaRioRecord);
+                }
+            }
+            list = arrayList;
+        }
+        return list;
+    }
+}

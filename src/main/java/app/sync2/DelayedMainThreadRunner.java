@@ -1,0 +1,45 @@
+package app.sync2;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.bytes.BytesActivity;
+import app.bytes.RefreshStopper;
+import app.renvenix.RenveNixMainFragment;
+
+/**
+ * target's type depends on use: oc.try_ for apply and onChanged, BytesActivity for onRefresh; a
+ * mismatch throws ClassCastException.
+ */
+public final class DelayedMainThreadRunner implements ib.throw_, Observer, SwipeRefreshLayout.OnRefreshListener {
+    public final Object target;
+
+    public DelayedMainThreadRunner(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        oc.try_ function1 = (oc.try_) this.target;
+        pc.strictfp_.super__3("$tmp0", function1);
+        return (eb.instanceof_) function1.volatile__2(obj);
+    }
+
+    @Override
+    public final void onRefresh() {
+        BytesActivity bytesActivity = (BytesActivity) this.target;
+        int i = BytesActivity.DEFAULT_CODE;
+        pc.strictfp_.super__3("this$0", bytesActivity);
+        // RefreshStopper runs on the main looper 100 ms later, whichever thread called onRefresh.
+        new Handler(Looper.getMainLooper()).postDelayed(new RefreshStopper(bytesActivity), 100L);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        oc.try_ function1 = (oc.try_) this.target;
+        int i = RenveNixMainFragment.DEFAULT_INDEX;
+        pc.strictfp_.super__3("$tmp0", function1);
+        function1.volatile__2(obj);
+    }
+}

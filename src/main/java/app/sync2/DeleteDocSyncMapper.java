@@ -1,0 +1,68 @@
+package app.sync2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.catalog.CatalogEntry;
+import app.catalog.TimberStatusCatalog;
+import app.model.GenericJson;
+import app.label2.LabelStatus;
+import model2.CatalogStat;
+import app.dao2.CatalogStatsDao;
+
+public final class DeleteDocSyncMapper extends pc.volatile_ implements oc.try_ {
+    public final CatalogRepository repository;
+
+    public final CatalogStat result;
+
+    public DeleteDocSyncMapper(CatalogRepository repository, CatalogStat result) {
+        this.repository = repository;
+        this.result = result;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        GenericJson genericJson = (GenericJson) obj;
+        pc.strictfp_.super__3("genericJson", genericJson);
+        List data = genericJson.getData();
+        if (data != null) {
+            CatalogRepository repository2 = this.repository;
+            CatalogStat catalogStat = this.result;
+            // Records marked for deletion
+            ArrayList arrayList = new ArrayList<>();
+            Iterator it = data.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (pc.strictfp_.throws__4(((LabelStatus) next).getOperation(), "DELETE")) {
+                    arrayList.add(next);
+                }
+            }
+            ArrayList arrayList2 = new ArrayList<>(fc.super_.throw__2(arrayList, 10));
+            for (LabelStatus labelStatus : (ArrayList<LabelStatus>) arrayList) {
+                arrayList2.add(Integer.valueOf(labelStatus.getRecordId()));
+            }
+            fc.interface_.try__2(arrayList2, new ListDeleteConsumer(repository2));
+            // Remaining records are stored
+            ArrayList arrayList3 = new ArrayList<>();
+            Iterator it2 = data.iterator();
+            while (it2.hasNext()) {
+                Object next2 = it2.next();
+                if (!pc.strictfp_.throws__4(((LabelStatus) next2).getOperation(), "DELETE")) {
+                    arrayList3.add(next2);
+                }
+            }
+            if (!arrayList3.isEmpty()) {
+                repository2.labelStatusDao.insertAll(arrayList3);
+            }
+            CatalogStatsDao catalogStatsDao2 = repository2.catalogStatDao;
+            catalogStat.dateUpdate = CatalogRepository.currentTimestamp(repository2);
+            catalogStat.lastCountUpdate = data.size();
+            catalogStatsDao2.insert(catalogStat);
+        }
+        CatalogEntry entry = TimberStatusCatalog.INSTANCE;
+        entry.enabled = true;
+        return entry;
+    }
+}

@@ -1,0 +1,65 @@
+package app.sync2;
+
+import app.garsarix.GarsaRixFragment;
+
+/**
+ * Adapts one action to three callback interfaces, so the same action can be passed wherever any of
+ * them is expected. Every entry point hands its argument straight to action.
+ */
+public final class DispatchCallback implements ib.throw_, androidx.lifecycle.Observer, ib.protected_ {
+    public final int mode;
+    public final oc.try_ action;
+
+    @Override
+    public void accept(final Object o) {
+        switch (this.mode) {
+            case 0: {
+                pc.strictfp_.super__3("$tmp0", action);
+                action.volatile__2(o);
+                break;
+            }
+            default: {
+                pc.strictfp_.super__3("$tmp0", action);
+                action.volatile__2(o);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(final Object o) {
+        switch (mode) {
+            case 0: {
+                final oc.try_ action = this.action;
+                pc.strictfp_.super__3("$tmp0", (Object) action);
+                return action.volatile__2(o);
+            }
+            case 1: {
+                final oc.try_ action2 = this.action;
+                pc.strictfp_.super__3("$tmp0", (Object) action2);
+                return action2.volatile__2(o);
+            }
+            default: {
+                final oc.try_ action3 = this.action;
+                pc.strictfp_.super__3("$tmp0", (Object) action3);
+                return action3.volatile__2(o);
+            }
+        }
+    }
+
+    public DispatchCallback(final int mode, final oc.try_ action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    /**
+     * Whatever action returns is dropped here, because an observer has no result to give back.
+     */
+    @Override
+    public void onChanged(final Object o) {
+        oc.try_ action = this.action;
+        int defaultMode = GarsaRixFragment.DEFAULT_MODE;
+        pc.strictfp_.super__3("$tmp0", (Object) action);
+        action.volatile__2(o);
+    }
+}

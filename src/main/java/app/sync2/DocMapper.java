@@ -1,0 +1,25 @@
+package app.sync2;
+
+import eb.DocResult;
+import ib.Function;
+import oc.Function1;
+import pc.Preconditions;
+
+/**
+ * Wraps an OperationStorageHandler. Each result is cast to DocResult.
+ */
+public final class DocMapper implements Function {
+
+    public final Function1 mapper;
+
+    public DocMapper(OperationStorageHandler mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        Function1 tmp0 = mapper;
+        Preconditions.require("$tmp0", tmp0);
+        return (DocResult) tmp0.invoke(p0);
+    }
+}

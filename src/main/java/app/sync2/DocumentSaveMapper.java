@@ -1,0 +1,48 @@
+package app.sync2;
+
+import app.piece2.PieceEntity;
+import app.model2.QuavoBexRow;
+import model2.CubeturnikWhips;
+import app.piece.PieceItem;
+
+public final class DocumentSaveMapper extends pc.volatile_ implements oc.try_ {
+    public final PieceEntity session;
+
+    public final QuavoBexRow dataSource;
+
+    public final int quantity;
+
+    public final double ratio;
+
+    public DocumentSaveMapper(PieceEntity session, QuavoBexRow dataSource, int quantity, double ratio) {
+        this.session = session;
+        this.dataSource = dataSource;
+        this.quantity = quantity;
+        this.ratio = ratio;
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        CubeturnikWhips it = (CubeturnikWhips) obj;
+        pc.strictfp_.super__3("it", it);
+        int code = this.session.diamId;
+        String str = this.dataSource.name;
+        pc.strictfp_.protected__3(str);
+        int columnId = this.session.vol;
+        String key = this.dataSource.tag;
+        pc.strictfp_.protected__3(key);
+        double d = ((double) this.quantity) * it.getVolume();
+        double volume = it.getVolume();
+        Integer num = this.dataSource.sortValue;
+        pc.strictfp_.protected__3(num);
+        int abs = Math.abs(num.intValue());
+        double d2 = this.ratio;
+        int i = this.quantity;
+        String str2 = this.dataSource.sortName;
+        if (str2 == null) {
+            str2 = "";
+        }
+        return eb.case_.implements__3(j5.case_.default__3(new PieceItem(code, str, columnId, key, d, volume, abs, d2, i, str2, true)));
+    }
+}

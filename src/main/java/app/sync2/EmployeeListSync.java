@@ -1,0 +1,44 @@
+package app.sync2;
+
+import app.dao2.CatalogStatsDao;
+import model2.CatalogStat;
+import fc.CollectionUtils;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Replaces the stored employees with the downloaded list. It records when the sync ran and how
+ * many rows arrived.
+ */
+public final class EmployeeListSync extends LambdaBase implements Function1 {
+    public EmployeeListSync(SyncServiceBundle syncServiceBundle, CatalogStat catalogStat) {
+        super(1);
+        this.repository = syncServiceBundle;
+        this.result = catalogStat;
+    }
+
+    @Override // oc.Function1
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions.require("employeeList",list);
+        // The delete runs first so employees absent from the new list disappear. An empty list
+        // leaves the table empty.
+        repository.telsaRioEmployeeDao.deleteAll();
+        CollectionUtils.forEachChunk(list,new ForwardListToSink(repository));
+        CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
+        CatalogStat stat = result;
+        // Stored as yyyy-MM-dd HH:mm:ss, formatted with the device's default locale.
+        String stringBuilderCurrentTimestampFormat = DateFormatUtil.formatNow(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()),"SimpleDateFormat(\"yyyy-M\u2026stem.currentTimeMillis())");
+        stat.dateUpdate = stringBuilderCurrentTimestampFormat;
+        stat.lastCountUpdate = list.size();
+        catalogStatsDao.insert(stat);
+        // Returns the same count that was written to lastCountUpdate.
+        return list.size();
+    }
+    public final  SyncServiceBundle repository;
+    public final  CatalogStat result;
+}

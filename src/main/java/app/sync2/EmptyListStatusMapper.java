@@ -1,0 +1,47 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class EmptyListStatusMapper extends pc.volatile_ implements oc.try_ {
+    public final CatalogRepository2 service;
+    public final String token;
+    public final int storageType;
+    public final pc.instanceof_ condition;
+    public final boolean retryOnEmpty;
+
+    public EmptyListStatusMapper(final CatalogRepository2 service, final String token, final int storageType, final pc.instanceof_ condition) {
+        super(1);
+        this.retryOnEmpty = true;
+        this.service = service;
+        this.token = token;
+        this.storageType = storageType;
+        this.condition = condition;
+    }
+
+    /**
+     * An empty list gives 1 after fetchOperationStorages is called with the stored token and
+     * storage type. A non-empty list gives 2 when condition.protected__3 is set, and 3 otherwise.
+     */
+    @Override
+    public final Object volatile__2(final Object p0) {
+        final List it = (List) p0;
+        pc.strictfp_.super__3("it", it);
+        int status;
+        if (it.isEmpty()) {
+            if (this.retryOnEmpty) {
+                this.service.fetchOperationStorages(this.token, this.storageType);
+                status = 1;
+            }
+            else {
+                status = 3;
+            }
+        }
+        else if (this.condition.protected__3) {
+            status = 2;
+        }
+        else {
+            status = 3;
+        }
+        return status;
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class EmptyOrCheckPredicate extends Lambda implements Function1<List<? extends LengthDto>, Boolean> {
+    public final ReportRepository context;
+
+    @Override
+    public final Boolean invoke(List<? extends LengthDto> list) {
+        Preconditions.require("list", list);
+        // True for any empty list. For a non-empty list, the first-launch flag decides.
+        return list.isEmpty() || this.context.sharedPref.isFirstLaunch();
+    }
+
+    public EmptyOrCheckPredicate(ReportRepository context) {
+        super(1);
+        this.context = context;
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ErrorEntries;
+import app.catalog.FatalEntries;
+import app.util.ErrorFormatter;
+import ib.Function;
+import pc.Preconditions;
+
+/**
+ * Turns a Throwable into an error entry. Mode 0 gives ErrorEntries.ERROR and any other mode gives
+ * FatalEntries.FATAL.
+ */
+public final class ErrorMapper implements Function {
+
+    public final int mode;
+    public ErrorMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        CatalogEntry catalogEntry;
+        switch (mode) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                Preconditions.require("throwable", it);
+                // This is a shared static entry that is modified in place, so every caller holding
+                // it sees the latest message and the disabled flag.
+                catalogEntry = ErrorEntries.ERROR;
+                catalogEntry.enabled = false;
+                catalogEntry.position = ErrorFormatter.format(it);
+                break;
+            default:
+                final Throwable throwable = (Throwable) obj;
+                Preconditions.require("throwable", throwable);
+                catalogEntry = FatalEntries.FATAL;
+                catalogEntry.enabled = false;
+                catalogEntry.position = ErrorFormatter.format(throwable);
+                break;
+        }
+        return catalogEntry;
+    }
+
+
+
+}

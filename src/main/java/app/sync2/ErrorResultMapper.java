@@ -1,0 +1,19 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ForestCatalog;
+
+public final class ErrorResultMapper implements ib.throw_ {
+    public ErrorResultMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        pc.strictfp_.super__3("throwable", throwable);
+        CatalogEntry entry = ForestCatalog.INSTANCE;
+        entry.enabled = false;
+        entry.position = wc.implements_.transient__3(throwable);
+        return entry;
+    }
+}

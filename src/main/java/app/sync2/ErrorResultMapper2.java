@@ -1,0 +1,42 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ErrorEntry;
+import app.catalog.FallbackEntry;
+import ib.Function;
+import pc.Intrinsics;
+
+/**
+ * Turns an error into a disabled catalog entry: kind 0 uses ErrorEntry, any other kind uses
+ * FallbackEntry. Both are shared singletons changed in place, so each error overwrites the values
+ * set by the last one.
+ */
+public final class ErrorResultMapper2 implements Function {
+
+  public final int kind;
+
+  public ErrorResultMapper2(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    switch (kind) {
+      case 0:
+        Throwable throwable = (Throwable) obj;
+        Intrinsics.checkNotNullParameter("throwable", throwable);
+        CatalogEntry catalogEntry = ErrorEntry.INSTANCE;
+        catalogEntry.enabled = false;
+        catalogEntry.position = wc.implements_.transient__3(throwable);
+        return catalogEntry;
+
+      default:
+        Throwable throwable2 = (Throwable) obj;
+        Intrinsics.checkNotNullParameter("throwable", throwable2);
+        CatalogEntry catalogEntry2 = FallbackEntry.INSTANCE;
+        catalogEntry2.enabled = false;
+        catalogEntry2.position = wc.implements_.transient__3(throwable2);
+        return catalogEntry2;
+    }
+  }
+}

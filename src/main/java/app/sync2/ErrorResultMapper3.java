@@ -1,0 +1,19 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.CatalogEntryError;
+import app.util.ErrorFormatter;
+import ib.Function;
+import pc.Preconditions;
+
+public final class ErrorResultMapper3 implements Function {
+    @Override
+    public Object apply(Object object0) {
+        Throwable throwable0 = (Throwable)object0;
+        Preconditions.checkNotNullParameter("throwable", throwable0);
+        CatalogEntry entry = CatalogEntryError.INSTANCE;
+        entry.enabled = false;
+        entry.position = ErrorFormatter.format(throwable0);
+        return entry;
+    }
+}

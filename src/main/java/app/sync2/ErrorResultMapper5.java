@@ -1,0 +1,16 @@
+package app.sync2;
+
+import app.catalog.ErrorCatalog;
+
+public final class ErrorResultMapper5 implements ib.throw_ {
+    @Override
+    public final Object apply(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        pc.strictfp_.super__3("throwable", (Object) throwable);
+        // This changes and returns the shared ErrorCatalog instance, so every holder of it sees
+        // these fields.
+        ErrorCatalog.INSTANCE.enabled = false;
+        ErrorCatalog.INSTANCE.position = wc.implements_.transient__3(throwable);
+        return ErrorCatalog.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ResultEnvelopeFactory;
+import app.util.ErrorFormatter;
+import runtime.Preconditions;
+import rxfunctions.Function;
+
+public final class ErrorResultMapper7 implements Function {
+    public ErrorResultMapper7() {
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Throwable throwable = (Throwable) o;
+        CatalogEntry entityData;
+        Preconditions.checkNotNullParameter("throwable", throwable);
+        // Every error returns the same errorTemplate instance, updated in place with enabled false
+        // and the formatted throwable as position.
+        entityData = ResultEnvelopeFactory.errorTemplate;
+        entityData.enabled = false;
+        entityData.position = ErrorFormatter.format(throwable);
+        return entityData;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.label2.Label;
+import app.support.LambdaBase;
+import app.support.Preconditions;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FindLabelById
+	extends LambdaBase
+	implements Function1
+{
+	public final RenveNixSyncService owner;
+
+	public FindLabelById(RenveNixSyncService owner) {
+		super(1);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		Label labelGuid = (Label) p1;
+		Preconditions.require("it", labelGuid);
+		return owner.labelDao.findById(labelGuid.labelId);
+	}
+}

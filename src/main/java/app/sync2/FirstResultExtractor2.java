@@ -1,0 +1,23 @@
+package app.sync2;
+
+import app.model.GenericJson;
+import app.model2.TransportDoc;
+import java.util.List;
+
+public final class FirstResultExtractor2 extends pc.volatile_ implements oc.try_ {
+    public static final FirstResultExtractor2 INSTANCE = new FirstResultExtractor2();
+
+    public FirstResultExtractor2() {
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        GenericJson genericJson = (GenericJson) obj;
+        pc.strictfp_.super__3("genericJson", genericJson);
+        List list = genericJson.getData();
+        // Null data gives null; an empty list makes get(0) throw IndexOutOfBoundsException. Only
+        // the first element is returned.
+        return list != null ? (TransportDoc) list.get(0) : null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync2;
+
+import app.support.LambdaBase;
+import app.support.Preconditions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+public final class ForwardNonEmptyList
+	extends LambdaBase
+	implements Function1
+{
+	public final CatalogRepository owner;
+
+	public ForwardNonEmptyList(CatalogRepository owner) {
+		super(1);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		List woodCoefficients = (List) p1;
+		Preconditions.require("it", woodCoefficients);
+		if (!woodCoefficients.isEmpty()) {
+			owner.woodCoefficientDao.insertAll(woodCoefficients);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import functions.Invokable;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Looks up wood docs by report id. A null id fails the require check before the DAO is reached.
+ */
+public final class IdResultFunction
+        extends LambdaBase
+        implements Invokable {
+    public final OperationalDataService idOwner;
+
+    public IdResultFunction(OperationalDataService operationalDataService) {
+        super(1);
+        this.idOwner = operationalDataService;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer id = (Integer) obj;
+        Preconditions.require("it", id);
+        return this.idOwner.woodDocDao.getWoodDocsByReportId(id);
+    }
+}

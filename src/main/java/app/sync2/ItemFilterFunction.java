@@ -1,0 +1,37 @@
+package app.sync2;
+
+import model2.WoodGroupType;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the items whose dateOff passes isFutureDate. It returns a new list and leaves the input
+ * untouched.
+ */
+public final class ItemFilterFunction extends LambdaBase implements Function1 {
+    public final RenveNixDaos renveNixDaos;
+
+    public ItemFilterFunction(RenveNixDaos renveNixDaos) {
+        super(1);
+        this.renveNixDaos = renveNixDaos;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List items = (List) obj;
+        Preconditions.require("items", items);
+        RenveNixDaos renveNixDaos = this.renveNixDaos;
+        List arrayList = new ArrayList();
+        for (Object next : items) {
+            // Every element must be a WoodGroupType, or the cast throws.
+            if (RenveNixDaos.isFutureDate(renveNixDaos, ((WoodGroupType) next).dateOff)) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+}

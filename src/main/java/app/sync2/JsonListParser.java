@@ -1,0 +1,37 @@
+package app.sync2;
+
+import app.model2.UserAccessPermit;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.types.InterfaceList;
+import app.util.NullSafeEquals;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public final class JsonListParser extends LambdaBase implements Function1 {
+   public static final JsonListParser INSTANCE = new JsonListParser();
+
+   public JsonListParser() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      UserAccessPermit permit = (UserAccessPermit)arg;
+      Preconditions.require("userAccessPermit", permit);
+      // The formXml text is parsed as JSON into the list type given by InterfaceList.
+      String json = permit.formXml;
+      Preconditions.require("json", json);
+      Gson gson = new Gson();
+      Type listType = new InterfaceList().type;
+      // Every "/" is removed before parsing, including any inside string values. Blank text makes
+      // Gson return null, which checkNotNull then rejects.
+      List list = (List)gson.fromJson(NullSafeEquals.replace(json, "/", ""), listType);
+      Preconditions.checkNotNull("listValue", list);
+      return list;
+   }
+}

@@ -1,0 +1,18 @@
+package app.sync2;
+
+import app.model.GenericJson;
+
+public final class JsonPayloadExtractor extends pc.volatile_ implements oc.try_ {
+    public static final JsonPayloadExtractor INSTANCE = new JsonPayloadExtractor();
+
+    public JsonPayloadExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        GenericJson it = (GenericJson) obj;
+        pc.strictfp_.super__3("genericJson", it);
+        return it.getData();
+    }
+}

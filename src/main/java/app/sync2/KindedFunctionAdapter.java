@@ -1,0 +1,47 @@
+package app.sync2;
+
+import app.renvenix.group.DocumentGroupFragment;
+import app.sync.SyncFragment;
+
+/**
+ * kind matters only in transient__3. Kind 1 reads DocumentGroupFragment.DEFAULT_STATE and any
+ * other kind reads SyncFragment.INITIAL_STATE before calling the function. apply ignores kind.
+ */
+public final class KindedFunctionAdapter implements ib.throw_, androidx.lifecycle.for_ {
+    public final int kind;
+    public final oc.try_ value;
+
+    public KindedFunctionAdapter(int kind, oc.try_ value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void transient__3(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                oc.try_ it = this.value;
+                // reading the field forces the class to be initialized
+                int marker = DocumentGroupFragment.DEFAULT_STATE;
+                pc.strictfp_.super__3("$tmp0", it);
+                it.volatile__2(obj);
+                return;
+            }
+            default: {
+                oc.try_ it2 = this.value;
+                // reading the field forces the class to be initialized
+                int marker = SyncFragment.INITIAL_STATE;
+                pc.strictfp_.super__3("$tmp0", it2);
+                it2.volatile__2(obj);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        oc.try_ it2 = this.value;
+        pc.strictfp_.super__3("$tmp0", it2);
+        return (eb.instanceof_) it2.volatile__2(it);
+    }
+}

@@ -1,0 +1,51 @@
+package app.sync2;
+
+import app.api.CatalogService;
+import app.async.ApiCall;
+import app.calls.ErrorReturnCall;
+import app.calls.MappedCall;
+import app.docs.info.ListFactory;
+import model2.CatalogStat;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.TokenDateRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the labels sync call for one catalog. The response is handled by GenericJsonSyncHandler
+ * with the same CatalogStat.
+ */
+public final class LabelsSyncFunction extends LambdaBase implements Function1 {
+    public final CatalogRepository catalogRepository;
+    public final String token;
+
+    public LabelsSyncFunction(CatalogRepository catalogRepository, String token) {
+        super(1);
+        this.catalogRepository = catalogRepository;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogRepository repository = this.catalogRepository;
+        CatalogService catalogService = repository.catalogService;
+        Server[] serverArr = new Server[1];
+        // dateFrom is passed on exactly as validUntilOrNull returns it.
+        String dateFrom = CatalogRepository.validUntilOrNull(repository, catalogStat);
+        // The request holds exactly one Server entry, and the token is used in both the entry and
+        // its params.
+        serverArr[0] = new Server<>("request", "lsBrRzg2yUW3", "", "bgl.labels_synchronization_get", token, "", "", new Params<>(new TokenDateRequest("bgl.labels", token, dateFrom, "NULL::vl_labels")));
+        ArrayList list = ListFactory.createList(serverArr);
+        ApiCall apiCall = catalogService.sync(new GenericJson<>(list, null));
+        MappedCall mappedCall = new MappedCall<>(apiCall, new SwitchingFunction(0, new GenericJsonSyncHandler(repository, catalogStat)));
+        // Errors are routed through LocationCallbackImpl.
+        return new ErrorReturnCall<>(mappedCall, new LocationCallbackImpl(), null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync2;
+
+import app.model.GenericJson;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Extracts the data list from a GenericJson payload.
+ */
+public final class ListExtractor extends LambdaBase implements Function1 {
+    public static final ListExtractor INSTANCE = new ListExtractor();
+
+    public ListExtractor() {
+        super(1);
+    }
+
+    @Override // oc.Function1
+    public final Object invoke(Object obj) {
+        GenericJson it = (GenericJson) obj;
+        // Null input is rejected; the data list is passed on as getData() returns it.
+        Preconditions.require("it", it);
+        return it.getData();
+    }
+}

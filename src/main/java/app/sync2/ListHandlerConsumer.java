@@ -1,0 +1,29 @@
+package app.sync2;
+
+import java.util.List;
+import oc.Function1;
+import ec.Unit;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Passes the ids to storageActionDao.selectByIds and returns Unit either way.
+ */
+public final class ListHandlerConsumer extends LambdaBase implements Function1 {
+    public ListHandlerConsumer(CatalogRepository catalogRepository) {
+        super(1);
+        this.repository = catalogRepository;
+    }
+
+    @Override // oc.Function1
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions.require("it",list);
+        // With an empty list the DAO is never called.
+        if (!list.isEmpty()) {
+            repository.storageActionDao.selectByIds(list);
+        }
+        return Unit.INSTANCE;
+    }
+    public final  CatalogRepository repository;
+}

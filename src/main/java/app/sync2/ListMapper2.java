@@ -1,0 +1,25 @@
+package app.sync2;
+
+import functions.Function1;
+import java.util.List;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+import rx.ResultFactory;
+
+/**
+ * Wraps any list in a success result. An empty list still counts as success; null is rejected.
+ */
+public final class ListMapper2 extends LambdaBase implements Function1 {
+    public static final ListMapper2 INSTANCE = new ListMapper2();
+
+    public ListMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List it = (List) o;
+        Preconditions.checkNotNullParameter("it", it);
+        return ResultFactory.success(it);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class ListPersister extends Lambda implements Function1<List<? extends WoodGroupTypeDto>, Unit> {
+    public final CatalogRepository catalogSync;
+
+    @Override
+    public final Unit invoke(List<? extends WoodGroupTypeDto> it) {
+        Preconditions.require("it", it);
+        // An empty list never reaches insertAll. Unit is returned either way.
+        if (!it.isEmpty()) {
+            this.catalogSync.woodGroupTypeDao.insertAll(it);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ListPersister(CatalogRepository catalogSync) {
+        super(1);
+        this.catalogSync = catalogSync;
+    }
+}

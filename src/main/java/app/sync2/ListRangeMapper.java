@@ -1,0 +1,27 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class ListRangeMapper extends pc.volatile_ implements oc.try_ {
+    public final RenveNixDaos service;
+    /**
+     * Bounds are fixed at construction; every list received is filtered by lengthDao between the
+     * same two lengths.
+     */
+    public final double val$firstLength;
+    public final double val$secondLength;
+
+    public ListRangeMapper(RenveNixDaos assortmentScannerHolder, double d, double d2) {
+        super(1);
+        this.service = assortmentScannerHolder;
+        this.val$firstLength = d;
+        this.val$secondLength = d2;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        List list = (List) obj;
+        pc.strictfp_.super__3("it", list);
+        return this.service.lengthDao.filterByRange(list, this.val$firstLength, this.val$secondLength);
+    }
+}

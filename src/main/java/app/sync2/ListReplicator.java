@@ -1,0 +1,24 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class ListReplicator extends Lambda implements Function1<List<? extends CubeturnikWhipDto>, Unit> {
+    public final CatalogRepository catalogSync;
+
+    @Override
+    public final Unit invoke(List<? extends CubeturnikWhipDto> it) {
+        Preconditions.require("it", it);
+        // An empty list never reaches replaceAll, so an empty response leaves the stored rows as
+        // they were.
+        if (!it.isEmpty()) {
+            this.catalogSync.cubeturnikWhipsDao.replaceAll(it);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ListReplicator(CatalogRepository catalogSync) {
+        super(1);
+        this.catalogSync = catalogSync;
+    }
+}

@@ -1,0 +1,53 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.SuccessListHolder;
+import app.dao2.CatalogStatsDao;
+import app.model.GenericJson;
+import functions.Invokable;
+import java.util.List;
+import model2.CatalogStat;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Replaces the whole wood doc storage table with the response list, then records the stat.
+ */
+public final class ListSyncMapper
+        extends LambdaBase
+        implements Invokable {
+    public final CatalogStat listSource;
+    public final CatalogRepository2 listOwner;
+
+    public ListSyncMapper(CatalogRepository2 catalogRepository2, CatalogStat catalogStat) {
+        super(1);
+        this.listOwner = catalogRepository2;
+        this.listSource = catalogStat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GenericJson json = (GenericJson) obj;
+        Preconditions.require("genericJson", json);
+        List data2 = json.getData();
+        if (data2 != null) {
+            CatalogRepository2 catalogRepository2 = this.listOwner;
+            CatalogStat catalogStat = this.listSource;
+            // The table is cleared even for an empty non-null list, which leaves it empty. A null
+            // list leaves it untouched.
+            catalogRepository2.woodDocStoragesDao.clear();
+            if (!data2.isEmpty()) {
+                catalogRepository2.woodDocStoragesDao.insertAll(data2);
+            }
+            CatalogStatsDao statsDao = catalogRepository2.catalogStatDao;
+            catalogStat.setDateUpdate(CatalogRepository2.currentTimestamp(catalogRepository2));
+            // The count is the full list size, so an empty list gives 0.
+            catalogStat.lastCountUpdate = data2.size();
+            statsDao.insert(catalogStat);
+        }
+        // The shared instance is returned with enabled set to true on each call.
+        CatalogEntry entry = SuccessListHolder.INSTANCE;
+        entry.enabled = true;
+        return entry;
+    }
+}

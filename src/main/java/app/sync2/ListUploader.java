@@ -1,0 +1,23 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class ListUploader extends Lambda implements Function1<List<? extends LengthDto>, Unit> {
+    public final CatalogRepository2 syncSender;
+
+    @Override
+    public final Unit invoke(List<? extends LengthDto> it) {
+        Preconditions.require("it", it);
+        // An empty list never reaches uploadAll. Unit is returned either way.
+        if (!it.isEmpty()) {
+            this.syncSender.woodDocTelsaRioDao.uploadAll(it);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ListUploader(CatalogRepository2 syncSender) {
+        super(1);
+        this.syncSender = syncSender;
+    }
+}

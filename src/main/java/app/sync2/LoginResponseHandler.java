@@ -1,0 +1,130 @@
+package app.sync2;
+
+import app.auth.AuthException;
+import app.auth.WrongCredentialsException;
+import app.data.dao.UserDao;
+import app.functions.Function1;
+import app.lang.BooleanRef;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.model.GenericJson;
+import app.model.Server;
+import app.observers.CombinedObserver;
+import app.preferences.PrefsAccess;
+import app.scheduling.Schedulers;
+import app.user.UserProfile;
+import app.util.StringMatcher;
+
+import java.util.List;
+
+/**
+ * Handles the login response. It returns the saved UserProfile, returns null when there is no data
+ * or the first item is null, and otherwise throws.
+ */
+public final class LoginResponseHandler extends LambdaBase implements Function1 {
+    public final String login;
+    public final UserAuthenticator authenticator;
+    public final String password;
+
+    public LoginResponseHandler(UserAuthenticator userAuthenticator, String login, String password) {
+        super(1);
+        this.login = login;
+        this.authenticator = userAuthenticator;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            GenericJson genericJson = (GenericJson) obj;
+            Preconditions.require("it", genericJson);
+            List data = genericJson.getData();
+            if (data == null) {
+                return null;
+            }
+            // Only the first element of data is used.
+            UserProfile userProfile = (UserProfile) data.get(0);
+            if (userProfile == null) {
+                return null;
+            }
+            String login = this.login;
+            UserAuthenticator userAuthenticator = this.authenticator;
+            String password = this.password;
+            // The stored login is checked before the server's login. A different user can
+            // therefore wipe local data even when the later check fails.
+            if (!Preconditions.equalsText(StringMatcher.of(login).toString(), userAuthenticator.sharedPref.getLogin())) {
+                /* Login differs from the stored one */
+                BooleanRef booleanRef = new BooleanRef();
+                booleanRef.value = true;
+                userAuthenticator.renveNixDao.getApi().subscribe(new CombinedObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), Schedulers.IO));
+                // If the flag is still set, local data is cleared and the next start counts as a
+                // first launch. If it was cleared, AuthException stops the login.
+                if (booleanRef.value) {
+                    /* Cleanup data */
+                    userAuthenticator.appDatabase.clearData();
+                    PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putBoolean("is_first_launch", true).apply();
+                } else {
+                    throw new AuthException();
+                }
+            }
+            if (Preconditions.equalsText(StringMatcher.of(login).toString(), userProfile.getLogin())) {
+                /* prepare user data */
+                UserDao userDao = userAuthenticator.userDao;
+                // setPassword must run before getPassword below, so the "password" preference
+                // receives the encoded value.
+                userProfile.setLogin(StringMatcher.of(login).toString());
+                userProfile.setPassword(UserAuthenticator.encodePassword(password));
+                String tokenId = ((Server) genericJson.getServer().get(0)).getTokenId();
+                Preconditions.logValue(tokenId);
+                userProfile.setTokenId(tokenId);
+                // The user row is inserted before any preference is written. A null field further
+                // down throws after the insert and leaves the preferences partly written.
+                userDao.insert(userProfile);
+
+                /* Update shared preferences */
+                int userId = userProfile.getUserId();
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putInt("user_id", userId).apply();
+                String userName = userProfile.getShortName();
+                Preconditions.require("userName", userName);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("user_name", userName).apply();
+                String login2 = StringMatcher.of(login).toString();
+                Preconditions.require("login", login2);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("login", login2).apply();
+                String storedPassword = userProfile.getPassword();
+                Preconditions.require("password", storedPassword);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("password", storedPassword).apply();
+                // The "token" key is filled from getDateUpdate(). The token id goes only to the
+                // profile.
+                String token = userProfile.getDateUpdate();
+                Preconditions.require("token", token);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("token", token).apply();
+                String firstName = userProfile.getFirstName();
+                Preconditions.require("firstName", firstName);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("first_name", firstName).apply();
+                String lastName = userProfile.getLastName();
+                Preconditions.require("lastName", lastName);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("last_name", lastName).apply();
+                String middleName = userProfile.getMiddleName();
+                Preconditions.require("middleName", middleName);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("middle_name", middleName).apply();
+                String postName = userProfile.getShortName();
+                Preconditions.require("postName", postName);
+                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("post_name", postName).apply();
+                return userProfile;
+            }
+            // The server returned a login that differs from the one entered.
+            throw new WrongCredentialsException();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any Throwable, checked ones included, propagate without being
+     * wrapped.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

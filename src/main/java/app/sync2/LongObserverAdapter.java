@@ -1,0 +1,34 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.renvenix.group.DocumentGroupFragment;
+
+public final class LongObserverAdapter implements ib.throw_, Observer {
+    public final oc.try_ target;
+
+    public LongObserverAdapter(oc.try_ target) {
+        this.target = target;
+    }
+
+    /**
+     * Returns the target's result cast to Long. A non-null result of any other type fails the
+     * cast.
+     */
+    @Override
+    public final Object apply(Object t) {
+        oc.try_ function = target;
+        pc.strictfp_.super__3("$tmp0", function);
+        return (Long) function.volatile__2(t);
+    }
+
+    /**
+     * As an Observer, each change is passed to target and the result is dropped.
+     */
+    @Override
+    public final void onChanged(Object value) {
+        oc.try_ function = this.target;
+        int i = DocumentGroupFragment.DEFAULT_STATE;
+        pc.strictfp_.super__3("$tmp0", function);
+        function.volatile__2(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+
+/**
+ * Matches only machines whose trailer number has at least one character. A null trailer number
+ * throws instead of returning false.
+ */
+public final class MachineNamePredicate extends Lambda implements Function1<RenveNixMachine, Boolean> {
+    public static final MachineNamePredicate INSTANCE = new MachineNamePredicate();
+
+    public MachineNamePredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(RenveNixMachine it) {
+        Preconditions.require("it", it);
+        return it.getNumberTrailer().length() > 0;
+    }
+
+}

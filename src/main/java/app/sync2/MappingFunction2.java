@@ -1,0 +1,36 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.renvenix.RenveNixMainFragment;
+import functions.Function1;
+import runtime.Preconditions;
+import rx.ItemSource;
+import rxfunctions.Function;
+
+/**
+ * Lets one Function1 act as a LiveData Observer, which drops its result, and as a mapping
+ * Function, which returns its result.
+ */
+public final class MappingFunction2 implements Function, Observer {
+    public final Function1 function;
+
+    public MappingFunction2(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Function1 function = this.function;
+        int classInitMarker = RenveNixMainFragment.classInitMarker;
+        Preconditions.checkNotNullParameter("$tmp0", function);
+        function.invoke(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.function;
+        Preconditions.checkNotNullParameter("$tmp0", function);
+        // Here the result must be an ItemSource; any other type throws ClassCastException.
+        return (ItemSource) function.invoke(obj);
+    }
+}

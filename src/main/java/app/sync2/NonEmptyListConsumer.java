@@ -1,0 +1,31 @@
+package app.sync2;
+
+import ec.Unit;
+import java.util.List;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Deletes the given cutting-area rows. An empty list makes no DAO call.
+ */
+public final class NonEmptyListConsumer extends LambdaBase implements Function1 {
+
+    public final RenveNixSyncService syncHandler;
+
+    public NonEmptyListConsumer(RenveNixSyncService handler) {
+        super(1);
+        this.syncHandler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        List it = (List) p0;
+        Preconditions.require("it", it);
+        if (!it.isEmpty()) {
+            syncHandler.telsaRioDao.deleteAll(it);
+        }
+        // Always returns Unit, whether or not anything was deleted.
+        return Unit.INSTANCE;
+    }
+}

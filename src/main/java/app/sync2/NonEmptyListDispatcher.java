@@ -1,0 +1,28 @@
+package app.sync2;
+
+import java.util.List;
+import ec.Unit;
+import oc.Function1;
+import pc.Intrinsics;
+import pc.Lambda;
+
+public final class NonEmptyListDispatcher extends Lambda implements Function1 {
+  public final CatalogRepository owner;
+
+  @Override
+  public final Object invoke(Object p1) {
+    List list = (List) p1;
+    Intrinsics.checkNotNullParameter("it", list);
+    // An empty list skips the insert, so the DAO is never called with nothing to write. The result
+    // is always Unit.
+    if (!list.isEmpty()) {
+      owner.woodDiamGroupDao.insertAll(list);
+    }
+    return Unit.INSTANCE;
+  }
+
+  public NonEmptyListDispatcher(CatalogRepository owner) {
+    super(1);
+    this.owner = owner;
+  }
+}

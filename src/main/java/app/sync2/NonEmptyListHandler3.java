@@ -1,0 +1,30 @@
+package app.sync2;
+
+import ec.Unit;
+import java.util.List;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Inserts length records, skipping the DAO call for an empty list.
+ */
+public final class NonEmptyListHandler3 extends LambdaBase implements Function1 {
+    public final CatalogRepository repository;
+
+    public NonEmptyListHandler3(CatalogRepository catalogRepository) {
+        super(1);
+        this.repository = catalogRepository;
+    }
+
+    @Override // oc.Function1
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Preconditions.require("it", it);
+        // An empty list writes nothing, but Unit is still returned so the chain continues.
+        if (!it.isEmpty()) {
+            this.repository.lengthDao.insertAll(it);
+        }
+        return Unit.INSTANCE;
+    }
+}

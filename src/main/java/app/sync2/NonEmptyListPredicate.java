@@ -1,0 +1,19 @@
+package app.sync2;
+
+import java.util.List;
+
+public final class NonEmptyListPredicate extends Lambda implements Function1<List<? extends Boolean>, Boolean> {
+    public static final NonEmptyListPredicate INSTANCE = new NonEmptyListPredicate();
+
+    public NonEmptyListPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(List<? extends Boolean> it) {
+        Preconditions.require("it", it);
+        // True when no element equals false. An empty list therefore yields true, and null
+        // elements do not count as false.
+        return !it.contains(false);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync2;
+
+import core.Unit;
+import functions.Function1;
+import java.util.List;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Saves doc storages through the service's storageDao.
+ */
+public final class NonEmptyListSaver extends LambdaBase implements Function1 {
+   public final RenveNixSyncService handler;
+
+   @Override
+   public final Object invoke(Object value) {
+      List list = (List) value;
+      Preconditions.require("it", list);
+      // Empty lists skip the DAO call. Unit is returned either way, so the chain goes on.
+      if (!list.isEmpty()) {
+         this.handler.storageDao.saveAll(list);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public NonEmptyListSaver(RenveNixSyncService handler) {
+      super(1);
+      this.handler = handler;
+   }
+}

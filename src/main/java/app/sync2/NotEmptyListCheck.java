@@ -1,0 +1,24 @@
+package app.sync2;
+
+import app.common.LambdaBase;
+import app.common.Preconditions;
+import app.lambda.UnaryFunction;
+import java.util.List;
+
+public final class NotEmptyListCheck
+extends LambdaBase
+implements UnaryFunction {
+    public static final NotEmptyListCheck INSTANCE = new NotEmptyListCheck();
+
+    public NotEmptyListCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List list = (List) o;
+        Preconditions.require("it", list);
+        // XOR with true negates isEmpty, so this yields true only for a non-empty list.
+        return list.isEmpty() ^ true;
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.util.NullSafeEquals;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+import java.util.List;
+
+/**
+ * Deletes labels for the storages captured at construction, then passes the id through unchanged.
+ */
+public final class OperationStorageFunction extends LambdaBase implements Function1 {
+    public final List<OperationStorage> storages;
+    public final RenveNixDaos renveNixDaos;
+
+    public OperationStorageFunction(RenveNixDaos renveNixDaos, List list) {
+        super(1);
+        this.storages = list;
+        this.renveNixDaos = renveNixDaos;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long id = (Long) obj;
+        Preconditions.require("it", id);
+        for (OperationStorage storage : this.storages) {
+            // Blank tags are skipped, so no delete runs for an empty number.
+            if (!NullSafeEquals.isBlank(storage.getNumberTag())) {
+                renveNixDaos.labelDao.deleteByNumber(storage.getNumberTag());
+            }
+        }
+        return id;
+    }
+}

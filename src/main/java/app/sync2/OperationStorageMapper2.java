@@ -1,0 +1,21 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+public final class OperationStorageMapper2 extends pc.volatile_ implements oc.try_ {
+    public final StorageDaoHolder service;
+
+    public OperationStorageMapper2(StorageDaoHolder itemHolder) {
+        super(1);
+        this.service = itemHolder;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        OperationStorage operationStorage = (OperationStorage) obj;
+        pc.strictfp_.super__3("operationStorage", operationStorage);
+        // Labels are looked up by the storage's numberTag; blockingGet makes the calling thread
+        // wait for the result before returning it.
+        return this.service.labelDao.findByNumberTag(operationStorage.getNumberTag()).withLimit(-1).blockingGet();
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+/**
+ * Stores the passed status as the number tag id and returns the same instance, so the call can sit
+ * inside a chain.
+ */
+public final class OperationStorageStatusSetter extends pc.volatile_ implements oc.instanceof_ {
+    public static final OperationStorageStatusSetter instance = new OperationStorageStatusSetter();
+
+    public OperationStorageStatusSetter() {
+        super(2);
+    }
+
+    @Override
+    public final Object while__2(final Object p0, final Object p1) {
+        final OperationStorage operationStorage = (OperationStorage) p0;
+        int status = ((Number) p1).intValue();
+        pc.strictfp_.super__3("operationStorage", operationStorage);
+        operationStorage.setNumberTagId((status == -1) ? Integer.valueOf(-1) : Integer.valueOf(status));
+        return operationStorage;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync2;
+
+import java.util.List;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+public final class PassThroughMapper extends LambdaBase implements Function1 {
+    public static final PassThroughMapper INSTANCE = new PassThroughMapper();
+
+    public PassThroughMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions.checkNotNullParameter("newsList", list);
+        return list;
+    }
+}

@@ -1,0 +1,48 @@
+package app.sync2;
+
+import app.report3.ReportCreateFragment;
+
+/**
+ * Calls the wrapped function with the accepted value and drops its result. Phases 0, 1 and 2
+ * behave the same; any other phase first reads ReportCreateFragment.DEFAULT_FLAG.
+ */
+public final class PhaseConsumer implements ib.protected_ {
+    public final int phase;
+    public final oc.try_ function;
+
+    public PhaseConsumer(final int phase, final oc.try_ function) {
+        this.phase = phase;
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(final Object p0) {
+        switch (this.phase) {
+            case 0: {
+                final oc.try_ tmp = this.function;
+                pc.strictfp_.super__3("$tmp0", tmp);
+                tmp.volatile__2(p0);
+                break;
+            }
+            case 1: {
+                final oc.try_ tmp2 = this.function;
+                pc.strictfp_.super__3("$tmp0", tmp2);
+                tmp2.volatile__2(p0);
+                break;
+            }
+            case 2: {
+                final oc.try_ tmp3 = this.function;
+                pc.strictfp_.super__3("$tmp0", tmp3);
+                tmp3.volatile__2(p0);
+                break;
+            }
+            default: {
+                final oc.try_ tmp0 = this.function;
+                final int defaultFlag = ReportCreateFragment.DEFAULT_FLAG;
+                pc.strictfp_.super__3("$tmp0", tmp0);
+                tmp0.volatile__2(p0);
+                break;
+            }
+        }
+    }
+}

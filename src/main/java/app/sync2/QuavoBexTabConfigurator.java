@@ -1,0 +1,70 @@
+package app.sync2;
+
+import by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import telsario.TelsaRioFragment;
+import app.renvenix.RenveNixMainFragment;
+
+import java.util.List;
+
+/**
+ * value is an QuavoBexActivity for throws__4 and a function for transient__3 and apply.
+ */
+public final class QuavoBexTabConfigurator implements ib.throw_, androidx.lifecycle.for_,
+        com.google.android.material.tabs.protected_.default_ {
+    public final int kind;
+    public final Object value;
+
+    public QuavoBexTabConfigurator(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void throws__4(TabLayout.throw_ tab, int position) {
+        QuavoBexActivity activity = (QuavoBexActivity) this.value;
+        // reading the field forces the class to be initialized
+        int marker = QuavoBexActivity.DEFAULT_TAB;
+        pc.strictfp_.super__3("this$0", activity);
+        // Only positions 0 and 1 receive titles. Any other position gets no title from this
+        // method.
+        if (position == 0) {
+            tab.default__3("Поштучный");
+        } else if (position == 1) {
+            tab.default__3("Групповой");
+        }
+        // Runs for every position, including untitled ones.
+        activity.getBinding().tabLayout.default__3(tab.transient__3);
+    }
+
+    @Override
+    public final void transient__3(Object obj) {
+        oc.try_ function1 = (oc.try_) this.value;
+        // reading the field forces the class to be initialized
+        int marker = RenveNixMainFragment.DEFAULT_INDEX;
+        pc.strictfp_.super__3("$tmp0", function1);
+        function1.volatile__2(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // kind 0 casts the result to List. Any other kind first reads
+        // TelsaRioFragment.DEFAULT_VALUE and then casts to eb.instanceof_.
+        switch (this.kind) {
+            case 0: {
+                oc.try_ function1 = (oc.try_) this.value;
+                pc.strictfp_.super__3("$tmp0", function1);
+                return (List) function1.volatile__2(obj);
+            }
+            default: {
+                oc.try_ tmp0 = (oc.try_) this.value;
+                // reading the field forces the class to be initialized
+                int marker = TelsaRioFragment.DEFAULT_VALUE;
+                pc.strictfp_.super__3("$tmp0", tmp0);
+                return (eb.instanceof_) tmp0.volatile__2(obj);
+            }
+        }
+    }
+}

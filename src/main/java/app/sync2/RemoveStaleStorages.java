@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.support.LambdaBase;
+import app.support.Preconditions;
+import app.util.NullSafeEquals;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+public final class RemoveStaleStorages extends LambdaBase
+	implements Function1
+{
+	public final List<OperationStorage> storages;
+
+	public final StorageDaoHolder owner;
+
+	public RemoveStaleStorages(StorageDaoHolder owner, List<OperationStorage> storages) {
+		super(1);
+		this.storages = storages;
+		this.owner = owner;
+	}
+
+	public final Object invoke(Object p1) {
+		Long operationStorageId = (Long) p1;
+		Preconditions.require("operationStorageId", operationStorageId);
+		for (OperationStorage storage : storages) {
+			if (!NullSafeEquals.isNullOrEmpty(storage.getNumberTag())) {
+				owner.labelDao.deleteByNumberTag(storage.getNumberTag());
+			}
+		}
+		return operationStorageId;
+	}
+}

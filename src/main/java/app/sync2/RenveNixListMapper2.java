@@ -1,0 +1,25 @@
+package app.sync2;
+
+import functions.Function1;
+import java.util.List;
+import reactive.ResultFactory;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+public final class RenveNixListMapper2 extends LambdaBase implements Function1 {
+   public static final RenveNixListMapper2 INSTANCE = new RenveNixListMapper2();
+
+   public RenveNixListMapper2() {
+      super(1);
+   }
+
+   /**
+    * Wraps the loaded doc storage list, empty or not, in a success result.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      List list = (List) value;
+      Preconditions.require("renveNixList", list);
+      return ResultFactory.success(list);
+   }
+}

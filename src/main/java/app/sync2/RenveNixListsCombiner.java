@@ -1,0 +1,40 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import app.catalog.ResultEnvelopeDone;
+
+import java.util.List;
+
+/**
+ * target must be a RenveNix for the two-argument apply and an oc.try_ for the one-argument
+ * apply. Using the other form throws ClassCastException.
+ */
+public final class RenveNixListsCombiner implements ib.throw_, ib.default_ {
+    public final Object target;
+
+    public RenveNixListsCombiner(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object machineTypes, Object resourceSpecs) {
+        RenveNix renveNix = (RenveNix) this.target;
+        List renveNixMachineList = (List) machineTypes;
+        List operationStorageList = (List) resourceSpecs;
+        pc.strictfp_.super__3("$renveNix", renveNix);
+        pc.strictfp_.super__3("renveNixMachineList", renveNixMachineList);
+        pc.strictfp_.super__3("operationStorageList", operationStorageList);
+        // Both lists are set on the held RenveNix, which is changed in place and returned.
+        renveNix.setRenveNixMachineList(fc.interface_.continue__2(renveNixMachineList));
+        renveNix.setOperationStorageList(fc.interface_.continue__2(operationStorageList));
+        return renveNix;
+    }
+
+    @Override
+    public final Object apply(Object it) {
+        oc.try_ function = (oc.try_) this.target;
+        pc.strictfp_.super__3("$tmp0", function);
+        return (ResultEnvelopeDone) function.volatile__2(it);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+public final class RenveNixMapper2 extends LambdaBase implements Function1 {
+    public final DaoRegistry storageMapper;
+
+    public RenveNixMapper2(DaoRegistry registry) {
+        super(1);
+        this.storageMapper = registry;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Looks up the stored row matching the incoming document's storage leave id.
+        RenveNix it = (RenveNix) p0;
+        Preconditions.require("it", it);
+        return storageMapper.storageDao.findByStorageLeaveId(it.getStorageLeaveId());
+    }
+}

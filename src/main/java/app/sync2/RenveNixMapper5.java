@@ -1,0 +1,30 @@
+package app.sync2;
+
+import app.api.ApiCall;
+import app.common.LambdaBase;
+import app.common.Preconditions;
+import app.lambda.UnaryFunction;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+public final class RenveNixMapper5
+extends LambdaBase
+implements UnaryFunction {
+    public final RenveNixSyncService owner;
+
+    public RenveNixMapper5(RenveNixSyncService renveNixSyncService) {
+        super(1);
+        this.owner = renveNixSyncService;
+    }
+
+    /**
+     * Loads the machine list and operation list for one document by its id. RenveNixBuilder kind
+     * 4 then fills that same document with copies of both.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        RenveNix renveNix = (RenveNix) o;
+        Preconditions.require("renveNix", renveNix);
+        // Combines the machine list and the operation list into the document.
+        return ApiCall.zip(this.owner.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.owner.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new RenveNixBuilder(4, renveNix));
+    }
+}

@@ -1,0 +1,80 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import app.api.OperationalApiService;
+import app.functions.FunctionWrapper;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Sends one RenveNix to the server as set_data and links the response to StorageSyncFunction and
+ * to FailedStatusUpdater.
+ */
+public final class RenveNixSendAction extends pc.volatile_ implements oc.try_<RenveNix, Object> {
+    public final RenveNixSyncService owner;
+    public final pc.instanceof_ logger;
+
+    public RenveNixSendAction(RenveNixSyncService owner, pc.instanceof_ logger) {
+        super(1);
+        this.owner = owner;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object volatile__2(RenveNix renveNix) {
+        pc.strictfp_.super__3("renveNix", renveNix);
+
+        // This is logged before the request is built, so the entry exists even when building or
+        // sending fails.
+        this.owner.logStorageRepository.log("отправка документа на сервер", renveNix);
+
+        OperationalApiService operationalService = this.owner.operationalService;
+        Server[] servers = new Server[1];
+        long renveNixId = renveNix.getRenveNixId();
+        Locale locale = Locale.getDefault();
+        // renveNixId is followed directly by a 12-digit yyMMddHHmmss stamp in the default
+        // locale, so id 57 gives 14 characters. Two sends of one document within the same second
+        // share a requestId.
+        String requestId = renveNixId + DateFormatUtil.formatNow(
+                new SimpleDateFormat(
+                        "yyMMddHHmmss",
+                        locale
+                ),
+                "SimpleDateFormat(\"yyMMdd\u2026stem.currentTimeMillis())"
+        );
+        // Token, password and schema are read from sharedPref on every send.
+        String token = this.owner.sharedPref.getToken();
+        String password = this.owner.sharedPref.getPassword();
+        String schema = this.owner.sharedPref.getSchema();
+        servers[0] = new Server<>(
+                "set_data",
+                requestId,
+                "doc_storage",
+                "data_out_set",
+                schema,
+                token,
+                password,
+                new Params<>(new ArrayList<>())
+        );
+        ArrayList serverList = j5.case_.transient__3(servers);
+        List payload = j5.case_.default__3(renveNix);
+
+        eb.case_ request = operationalService.send(new GenericJson<>(serverList, payload));
+
+        StorageSyncFunction syncFunction = new StorageSyncFunction(this.owner, renveNix, this.logger);
+        rb.interface_ apiResult = new rb.interface_<>(request, new FunctionWrapper(1, syncFunction));
+
+        FailedStatusUpdater failedStatusUpdater = new FailedStatusUpdater(
+                renveNix,
+                this.owner
+        );
+        // FailedStatusUpdater gets the same renveNix and owner that StorageSyncFunction uses.
+        return new rb.protected_<>(apiResult, new ResumeFunction(0, failedStatusUpdater));
+    }
+}

@@ -1,0 +1,99 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.CatalogSuccessEntry;
+import app.dao2.CatalogStatsDao;
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import model2.CatalogStat;
+import app.model2.Storage;
+import eb.ResultSource;
+import fc.CollectionUtils;
+import fc.ListUtils;
+import l2.UserServiceApi;
+import mb.ConsumerPair;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import qb.SwitchSource;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies a storage sync response locally, then requests storage types, and always reports
+ * success.
+ */
+public final class RenveNixSyncMapper extends LambdaBase implements Function1 {
+
+    public final RenveNixSyncService syncHandler;
+
+    public final CatalogStat requestBuilder;
+
+    public RenveNixSyncMapper(
+            RenveNixSyncService handler,
+            CatalogStat statFactory) {
+        super(1);
+        this.syncHandler = handler;
+        this.requestBuilder = statFactory;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        GenericJson genericJson = (GenericJson) p0;
+        Preconditions.require("genericJson", genericJson);
+        List data = genericJson.getData();
+        // When data is null, nothing is deleted or inserted and the stat is not updated, but the
+        // storage-types request below is still sent.
+        if (data != null) {
+            ArrayList deleted = new ArrayList<>();
+            for (Object item : data) {
+                // Each item must be a Storage, or ClassCastException is thrown. Operations equal
+                // to DELETE are routed by recordId to DeletedStorageHandler. Every other item is
+                // inserted in one batch.
+                if (Preconditions.equalsText(((Storage) item).operation, "DELETE")) {
+                    deleted.add(item);
+                }
+            }
+            ArrayList deletedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(deleted, 10));
+            for (Storage storage : (ArrayList<Storage>) deleted) {
+                deletedIds.add(Integer.valueOf(storage.recordId));
+            }
+            ListUtils.process(deletedIds, new DeletedStorageHandler(syncHandler));
+            ArrayList kept = new ArrayList<>();
+            for (Object item : data) {
+                if (!Preconditions.equalsText(((Storage) item).operation, "DELETE")) {
+                    kept.add(item);
+                }
+            }
+            // An empty batch skips the insert call.
+            if (!kept.isEmpty()) {
+                syncHandler.storageDao.insertAll(kept);
+            }
+            CatalogStatsDao eventsRepo = syncHandler.eventsRepo;
+            requestBuilder.lastSync = RenveNixSyncService.currentTimestamp(syncHandler);
+            // Counts every received row, deletions included. For example, 5 rows with 2 DELETE
+            // give 2 ids, 3 inserts and recordCount 5.
+            requestBuilder.recordCount = data.size();
+            eventsRepo.updateEventStatus(requestBuilder);
+        }
+
+        UserServiceApi userServiceApi = syncHandler.userServiceApi;
+        String token = syncHandler.preferences.getToken();
+        Server[] servers = new Server[1];
+        ArrayList tokens = ListFactory.mutableListOf(new String[]{token});
+        Params params = new Params(tokens);
+        servers[0] = new Server("request", "55520191008144322434", "query",
+                "bgl.storage_employees_doc_storage_types_get", token, "", "", params);
+        ArrayList requests = ListFactory.arrayListOf(servers);
+        ResultSource source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null)).toSource();
+        ResultSource switched = new SwitchSource(source, new SourceFunction(1, new StorageTypesHandler(syncHandler)));
+        switched.subscribe(new ConsumerPair(new ResultConsumer(0, SuccessAction.INSTANCE),
+                new FailureConsumer(0, ErrorAction.INSTANCE)));
+        // The success entry is returned whatever the storage-types request yields.
+        CatalogEntry result = CatalogSuccessEntry.instance;
+        result.enabled = true;
+        return result;
+    }
+}

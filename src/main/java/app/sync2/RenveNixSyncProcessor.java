@@ -1,0 +1,73 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import catalog.SuccessEntryHolder;
+import app.dao2.CatalogStatsDao;
+import app.model.GenericJson;
+import model2.CatalogStat;
+import model2.RenveNixRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies a sync response. Rows marked DELETE are removed by record_id, all other rows are
+ * inserted or updated, and then the CatalogStat is stamped and saved.
+ */
+public final class RenveNixSyncProcessor extends pc.volatile_ implements oc.try_ {
+    public final CatalogRepository repository;
+    public final CatalogStat catalogStat;
+
+    public RenveNixSyncProcessor(CatalogRepository repository, CatalogStat catalogStat) {
+        super(1);
+        this.repository = repository;
+        this.catalogStat = catalogStat;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        GenericJson genericJson = (GenericJson) obj;
+        pc.strictfp_.super__3("genericJson", genericJson);
+        List<RenveNixRequest> list = (List<RenveNixRequest>) genericJson.getData();
+        // A null data list skips all database work and the stat update, yet success is still
+        // reported.
+        if (list != null) {
+            CatalogRepository catalogRepository = this.repository;
+            CatalogStat catalogStat = this.catalogStat;
+            ArrayList<RenveNixRequest> deleted = new ArrayList<>();
+            for (RenveNixRequest renveNixRequest : list) {
+                // Only the record_id of matching rows is used; their other fields are not written
+                // anywhere.
+                if (pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {
+                    deleted.add(renveNixRequest);
+                }
+            }
+            ArrayList<Integer> deletedIds = new ArrayList<>(fc.super_.throw__2(deleted, 10));
+            for (RenveNixRequest renveNixRequest : deleted) {
+                deletedIds.add(Integer.valueOf(renveNixRequest.record_id));
+            }
+            fc.interface_.try__2(deletedIds, new RecordDeleter(catalogRepository));
+            ArrayList<RenveNixRequest> kept = new ArrayList<>();
+            for (RenveNixRequest renveNixRequest : list) {
+                if (!pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {
+                    kept.add(renveNixRequest);
+                }
+            }
+            // When every row is a DELETE, the upsert call is skipped.
+            if (!kept.isEmpty()) {
+                catalogRepository.renveNixDao.insertOrUpdate(kept);
+            }
+            CatalogStatsDao catalogStatsDao = catalogRepository.catalogStatDao;
+            catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);
+            // Counts every row received, deletes included. For example, 3 deletes plus 5 updates
+            // store 8.
+            catalogStat.lastCountUpdate = list.size();
+            catalogStatsDao.insert(catalogStat);
+        }
+        // The entry held in SuccessEntryHolder is changed in place and returned; no new object is
+        // created.
+        CatalogEntry entry = SuccessEntryHolder.entry;
+        entry.success = true;
+        return entry;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.model.GenericJson;
+import functions.Function1;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+import rx.ResultFactory;
+
+/**
+ * Wraps the data payload of a GenericJson response in a success result. A null payload is wrapped
+ * as is.
+ */
+public final class ResultListExtractor2 extends LambdaBase implements Function1 {
+    public static final ResultListExtractor2 INSTANCE = new ResultListExtractor2();
+
+    public ResultListExtractor2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        GenericJson it = (GenericJson) o;
+        Preconditions.checkNotNullParameter("it", it);
+        return ResultFactory.success(it.getData());
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.catalog.CatalogResult;
+import app.docs.send.DocListFragment;
+import ib.Function;
+import oc.Function1;
+import pc.Preconditions;
+
+/**
+ * Adapts a Function1 to both ib.Function and a LiveData Observer.
+ */
+public final class ResultMapper2 implements Function, Observer {
+    public final Function1 mapper;
+
+    public ResultMapper2(Function1 function1) {
+        this.mapper = function1;
+    }
+
+    @Override // ib.Function
+    public final Object apply(Object obj) {
+        Function1 function1 = this.mapper;
+        Preconditions.require("$tmp0", function1);
+        // The cast throws ClassCastException if the mapper returns anything other than a
+        // CatalogResult.
+        return (CatalogResult) function1.invoke(obj);
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object f) {
+        Function1 function1 = this.mapper;
+        int defaultFlag = DocListFragment.defaultFlag;
+        Preconditions.require("$tmp0", function1);
+        // The mapper's result is discarded; only its side effects matter here.
+        function1.invoke(f);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync2;
+
+import core.Unit;
+import functions.Function1;
+import java.util.List;
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+/**
+ * Inserts the batch into wooddocRestrictionDao. An empty list skips the DAO call, and either way
+ * Unit is returned.
+ */
+public final class SecondaryListSaver extends LambdaBase implements Function1 {
+    public final RenveNixSyncService service;
+
+    public SecondaryListSaver(RenveNixSyncService renveNixSyncService) {
+        super(1);
+        this.service = renveNixSyncService;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List it = (List) o;
+        Preconditions.checkNotNullParameter("it", it);
+        if (!it.isEmpty()) {
+            this.service.wooddocRestrictionDao.insertAll(it);
+        }
+        return Unit.INSTANCE;
+    }
+}

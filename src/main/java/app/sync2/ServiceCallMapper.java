@@ -1,0 +1,24 @@
+package app.sync2;
+
+import callbacks.Function;
+import functions.Function1;
+import reactive.ItemSource;
+import runtime.Preconditions;
+
+public final class ServiceCallMapper implements Function {
+   public final Function1 delegate;
+
+   public ServiceCallMapper(ItemSourceFunction delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * Forwards to the delegate. A result that is not an ItemSource fails the cast here.
+    */
+   @Override
+   public final Object apply(Object value) {
+      Function1 delegate = this.delegate;
+      Preconditions.require("$tmp0", delegate);
+      return (ItemSource) delegate.invoke(value);
+   }
+}

@@ -1,0 +1,132 @@
+package app.sync2;
+
+import android.content.Context;
+import api.ApiService;
+import api.UserServiceApi;
+import app.dao2.CatalogStatsDao;
+import app.data.query.BatchWriter;
+import app.data.query.TelsaRioDao2;
+import app.data.query.TelsaRioEmployeeDao;
+import app.data.query.RenveNixBatchDao;
+import app.data.query.RenveNixMachineDao;
+import app.data.query.EntryStore;
+import app.data.query.LocalDataStore;
+import app.data.query.OperationStorageDao;
+import app.data.query.OperationalDao;
+import app.data.query.ReportDao;
+import app.data.query.ReportQueryDao;
+import app.data.query.WoodDocRepository;
+import app.data.query.WoodDocsTelsaRioDao;
+import app.data.query.WoodDocsRestrictionDao;
+import app.label.db.LabelStatusStatements;
+import app.network2.OperationStatusChecker;
+import app.network2.PreferencesStore;
+import app.report4.OperationReporter;
+import app.core.provider.MapProvider;
+import inject.Provider2;
+
+/**
+ * Factory for RenveNixSyncService with twenty-four providers, one per service constructor
+ * parameter. It keeps providers rather than instances, so dependencies are resolved each time get
+ * is called, not when the bundle is built.
+ */
+public final class ServiceProviderBundle implements MapProvider {
+   /**
+    * The type parameter of each provider, not its field name, says what it supplies. This one
+    * yields the ApiService, sessionProvider the UserServiceApi, and so on down the list.
+    */
+   public final Provider2<ApiService> settingsProvider;
+   public final Provider2<UserServiceApi> sessionProvider;
+   public final Provider2<OperationalDao> documentDaoProvider;
+   public final Provider2<RenveNixMachineDao> itemDaoProvider;
+   public final Provider2<WoodDocRepository> warehouseDaoProvider;
+   public final Provider2<WoodDocsTelsaRioDao> unitDaoProvider;
+   public final Provider2<RenveNixBatchDao> priceDaoProvider;
+   public final Provider2<WoodDocsRestrictionDao> stockDaoProvider;
+   public final Provider2<LabelStatusStatements> networkProvider;
+   public final Provider2<ReportDao> orderDaoProvider;
+   public final Provider2<OperationStorageDao> clientDaoProvider;
+   public final Provider2<CatalogStatsDao> syncStateProvider;
+   public final Provider2<TelsaRioDao2> attachmentDaoProvider;
+   public final Provider2<TelsaRioEmployeeDao> userDaoProvider;
+   public final Provider2<ReportQueryDao> routeDaoProvider;
+   public final Provider2<BatchWriter> tariffDaoProvider;
+   public final Provider2<OperationReporter> printerProvider;
+   public final Provider2<OperationalDataService> preferencesProvider;
+   public final Provider2<EntryStore> cacheDaoProvider;
+   public final Provider2<CatalogRepository> repositoryProvider;
+   public final Provider2<PreferencesStore> apiClientProvider;
+   public final Provider2<LocalDataStore> dictionaryDaoProvider;
+   public final Provider2<OperationStatusChecker> retrofitProvider;
+   public final Provider2<Context> contextProvider;
+
+   /**
+    * The parameter order must match the order used in get and in the RenveNixSyncService
+    * constructor. Adding a dependency means changing the field list, this constructor and get
+    * together.
+    */
+   public ServiceProviderBundle(Provider2<ApiService> settingsProvider, Provider2<UserServiceApi> sessionProvider, Provider2<OperationalDao> documentDaoProvider, Provider2<RenveNixMachineDao> itemDaoProvider, Provider2<WoodDocRepository> warehouseDaoProvider, Provider2<WoodDocsTelsaRioDao> unitDaoProvider, Provider2<RenveNixBatchDao> priceDaoProvider, Provider2<WoodDocsRestrictionDao> stockDaoProvider, Provider2<LabelStatusStatements> networkProvider, Provider2<ReportDao> orderDaoProvider, Provider2<OperationStorageDao> clientDaoProvider, Provider2<CatalogStatsDao> syncStateProvider, Provider2<TelsaRioDao2> attachmentDaoProvider, Provider2<TelsaRioEmployeeDao> userDaoProvider, Provider2<ReportQueryDao> routeDaoProvider, Provider2<BatchWriter> tariffDaoProvider, Provider2<OperationReporter> printerProvider, Provider2<OperationalDataService> preferencesProvider, Provider2<EntryStore> cacheDaoProvider, Provider2<CatalogRepository> repositoryProvider, Provider2<PreferencesStore> apiClientProvider, Provider2<LocalDataStore> dictionaryDaoProvider, Provider2<OperationStatusChecker> retrofitProvider, Provider2<Context> contextProvider) {
+      super();
+      this.settingsProvider = settingsProvider;
+      this.sessionProvider = sessionProvider;
+      this.documentDaoProvider = documentDaoProvider;
+      this.itemDaoProvider = itemDaoProvider;
+      this.warehouseDaoProvider = warehouseDaoProvider;
+      this.unitDaoProvider = unitDaoProvider;
+      this.priceDaoProvider = priceDaoProvider;
+      this.stockDaoProvider = stockDaoProvider;
+      this.networkProvider = networkProvider;
+      this.orderDaoProvider = orderDaoProvider;
+      this.clientDaoProvider = clientDaoProvider;
+      this.syncStateProvider = syncStateProvider;
+      this.attachmentDaoProvider = attachmentDaoProvider;
+      this.userDaoProvider = userDaoProvider;
+      this.routeDaoProvider = routeDaoProvider;
+      this.tariffDaoProvider = tariffDaoProvider;
+      this.printerProvider = printerProvider;
+      this.preferencesProvider = preferencesProvider;
+      this.cacheDaoProvider = cacheDaoProvider;
+      this.repositoryProvider = repositoryProvider;
+      this.apiClientProvider = apiClientProvider;
+      this.dictionaryDaoProvider = dictionaryDaoProvider;
+      this.retrofitProvider = retrofitProvider;
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Each call creates a new RenveNixSyncService. Whether its dependencies are shared between
+    * services depends on the providers.
+    */
+   @Override
+   public final Object get() {
+      // Providers are read in constructor order, so any provider with side effects runs in this
+      // sequence. A provider that fails stops the build before the service exists.
+      ApiService apiService = this.settingsProvider.get();
+      UserServiceApi userServiceApi = this.sessionProvider.get();
+      OperationalDao operationalDao = this.documentDaoProvider.get();
+      RenveNixMachineDao renveNixMachineDao = this.itemDaoProvider.get();
+      WoodDocRepository woodDocRepository = this.warehouseDaoProvider.get();
+      WoodDocsTelsaRioDao woodDocsTelsaRioDao = this.unitDaoProvider.get();
+      RenveNixBatchDao renveNixBatchDao = this.priceDaoProvider.get();
+      WoodDocsRestrictionDao woodDocsRestrictionDao = this.stockDaoProvider.get();
+      LabelStatusStatements labelStatusStatements = this.networkProvider.get();
+      ReportDao reportDao = this.orderDaoProvider.get();
+      OperationStorageDao operationStorageDao = this.clientDaoProvider.get();
+      CatalogStatsDao catalogStatsDao = this.syncStateProvider.get();
+      TelsaRioDao2 telsaRioDao = this.attachmentDaoProvider.get();
+      TelsaRioEmployeeDao telsaRioEmployeeDao = this.userDaoProvider.get();
+      ReportQueryDao reportQueryDao = this.routeDaoProvider.get();
+      BatchWriter batchWriter = this.tariffDaoProvider.get();
+      OperationReporter operationReporter = this.printerProvider.get();
+      OperationalDataService operationalDataService = this.preferencesProvider.get();
+      EntryStore entryStore = this.cacheDaoProvider.get();
+      CatalogRepository catalogRepository = this.repositoryProvider.get();
+      PreferencesStore preferencesStore = this.apiClientProvider.get();
+      LocalDataStore localDataStore = this.dictionaryDaoProvider.get();
+      OperationStatusChecker operationStatusChecker = this.retrofitProvider.get();
+      Context context = this.contextProvider.get();
+      // Arguments are positional. All twenty-four types here differ, so a swapped pair is caught
+      // at compile time as long as the constructor declares the same types.
+      return new RenveNixSyncService(apiService, userServiceApi, operationalDao, renveNixMachineDao, woodDocRepository, woodDocsTelsaRioDao, renveNixBatchDao, woodDocsRestrictionDao, labelStatusStatements, reportDao, operationStorageDao, catalogStatsDao, telsaRioDao, telsaRioEmployeeDao, reportQueryDao, batchWriter, operationReporter, operationalDataService, entryStore, catalogRepository, preferencesStore, localDataStore, operationStatusChecker, context);
+   }
+}

@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.common.LambdaBase;
+import app.common.Preconditions;
+import app.docs.info.ListFactory;
+import app.lambda.UnaryFunction;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.UserShipperOrganizationRequest;
+import app.rx.MapSource;
+import app.rx.RxMapper;
+import model2.CatalogStat;
+
+public final class ShipperRequestFactory
+extends LambdaBase
+implements UnaryFunction {
+    public final CatalogRepository owner;
+
+    public ShipperRequestFactory(CatalogRepository catalogRepository) {
+        super(1);
+        this.owner = catalogRepository;
+    }
+
+    /**
+     * catalogStat is only null-checked; the request depends on the token alone, which is read from
+     * preferences twice. Success goes to GenericJsonProcessor and errors to ErrorResultMapper6
+     * kind 0.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        CatalogStat catalogStat = (CatalogStat) o;
+        Preconditions.require("it", catalogStat);
+        return new RxMapper<>(new MapSource<>(this.owner.catalogService.requestShipperOrganizations(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "omnjp4efa4", "query", "bgl.mobile_organization_shipper_get", this.owner.sharedPref.getToken(), "", "", new Params<>(new UserShipperOrganizationRequest(this.owner.sharedPref.getToken())))}), null)), new ResultMapperAdapter(0, new GenericJsonProcessor(this.owner))), new ErrorResultMapper6(0), null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync2;
+
+import eb.ItemSource;
+import ib.Function;
+import oc.Function1;
+import pc.Preconditions;
+
+/**
+ * Accepts only a StorageQueryMapper. Each result is cast to ItemSource.
+ */
+public final class SingleMapper implements Function {
+    public final Function1 mapper;
+
+    public SingleMapper(StorageQueryMapper storageQueryMapper) {
+        this.mapper = storageQueryMapper;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        Function1 tmp0 = mapper;
+        Preconditions.require("$tmp0", tmp0);
+        return (ItemSource) tmp0.invoke(p0);
+    }
+}

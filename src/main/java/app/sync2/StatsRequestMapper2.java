@@ -1,0 +1,61 @@
+package app.sync2;
+
+import app.model2.QuavoBexRow;
+import app.piece.PieceItem;
+import app.docs.info.ListFactory;
+import eb.ApiCall;
+import model2.Cubeturnik;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+
+/**
+ * Wraps a single {@link PieceItem}, built from the captured row and the
+ * volume of the given cubeturnik, in a successful {@link ApiCall}.
+ */
+public final class StatsRequestMapper2 extends LambdaBase implements Function1 {
+
+    public final QuavoBexRow source;
+
+    public StatsRequestMapper2(QuavoBexRow source) {
+        super(1);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Cubeturnik cubeturnik = (Cubeturnik) obj;
+        Preconditions.require("it", cubeturnik);
+        Integer sortId = this.source.sortId;
+        // sortId, storageVolume and baseVolume are unboxed with intValue, which throws
+        // NullPointerException if any of them is null.
+        Preconditions.logValue(sortId);
+        int i = sortId.intValue();
+        String name = this.source.diamName;
+        Preconditions.logValue(name);
+        Integer baseVolume = this.source.storageVolume;
+        Preconditions.logValue(baseVolume);
+        int i2 = baseVolume.intValue();
+        String str = this.source.sortOrClassName;
+        Preconditions.logValue(str);
+        Integer dead = this.source.baseVolume;
+        Preconditions.logValue(dead);
+        // activeVolume is baseVolume times volumeM3. For example, baseVolume 4 and volumeM3 0.25
+        // give 1.0, while tareVolume stays 0.25.
+        double exchangeVolume = dead.intValue();
+        double volume = cubeturnik.volumeM3;
+        double activeVolume = exchangeVolume * volume;
+        double tareVolume = volume;
+        Integer exchangeRate = this.source.baseVolume;
+        Preconditions.logValue(exchangeRate);
+        int i3 = exchangeRate.intValue();
+        String tag = this.source.tag;
+        // A missing tag becomes an empty string, so PieceItem never receives null for it.
+        if (tag == null) {
+            tag = "";
+        }
+
+        PieceItem pieceItem = new PieceItem(i, name, i2, str, activeVolume, tareVolume, i3, -1.0d, -1, tag, true);
+        return ApiCall.success(ListFactory.create(pieceItem));
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync2;
+
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import java.util.List;
+
+public final class StorageContextMapper extends Lambda implements Function1<RenveNix, List<? extends UserAccessPermit>> {
+    public final RenveNixDaos2 storageContext;
+
+    @Override
+    public final List<UserAccessPermit> invoke(RenveNix it) {
+        Preconditions.require("it", it);
+        // The document is only null-checked. Permits are looked up by the stored token, so every
+        // document yields the same list.
+        return this.storageContext.userAccessPermitDao.findByToken(this.storageContext.sharedPref.getToken()).getPermits();
+    }
+
+    public StorageContextMapper(RenveNixDaos2 storageContext) {
+        super(1);
+        this.storageContext = storageContext;
+    }
+}

@@ -1,0 +1,27 @@
+package app.sync2;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.model2.UserRenveNixType;
+import app.util.StringMatcher;
+
+/**
+ * Looks up every storage type listed in a user's type string.
+ */
+public final class StorageTypeFunction extends LambdaBase implements Function1 {
+    public final DaoSet daoSet;
+
+    public StorageTypeFunction(DaoSet daoSet) {
+        super(1);
+        this.daoSet = daoSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UserRenveNixType userRenveNixType = (UserRenveNixType) obj;
+        Preconditions.require("userRenveNixType", userRenveNixType);
+        // The string is split on commas, so "a,b" gives the two lookups a and b.
+        return this.daoSet.renveNixTypeDao.findByTypes(StringMatcher.split(userRenveNixType.renveNixType, new String[]{","}));
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync2;
+
+import oc.try_;
+
+public final class SwitchConsumer2<T> implements ib.protected_<T> {
+
+    public final int kind;
+
+    public final try_<T, ?> delegate;
+
+    public SwitchConsumer2(int switcher, try_<T, ?> delegate) {
+        this.kind = switcher;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void accept(T value) {
+        // Both branches call the delegate the same way and discard its result, so kind does not
+        // change the effect.
+        switch (kind) {
+            case 0:
+                delegate.volatile__2(value);
+                break;
+            default:
+                delegate.volatile__2(value);
+        }
+    }
+
+}

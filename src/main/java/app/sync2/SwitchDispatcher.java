@@ -1,0 +1,49 @@
+package app.sync2;
+
+import app.screens.ConsumerHost;
+import oc.try_;
+
+/**
+ * Usable as both a function and a consumer. Every kind calls the delegate the same way; apply
+ * returns the result with an unchecked cast to R, while accept discards it.
+ */
+public final class SwitchDispatcher<T, R> implements ib.throw_<T, R>, ib.protected_<T> {
+
+    public final int kind;
+
+    public final try_<T, R> delegate;
+
+    public SwitchDispatcher(int switcher, try_<T, R> delegate) {
+        this.kind = switcher;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public R apply(T value) {
+        switch (kind) {
+            case 0:
+                return (R) delegate.volatile__2(value);
+            case 1:
+                return (R) delegate.volatile__2(value);
+            default:
+                return (R) delegate.volatile__2(value);
+        }
+    }
+
+    @Override
+    public void accept(T value) {
+        switch (kind) {
+            case 0:
+                delegate.volatile__2(value);
+                break;
+            case 1:
+                delegate.volatile__2(value);
+                break;
+            default:
+                int index = ConsumerHost.DEFAULT_INDEX;
+                delegate.volatile__2(value);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.callbacks.Mapper;
+import app.catalog.CatalogNodeEntry;
+import app.catalog.CatalogRootEntry;
+import app.functions.Function1;
+import app.lang.Preconditions;
+
+/**
+ * Kind 0 casts the delegate result to CatalogRootEntry, and every other kind casts it to
+ * CatalogNodeEntry. A result of the wrong type throws ClassCastException.
+ */
+public final class SwitchFunction2 implements Mapper {
+   public final int kind;
+   public final Function1 delegate;
+
+   public SwitchFunction2(int kind, Function1 delegate) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      Function1 delegate;
+      switch(this.kind) {
+      case 0:
+         delegate = this.delegate;
+         Preconditions.require("$tmp0", delegate);
+         return (CatalogRootEntry)delegate.invoke(value);
+      default:
+         delegate = this.delegate;
+         Preconditions.require("$tmp0", delegate);
+         return (CatalogNodeEntry)delegate.invoke(value);
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.sync2;
+
+import app.renvenix.RenveNixMainFragment;
+import app.zalrovia.PieceAccountingFragment;
+
+/**
+ * Wraps one function for both interfaces. apply casts the function's result to eb.instanceof_.
+ */
+public final class SwitchingConsumer2 implements ib.throw_, androidx.lifecycle.for_ {
+    public final int type;
+    public final oc.try_ function;
+
+    public SwitchingConsumer2(final int type, final oc.try_ function) {
+        this.type = type;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(final Object p0) {
+        final oc.try_ tmp = this.function;
+        pc.strictfp_.super__3("$tmp0", tmp);
+        return (eb.instanceof_) tmp.volatile__2(p0);
+    }
+
+    @Override
+    public final void transient__3(final Object p0) {
+        // Both branches call the function the same way and drop its result. type only decides
+        // which default constant is read first.
+        switch (this.type) {
+            case 1: {
+                final oc.try_ tmp2 = this.function;
+                final int defaultValue = PieceAccountingFragment.DEFAULT_VALUE;
+                pc.strictfp_.super__3("$tmp0", tmp2);
+                tmp2.volatile__2(p0);
+                return;
+            }
+            default: {
+                final oc.try_ tmp3 = this.function;
+                final int defaultIndex = RenveNixMainFragment.DEFAULT_INDEX;
+                pc.strictfp_.super__3("$tmp0", tmp3);
+                tmp3.volatile__2(p0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.report.ui.ReportFragment;
+import functions.Function1;
+import runtime.Preconditions;
+import rx.ApiCall;
+import rx.DocResult;
+import rxfunctions.Function;
+
+/**
+ * Branch 0 expects the function to return a DocResult and any other branch an ApiCall. A result of
+ * the other type throws ClassCastException at the cast.
+ */
+public final class SwitchingMapper2 implements Function, Observer {
+    public final Function1 function;
+    public final int branch;
+
+    public SwitchingMapper2(int branch, Function1 function) {
+        this.branch = branch;
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // As an Observer the function's result is dropped, whatever the branch.
+        Function1 function = this.function;
+        Preconditions.checkNotNullParameter("$tmp0", function);
+        function.invoke(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.branch) {
+            case 0:
+                {
+                    Function1 function = this.function;
+                    Preconditions.checkNotNullParameter("$tmp0", function);
+                    return (DocResult) function.invoke(obj);
+                }
+            default:
+                {
+                    Function1 function = this.function;
+                    int classInitMarker = ReportFragment.classInitMarker;
+                    Preconditions.checkNotNullParameter("$tmp0", function);
+                    return (ApiCall) function.invoke(obj);
+                }
+        }
+    }
+}

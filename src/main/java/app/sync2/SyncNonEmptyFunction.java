@@ -1,0 +1,31 @@
+package app.sync2;
+
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.result.Unit;
+
+import java.util.List;
+
+/**
+ * Saves the wood diameter list. It always returns Unit, even when nothing was saved.
+ */
+public final class SyncNonEmptyFunction extends LambdaBase implements Function1 {
+    public final CatalogRepository catalogRepository;
+
+    public SyncNonEmptyFunction(CatalogRepository catalogRepository) {
+        super(1);
+        this.catalogRepository = catalogRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions.require("it", list);
+        // An empty list skips the DAO call entirely.
+        if (!list.isEmpty()) {
+            this.catalogRepository.woodDiamDao.saveAll(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

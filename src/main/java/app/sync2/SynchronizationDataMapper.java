@@ -1,0 +1,50 @@
+package app.sync2;
+
+import app.docs.info.ListFactory;
+import app.renvenix.FunctionDispatcher;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import model2.CatalogStat;
+import app.request.StorageActionRequest;
+import l2.CatalogService;
+import oc.Function1;
+import pc.LambdaBase;
+import pc.Preconditions;
+import rb.MapSource;
+import rb.RxMapper;
+
+/**
+ * Builds a synchronization-data request for one CatalogStat, keyed by syncKey.
+ */
+public final class SynchronizationDataMapper extends LambdaBase implements Function1 {
+    public final CatalogRepository catalogStatRepo;
+
+    public final String syncKey;
+
+    public SynchronizationDataMapper(CatalogRepository catalogRepo, String syncKey) {
+        super(1);
+        this.catalogStatRepo = catalogRepo;
+        this.syncKey = syncKey;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        CatalogStat catalogStat = (CatalogStat) p0;
+        Preconditions.require("catalogStat", catalogStat);
+        CatalogService catalogService = catalogStatRepo.catalogService;
+        // Sends the same method name as CatchSyncMapper, but with a StorageActionRequest payload.
+        // A response goes through DeleteItemSyncMapper and an error through ThrowableToMessage.
+        return new RxMapper(new MapSource(catalogService
+                .requestSyncData(new GenericJson(ListFactory.arrayListOf(new Server[]{new Server("request",
+                        "lsBrRzg2yUW3",
+                        "",
+                        "bgl.synchronization_data_get",
+                        syncKey,
+                        "",
+                        "",
+                        new Params(new StorageActionRequest(syncKey, CatalogRepository.validUntilOrNull(catalogStatRepo, catalogStat))))}),
+                        null)),
+                new FunctionDispatcher(0, new DeleteItemSyncMapper(catalogStatRepo, catalogStat))), new ThrowableToMessage(), null);
+    }
+}

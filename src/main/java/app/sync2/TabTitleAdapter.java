@@ -1,0 +1,76 @@
+package app.sync2;
+
+import app.session.adapter.TelsaRioInfoFragment;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+/**
+ * One class serves three roles, and the type of target depends on the role. apply and onChanged
+ * need an oc.try_, while onConfigureTab needs a TelsaRioInfoFragment. Any other type throws
+ * ClassCastException at the cast.
+ */
+public final class TabTitleAdapter implements ib.throw_, androidx.lifecycle.Observer,
+        TabLayoutMediator.TabConfigurationStrategy {
+    public final int mode;
+
+    public final Object target;
+
+    @Override
+    public final Object apply(final Object o) {
+        switch (mode) {
+            case 0: {
+                final oc.try_ function1 = (oc.try_) target;
+                pc.strictfp_.super__3("$tmp0", (Object) function1);
+                return function1.volatile__2(o);
+            }
+            default: {
+                final oc.try_ function2 = (oc.try_) target;
+                pc.strictfp_.super__3("$tmp0", (Object) function2);
+                return function2.volatile__2(o);
+            }
+        }
+    }
+
+    @Override
+    public final void onConfigureTab(final TabLayout.Tab tab, final int position) {
+        TelsaRioInfoFragment target = (TelsaRioInfoFragment) this.target;
+        int firstTab = TelsaRioInfoFragment.FIRST_TAB;
+        pc.strictfp_.super__3("this$0", (Object) target);
+        String title;
+        // Only positions 0 to 2 have titles, and any other position gets an empty string. A fourth
+        // tab needs its own case here.
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    title = "";
+                }
+                else {
+                    title = "Разрешение";
+                }
+            }
+            else {
+                title = "Лесосека";
+            }
+        }
+        else {
+            title = "Спецификация";
+        }
+        tab.default__3((CharSequence) title);
+        target.getBinding().tabs.default__3(tab.transient__3);
+    }
+
+    public TabTitleAdapter(final int mode, final Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        final oc.try_ function1 = (oc.try_) target;
+        int defaultMode = CaltaVioActivity.DEFAULT_MODE;
+        pc.strictfp_.super__3("$tmp0", (Object) function1);
+        function1.volatile__2(o);
+    }
+}

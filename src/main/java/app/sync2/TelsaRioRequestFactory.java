@@ -1,0 +1,36 @@
+package app.sync2;
+
+import app.api.ApiService;
+import app.docs.info.ListFactory;
+import app.renvenix.group.IndexedConsumer2;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.WoodDocRequest;
+import model2.CatalogStat;
+
+public final class TelsaRioRequestFactory extends pc.volatile_ implements oc.try_ {
+    public final String $docType;
+    public final RenveNixSyncService session;
+
+    public TelsaRioRequestFactory(RenveNixSyncService swiper, String str) {
+        super(1);
+        this.session = swiper;
+        this.$docType = str;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+        RenveNixSyncService swiper = this.session;
+        String docType = this.$docType;
+        ApiService apiService = swiper.operationalService;
+        // The date bound sent to the server comes from this catalogStat through resolveStatDate.
+        String resolveStatDate = RenveNixSyncService.resolveStatDate(swiper, catalogStat);
+        WoodDocRequest woodDocRequest = new WoodDocRequest("bgl.cutting_area_storages", docType, resolveStatDate, "NULL::vl_cutting_area_storages");
+        // The same catalogStat goes to DeletePieceSync together with the service, so the row that
+        // set the date is the one handed on with the response.
+        return new rb.try_(new rb.interface_(apiService.requestTelsaRioStorages(new GenericJson(ListFactory.listOf(new Server("request", "m40DG#j33dw3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new IndexedConsumer2(1, new DeletePieceSync(swiper, catalogStat))), new ThrowableToResultFunction(), null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.report.ui.ReportFragment;
+import functions.Function1;
+import runtime.Preconditions;
+import rx.DocResult;
+import rx.ItemSource;
+import rxfunctions.Function;
+
+/**
+ * target must be a ReportFragment when used as an Observer and a Function1 when used as a
+ * Function.
+ */
+public final class TextFieldSetter implements Function, Observer {
+    public final Object target;
+    public final int kind;
+
+    public TextFieldSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object number) {
+        ReportFragment reportFragment = (ReportFragment) this.target;
+        String it = (String) number;
+        int classInitMarker = ReportFragment.classInitMarker;
+        Preconditions.checkNotNullParameter("this$0", reportFragment);
+        // A null network type is rejected here instead of being stored in networkType.
+        Preconditions.checkNotNullExpressionValue("it", it);
+        reportFragment.networkType = it;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Kind 0 expects an ItemSource and any other kind a DocResult; the wrong type throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                {
+                    Function1 function = (Function1) this.target;
+                    Preconditions.checkNotNullParameter("$tmp0", function);
+                    return (ItemSource) function.invoke(obj);
+                }
+            default:
+                {
+                    Function1 function = (Function1) this.target;
+                    Preconditions.checkNotNullParameter("$tmp0", function);
+                    return (DocResult) function.invoke(obj);
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync2;
+
+/**
+ * Error handler that discards any throwable and returns Unit, with no logging or side effect.
+ */
+public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, Unit> {
+    public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
+
+    public ThrowableIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable it) {
+        return Unit.INSTANCE;
+    }
+
+}

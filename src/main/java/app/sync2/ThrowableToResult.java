@@ -1,0 +1,26 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.CatalogErrorEntry;
+import app.util.ErrorFormatter;
+import ib.Function;
+import pc.Preconditions;
+
+/**
+ * Maps any Throwable to the shared error entry, marked disabled and carrying the formatted
+ * message.
+ */
+public final class ThrowableToResult implements Function {
+
+    @Override
+    public final Object apply(Object p0) {
+        Throwable throwable = (Throwable) p0;
+        Preconditions.require("throwable", throwable);
+        // This is the shared instance, not a copy, so every caller receives the same object with
+        // its fields overwritten.
+        CatalogEntry catalogErrorEntry = CatalogErrorEntry.instance;
+        catalogErrorEntry.enabled = false;
+        catalogErrorEntry.position = ErrorFormatter.format(throwable);
+        return catalogErrorEntry;
+    }
+}

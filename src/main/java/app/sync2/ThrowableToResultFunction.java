@@ -1,0 +1,23 @@
+package app.sync2;
+
+import app.catalog.ForestBindingCatalog;
+import app.catalog.ForestBindingCatalogHolder;
+import app.util.ErrorFormatter;
+import pc.strictfp_;
+
+public final class ThrowableToResultFunction implements ib.throw_ {
+    public ThrowableToResultFunction() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        strictfp_.super__3("throwable", throwable);
+        // Every error mutates and returns the one shared ForestBindingCatalogHolder instance, so a
+        // later failure overwrites the position text set by an earlier one.
+        ForestBindingCatalog forestBindingCatalog = ForestBindingCatalogHolder.INSTANCE;
+        forestBindingCatalog.enabled = false;
+        forestBindingCatalog.position = ErrorFormatter.format(throwable);
+        return forestBindingCatalog;
+    }
+}

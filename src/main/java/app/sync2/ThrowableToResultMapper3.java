@@ -1,0 +1,38 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.ErrorEntryHolder;
+import app.util.ErrorFormatter;
+import callbacks.Function;
+import collections.EmptyListHolder;
+import runtime.Preconditions;
+
+/**
+ * kind 0 turns an error into the shared error entry. Every other kind drops the error and yields
+ * the shared empty list.
+ */
+public final class ThrowableToResultMapper3 implements Function {
+   public final int kind;
+
+   @Override
+   public final Object apply(Object value) {
+      switch (this.kind) {
+         case 0: {
+            Throwable error = (Throwable) value;
+            Preconditions.require("throwable", error);
+            CatalogEntry entry = ErrorEntryHolder.errorEntry;
+            // Set on each call because the entry object is shared.
+            entry.enabled = false;
+            entry.position = ErrorFormatter.format(error);
+            return entry;
+         }
+         default:
+            Preconditions.require("it", (Throwable) value);
+            return EmptyListHolder.emptyList;
+      }
+   }
+
+   public ThrowableToResultMapper3(int kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,49 @@
+package app.sync2;
+
+import androidx.lifecycle.Observer;
+import app.renvenix.RenveNixMainFragment;
+import eb.ItemSource;
+import ib.Function;
+import oc.Function1;
+import pc.Preconditions;
+
+/**
+ * Every kind runs the same transform. A result that is not an ItemSource throws
+ * ClassCastException.
+ */
+public final class TransformStep implements Function, Observer {
+    public final int kind;
+
+    public final Function1 transform;
+
+    public TransformStep(int kind, Function1 transform) {
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        switch (kind) {
+            default:
+                Function1 tmp0 = transform;
+                Preconditions.require("$tmp0", tmp0);
+                return (ItemSource) tmp0.invoke(p0);
+            case 0:
+                Function1 _transform = transform;
+                Preconditions.require("$tmp0", _transform);
+                return (ItemSource) _transform.invoke(p0);
+        }
+    }
+
+
+    /**
+     * Only the transform's side effect matters here; its return value is dropped.
+     */
+    @Override
+    public final void onChanged(Object p0) {
+        Function1 tmp0 = transform;
+        int position = RenveNixMainFragment.DEFAULT_INDEX;
+        Preconditions.require("$tmp0", tmp0);
+        tmp0.invoke(p0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync2;
+
+import app.model2.UserAccessPermit;
+import app.types.InterfaceList;
+import com.google.gson.Gson;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Parses formXml with Gson as JSON into the type from InterfaceList.default__3. The class has no
+ * fields, so the shared INSTANCE can serve every caller.
+ */
+public final class UserAccessPermitParser extends pc.volatile_ implements oc.try_<UserAccessPermit, List> {
+    public static final UserAccessPermitParser INSTANCE = new UserAccessPermitParser();
+
+    public UserAccessPermitParser() {
+        super(1);
+    }
+
+    @Override
+    public final List volatile__2(UserAccessPermit permit) {
+        pc.strictfp_.super__3("userAccessPermit", permit);
+
+        String formXml = permit.formXml;
+        pc.strictfp_.super__3("json", formXml);
+
+        Gson gson = new Gson();
+        Type type = new InterfaceList().default__3;
+        List items = (List) gson.fromJson(wc.interface_.case__2(formXml, "/", ""), type);
+
+        pc.strictfp_.implements__3("listValue", items);
+        return items;
+    }
+}

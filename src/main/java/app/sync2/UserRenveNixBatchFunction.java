@@ -1,0 +1,67 @@
+package app.sync2;
+
+import app.collections.ListUtils;
+import app.model2.UserRenveNixType;
+import app.functions.Function1;
+import app.lang.LambdaBase;
+import app.lang.Preconditions;
+import app.operators.ChunkedSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns a list of UserRenveNixType into storage ids, fetches them from storageDao in chunks of
+ * at most 500, and hands the per-chunk results to a ChunkedSource that flattens them with
+ * ListFlattener.
+ */
+public final class UserRenveNixBatchFunction extends LambdaBase implements Function1 {
+   public final DaoSet service;
+
+   public UserRenveNixBatchFunction(DaoSet service) {
+      super(1);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Iterable renveNixTypes = (List)arg;
+      Preconditions.require("userRenveNixTypeList", renveNixTypes);
+      ArrayList storageIds = new ArrayList<>(ListUtils.capacityFor(renveNixTypes, 10));
+      for (UserRenveNixType renveNixType : (Iterable<UserRenveNixType>)renveNixTypes) {
+         storageIds.add(Integer.valueOf(renveNixType.storageId));
+      }
+
+      // split the ids into chunks of at most 500 entries
+      int size = storageIds.size();
+      // Example: 1201 ids give 2 full chunks plus 1 partial, sized 500, 500 and 201. An empty list
+      // gives no chunks and no fetch.
+      int fullChunks = size / 500;
+      int partialChunk = size % 500 == 0 ? 0 : 1;
+      ArrayList chunks = new ArrayList<>(fullChunks + partialChunk);
+      // start >= 0 ends the loop if start += 500 overflows past Integer.MAX_VALUE.
+      for (int start = 0; start >= 0 && start < size; start += 500) {
+         int chunkSize = size - start;
+         if (500 <= chunkSize) {
+            chunkSize = 500;
+         }
+
+         ArrayList chunk = new ArrayList<>(chunkSize);
+         for (int index = 0; index < chunkSize; index++) {
+            chunk.add(storageIds.get(index + start));
+         }
+
+         chunks.add(chunk);
+      }
+
+      DaoSet service = this.service;
+      ArrayList results = new ArrayList<>(ListUtils.capacityFor(chunks, 10));
+      // There is one fetch per chunk, and results stay in chunk order.
+      for (List chunk : (ArrayList<List>)chunks) {
+         results.add(service.storageDao.fetch(chunk));
+      }
+
+      ListFlattener flattener = new ListFlattener();
+      return new ChunkedSource<>(results, flattener);
+   }
+}

@@ -1,0 +1,61 @@
+package app.sync2;
+
+import app.balance.BalanceViewModel;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+import app.model2.WoodDoc;
+
+import java.util.List;
+
+/**
+ * value is a function for transient__3 and the one-argument apply, but a BalanceViewModel for the
+ * two-argument apply. A mismatch throws ClassCastException.
+ */
+public final class WoodDocSpecHandler implements ib.throw_, androidx.lifecycle.for_, ib.default_ {
+    public final int kind;
+    public final Object value;
+
+    public WoodDocSpecHandler(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void transient__3(Object obj) {
+        oc.try_ function1 = (oc.try_) this.value;
+        // reading the field forces the class to be initialized
+        int marker = CaltaVioActivity.DEFAULT_MODE;
+        pc.strictfp_.super__3("$tmp0", function1);
+        function1.volatile__2(obj);
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        BalanceViewModel balanceViewModel = (BalanceViewModel) this.value;
+        WoodDoc woodDoc = (WoodDoc) obj;
+        List specList = (List) obj2;
+        pc.strictfp_.super__3("this$0", balanceViewModel);
+        pc.strictfp_.super__3("woodDoc", woodDoc);
+        pc.strictfp_.super__3("specList", specList);
+        // specList is published before woodDoc. The method always returns TRUE.
+        balanceViewModel.longitudeData.volatile__2(specList);
+        balanceViewModel.balanceViewModelData.volatile__2(woodDoc);
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // kind 0 casts the result to eb.instanceof_; any other kind casts it to List.
+        switch (this.kind) {
+            case 0: {
+                oc.try_ function1 = (oc.try_) this.value;
+                pc.strictfp_.super__3("$tmp0", function1);
+                return (eb.instanceof_) function1.volatile__2(obj);
+            }
+            default: {
+                oc.try_ function12 = (oc.try_) this.value;
+                pc.strictfp_.super__3("$tmp0", function12);
+                return (List) function12.volatile__2(obj);
+            }
+        }
+    }
+}

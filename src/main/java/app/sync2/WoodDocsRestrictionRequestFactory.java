@@ -1,0 +1,35 @@
+package app.sync2;
+
+import app.api.ApiService;
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.request.WoodDocRequest;
+import model2.CatalogStat;
+
+public final class WoodDocsRestrictionRequestFactory extends pc.volatile_ implements oc.try_ {
+    public final String $docType;
+    public final RenveNixSyncService session;
+
+    public WoodDocsRestrictionRequestFactory(RenveNixSyncService swiper, String str) {
+        super(1);
+        this.session = swiper;
+        this.$docType = str;
+    }
+
+    @Override
+    public final Object volatile__2(Object obj) {
+        CatalogStat catalogStat = (CatalogStat) obj;
+        pc.strictfp_.super__3("catalogStat", catalogStat);
+        RenveNixSyncService swiper = this.session;
+        String docType = this.$docType;
+        ApiService apiService = swiper.operationalService;
+        // The date bound sent to the server comes from this catalogStat.
+        String resolveStatDate = RenveNixSyncService.resolveStatDate(swiper, catalogStat);
+        WoodDocRequest woodDocRequest = new WoodDocRequest("bgl.wooddocs_restriction", docType, resolveStatDate, "NULL::vl_wooddocs_restriction");
+        // DocChangeSplitter gets the same catalogStat and, when data arrives, rewrites its
+        // dateUpdate and lastCountUpdate before saving it.
+        return new rb.try_(new rb.interface_(apiService.requestWooddocsRestriction(new GenericJson(ListFactory.listOf(new Server("request", "l27VYqz1XBY0CKl", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new MapperDispatcher(1, new DocChangeSplitter(swiper, catalogStat))), new ThrowableMapper2(1), null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.telsario;
+
+import ec.while_;
+
+import app.model2.TelsaRioRecord;
+
+import oc.try_;
+
+/**
+ * Fills the header views from one TelsaRioRecord. It runs on the main thread because
+ * TelsaRioFragment observes the record there. getBinding throws if no binding is set.
+ */
+public final class DetailsBinder extends pc.volatile_ implements try_ {
+
+    public DetailsBinder(TelsaRioFragment telsaRioFragment) {
+        super(1);
+        this.fragment = telsaRioFragment;
+    }
+
+    @Override
+    public final Object volatile__2(Object o) {
+        TelsaRioRecord record = (TelsaRioRecord) o;
+        fragment.getBinding().tvTitle.setText(record.numberTelsaRio);
+        fragment.getBinding().tvDate.setText(record.kvadrat);
+        fragment.getBinding().tvTotal.setText(record.videl);
+        fragment.getBinding().tvStatus.setText(record.dateStart);
+        fragment.getBinding().tvSubtitle.setText(record.dateEnd);
+        return while_.throws__4;
+    }
+
+    public final TelsaRioFragment fragment;
+}

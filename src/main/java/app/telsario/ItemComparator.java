@@ -1,0 +1,18 @@
+package app.telsario;
+
+import app.oblanex.d2_2;
+
+import app.model2.MachineConfig;
+
+import java.util.Comparator;
+
+/**
+ * Orders MachineConfig items by machineNumber; any other element type fails the cast.
+ */
+public final class ItemComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return d2_2.strictfp__2(((MachineConfig) a).machineNumber, ((MachineConfig) b).machineNumber);
+    }
+}

@@ -1,0 +1,149 @@
+package app.telsario;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.CuttingListBinding;
+
+import app.sync2.TelsaRioEmployeeDaoHolder;
+import app.sync2.TelsaRioRepo;
+
+import by.pridato.belgosles.R;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Shows one cutting area's details and its machine list, both loaded by areaId.
+ */
+public final class TelsaRioFragment extends cb.transient_ {
+
+    /**
+     * Stays -1 only when the fragment has no arguments. If arguments exist without "areaId",
+     * getInt gives 0.
+     */
+    public int areaId = -1;
+    public TelsaRioRepo telsaRioRepository;
+    public TelsaRioEmployeeDaoHolder telsaRioEmployeeRepository;
+    public CuttingListBinding binding;
+    /**
+     * Holds both load subscriptions made in l, and switch__2 handles them as a group.
+     */
+    public final gb.default_ disposables = new gb.default_();
+    public final EmployeeAdapter adapter = new EmployeeAdapter();
+
+    public TelsaRioFragment() {
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        pc.strictfp_.super__3("inflater", inflater);
+        int defaultId = CuttingListBinding.DEFAULT_ID;
+        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        // Inflated with no parent; the binding's root view is returned as the fragment's view.
+        CuttingListBinding inflated = (CuttingListBinding) ViewDataBinding.strictfp__2(inflater, R.layout.fragment_cutting_area_and_employee, null, false, null);
+        pc.strictfp_.implements__3("inflate(inflater)", inflated);
+        this.binding = inflated;
+        return this.getBinding().throw__2;
+    }
+
+    @Override
+    public final void class__2(Bundle savedInstanceState) {
+        super.class__2(savedInstanceState);
+        // Read here so that l queries with the id the fragment was given.
+        BaseBundle arguments = this.volatile__2;
+        if (arguments != null) {
+            this.areaId = arguments.getInt("areaId");
+        }
+
+    }
+
+    @Override
+    public final void l(View view) {
+        pc.strictfp_.super__3("view", view);
+        // The adapter is attached before any data arrives, so the list starts empty and is
+        // refilled on each employee emission.
+        this.getBinding().recyclerView.setHasFixedSize(true);
+        this.getBinding().recyclerView.setAdapter(this.adapter);
+        TelsaRioRepo telsaRioRepository = this.telsaRioRepository;
+        if (telsaRioRepository == null) {
+            pc.strictfp_.try__2("telsaRioRepository");
+            throw null;
+        }
+        // Load the cutting area on the io scheduler and show it on the main thread
+        int areaId = this.areaId;
+        eb.case_ areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
+        // The same ioScheduler is reused for the employee query below.
+        eb.try_ ioScheduler = yb.throws_.default__3;
+        rb.else_ areaOnIo = areaSource.strictfp__2(ioScheduler);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        eb.case_ areaOnMain = new rb.new_<>(areaOnIo, mainThread);
+        DetailsBinder detailsBinder = new DetailsBinder(this);
+        ForwardingConsumer detailsConsumer = new ForwardingConsumer(detailsBinder);
+        ErrorLogger errorLogger = new ErrorLogger();
+        // Area errors go to ErrorLogger, which discards them, and the header then stays unfilled.
+        mb.transient_ areaObserver = new mb.transient_<>(detailsConsumer, errorLogger);
+        areaOnMain.default__3(areaObserver);
+        // Registered so switch__2 covers it together with the employee subscription.
+        this.disposables.throws__4(areaObserver);
+        TelsaRioEmployeeDaoHolder telsaRioEmployeeRepository = this.telsaRioEmployeeRepository;
+        if (telsaRioEmployeeRepository == null) {
+            pc.strictfp_.try__2("telsaRioEmployeeRepository");
+            throw null;
+        }
+        // Load the employees of the area the same way and refill the list
+        int currentAreaId = this.areaId;
+        rb.else_ employeesOnIo = telsaRioEmployeeRepository.dao.getEmployees(currentAreaId).strictfp__2(ioScheduler);
+        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
+        eb.case_ employeesOnMain = new rb.new_<>(employeesOnIo, mainThreadScheduler);
+        ListReplacer listReplacer = new ListReplacer(this);
+        EmployeeConsumer employeeConsumer = new EmployeeConsumer(listReplacer);
+        SilentErrorHandler silentErrorHandler = new SilentErrorHandler();
+        // Employee errors are discarded too; the list keeps whatever it showed before.
+        mb.transient_ employeesObserver = new mb.transient_<>(employeeConsumer, silentErrorHandler);
+        employeesOnMain.default__3(employeesObserver);
+        this.disposables.throws__4(employeesObserver);
+
+
+    }
+
+    @Override
+    public final void switch__2() {
+        this.public__2 = true;
+        // Applies disposables.transient__3 to both subscriptions registered in l.
+        this.disposables.transient__3();
+    }
+
+    public final CuttingListBinding getBinding() {
+        CuttingListBinding binding = this.binding;
+        // Throws until onCreateView has stored the binding, so DetailsBinder must not run before
+        // then.
+        if (binding == null) {
+            pc.strictfp_.try__2("binding");
+            throw null;
+        }
+
+        return binding;
+    }
+
+    @Override
+    public final void a() {
+        this.public__2 = true;
+        // Dropping cached views makes later lookups use the current view.
+        this.viewCache.clear();
+    }
+
+    public LinkedHashMap viewCache = new LinkedHashMap<Integer, View>();
+
+    public static final int NO_VALUE;
+
+    static {
+        NO_VALUE = 0;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.items;
+
+import app.model2.GeneralZalroVia;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+/**
+ * Shared single instance with no state. The argument must be a GeneralZalroVia or the cast
+ * throws ClassCastException.
+ */
+public final class WoodClassNameExtractor extends LambdaBase implements Function1 {
+    public static final WoodClassNameExtractor INSTANCE = new WoodClassNameExtractor();
+
+    public WoodClassNameExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GeneralZalroVia generalZalroVia = (GeneralZalroVia) obj;
+        return generalZalroVia.woodClassesFullName;
+    }
+}

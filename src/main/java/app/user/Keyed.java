@@ -1,0 +1,8 @@
+package app.user;
+
+public interface Keyed {
+    /**
+     * Has a single abstract method, so a lambda can implement it.
+     */
+    String getKey();
+}

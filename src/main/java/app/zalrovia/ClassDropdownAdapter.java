@@ -1,0 +1,36 @@
+package app.zalrovia;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import app.binding.ActionFormBinding;
+
+import by.pridato.belgosles.R;
+
+import java.util.List;
+
+public final class ClassDropdownAdapter extends pc.volatile_ implements oc.try_ {
+    public final ZalroViaFragment fragment;
+
+    @Override
+    public final Object volatile__2(Object var) {
+        // Runs with the new option list for the second input.
+        final List var2 = (List) var;
+        final ArrayAdapter adapter = new ArrayAdapter<>(this.fragment.requireContext(),
+                R.layout.support_simple_spinner_dropdown_item, var2);
+
+        final ActionFormBinding b = this.fragment.binding;
+
+        AutoCompleteTextView actv = b.inputSecond;
+        // The current text is cleared before the new options are attached, so a value from the old
+        // list does not remain. Passing false keeps the dropdown closed.
+        actv.setText("", false);
+        actv.setAdapter(adapter);
+        return ec.while_.throws__4;
+    }
+
+    public ClassDropdownAdapter(ZalroViaFragment var1) {
+        super(1);
+        this.fragment = var1;
+    }
+}

@@ -1,0 +1,43 @@
+package app.zalrovia;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import app.binding.ReportsBindingBase;
+import app.core.Unit;
+import app.functions.Function1;
+import app.runtime.LambdaBase;
+import app.runtime.Preconditions;
+
+import java.util.List;
+
+public final class ImportDropdownBinder
+extends LambdaBase
+implements Function1 {
+    public final PieceAccountingFragment this$0;
+
+    public ImportDropdownBinder(PieceAccountingFragment pieceAccountingFragment) {
+        super(1);
+        this.this$0 = pieceAccountingFragment;
+    }
+
+    /**
+     * Receives the items for the fourth dropdown and replaces its adapter on every call. The text
+     * is cleared with filtering off first, so the old choice does not linger and no suggestion
+     * popup opens.
+     */
+    @Override
+    public final Object invoke(Object commonItems) {
+        List list = (List)commonItems;
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this.this$0.requireContext(), by.pridato.belgosles.R.layout.support_simple_spinner_dropdown_item, list);
+        ReportsBindingBase binding = this.this$0.binding;
+        if (binding == null) {
+            Preconditions.throwUninitialized("binding");
+            throw null;
+        }
+        AutoCompleteTextView dropdown = binding.fourthDropdown;
+        dropdown.setText("", false);
+        dropdown.setAdapter(arrayAdapter);
+        return Unit.INSTANCE;
+    }
+}

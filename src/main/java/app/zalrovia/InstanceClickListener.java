@@ -1,0 +1,25 @@
+package app.zalrovia;
+
+import android.view.View;
+
+import app.runtime.Preconditions;
+
+public final class InstanceClickListener
+implements View.OnClickListener {
+    public final ZalroViaFragment this$0;
+
+    public InstanceClickListener(ZalroViaFragment zalroViaFragment) {
+        this.this$0 = zalroViaFragment;
+    }
+
+    /**
+     * Forwards every click to the fragment's onActionClick. The clicked view itself is ignored.
+     */
+    @Override
+    public final void onClick(View view) {
+        ZalroViaFragment fragment = this.this$0;
+        int defaultValue = ZalroViaFragment.DEFAULT_VALUE;
+        Preconditions.require("this$0", fragment);
+        fragment.onActionClick();
+    }
+}

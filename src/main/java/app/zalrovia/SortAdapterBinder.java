@@ -1,0 +1,45 @@
+package app.zalrovia;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import app.binding.ReportsBindingBase;
+
+import by.pridato.belgosles.R;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lang.Unit;
+
+import runtime.LambdaBase;
+
+/**
+ * Replaces the third dropdown's choices on each emission. The argument must be a List, and the
+ * fragment must be attached for requireContext.
+ */
+public final class SortAdapterBinder extends LambdaBase implements Function1 {
+
+    public final PieceAccountingFragment fragment;
+
+    @Override
+    public final Object bindItems(Object p1) {
+        Iterable items = (Iterable) p1;
+        ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.support_simple_spinner_dropdown_item, (List) items);
+
+        ReportsBindingBase binding = fragment.binding;
+        AutoCompleteTextView dropdown = binding.thirdDropdown;
+        // Cleared first so that text chosen from the previous list is not kept; false keeps the
+        // dropdown from opening.
+        dropdown.setText((CharSequence) "", false);
+        dropdown.setAdapter(adapter);
+
+        return Unit.INSTANCE;
+    }
+
+    public SortAdapterBinder(PieceAccountingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

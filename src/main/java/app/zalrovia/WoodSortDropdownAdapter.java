@@ -1,0 +1,36 @@
+package app.zalrovia;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import app.binding.ActionFormBinding;
+
+import by.pridato.belgosles.R;
+
+import java.util.List;
+
+public final class WoodSortDropdownAdapter extends pc.volatile_ implements oc.try_ {
+    public final ZalroViaFragment fragment;
+
+    @Override
+    public final Object volatile__2(Object var) {
+        // Runs with the new option list for the fifth input.
+        final List var2 = (List) var;
+        final ArrayAdapter adapter = new ArrayAdapter<>(this.fragment.requireContext(),
+                R.layout.support_simple_spinner_dropdown_item, var2);
+
+        final ActionFormBinding b = this.fragment.binding;
+
+        AutoCompleteTextView actv = b.inputFifth;
+        // The old choice is cleared, without opening the dropdown, before the new options replace
+        // the old ones, so the field never shows a value from a previous list.
+        actv.setText("", false);
+        actv.setAdapter(adapter);
+        return ec.while_.throws__4;
+    }
+
+    public WoodSortDropdownAdapter(ZalroViaFragment var1) {
+        super(1);
+        this.fragment = var1;
+    }
+}

@@ -1,0 +1,8 @@
+package auth.model;
+
+/**
+ * Implemented by AuthUser and by the entries of its provider data.
+ */
+public interface ProviderIdHolder {
+    String getProviderId();
+}

@@ -1,0 +1,85 @@
+package by.pridato.belgosles.ui.logs.userlogs;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.session.SessionActivity;
+
+import by.pridato.belgosles.R;
+
+import app.auth2.TripleCaseConsumer;
+
+import eb.case_;
+
+import ec.while_;
+
+import java.util.List;
+
+import app.ui.logs.LogAdapter;
+import app.ui.logs.LogConsumer;
+
+import mb.transient_;
+
+import oc.try_;
+
+import pc.volatile_;
+
+import rb.else_;
+import rb.new_;
+
+import app.report4.OperationReporter;
+
+/**
+ * Shows the stored user logs in a list.
+ */
+public final class LogActivity extends SessionActivity {
+    /**
+     * Must be assigned before onCreate runs, because it is read there without a null check.
+     */
+    public OperationReporter logStorageRepository;
+    public final LogAdapter adapter = new LogAdapter();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_log);
+        View findViewById = this.findViewById(R.id.log_recycler);
+        RecyclerView recyclerView = (RecyclerView) findViewById;
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        // The list's size does not depend on its contents, which lets RecyclerView skip relayout
+        // when items change.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(this.adapter);
+
+        else_ subscribed = this.logStorageRepository.dao.getAll().strictfp__2(yb.throws_.default__3);
+        fb.protected_ mainThread = fb.throws_.throws__4();
+        case_ observed = new new_<>(subscribed, mainThread);
+
+        // Replaces the adapter's items with the loaded logs.
+        final class ShowLogs extends volatile_ implements try_ {
+            @Override
+            public final Object volatile__2(Object o) {
+                List list = (List) o;
+                LogAdapter adapter = LogActivity.this.adapter;
+                adapter.items.clear();
+                adapter.items.addAll(list);
+                adapter.notifyItemsChanged();
+                return while_.throws__4;
+            }
+
+            public ShowLogs() {
+                super(1);
+            }
+        }
+        ShowLogs onSuccess = new ShowLogs();
+        TripleCaseConsumer successConsumer = new TripleCaseConsumer(1, onSuccess);
+        LogLoadErrorHandler onError = LogLoadErrorHandler.INSTANCE;
+        LogConsumer errorConsumer = new LogConsumer(0, onError);
+        // Subscribing starts the load. Results go to ShowLogs and failures go to
+        // LogLoadErrorHandler.
+        observed.default__3(new transient_<>(successConsumer, errorConsumer));
+    }
+}

@@ -1,0 +1,91 @@
+package by.pridato.belgosles.ui.main;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.a_2;
+
+import app.session.SessionActivity;
+
+import by.pridato.belgosles.R;
+
+import app.home.AuthorizationRedirectListener;
+import app.home.DismissDialogListener;
+import app.home.MainFragment;
+
+import app.network2.PreferencesStore;
+
+import transactions.FieldAppender;
+
+public final class MainActivity extends SessionActivity {
+    /**
+     * mainFragment and sharedPref must be set before onCreate, because both are used there without
+     * null checks.
+     */
+    public MainFragment mainFragment;
+    public PreferencesStore sharedPref;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_main);
+        this.setTitle((CharSequence)"Главное меню");
+        e.throws_ actionBar = this.import__2();
+        if (actionBar != null) {
+            actionBar.throws__4(true);
+        }
+
+        e.throws_ actionBarTitle = this.import__2();
+        if (actionBarTitle != null) {
+            // Shows the last name and first name joined by one space. A null part shows as "null".
+            actionBarTitle.default__3(sharedPref.getLastName() + ' ' + sharedPref.getFirstName());
+        }
+
+        // Adds the fragment only when the container is empty, so a fragment restored after
+        // recreation is not added a second time.
+        if (this.continue__2().this__2(R.id.main_act_frame) == null) {
+            a_2 fragmentManager = this.continue__2();
+            androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+            fragmentTransaction.transient__3(R.id.main_act_frame, this.mainFragment, null, 1);
+            fragmentTransaction.throw__2();
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main_exit, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Both the Up arrow and the log-off item ask for confirmation instead of leaving at once.
+        if (itemId == android.R.id.home || itemId == R.id.log_off) {
+            this.showExitDialog();
+        }
+        return false;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.showExitDialog();
+    }
+
+    /**
+     * "Да" runs AuthorizationRedirectListener and "Нет" only dismisses. The dialog can also be
+     * cancelled with back or a tap outside.
+     */
+    public final void showExitDialog() {
+        j8.default_ builder = new j8.default_(this);
+        AlertController.AlertParams params = builder.throws__4;
+        params.mTitle = "Выход!";
+        params.mMessage = "Вы желаете выйти из приложения?";
+        builder.transient__3("Да", new AuthorizationRedirectListener(this));
+        builder.protected__3("Нет", new DismissDialogListener());
+        builder.throws__4.mCancelable = true;
+        builder.default__3();
+    }
+}

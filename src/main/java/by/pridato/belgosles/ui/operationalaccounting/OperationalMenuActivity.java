@@ -1,0 +1,90 @@
+package by.pridato.belgosles.ui.operationalaccounting;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.a_2;
+
+import by.pridato.belgosles.R;
+
+import e.strictfp_;
+
+import operational.OperationalMenuFragment;
+
+import app.network2.SessionTimer;
+
+import transactions.FieldAppender;
+
+/**
+ * Operational accounting menu with an idle timer that runs only between onStart and onStop.
+ */
+public final class OperationalMenuActivity extends strictfp_ {
+    public SessionTimer logoutTimer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_operational_menu);
+        this.setTitle((CharSequence)"Оперативный учет");
+        e.throws_ actionBar = this.import__2();
+        if (actionBar != null) {
+            actionBar.throws__4(true);
+        }
+
+        // Skips adding when the container already holds a fragment, as it does after recreation.
+        if (this.continue__2().this__2(R.id.cl_menu_root) == null) {
+            a_2 fragmentManager = this.continue__2();
+            androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+            fragmentTransaction.transient__3(R.id.cl_menu_root, new OperationalMenuFragment(), null, 1);
+            fragmentTransaction.throw__2();
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Unlike the main menu, Up and log-off here go straight back without confirmation.
+        if (itemId == android.R.id.home || itemId == R.id.log_off) {
+            this.onBackPressed();
+        }
+        return false;
+    }
+
+    @Override
+    public final void onStart(){
+        super.onStart();
+        // A fresh timer is made on each start. The previous one was cancelled in onStop.
+        this.logoutTimer = new SessionTimer();
+        SessionTimer timer = this.logoutTimer;
+        if (timer != null) {
+            timer.start();
+        }
+    }
+
+    @Override
+    public final void onStop(){
+        SessionTimer timer = this.logoutTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onStop();
+    }
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent ev) {
+        // Every touch restarts the countdown, so only a stretch with no touches lets it run out.
+        // Before the first onStart the timer is null and touches leave it alone.
+        SessionTimer timer = this.logoutTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+
+        timer = this.logoutTimer;
+        if (timer != null) {
+            timer.start();
+        }
+
+        return super.dispatchTouchEvent(ev);
+    }
+}

@@ -1,0 +1,37 @@
+package by.pridato.belgosles.ui.settings;
+
+import database.AppDatabase;
+
+import functions.Action1;
+
+import results.VoidResult;
+
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+public final class ClearDataAction extends LambdaBase implements Action1 {
+
+    public final SettingsActivity activity;
+
+    public ClearDataAction(final SettingsActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a non-null Integer; any other type fails at the cast. Its value is
+        // not used otherwise.
+        Preconditions.require("it", (Integer) value);
+        AppDatabase database = this.activity.appDatabase;
+        if (database == null) {
+            Preconditions.throwUninitialized("appDatabase");
+            throw null;
+        }
+
+        // Clears the whole database in one call. The appDatabase field must be assigned before
+        // this runs.
+        database.clearAll();
+        return VoidResult.INSTANCE;
+    }
+}

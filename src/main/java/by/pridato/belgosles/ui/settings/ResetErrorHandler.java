@@ -1,0 +1,31 @@
+package by.pridato.belgosles.ui.settings;
+
+import app.docs.send.AlertHelper;
+
+import functions.Action1;
+
+import results.VoidResult;
+
+import runtime.LambdaBase;
+
+/**
+ * Failure callback for data reset. The argument is ignored and nothing is retried; it only informs
+ * the user.
+ */
+public final class ResetErrorHandler extends LambdaBase implements Action1 {
+
+    public final SettingsActivity activity;
+
+    public ResetErrorHandler(final SettingsActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AlertHelper.showMessageDialog(
+                this.activity, "Внимание!", "Не удалось сбросить данные"
+        );
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package castmedia;
+
+import com.google.android.gms.common.api.Status;
+
+import org.json.JSONObject;
+
+import api.PendingSignOut;
+import internal.MessageException;
+
+public final class UpdateTask extends MediaSession.SessionRequest {
+    public MediaSession owner;
+    public JSONObject json;
+
+    @Override
+    public final void run() {
+        // Runs under the session lock, so messages from tasks of the same session do not overlap.
+        synchronized (owner.lock) {
+            try {
+                owner.manager.sendMessage(trackingId, json);
+            } catch (IllegalStateException | MessageException e) {
+                Status status = new Status(null, 2100);
+                setResult(new StatusResult(status));
+            }
+        }
+    }
+
+    public UpdateTask(MediaSession mediaSession, PendingSignOut pendingSignOut) {
+        mediaSession.super(pendingSignOut);
+        this.owner = mediaSession;
+        // json stays null unless set before run() is called.
+        this.json = null;
+    }
+}

@@ -1,0 +1,8 @@
+package config.resolve;
+
+public interface Resolver {
+    /**
+     * The implementations here return null when the key has no value.
+     */
+    String resolve(String str);
+}

@@ -1,0 +1,22 @@
+package quavobex;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+import runtime.Preconditions;
+
+public final class GroupKeySelector extends LambdaBase implements Function1 {
+    public static final GroupKeySelector INSTANCE = new GroupKeySelector();
+
+    public GroupKeySelector() { super(1); }
+
+    /**
+     * Returns the row's group key; a value that is not an QuavoBexItem fails the cast.
+     */
+    @Override public final Object apply(Object value) {
+        QuavoBexItem it = (QuavoBexItem) value;
+        Preconditions.require("it", it);
+        return (it.nomenclature.groupKey);
+    }
+}

@@ -1,0 +1,22 @@
+package quavobex;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+import runtime.Preconditions;
+
+public final class QuantitySelector extends LambdaBase implements Function1 {
+    public static final QuantitySelector INSTANCE = new QuantitySelector();
+
+    public QuantitySelector() { super(1); }
+
+    /**
+     * Returns the row's quantity; a value that is not an QuavoBexItem fails the cast.
+     */
+    @Override public final Object apply(Object value) {
+        QuavoBexItem it = (QuavoBexItem) value;
+        Preconditions.require("it", it);
+        return (it.nomenclature.quantity);
+    }
+}

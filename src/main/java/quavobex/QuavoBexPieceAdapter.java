@@ -1,0 +1,121 @@
+package quavobex;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import by.pridato.belgosles.R;
+
+import codes.Codes;
+
+import errors.UnknownStatusException;
+
+import java.util.ArrayList;
+
+import app.model2.DoubleConverter;
+
+import runtime.Preconditions;
+
+/**
+ * Every element of items must be an QuavoBexItem; code that changes the list must call a notify
+ * method itself.
+ */
+public final class QuavoBexPieceAdapter extends RecyclerView.Adapter {
+    public final ArrayList items;
+
+    public QuavoBexPieceAdapter() {
+
+        this.items = new ArrayList();
+    }
+
+    public final class PieceViewHolder extends RecyclerView.ViewHolder {
+        public PieceViewHolder(View it) {
+            super(it);
+        }
+    }
+
+    @Override public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent,
+            int viewType) {
+        Preconditions.require("parent", parent);
+
+        // View type 10 inflates the head layout; any other type, including 11, inflates the child
+        // layout.
+        int layoutId = (viewType == 10) ? (R.layout.item_piece_quavobex_head) : (R.layout.item_piece_quavobex_child);
+        View view = (LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
+        {
+            Preconditions.checkNotNullExpressionValue("view", view);
+            return new PieceViewHolder(view);
+        }
+    }
+
+    @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        View view = (((PieceViewHolder) holder).itemView.getRootView());
+        {
+            {
+                // Each bind creates new listeners holding this item, so a recycled view never acts
+                // on an earlier row; clicks then redraw the whole list.
+                QuavoBexItem it = (QuavoBexItem) (items.get(position));
+
+                if (it.isHeadItem) {
+                    ((TextView) view.findViewById(R.id.tv_woodClass)).setText((it.nomenclature.woodClass));
+                    ((TextView) view.findViewById(R.id.tv_woodType)).setText((it.nomenclature.woodType));
+                    ((TextView) view.findViewById(R.id.tv_lenght)).setText((it.nomenclature.length));
+                    ((TextView) view.findViewById(R.id.tv_volSum)).setText(String.valueOf(((it.nomenclature.volume) != null) ? DoubleConverter.convert(it.nomenclature.volume) : null));
+                } else {
+                    // Below, a woodTag longer than five characters is split after the fifth, e.g.
+                    // "1234567" shows as "12345\n 67"; the volume is converted only when non-null,
+                    // and quantity is shown as is.
+                    String text;
+
+                    {
+                        {
+                            {
+                                // Only codes 0, 1 and 2 have a background colour; any other code
+                                // throws UnknownStatusException while binding.
+                                int statusCode = ((Codes.toCode(it.status)));
+                                switch (statusCode) {
+                                case 0:
+                                    text = ("#F6F6F6");
+                                    break;
+                                case 1:
+                                    text = ("#DEF3D4");
+                                    break;
+                                case 2:
+                                    text = ("#EAC5C5");
+                                    break;
+                                default:
+                                    throw new UnknownStatusException();
+                                }
+                            }
+                        }
+                    }
+                    ((LinearLayout) view.findViewById(R.id.ll_quavobex_piece_child)).setBackgroundColor(Color.parseColor(text));
+                    ((TextView) view.findViewById(R.id.tv_woodDiam)).setText((it.nomenclature.woodDiam));
+                    ((TextView) view.findViewById(R.id.tv_woodSort)).setText((it.nomenclature.woodSort));
+                    ((TextView) view.findViewById(R.id.tv_woodTag)).setText(((String.valueOf((it.nomenclature.woodTag)).length() <= 5) ? ((it.nomenclature.woodTag)) : (String.valueOf((it.nomenclature.woodTag)).substring(0, 5)) + "\n " + String.valueOf((it.nomenclature.woodTag)).substring(5, String.valueOf((it.nomenclature.woodTag)).length())));
+                    ((TextView) view.findViewById(R.id.tv_child_qntSum)).setText(String.valueOf((it.nomenclature.quantity)));
+                    ((TextView) view.findViewById(R.id.tv_child_volSum)).setText(String.valueOf(((it.nomenclature.volume) != null) ? DoubleConverter.convert(it.nomenclature.volume) : null));
+                    ((Button) view.findViewById(R.id.bt_accepted)).setOnClickListener(new AcceptItemClickListener(it, this));
+                    ((Button) view.findViewById(R.id.bt_not_accepted)).setOnClickListener(new RejectItemClickListener(it, this));
+                }
+            }
+        }
+        // Every row consumes long presses, head rows included.
+        view.setOnLongClickListener(new ConsumeLongClickListener());
+    }
+
+    @Override public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override public final int getItemViewType(int position) {
+        // Head rows are type 10 and children 11; onCreateViewHolder picks layouts by these values.
+        return ((QuavoBexItem) (items.get(position))).isHeadItem ? 10 : 11;
+    }
+}

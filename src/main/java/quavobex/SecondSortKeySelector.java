@@ -1,0 +1,23 @@
+package quavobex;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+import runtime.Preconditions;
+
+public final class SecondSortKeySelector extends LambdaBase implements Function1 {
+    public static final SecondSortKeySelector INSTANCE = new SecondSortKeySelector();
+
+    public SecondSortKeySelector() { super(1); }
+
+    /**
+     * Returns the same sort key as SortKeySelector; a value that is not an QuavoBexItem fails
+     * the cast.
+     */
+    @Override public final Object apply(Object value) {
+        QuavoBexItem it = (QuavoBexItem) value;
+        Preconditions.require("it", it);
+        return (it.nomenclature.sortKey);
+    }
+}

@@ -1,0 +1,22 @@
+package quavobex;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+import runtime.Preconditions;
+
+public final class SortKeySelector extends LambdaBase implements Function1 {
+    public static final SortKeySelector INSTANCE = new SortKeySelector();
+
+    public SortKeySelector() { super(1); }
+
+    /**
+     * Returns the row's sort key; a value that is not an QuavoBexItem fails the cast.
+     */
+    @Override public final Object apply(Object value) {
+        QuavoBexItem it = (QuavoBexItem) value;
+        Preconditions.require("it", it);
+        return (it.nomenclature.sortKey);
+    }
+}

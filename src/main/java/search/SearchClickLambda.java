@@ -1,0 +1,114 @@
+package search;
+
+import android.view.View;
+import android.widget.Button;
+
+import app.oblanex.ViewUtils;
+import app.renvenix.ViewStateRunnable;
+import app.renvenix.group.IntAdapter3;
+import app.renvenix.group.WrappedListConsumer;
+import app.jsengine.JsSessionStarter;
+import app.net.egrn.EgrnApi;
+import app.util.StringMatcher;
+
+import reactive.ApiCall;
+
+import core.Unit;
+
+import mainthread.MainThreadScheduler;
+import mainthread.SchedulerProvider;
+
+import observer.CombinedObserver;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+import observable.Observable;
+import observable.SubscribeOnObservable;
+import observable.SubscribeWrapper;
+
+import schedulers.IoScheduler;
+
+public final class SearchClickLambda extends LambdaBase implements Function1 {
+    public final UnpSearchFragment fragment;
+
+    public SearchClickLambda(UnpSearchFragment unpSearchFragment) {
+        super(1);
+        this.fragment = unpSearchFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Preconditions.require("it", (View) obj);
+        ViewUtils.hideKeyboard(this.fragment);
+        // Only the length of the normalized text is checked here, so 9 characters is the sole gate
+        // on this path.
+        if (StringMatcher.normalize(String.valueOf(
+                        this.fragment.getBinding().inputText.getText()))
+                .toString()
+                .length()
+                == 9) {
+            View progressBar =
+                    this.fragment.getBinding().pbProgres;
+            Preconditions.checkNotNull("binding.pbProgres", progressBar);
+            // 0 is View.VISIBLE.
+            progressBar.setVisibility(0);
+            UnpSearchFragment unpSearchFragment = this.fragment;
+            // The raw input is what gets sent. Normalization above only served the length check.
+            String s =
+                    String.valueOf(unpSearchFragment.getBinding().inputText.getText());
+            Button button = unpSearchFragment.getBinding().btSearch;
+            Preconditions.checkNotNull("binding.btSearch", button);
+            // The button stays disabled while the request is running, so a second tap cannot start
+            // a duplicate search.
+            ViewUtils.disable(button);
+            JsSessionStarter boundEgrnVm = unpSearchFragment.egrRepository;
+            if (boundEgrnVm != null) {
+                // The request runs on the IO scheduler. Results are observed on the main thread
+                // because both handlers update views.
+                SubscribeOnObservable observableSubscribeOn =
+                        ((EgrnApi) boundEgrnVm.target)
+                                .searchByName(s)
+                                .subscribeOn(IoScheduler.DEFAULT);
+                MainThreadScheduler mainThreadScheduler = SchedulerProvider.mainThread();
+                Observable observableObserveOn =
+                        new Observable<>(observableSubscribeOn, mainThreadScheduler);
+                ViewStateRunnable viewStateRunnable =
+                        new ViewStateRunnable(1,
+                                unpSearchFragment);
+                ApiCall
+                        subscribeWrapper =
+                        new SubscribeWrapper<>(
+                                observableObserveOn, viewStateRunnable);
+                OrganizationInfoLambda
+                        organizationInfoLambda = new OrganizationInfoLambda(
+                        unpSearchFragment, s);
+                SearchErrorLambda
+                        searchErrorLambda3 = new SearchErrorLambda(
+                        unpSearchFragment);
+                // On success, the first organization fills infoText. On failure, the fixed error
+                // message is shown.
+                CombinedObserver
+                        combinedObserver =
+                        new CombinedObserver<>(
+                                new IntAdapter3(2, organizationInfoLambda),
+                                new WrappedListConsumer(2, searchErrorLambda3));
+                subscribeWrapper.subscribe(combinedObserver);
+                // The observer is kept in the fragment's disposables so it is released together
+                // with them.
+                unpSearchFragment.disposables.add(combinedObserver);
+            } else {
+                // The repository must be assigned before any search is clicked.
+                Preconditions.throwUninitialized("egrRepository");
+                throw null;
+            }
+        } else {
+            this.fragment.getBinding().errorText.setText(
+                    "УНП организации должен состоять из 9 символов. " +
+                            "Проверьте введенные данные.");
+        }
+        return Unit.INSTANCE;
+    }
+}

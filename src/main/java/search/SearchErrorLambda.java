@@ -1,0 +1,33 @@
+package search;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+public final class SearchErrorLambda extends LambdaBase implements Function1 {
+    public final UnpSearchFragment fragment;
+
+    public SearchErrorLambda(UnpSearchFragment unpSearchFragment) {
+        super(1);
+        this.fragment = unpSearchFragment;
+    }
+
+    /**
+     * Error path of the search. It hides the progress bar, clears both texts and shows a fixed
+     * message. The throwable is not shown.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        UnpSearchFragment unpSearchFragment = this.fragment;
+        int defaultIndex = UnpSearchFragment.DEFAULT_INDEX;
+        // 8 is View.GONE.
+        unpSearchFragment.getBinding().pbProgres.setVisibility(8);
+        unpSearchFragment.getBinding().errorText.setText("");
+        unpSearchFragment.getBinding().infoText.setText("");
+        this.fragment.getBinding().errorText.setText("Не удалось получить информацию об организации");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Declares nothing; a type implements it only to be tagged.
+ */
+public interface Marker {
+}

@@ -1,0 +1,40 @@
+package telsario;
+
+import app.sync2.CuttingSpecificationRepository;
+
+import reactive.ApiCall;
+
+import java.util.List;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+import runtime.Preconditions;
+
+public final class CuttingClearLambda extends LambdaBase implements Function1 {
+    public final TelsaRioFragment viewModel;
+
+    public CuttingClearLambda(TelsaRioFragment telsaRioFragment) {
+        super(1);
+        this.viewModel = telsaRioFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Preconditions.require("it", list);
+        // Stored specifications are wiped only when new data arrived. An empty list keeps the old
+        // rows.
+        if (!list.isEmpty()) {
+            CuttingSpecificationRepository cuttingSpecification = this.viewModel.cuttingSpecification;
+            if (cuttingSpecification != null) {
+                cuttingSpecification.cuttingSpecificationDao.deleteAll();
+            } else {
+                Preconditions.throwUninitialized("cuttingSpecification");
+                throw null;
+            }
+        }
+        // The same list is passed on downstream.
+        return ApiCall.from(list);
+    }
+}

@@ -1,0 +1,24 @@
+package telsario;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+public final class DismissErrorLambda extends LambdaBase implements Function1 {
+    public static final DismissErrorLambda INSTANCE = new DismissErrorLambda();
+
+    public DismissErrorLambda() {
+        super(1);
+    }
+
+    /**
+     * Ignores the throwable completely. An error here shows nothing to the user.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package telsario;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+public final class SwallowErrorLambda extends LambdaBase implements Function1 {
+    public static final SwallowErrorLambda INSTANCE = new SwallowErrorLambda();
+
+    public SwallowErrorLambda() {
+        super(1);
+    }
+
+    /**
+     * Drops the throwable, so a failure produces no visible effect at all.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,332 @@
+package telsario;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.renvenix.FunctionAdapter;
+import app.renvenix.FunctionWrapper;
+import app.renvenix.ListConsumerAdapter;
+import app.caltavio.ui.IndexedCallbackConsumer;
+import callbacks.IndexedErrorConsumer;
+import callbacks.IndexedValueConsumer;
+import app.caltavio.ui.SwitchConsumer;
+import common.Unit;
+import consumers.DispatchConsumer;
+import app.sync2.TelsaRioRepo;
+import data.CuttingSpecificationRepository;
+import app.sync2.EntryListMapper;
+import data.IndexedMapper;
+import data.ReportRepository;
+import data.ResultMapper;
+import app.sync2.SwitchDispatcher;
+import app.sync2.TypedCastMapper;
+import databinding.FragmentCuttingAreaBinding;
+import disposables.CompositeDisposable;
+import fragments.BaseFragment;
+import functions.Function1;
+import app.report4.BranchConsumer;
+import app.report4.ModeDispatchConsumer;
+import app.report4.RoutingConsumer;
+import app.network2.PreferencesStore;
+import app.network2.ViewExtensionsKt;
+import app.auth2.BindingInflater;
+import mainthread.SchedulerProvider;
+import app.model2.TelsaRioRecord;
+import app.model2.CuttingLimitSpecification;
+import observableops.SwitchSource;
+import observers.CombinedObserver;
+import observers.ConsumerPair;
+import reactive.ApiCall;
+import reactive.ResultFactory;
+import reactive.SchedulerHolder;
+import schedulers.IoScheduler;
+import singleops.FlatMapSource;
+import singleops.MapSource;
+import singleops.ObserveOnSource;
+import singleops.SubscribeOnObservable;
+import subjects.ValueSubject;
+import app.util.StringMatcher;
+
+import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Lists the cutting areas valid for the host activity's "date" extra, narrows them by three text
+ * fields, and opens the report screen for the tapped area.
+ */
+public final class TelsaRioFragment extends BaseFragment {
+
+    public static final int INIT_FLAG = 0;
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public FragmentCuttingAreaBinding binding;
+    public LinkedHashMap cache;
+
+    /**
+     * All three queries start empty, and every name contains the empty text, so before any typing
+     * the filter keeps every area.
+     */
+    public final ValueSubject<String> findQuery = ValueSubject.create("");
+    public final ValueSubject<String> kvartalQuery = ValueSubject.create("");
+    public final ValueSubject<String> videlQuery = ValueSubject.create("");
+    
+    /**
+     * AreaDateFilter fills this with the date-valid areas. filterCuttingAreas reads it and never
+     * changes it; it only replaces the adapter's rows.
+     */
+    public final ArrayList<TelsaRioRecord> cuttingAreas = new ArrayList<>();
+
+    public ReportRepository limiteReport;
+    public CuttingSpecificationRepository cuttingSpecification;
+    public TelsaRioRepo telsaRioRepository;
+    public PreferencesStore sharedPref;
+
+    public final AreaAdapter adapter = new AreaAdapter();
+
+    @Override
+    public final View createView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState){
+        binding = (FragmentCuttingAreaBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
+                R.layout.fragment_cutting_area, container, false, null,
+                "inflate(inflater, R.layo\u2026g_area, container, false)");
+
+        // getActivity is null while the fragment is detached; the orientation is then left
+        // unchanged.
+        Activity that = getActivity();
+        if (that != null) {
+            that.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void clearState() {
+        this.needsReload = true; cache.clear();
+    }
+
+    @Override
+    public final void bindViews() {
+        this.needsReload = true;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        SchedulerHolder io = IoScheduler.INSTANCE;
+
+        // Limit report: load on IO, map to specifications, then pass through the two fragment steps.
+        SubscribeOnObservable reportOnIo = limiteReport.loadJournalOperationals().runOn(io);
+        MapSource reportMapped = new MapSource<>(reportOnIo, new FunctionAdapter(ReportItemMapper.INSTANCE));
+        // The clear step runs before the apply step. Both run on the IO chain, and only the next
+        // stage moves delivery to the main thread.
+        FlatMapSource reportCleared = new FlatMapSource<>(reportMapped, new TypedCastMapper(2, new CuttingClearLambda(this)));
+        FlatMapSource reportApplied = new FlatMapSource<>(reportCleared, new ResultMapper(1, new CuttingApplyLambda(this)));
+        ApiCall setlimiteReport = new ObserveOnSource<>(reportApplied, SchedulerProvider.mainThread());
+        ConsumerPair reportObserver = new ConsumerPair<>(new IndexedCallbackConsumer(1, ReportSuccessLambda.INSTANCE),
+                new DispatchConsumer(2, DismissErrorLambda.INSTANCE));
+        setlimiteReport.subscribe(reportObserver);
+        // Added so this subscription is disposed together with the other observers.
+        disposables.add(reportObserver);
+
+        ObserveOnSource cuttingspecificationList = new ObserveOnSource<>(
+                cuttingSpecification.cuttingSpecificationDao.observeAll().runOn(io),
+                SchedulerProvider.mainThread());
+
+        // Only areas stored under the saved user id are queried.
+        SubscribeOnObservable cuttingAreasOnIo =
+                telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).runOn(io);
+        ObserveOnSource telsaRioList = new ObserveOnSource<>(cuttingAreasOnIo, SchedulerProvider.mainThread());
+
+        // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.
+        ApiCall combineObservable = ApiCall.combine(cuttingspecificationList,
+                telsaRioList, new AreaDateFilter(this));
+
+        // Errors from the combined stream go to SwallowErrorLambda rather than reaching the
+        // adapter.
+        ConsumerPair combineObserver = new ConsumerPair<>(new EntryListMapper(), new SwitchConsumer(1, SwallowErrorLambda.INSTANCE));
+        combineObservable.subscribe(combineObserver);
+
+        RecyclerView recyclerView = binding.list;
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.list.setAdapter(adapter);
+
+
+        // Each watcher only writes its field's text into its own query subject. The subscriptions
+        // below react to those changes.
+        binding.telsaRioFind.addTextChangedListener(new FindTextWatcher(this));
+
+        binding.telsaRioKvartal.addTextChangedListener(new CuttingSearchWatcher(this));
+
+        binding.telsaRioVidel.addTextChangedListener(new SelectedAreaWatcher(this));
+
+        // Every new findQuery value reruns filterCuttingAreas; the emitted text itself is read
+        // back from the subject.
+        ResultFactory resultFactory =
+                new SwitchSource<>(this.findQuery, new IndexedMapper(2, new ApplyFilterFunction(this)));
+        CombinedObserver findObserver = new CombinedObserver<>(new SwitchDispatcher(2, UnitFunction.INSTANCE),
+                new RoutingConsumer(3, ErrorToUnit.INSTANCE));
+        resultFactory.subscribe(findObserver);
+
+        ResultFactory resultFactory2 =
+                new SwitchSource<>(this.kvartalQuery, new FunctionWrapper(new CuttingRefreshLambda(this)));
+        CombinedObserver kvartalObserver = new CombinedObserver<>(new IndexedValueConsumer(1, UnitAckLambda.INSTANCE),
+                new IndexedErrorConsumer(2, ThrowableToUnit.INSTANCE));
+        resultFactory2.subscribe(kvartalObserver);
+
+        ResultFactory resultFactory3 =
+                new SwitchSource<>(this.videlQuery, new ListConsumerAdapter(3, new CuttingQueryLambda(this)));
+        CombinedObserver videlObserver = new CombinedObserver<>(new BranchConsumer(2, UnitCallbackLambda.INSTANCE),
+                new ModeDispatchConsumer(2, ResultToUnit.INSTANCE));
+        resultFactory3.subscribe(videlObserver);
+
+        // The report observer was added earlier, so all five subscriptions end up in one
+        // container.
+        disposables.add(findObserver);
+        disposables.add(kvartalObserver);
+        disposables.add(videlObserver);
+        disposables.add(combineObserver);
+
+    }
+
+    // Shows only the areas whose name, kvartal and videl contain the entered texts (case-insensitive).
+    public final void filterCuttingAreas() {
+        TelsaRioFragment then = this;
+        AreaAdapter adapter = this.adapter;
+
+        ArrayList<TelsaRioRecord> filteredList = new ArrayList<>();
+        for (TelsaRioRecord area : then.cuttingAreas) {
+            boolean matches = false;
+            // Both sides are lowercased with the default locale, so matching ignores case.
+            String areaName = area.getTelsaRioName().toLowerCase(Locale.getDefault());
+            String findValue = then.findQuery.getValue();
+            // A null query counts as empty, and the empty text matches every area.
+            String findText = findValue != null ? findValue.toLowerCase(Locale.getDefault()) : "";
+            // An area is kept only if all three checks pass. Kvartal and videl are read only once
+            // the name already matches.
+            if (StringMatcher.contains(areaName, findText, false)) {
+                // The kvartal query is matched against getKvadrat.
+                String kvadrat = area.getKvadrat().toLowerCase(Locale.getDefault());
+                String kvartalValue = then.kvartalQuery.getValue();
+                String kvartalText = kvartalValue != null ? kvartalValue.toLowerCase(Locale.getDefault()) : "";
+                if (StringMatcher.contains(kvadrat, kvartalText, false)) {
+                    String videl = area.getVidel().toLowerCase(Locale.getDefault());
+                    String videlValue = then.videlQuery.getValue();
+                    String videlText = videlValue != null ? videlValue.toLowerCase(Locale.getDefault()) : "";
+                    if (StringMatcher.contains(videl, videlText, false)) {
+                        matches = true;
+                    }
+                }
+            }
+            if (matches) {
+                filteredList.add(area);
+            }
+        }
+
+        // The rows are replaced as a whole, so notifyDataSetChanged redraws every visible row.
+        adapter.areas.clear();
+        adapter.areas.addAll(filteredList);
+        adapter.notifyDataSetChanged();
+    }
+
+    public TelsaRioFragment() {
+        // The cache starts empty; clearState empties it again.
+        this.cache = new LinkedHashMap();
+    }
+
+    /**
+     * Each row is one area button. filteredAreas holds the limit specifications and is used only
+     * to pick each row's colour.
+     */
+    public final class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.AreaViewHolder> {
+        public final ArrayList<TelsaRioRecord> areas = new ArrayList<>();
+
+        public final ArrayList<CuttingLimitSpecification> filteredAreas = new ArrayList<>();
+
+        @Override
+        public final AreaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cutting_area, parent, false);
+            return new AreaViewHolder(view);
+        }
+
+        @Override
+        public final void onBindViewHolder(AreaViewHolder holder, int position) {
+            holder.cutButton.setText(this.areas.get(position).getTelsaRioName());
+
+            // A specification belongs to this row when its area id equals the row's area id.
+            ArrayList<CuttingLimitSpecification> areaSpecifications = new ArrayList<>();
+            for (CuttingLimitSpecification specification : this.filteredAreas) {
+                if (specification.getAreaId() == areas.get(position).getAreaId()) {
+                    areaSpecifications.add(specification);
+                }
+            }
+
+            // Red when any specification of this area is over its limit.
+            boolean percentAreaCheck = false;
+            // An area with no matching specifications stays teal.
+            for (CuttingLimitSpecification specification : areaSpecifications) {
+                // Only strictly more than 100 turns the row red: 100.0 stays teal, while 100.1 is
+                // red.
+                if (specification.getAllCuttingPercent() > 100d) {
+                    percentAreaCheck = true;
+                    break;
+                }
+            }
+
+            holder.cutButton.setBackgroundColor(Color.parseColor(percentAreaCheck ? "#BF4D4D" : "#4DB6AC"));
+        }
+
+        @Override
+        public final int getItemCount(){
+            return this.areas.size();
+        }
+
+        public final class AreaViewHolder extends RecyclerView.ViewHolder {
+
+            public final Button cutButton;
+
+            public AreaViewHolder(View view) {
+                super(view);
+                Button btnArea = view.findViewById(R.id.cut_area);
+                cutButton = btnArea;
+                // The debounced listener keeps rapid repeated taps from starting the report screen
+                // more than once.
+                ViewExtensionsKt.setOnDebouncedClickListener(view, new Function1() {
+                    @Override
+                    public Object invoke(Object val) {
+                        // The task runs on its own thread and is not awaited; the activity switch
+                        // below goes ahead at once.
+                        new Thread(new CuttingSelectionTask(TelsaRioFragment.this, AreaAdapter.this, AreaViewHolder.this)).start();
+                        Activity hostAct = TelsaRioFragment.this.getActivity();
+                        // The "date" extra is forwarded as-is from this activity's own intent, in
+                        // the dd.MM.yyyy form that AreaDateFilter parses.
+                        Intent intent = (new Intent(hostAct, ReportCreateActivity.class))
+                        .putExtra("areaId", areas.get(getAdapterPosition()).getAreaId()).putExtra("areaName", areas.
+                        get(getAdapterPosition()).getTelsaRioName()).
+                        putExtra("date", TelsaRioFragment.this.getActivity().getIntent().getStringExtra("date"));
+
+                        TelsaRioFragment.this.startActivity(intent);
+                        // Finishing the host means Back does not return to this list.
+                        TelsaRioFragment.this.requireActivity().finish();
+                        return Unit.INSTANCE;
+
+                    }
+                });
+            }
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package telsario;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.LambdaBase;
+
+public final class UnitCallbackLambda extends LambdaBase implements Function1 {
+    public static final UnitCallbackLambda INSTANCE = new UnitCallbackLambda();
+
+    public UnitCallbackLambda() {
+        super(1);
+    }
+
+    /**
+     * Does nothing. It takes a Unit and returns Unit, so a callback slot is filled.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package work.core;
+
+import androidx.lifecycle.if_;
+
+import app.worker2.WorkOperation;
+import future.Callback;
+
+public final class WorkInfoStore implements WorkOperation {
+    public final if_<State> liveData = new if_<>();
+    public final Callback<State.Success> statusUpdates = new Callback<>();
+
+    public WorkInfoStore() {
+        // Starts from INITIAL_STATE, so observers see a state before any update.
+        updateState(WorkOperation.INITIAL_STATE);
+    }
+
+    public final void updateState(State state) {
+        liveData.volatile__2(state);
+        // Only Success or Failure settle statusUpdates; other states reach liveData alone.
+        if (state instanceof State.Success) {
+            statusUpdates.set((State.Success) state);
+        } else if (state instanceof State.Failure) {
+            statusUpdates.setException(((State.Failure) state).throwable);
+        }
+    }
+}
