@@ -454,8 +454,13 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
         if (container != null && view.getParent() == null) {
             container.addView(view);
         }
+        onViewReady(view);
         onViewCreated(view, savedInstanceState);
         viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Called with the new view before onViewCreated; DialogFragment puts it into its dialog. */
+    void onViewReady(View view) {
     }
 
     void performActivityCreated(Bundle savedInstanceState) {

@@ -1,11 +1,13 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (androidx.fragment); not the real library.
 package androidx.fragment.app;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 /**
  * An activity that hosts fragments: its FragmentManager follows the activity's create, start,
@@ -83,12 +85,21 @@ public class FragmentActivity extends private_ {
         return show;
     }
 
+    /** Options items go to the activity, then to its fragments; an unhandled Up goes to onNavigateUp. */
     @Override
     public boolean onMenuItemSelected(int featureId, MenuItem item) {
-        if (super.onMenuItemSelected(featureId, item)) {
+        if (featureId != Window.FEATURE_OPTIONS_PANEL) {
+            return super.onMenuItemSelected(featureId, item);
+        }
+        if (onOptionsItemSelected(item) || fragments.dispatchOptionsItemSelected(item)) {
             return true;
         }
-        return fragments.dispatchOptionsItemSelected(item);
+        ActionBar actionBar = getActionBar();
+        if (item.getItemId() == android.R.id.home && actionBar != null
+                && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+            return onNavigateUp();
+        }
+        return false;
     }
 
     /** Starts an activity for a fragment; the result comes back to that fragment's onActivityResult. */

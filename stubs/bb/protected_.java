@@ -1,0 +1,27 @@
+// Stand-in: the code's minified name for dagger.android.DispatchingAndroidInjector; not the real library.
+package bb;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+
+/** The dispatcher as the code's AndroidInjector alias bb.throws_; T is kept only for the code's type arguments. */
+public class protected_<T> extends ActivityInjectorMap<Object> implements throws_ {
+    public protected_(
+            Map<? extends Class<?>, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithClassKeys,
+            Map<String, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithStringKeys) {
+        super(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+    }
+
+    @Override
+    public void throws__4(Object instance) {
+        inject(instance);
+    }
+
+    @Override
+    public void inject(Object instance) {
+        super.inject(instance);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for dagger.android.DispatchingAndroidInjector_Factory (dagger-android); not the real library.
+package dagger.android;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DispatchingAndroidInjector_Factory {
+    private DispatchingAndroidInjector_Factory() {
+    }
+
+    /** Builds the dispatcher; the object is the code's most derived name for it, bb.protected_. */
+    public static <T> bb.protected_<T> newInstance(
+            Map<? extends Class<?>, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithClassKeys,
+            Map<String, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithStringKeys) {
+        return new bb.protected_<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+    }
+}
