@@ -1,0 +1,15 @@
+// Stand-in: the code's name for an outline of androidx.fragment's FragmentManager.beginTransaction(); not the real library.
+package util;
+
+import androidx.fragment.app.switch_;
+import androidx.fragment.app.throws_;
+
+public final class FieldAppender {
+    private FieldAppender() {
+    }
+
+    /** A new transaction on the manager (the second argument is the same manager). */
+    public static throws_ transaction(switch_ manager, switch_ sameManager) {
+        return new throws_(manager);
+    }
+}
