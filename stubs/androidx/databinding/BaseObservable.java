@@ -1,0 +1,43 @@
+// Stand-in for the AndroidX data binding runtime (androidx.databinding); not the real library.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseObservable implements Observable {
+    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (callbacks) {
+            if (!callbacks.contains(callback)) callbacks.add(callback);
+        }
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (callbacks) {
+            callbacks.remove(callback);
+        }
+    }
+
+    /** Tells every callback that all properties changed (property id 0). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        List<OnPropertyChangedCallback> copy;
+        synchronized (callbacks) {
+            copy = new ArrayList<>(callbacks);
+        }
+        for (OnPropertyChangedCallback c : copy) {
+            c.onPropertyChanged(this, fieldId);
+        }
+    }
+
+    /** The code's name for {@link #notifyPropertyChanged(int)}. */
+    public void transient__3(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+}
