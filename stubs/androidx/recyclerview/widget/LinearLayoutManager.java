@@ -61,11 +61,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             int mV = lp.topMargin + lp.bottomMargin;
             if (mOrientation == VERTICAL) {
                 child.measure(ViewGroup.getChildMeasureSpec(widthSpec, padH + mH, lp.width),
-                        ViewGroup.getChildMeasureSpec(unspecified, mV, lp.height));
+                        ViewGroup.getChildMeasureSpec(lp.height == ViewGroup.LayoutParams.MATCH_PARENT ? heightSpec : unspecified,
+                                padV + mV, lp.height));
                 along += child.getMeasuredHeight() + mV;
                 across = Math.max(across, child.getMeasuredWidth() + mH);
             } else {
-                child.measure(ViewGroup.getChildMeasureSpec(unspecified, mH, lp.width),
+                child.measure(ViewGroup.getChildMeasureSpec(lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? widthSpec : unspecified,
+                                padH + mH, lp.width),
                         ViewGroup.getChildMeasureSpec(heightSpec, padV + mV, lp.height));
                 along += child.getMeasuredWidth() + mH;
                 across = Math.max(across, child.getMeasuredHeight() + mV);

@@ -1,0 +1,13 @@
+// TEMPORARY minimal stand-in (not the real AndroidX fragment library); the "stubs-core" helper owns
+// androidx.fragment.app and this copy is deleted once main has its version.
+package androidx.fragment.app;
+
+public class FragmentManager extends switch_ {
+    public FragmentTransaction beginTransaction() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        return null;
+    }
+}
