@@ -1,0 +1,37 @@
+// Stand-in for Material Components (FloatingActionButton); not the real library.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class FloatingActionButton extends android.widget.ImageButton {
+    public FloatingActionButton(Context context) {
+        super(context);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FloatingActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Shows the button (the code also calls this while__2()). */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    /** Hides the button (the code also calls this strictfp__2()). */
+    public void hide() {
+        setVisibility(GONE);
+    }
+
+    public void while__2() {
+        show();
+    }
+
+    public void strictfp__2() {
+        hide();
+    }
+}

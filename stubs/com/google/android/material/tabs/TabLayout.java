@@ -1,0 +1,292 @@
+// Stand-in for Material Components (TabLayout); not the real library.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A row of tabs, each a TextView; tapping one selects it. setupWithViewPager makes one tab per
+ * page of the pager's adapter and keeps tab and page in step.
+ */
+public class TabLayout extends HorizontalScrollView {
+    private final LinearLayout mStrip;
+    private final List<throw_> mTabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> mListeners = new ArrayList<>();
+    private throw_ mSelected;
+    private ViewPager mViewPager;
+    private PagerAdapter mPagerAdapter;
+    private ViewPager.OnPageChangeListener mPageListener;
+    private OnTabSelectedListener mPagerTabListener;
+    private final DataSetObserver mPagerObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            populateFromPagerAdapter();
+        }
+    };
+
+    public TabLayout(Context context) {
+        this(context, null);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setFillViewport(true);
+        setHorizontalScrollBarEnabled(false);
+        mStrip = new LinearLayout(context);
+        mStrip.setOrientation(LinearLayout.HORIZONTAL);
+        super.addView(mStrip, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public throw_ newTab() {
+        return new throw_(this);
+    }
+
+    public void addTab(Tab tab) {
+        addTab(tab, mTabs.isEmpty());
+    }
+
+    public void addTab(Tab tab, boolean setSelected) {
+        addTab(tab, mTabs.size(), setSelected);
+    }
+
+    public void addTab(Tab tab, int position, boolean setSelected) {
+        throw_ t = (throw_) tab;
+        mTabs.add(position, t);
+        mStrip.addView(t.transient__3, position, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        renumber();
+        if (setSelected) {
+            selectTab(t);
+        }
+    }
+
+    public int getTabCount() {
+        return mTabs.size();
+    }
+
+    public throw_ getTabAt(int index) {
+        return index >= 0 && index < mTabs.size() ? mTabs.get(index) : null;
+    }
+
+    /** The code's name for {@link #getTabAt(int)}. */
+    public throw_ throw__2(int index) {
+        return getTabAt(index);
+    }
+
+    public void removeAllTabs() {
+        mTabs.clear();
+        mStrip.removeAllViews();
+        mSelected = null;
+    }
+
+    public int getSelectedTabPosition() {
+        return mSelected != null ? mSelected.position : -1;
+    }
+
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!mListeners.contains(listener)) mListeners.add(listener);
+    }
+
+    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
+        mListeners.remove(listener);
+    }
+
+    public void selectTab(Tab tab) {
+        throw_ t = (throw_) tab;
+        if (t == mSelected) {
+            if (t != null) {
+                for (OnTabSelectedListener l : new ArrayList<>(mListeners)) l.onTabReselected(t);
+            }
+            return;
+        }
+        throw_ old = mSelected;
+        mSelected = t;
+        for (throw_ each : mTabs) {
+            each.transient__3.setSelected(each == t);
+            each.transient__3.setTypeface(null, each == t ? Typeface.BOLD : Typeface.NORMAL);
+        }
+        if (old != null) {
+            for (OnTabSelectedListener l : new ArrayList<>(mListeners)) l.onTabUnselected(old);
+        }
+        if (t != null) {
+            for (OnTabSelectedListener l : new ArrayList<>(mListeners)) l.onTabSelected(t);
+        }
+    }
+
+    /** Redraws a tab's view after its tab changed (the code calls this after configuring a tab). */
+    public void default__3(View tabView) {
+        if (tabView != null) {
+            tabView.requestLayout();
+            tabView.invalidate();
+        }
+    }
+
+    private void renumber() {
+        for (int i = 0; i < mTabs.size(); i++) {
+            mTabs.get(i).position = i;
+        }
+    }
+
+    public void setupWithViewPager(ViewPager viewPager) {
+        if (mViewPager != null && mPageListener != null) {
+            mViewPager.removeOnPageChangeListener(mPageListener);
+        }
+        if (mPagerTabListener != null) {
+            removeOnTabSelectedListener(mPagerTabListener);
+        }
+        if (mPagerAdapter != null) {
+            mPagerAdapter.unregisterDataSetObserver(mPagerObserver);
+        }
+        mViewPager = viewPager;
+        mPagerAdapter = null;
+        if (viewPager == null) {
+            removeAllTabs();
+            return;
+        }
+        mPageListener = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                throw_ tab = getTabAt(position);
+                if (tab != null && tab != mSelected) selectTab(tab);
+            }
+        };
+        viewPager.addOnPageChangeListener(mPageListener);
+        mPagerTabListener = new OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(Tab tab) {
+                if (mViewPager.getCurrentItem() != tab.getPosition()) mViewPager.setCurrentItem(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(Tab tab) {
+            }
+        };
+        addOnTabSelectedListener(mPagerTabListener);
+        viewPager.addOnAdapterChangeListener((pager, oldAdapter, newAdapter) -> {
+            if (mViewPager == pager) {
+                setPagerAdapter(newAdapter);
+            }
+        });
+        setPagerAdapter(viewPager.getAdapter());
+    }
+
+    private void setPagerAdapter(PagerAdapter adapter) {
+        if (mPagerAdapter != null) {
+            mPagerAdapter.unregisterDataSetObserver(mPagerObserver);
+        }
+        mPagerAdapter = adapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(mPagerObserver);
+        }
+        populateFromPagerAdapter();
+    }
+
+    private void populateFromPagerAdapter() {
+        removeAllTabs();
+        if (mPagerAdapter == null) {
+            return;
+        }
+        for (int i = 0; i < mPagerAdapter.getCount(); i++) {
+            addTab(newTab().setText(mPagerAdapter.getPageTitle(i)), false);
+        }
+        throw_ current = getTabAt(mViewPager.getCurrentItem());
+        if (current != null) {
+            selectTab(current);
+        }
+    }
+
+    public static class Tab {
+        final TabLayout parent;
+        /** The tab's view. */
+        public final TextView transient__3;
+        int position = -1;
+        private CharSequence text;
+        private Object tag;
+
+        Tab(TabLayout parent) {
+            this.parent = parent;
+            transient__3 = new TextView(parent.getContext());
+            transient__3.setGravity(Gravity.CENTER);
+            transient__3.setAllCaps(true);
+            int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
+            transient__3.setPadding(pad, pad, pad, pad);
+            transient__3.setOnClickListener(v -> select());
+        }
+
+        public Tab setText(CharSequence text) {
+            this.text = text;
+            transient__3.setText(text);
+            return this;
+        }
+
+        /** The code's name for {@link #setText(CharSequence)}. */
+        public Tab default__3(CharSequence text) {
+            return setText(text);
+        }
+
+        public CharSequence getText() {
+            return text;
+        }
+
+        public Tab setTag(Object tag) {
+            this.tag = tag;
+            return this;
+        }
+
+        public Object getTag() {
+            return tag;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public boolean isSelected() {
+            return parent.mSelected == this;
+        }
+
+        public void select() {
+            parent.selectTab(this);
+        }
+
+        /** The code's name for {@link #select()}. */
+        public void throws__4() {
+            select();
+        }
+    }
+
+    /** The code's name for a tab; every tab is made as one. */
+    public static class throw_ extends Tab {
+        throw_(TabLayout parent) {
+            super(parent);
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+}
