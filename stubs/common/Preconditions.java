@@ -1,0 +1,10 @@
+// Stand-in for a renamed copy of Kotlin's null-check helper (kotlin.jvm.internal.Intrinsics); not the real library.
+// The code passes (name, value); each member hands on to the real Intrinsics.
+package common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() { }
+    public static void require(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+}
