@@ -22,7 +22,7 @@ public final class BackpressureUtil {
             // Producing more than requested is reported, and the count is clamped to 0 rather than
             // stored negative.
             if (j3 < 0) {
-                app.plugins.ErrorPlugins.onError(new IllegalStateException(androidx.viewpager2.adapter.throws_.throws__4("More produced than requested: ", j3)));
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException(androidx.viewpager2.adapter.throws_.throws__4("More produced than requested: ", j3)));
                 j3 = 0;
             }
         } while (!atomicLong.compareAndSet(j2, j3));

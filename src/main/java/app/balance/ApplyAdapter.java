@@ -1,14 +1,14 @@
 package app.balance;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
-import reactive.ItemSource;
+import io.reactivex.SingleSource;
 
 /**
  * Adapts the query function to the Function interface taken by FlatMapCall. A result that is not
  * an ItemSource fails the cast.
  */
-public final class ApplyAdapter implements Function<Object, ItemSource> {
+public final class ApplyAdapter implements Function<Object, SingleSource> {
     public final Function1 mapper;
 
     public ApplyAdapter(IntegerQueryFunction mapper) {
@@ -16,7 +16,7 @@ public final class ApplyAdapter implements Function<Object, ItemSource> {
     }
 
     @Override
-    public final ItemSource apply(Object it) {
-        return (ItemSource) mapper.invoke(it);
+    public final SingleSource apply(Object it) {
+        return (SingleSource) mapper.invoke(it);
     }
 }

@@ -23,8 +23,8 @@ import app.zalrovia.ZalroViaFragment
 import app.zalrovia.PieceAccountingFragment
 import app.location.FusedLocationClient
 import app.printing.cpcl.StorageLabel
-import app.rx.IoScheduler
-import app.rx.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.sync2.AdapterBinder
 import app.sync2.BalanceResultHandler
 import by.pridato.belgosles.R
@@ -107,8 +107,8 @@ class BalanceFragment : BaseFragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         val viewModel = balanceViewModel
         val storagesObserver = viewModel.repository.api.getStorages()
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(SchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ storages -> viewModel.onStoragesLoaded(storages) }, { it.printStackTrace() })
         // The subscription is held by the view model's disposables, not bound to this view's
         // lifecycle. Failures are only printed.
@@ -116,8 +116,8 @@ class BalanceFragment : BaseFragment() {
         // The balance is fetched once, for whichever storage the view model had selected when the
         // view was created.
         val balanceObserver = viewModel.repository.api.getStorageBalance(viewModel.selectedStorageId.get())
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(SchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ balance -> viewModel.onBalanceLoaded(balance) }, { it.printStackTrace() })
         viewModel.disposables.add(balanceObserver)
         // fusedLocationClient is set only here and is used in onResume and onPause. Without an

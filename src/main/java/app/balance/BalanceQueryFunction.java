@@ -6,7 +6,7 @@ import app.sync2.OperationalDataService;
 import app.sync2.WoodDocSpecHandler;
 import app.renvenix.group.SelectorActionWrapper;
 
-public final class BalanceQueryFunction extends pc.volatile_ implements oc.try_ {
+public final class BalanceQueryFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BalanceViewModel viewModel;
 
     public BalanceQueryFunction(BalanceViewModel balanceViewModel) {
@@ -19,20 +19,20 @@ public final class BalanceQueryFunction extends pc.volatile_ implements oc.try_ 
      * its cutting specifications, both looked up by the same areaId.
      */
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         TelsaRioRecord telsaRioRecord = (TelsaRioRecord) obj;
         viewModel.latitudeData.volatile__2(telsaRioRecord);
 
         final OperationalDataService balanceRepository = viewModel.balanceRepository;
 
-        rb.throws_ woodDocsByArea = balanceRepository.woodDocTelsaRioDao.getByAreaId(telsaRioRecord.areaId);
+        io.reactivex.Single woodDocsByArea = balanceRepository.woodDocTelsaRioDao.getByAreaId(telsaRioRecord.areaId);
         IdResultFunction idResultFunction = new IdResultFunction(balanceRepository);
         SelectorActionWrapper selectorActionWrapper = new SelectorActionWrapper(0, idResultFunction);
         // Throws NullPointerException here if the DAO returned null, before the result is wrapped.
         woodDocsByArea.getClass();
-        rb.super_ selectedFlowable = new rb.super_<>(woodDocsByArea, selectorActionWrapper);
+        io.reactivex.Single selectedFlowable = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodDocsByArea, selectorActionWrapper);
 
-        rb.throws_ specsByArea = viewModel.bravaLixRepository.cuttingSpecificationDao.getByAreaId(telsaRioRecord.areaId);
-        return eb.case_.try__2(selectedFlowable, specsByArea, new WoodDocSpecHandler(3, viewModel));
+        io.reactivex.Single specsByArea = viewModel.bravaLixRepository.cuttingSpecificationDao.getByAreaId(telsaRioRecord.areaId);
+        return io.reactivex.Single.zip(selectedFlowable, specsByArea, new WoodDocSpecHandler(3, viewModel));
     }
 }

@@ -6,16 +6,16 @@ import dialog.AlertDialogBuilder;
 import app.renvenix.SwitchingCallback;
 import dropdown.DropDownAdapter;
 import kotlin.collections.EmptyList;
-import mainthread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model2.Storage;
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.operation.ResultMapper;
-import operators.FlatMapCall;
-import operators.ObserveOnCall;
-import reactive.ApiCall;
-import schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import app.sync2.ThrowableToResult2;
 import app.sync2.ValueCallbackAdapter;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Handles a storage picked in the drop-down. It clears filters, reloads both accounting lists and
@@ -58,19 +58,19 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
 
         // The query runs on the IO scheduler, and its result is delivered on the main thread,
         // where the updater publishes it.
-        ApiCall apiCall = new ObserveOnCall<>(viewModel.balanceRepository.accountingDao.getPieceAccounting(storageId)
-                .subscribeOn(Schedulers.IO), SchedulerProvider.mainThread());
-        CombinedObserver observer = new CombinedObserver<>(new ValueCallbackAdapter(new ItemsUpdater(viewModel)),
+        Single apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getPieceAccounting(storageId)
+                .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ValueCallbackAdapter(new ItemsUpdater(viewModel)),
                 new NoOpConsumer());
         apiCall.subscribe(observer);
         viewModel.coordinatesLoader.add(observer);
 
         viewModel = state.balanceViewModel;
         storageId = item.storageId;
-        apiCall = new ObserveOnCall<>(viewModel.balanceRepository.accountingDao.getZalroVia(storageId)
-                .subscribeOn(Schedulers.IO), SchedulerProvider.mainThread());
+        apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getZalroVia(storageId)
+                .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         // Errors from the group query go to ThrowableIgnorer, which does nothing.
-        observer = new CombinedObserver<>(new ItemsConsumer(0, new CasesUpdater(viewModel)),
+        observer = new ConsumerSingleObserver<>(new ItemsConsumer(0, new CasesUpdater(viewModel)),
                 new ErrorConsumer(0, ThrowableIgnorer.INSTANCE));
         apiCall.subscribe(observer);
         viewModel.coordinatesLoader.add(observer);
@@ -89,12 +89,12 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         storageId = item.storageId;
         // Looks up the storage by id, then chains two further queries on its result. The work runs
         // on IO and delivers on the main thread.
-        ApiCall apiCall2 = new ObserveOnCall<>(new FlatMapCall<>(
-                new FlatMapCall<>(viewModel.balanceRepository.storageDao.findById(storageId),
+        Single apiCall2 = new SingleObserveOn<>(new SingleFlatMap<>(
+                new SingleFlatMap<>(viewModel.balanceRepository.storageDao.findById(storageId),
                         new ApplyAdapter(new IntegerQueryFunction(viewModel))),
                 new SwitchingCallback(1, new BalanceQueryFunction(viewModel)))
-                .subscribeOn(Schedulers.IO), SchedulerProvider.mainThread());
-        CombinedObserver observer2 = new CombinedObserver<>(new ThrowableToResult2(), new ResultMapper());
+                .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
+        ConsumerSingleObserver observer2 = new ConsumerSingleObserver<>(new ThrowableToResult2(), new ResultMapper());
         apiCall2.subscribe(observer2);
         viewModel.coordinatesLoader.add(observer2);
 

@@ -30,7 +30,7 @@ public final class BalanceViewModel extends public_ {
     public final if_<TelsaRioRecord> latitudeData;
     public final if_<List<CuttingLimitSpecification>> longitudeData;
     public final if_<String> statusMessage;
-    public final gb.default_ coordinatesLoader;
+    public final io.reactivex.disposables.CompositeDisposable coordinatesLoader;
     public final if_<List<String>> sortNames;
     public final if_<List<String>> operationNames;
     public final if_<List<String>> typeNames;
@@ -71,7 +71,7 @@ public final class BalanceViewModel extends public_ {
         latitudeData = new if_<>();
         longitudeData = new if_<>();
         statusMessage = new if_<>();
-        coordinatesLoader = new gb.default_();
+        coordinatesLoader = new io.reactivex.disposables.CompositeDisposable();
         sortNames = new if_<>();
         operationNames = new if_<>();
         typeNames = new if_<>();
@@ -93,7 +93,7 @@ public final class BalanceViewModel extends public_ {
         longitudeText = "";
         // indexedItems and caseItems start as one shared object. Assign new lists to these fields
         // instead of mutating this one, or the change shows through both.
-        List list = fc.try_.protected__3;
+        List list = kotlin.collections.EmptyList.INSTANCE;
         indexedItems = list;
         caseItems = list;
     }
@@ -104,7 +104,7 @@ public final class BalanceViewModel extends public_ {
      */
     @Override
     public final void default__3() {
-        coordinatesLoader.super__3();
+        coordinatesLoader.clear();
     }
 
     /**
@@ -112,17 +112,17 @@ public final class BalanceViewModel extends public_ {
      * passes them. The token is read at call time, so each request uses the current value.
      */
     public final void requestBalance(double d, double d2, int i) {
-        rb.else_ subscribeOn = balanceRepository.setStorageGeo(d, d2, i, sharedPref.getToken())
-                .strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
-        eb.case_ observeOn = new rb.new_<>(subscribeOn, mainThreadScheduler);
+        io.reactivex.Single subscribeOn = balanceRepository.setStorageGeo(d, d2, i, sharedPref.getToken())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observeOn = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribeOn, mainThreadScheduler);
         // Success goes to SaveResultHandler and failure to CoordinatesErrorHandler; both report
         // through statusMessage.
-        mb.transient_ observer = new mb.transient_<>(new FunctionConsumerAdapter(0, new SaveResultHandler(this)),
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(new FunctionConsumerAdapter(0, new SaveResultHandler(this)),
                 new ConsumerAdapter(new CoordinatesErrorHandler(this)));
-        observeOn.default__3(observer);
+        observeOn.subscribe(observer);
         // The observer is registered after subscribing, so each call adds another observer.
         // Earlier requests are not cancelled here.
-        coordinatesLoader.throws__4(observer);
+        coordinatesLoader.add(observer);
     }
 }

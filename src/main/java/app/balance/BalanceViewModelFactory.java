@@ -13,11 +13,11 @@ import app.network2.PreferencesStore;
  * Builds a new BalanceViewModel on every get(), so this factory never hands out the same instance
  * twice.
  */
-public final class BalanceViewModelFactory implements db.protected_ {
-    public final ac.throws_<OperationalDataService> balanceProvider;
-    public final ac.throws_<TelsaRioRepo> telsaRioProvider;
-    public final ac.throws_<CuttingSpecificationRepository> bravaLixProvider;
-    public final ac.throws_<PreferencesStore> sharedPrefProvider;
+public final class BalanceViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<OperationalDataService> balanceProvider;
+    public final javax.inject.Provider<TelsaRioRepo> telsaRioProvider;
+    public final javax.inject.Provider<CuttingSpecificationRepository> bravaLixProvider;
+    public final javax.inject.Provider<PreferencesStore> sharedPrefProvider;
 
     public BalanceViewModelFactory(ServiceProvider balanceProvider, TelsaRioProvider telsaRioProvider, VolatileSupplier bravaLixProvider, ReportHelper sharedPrefProvider) {
         this.balanceProvider = balanceProvider;

@@ -1,10 +1,9 @@
 package app.balance;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model2.GeneralZalroVia;
@@ -44,19 +43,19 @@ public final class CasesUpdater extends Lambda implements Function1 {
         for (GeneralZalroVia item : items) {
             categoryNames.add(item.woodClassesFullName != null ? item.woodClassesFullName : "-");
         }
-        viewModel.categoryNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(categoryNames)));
+        viewModel.categoryNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(categoryNames)));
 
         ArrayList<String> kindNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralZalroVia item : items) {
             kindNames.add(item.woodGroupTypesFullName != null ? item.woodGroupTypesFullName : "-");
         }
-        viewModel.kindNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(kindNames)));
+        viewModel.kindNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(kindNames)));
 
         ArrayList<String> statNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralZalroVia item : items) {
             statNames.add(item.lengthsShortName != null ? item.lengthsShortName : "-");
         }
-        viewModel.statNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(statNames)));
+        viewModel.statNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(statNames)));
 
         ArrayList<String> materialNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralZalroVia item : items) {
@@ -64,13 +63,13 @@ public final class CasesUpdater extends Lambda implements Function1 {
             // sorted diameter short name.
             materialNames.add(item.woodDiamGroupsFullName != null ? item.woodDiamGroupsFullName : "-");
         }
-        viewModel.materialNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(materialNames)));
+        viewModel.materialNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(materialNames)));
 
         ArrayList<String> documentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralZalroVia item : items) {
             documentNames.add(item.woodSortsShortName != null ? item.woodSortsShortName : "-");
         }
-        viewModel.documentNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(documentNames)));
+        viewModel.documentNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(documentNames)));
 
         return Unit.INSTANCE;
     }

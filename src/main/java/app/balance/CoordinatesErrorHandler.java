@@ -1,6 +1,6 @@
 package app.balance;
 
-public final class CoordinatesErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class CoordinatesErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BalanceViewModel viewModel;
 
     public CoordinatesErrorHandler(BalanceViewModel balanceViewModel) {
@@ -12,8 +12,8 @@ public final class CoordinatesErrorHandler extends pc.volatile_ implements oc.tr
      * Ignores the error itself and always posts the same fixed message to statusMessage.
      */
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         viewModel.statusMessage.volatile__2("Не удалось загрузить координаты");
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

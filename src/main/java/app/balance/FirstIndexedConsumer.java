@@ -1,10 +1,10 @@
 package app.balance;
 
-public final class FirstIndexedConsumer implements ib.protected_ {
-    public final oc.try_ consumer;
+public final class FirstIndexedConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 consumer;
     public final int index;
 
-    public FirstIndexedConsumer(int i, oc.try_ function) {
+    public FirstIndexedConsumer(int i, kotlin.jvm.functions.Function1 function) {
         index = i;
         consumer = function;
     }
@@ -17,20 +17,20 @@ public final class FirstIndexedConsumer implements ib.protected_ {
     public final void accept(Object obj) {
         switch (index) {
             case 0:
-                final oc.try_ consumerFunction = consumer;
-                consumerFunction.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumerFunction = consumer;
+                consumerFunction.invoke(obj);
                 return;
             case 1:
-                final oc.try_ consumerFunction1 = consumer;
-                consumerFunction1.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumerFunction1 = consumer;
+                consumerFunction1.invoke(obj);
                 return;
             case 2:
-                final oc.try_ consumerFunction2 = consumer;
-                consumerFunction2.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumerFunction2 = consumer;
+                consumerFunction2.invoke(obj);
                 return;
             default:
-                final oc.try_ consumerFunction3 = consumer;
-                consumerFunction3.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumerFunction3 = consumer;
+                consumerFunction3.invoke(obj);
         }
     }
 }

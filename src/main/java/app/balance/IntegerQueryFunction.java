@@ -1,6 +1,6 @@
 package app.balance;
 
-public final class IntegerQueryFunction extends pc.volatile_ implements oc.try_ {
+public final class IntegerQueryFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BalanceViewModel viewModel;
 
     public IntegerQueryFunction(BalanceViewModel balanceViewModel) {
@@ -12,7 +12,7 @@ public final class IntegerQueryFunction extends pc.volatile_ implements oc.try_ 
      * Passes the Integer id straight to telsaRioDao.getById and returns that result.
      */
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         return viewModel.telsaRioRepository.telsaRioDao.getById(num);
     }

@@ -1,10 +1,9 @@
 package app.balance;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model2.GeneralPieceAccounting;
@@ -44,34 +43,34 @@ public final class ItemsUpdater extends Lambda implements Function1 {
         for (GeneralPieceAccounting item : items) {
             sortNames.add(item.woodClassesFullName != null ? item.woodClassesFullName : "-");
         }
-        viewModel.sortNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(sortNames)));
+        viewModel.sortNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(sortNames)));
 
         ArrayList<String> operationNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralPieceAccounting item : items) {
             operationNames.add(item.woodGroupTypesFullName != null ? item.woodGroupTypesFullName : "-");
         }
-        viewModel.operationNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(operationNames)));
+        viewModel.operationNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(operationNames)));
 
         ArrayList<String> typeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralPieceAccounting item : items) {
             typeNames.add(item.lengthsShortName != null ? item.lengthsShortName : "-");
         }
-        viewModel.typeNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(typeNames)));
+        viewModel.typeNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(typeNames)));
 
         // Diameter names follow comparator order and, unlike the other columns, keep their
         // duplicates.
-        Iterable<GeneralPieceAccounting> sortedItems = CollectionOps.sortedWith(items, new ItemComparator<>());
+        Iterable<GeneralPieceAccounting> sortedItems = CollectionsKt.sortedWith(items, new ItemComparator<>());
         ArrayList<String> statusNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         for (GeneralPieceAccounting item : sortedItems) {
             statusNames.add(item.woodDiamsShortName != null ? item.woodDiamsShortName : "-");
         }
-        viewModel.statusNames.setValue(CollectionOps.toMutableList(statusNames));
+        viewModel.statusNames.setValue(CollectionsKt.toMutableList(statusNames));
 
         ArrayList<String> groupNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (GeneralPieceAccounting item : items) {
             groupNames.add(item.woodSortsShortName != null ? item.woodSortsShortName : "-");
         }
-        viewModel.groupNames.setValue(CollectionOps.toMutableList(CollectionOps.distinct(groupNames)));
+        viewModel.groupNames.setValue(CollectionsKt.toMutableList(CollectionsKt.distinct(groupNames)));
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.balance;
 
 import java.util.List;
 
-public final class ListResultHandler extends pc.volatile_ implements oc.try_ {
+public final class ListResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BalanceViewModel viewModel;
 
     public ListResultHandler(BalanceViewModel balanceViewModel) {
@@ -14,8 +14,8 @@ public final class ListResultHandler extends pc.volatile_ implements oc.try_ {
      * Unchecked cast: any List is posted as it is, and a non-List throws ClassCastException.
      */
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         viewModel.stringLists.volatile__2((List) obj);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

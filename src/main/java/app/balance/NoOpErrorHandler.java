@@ -1,6 +1,6 @@
 package app.balance;
 
-public final class NoOpErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class NoOpErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     public NoOpErrorHandler() {
@@ -11,7 +11,7 @@ public final class NoOpErrorHandler extends pc.volatile_ implements oc.try_ {
      * Ignores obj and always returns ec.while_.throws__4, as the other handlers here do.
      */
     @Override
-    public final Object volatile__2(Object obj) {
-        return ec.while_.throws__4;
+    public final Object invoke(Object obj) {
+        return kotlin.Unit.INSTANCE;
     }
 }

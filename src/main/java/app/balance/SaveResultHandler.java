@@ -1,6 +1,6 @@
 package app.balance;
 
-public final class SaveResultHandler extends pc.volatile_ implements oc.try_ {
+public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BalanceViewModel viewModel;
 
     public SaveResultHandler(BalanceViewModel balanceViewModel) {
@@ -9,7 +9,7 @@ public final class SaveResultHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing throws NullPointerException on null. True and false each post a different
         // message, and neither is treated as an error.
         Boolean it = (Boolean) obj;
@@ -21,6 +21,6 @@ public final class SaveResultHandler extends pc.volatile_ implements oc.try_ {
             str = "Координаты сохранены. Но требуется ручная сихнронизация складов";
         }
         mutableLiveData.volatile__2(str);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.balance;
 
-public final class SecondIndexedConsumer implements ib.protected_ {
-    public final oc.try_ consumer;
+public final class SecondIndexedConsumer implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 consumer;
     public final int index;
 
-    public SecondIndexedConsumer(int i, oc.try_ function) {
+    public SecondIndexedConsumer(int i, kotlin.jvm.functions.Function1 function) {
         index = i;
         consumer = function;
     }
@@ -15,20 +15,20 @@ public final class SecondIndexedConsumer implements ib.protected_ {
         // result of volatile__2 is discarded.
         switch (index) {
             case 0:
-                final oc.try_ consumer1 = consumer;
-                consumer1.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumer1 = consumer;
+                consumer1.invoke(obj);
                 return;
             case 1:
-                final oc.try_ consumer2 = consumer;
-                consumer2.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumer2 = consumer;
+                consumer2.invoke(obj);
                 return;
             case 2:
-                final oc.try_ consumer3 = consumer;
-                consumer3.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumer3 = consumer;
+                consumer3.invoke(obj);
                 return;
             default:
-                final oc.try_ consumer4 = consumer;
-                consumer4.volatile__2(obj);
+                final kotlin.jvm.functions.Function1 consumer4 = consumer;
+                consumer4.invoke(obj);
 
         }
     }

@@ -1,6 +1,6 @@
 package app.balance;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import cd.throw_;
 import cd.throws_;
 import cd.transient_;
 
-import fa.HybridBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,15 +19,15 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import y9.BarcodeFormat;
-import y9.BinaryBitmap;
-import y9.DecodeHintType;
-import y9.InvertedLuminanceSource;
-import y9.MultiFormatReader;
-import y9.NotFoundException;
-import y9.PlanarYUVLuminanceSource;
-import y9.ReaderException;
-import y9.Result;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
 
 /**
  * Decodes camera preview frames with a multi-format reader. Each registered handler receives at

@@ -26,7 +26,7 @@ import data.ResponseListMapper;
 
 import databinding.FragmentCuttingSpecificationBinding;
 
-import eb.try_;
+import io.reactivex.Scheduler;
 
 import app.docs.info.case_;
 
@@ -35,13 +35,13 @@ import java.util.LinkedHashMap;
 
 import pc.strictfp_;
 
-import rb.else_;
-import rb.interface_;
-import rb.new_;
+import io.reactivex.Single;
 
 import request.ApiRequest;
 import request.RequestItem;
 import request.RequestParams;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Shows the cutting limits for one area. bindView starts two loads: a server request whose list is
@@ -52,7 +52,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     public final CuttingLimitAdapter adapter;
     public FragmentCuttingSpecificationBinding binding;
     public CuttingSpecificationRepository cuttingSpecificationRepository;
-    public final gb.default_ disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public ReportRepository reportRepository;
     /**
      * Stays -1 only when the fragment has no arguments; see class__2.
@@ -67,8 +67,8 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     @Override
     public final void a() {
         public__2 = true;
-        disposables.transient__3();
-        disposables.super__3();
+        disposables.dispose();
+        disposables.clear();
         viewCache.clear();
     }
 
@@ -110,38 +110,38 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         requestItems[0] = new RequestItem<>("request", "YOUR_API_KEY", "query",
                 "journal_operationals_cutting_area_get", accountId, null, null, params);
         ArrayList requestList = case_.transient__3(requestItems);
-        eb.case_ response = reportService.request(new ApiRequest<>(requestList, null));
+        io.reactivex.Single response = reportService.request(new ApiRequest<>(requestList, null));
         ResponseListMapper mapper = ResponseListMapper.INSTANCE;
         FunctionAdapter mapFunction = new FunctionAdapter(1, mapper);
-        eb.case_ mapped = new interface_<>(response, mapFunction);
-        try_ ioScheduler = yb.throws_.default__3;
-        else_ subscribed = mapped.strictfp__2(ioScheduler);
-        fb.protected_ mainScheduler = fb.throws_.throws__4();
-        eb.case_ observed = new new_<>(subscribed, mainScheduler);
+        io.reactivex.Single mapped = new SingleMap<>(response, mapFunction);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        Single subscribed = mapped.subscribeOn(ioScheduler);
+        io.reactivex.Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observed = new SingleObserveOn<>(subscribed, mainScheduler);
         // The server result itself is ignored; only a failure reaches the user, as a dialog.
         EmptyListConsumer onNext = new EmptyListConsumer();
         ErrorDialogHandler errorHandler = new ErrorDialogHandler(this);
         ForwardingConsumer onError = new ForwardingConsumer(errorHandler);
-        mb.transient_ observer = new mb.transient_<>(onNext, onError);
-        observed.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onNext, onError);
+        observed.subscribe(observer);
         // Both observers are added to disposables, which a() acts on when the view goes away.
-        disposables.throws__4(observer);
+        disposables.add(observer);
         CuttingSpecificationRepository cuttingSpecificationRepository = this.cuttingSpecificationRepository;
         if (cuttingSpecificationRepository == null) {
             strictfp_.try__2("cuttingSpecificationRepository");
             throw null;
         }
         int currentAreaId = this.specAreaId;
-        eb.throw_ limits = cuttingSpecificationRepository.cuttingLimitDao.getBySpecArea(currentAreaId)
-                .interface__2(ioScheduler).strictfp__2(fb.throws_.throws__4());
+        io.reactivex.Observable limits = cuttingSpecificationRepository.cuttingLimitDao.getBySpecArea(currentAreaId)
+                .subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         CuttingSpecificationUpdater updater = new CuttingSpecificationUpdater(this);
         ConsumerAdapter onSuccess = new ConsumerAdapter(1, updater);
         // A failure of the local read is dropped without any message to the user.
         NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
         CallbackConsumer onFailure = new CallbackConsumer(1, noOpErrorHandler);
-        mb.super_ limitsObserver = new mb.super_<>(onSuccess, onFailure);
-        limits.throws__4(limitsObserver);
-        disposables.throws__4(limitsObserver);
+        io.reactivex.internal.observers.LambdaObserver limitsObserver = new io.reactivex.internal.observers.LambdaObserver<>(onSuccess, onFailure, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        limits.subscribe(limitsObserver);
+        disposables.add(limitsObserver);
     }
 
     @Override
@@ -161,6 +161,6 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         super();
         this.viewCache = new LinkedHashMap<>();
         this.adapter = new CuttingLimitAdapter();
-        this.disposables = new gb.default_();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 }

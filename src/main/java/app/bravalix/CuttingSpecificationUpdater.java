@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import databinding.FragmentCuttingSpecificationBinding;
 
-import ec.while_;
+import kotlin.Unit;
 
-import fc.interface_;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,15 +14,15 @@ import java.util.List;
 
 import app.model2.CuttingLimitSpecification;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 import util.NumberFormatter;
 
 /** Shows the loaded cutting limits and their summary value in the fragment. */
-public final class CuttingSpecificationUpdater extends volatile_ implements try_ {
+public final class CuttingSpecificationUpdater extends Lambda implements Function1 {
     public final CuttingSpecificationFragment owner;
 
     public CuttingSpecificationUpdater(CuttingSpecificationFragment cuttingSpecificationFragment) {
@@ -31,7 +31,7 @@ public final class CuttingSpecificationUpdater extends volatile_ implements try_
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a List of CuttingLimitSpecification; any other element type fails the cast
         // in the loop.
         List list = (List) obj;
@@ -50,12 +50,12 @@ public final class CuttingSpecificationUpdater extends volatile_ implements try_
             summaryText = binding.summaryText;
             text = " Нет данных";
         } else {
-            ArrayList arrayList = new ArrayList<>(fc.super_.throw__2(list, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 arrayList.add(Double.valueOf(((CuttingLimitSpecification) iterator.next()).allCuttingPercent));
             }
-            Double summary = interface_.if__2(arrayList);
+            Double summary = CollectionsKt.maxOrNull((Iterable<Double>) arrayList);
             // A null summary is shown as 0.0 after formatting by NumberFormatter.
             double doubleValue = summary != null ? summary.doubleValue() : 0.0d;
             FragmentCuttingSpecificationBinding binding = this.owner.binding;
@@ -72,6 +72,6 @@ public final class CuttingSpecificationUpdater extends volatile_ implements try_
         cuttingLimitAdapter.items.clear();
         cuttingLimitAdapter.items.addAll(list);
         cuttingLimitAdapter.super__3();
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

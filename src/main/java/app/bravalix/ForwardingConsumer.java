@@ -1,15 +1,15 @@
 package app.bravalix;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
 
 /** Passes every received value on to the wrapped function. */
-public final class ForwardingConsumer implements ib.protected_ {
+public final class ForwardingConsumer implements io.reactivex.functions.Consumer {
     /**
      * Always the handler given to the constructor; the result of calling it is discarded.
      */
-    public final try_ function;
+    public final Function1 function;
 
     public ForwardingConsumer(ErrorDialogHandler errorHandler) {
         this.function = errorHandler;
@@ -20,9 +20,9 @@ public final class ForwardingConsumer implements ib.protected_ {
      */
     @Override
     public final void accept(Object obj) {
-        try_ function1 = this.function;
+        Function1 function1 = this.function;
         int companion = CuttingSpecificationFragment.COMPANION;
         strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 }

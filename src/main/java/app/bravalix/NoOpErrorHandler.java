@@ -1,13 +1,13 @@
 package app.bravalix;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /** Ignores the error it receives. */
-public final class NoOpErrorHandler extends volatile_ implements try_ {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the handler keeps no state.
      */
@@ -18,11 +18,11 @@ public final class NoOpErrorHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast only enforces the argument type: anything that is not a Throwable throws
         // ClassCastException.
         Throwable throwable = (Throwable) obj;
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public NoOpErrorHandler() {

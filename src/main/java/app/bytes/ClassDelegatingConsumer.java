@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a ResultCallback to the consumer interface by forwarding each value unchanged.
  */
-public final class ClassDelegatingConsumer implements ib.protected_ {
+public final class ClassDelegatingConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public ClassDelegatingConsumer(ResultCallback function) {

@@ -1,7 +1,7 @@
 package app.bytes;
 
-public final class ConsumerDelegate implements ib.protected_ {
-    public final oc.try_ delegate;
+public final class ConsumerDelegate implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 delegate;
 
     public ConsumerDelegate(ReportListSetter delegate) {
         this.delegate = delegate;
@@ -10,7 +10,7 @@ public final class ConsumerDelegate implements ib.protected_ {
     @Override
     public final void accept(Object obj) {
         // Adapts the consumer interface to the callback; the callback's return value is dropped.
-        oc.try_ delegate = this.delegate;
-        delegate.volatile__2(obj);
+        kotlin.jvm.functions.Function1 delegate = this.delegate;
+        delegate.invoke(obj);
     }
 }

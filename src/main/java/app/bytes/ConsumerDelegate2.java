@@ -1,20 +1,20 @@
 package app.bytes;
 
-import ib.protected_;
-import oc.try_;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Consumer that forwards each accepted value to the ResultSetter given at construction.
  */
-final public class ConsumerDelegate2 implements protected_ {
-    public final try_ delegate;
+final public class ConsumerDelegate2 implements Consumer {
+    public final Function1 delegate;
 
     @Override
     public final void accept(Object p0) {
-        try_ function = this.delegate;
+        Function1 function = this.delegate;
         strictfp_.super__3("$tmp0", function);
-        function.volatile__2(p0);
+        function.invoke(p0);
     }
 
     public ConsumerDelegate2(ResultSetter delegate) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a DataCallback to the consumer interface by forwarding each value unchanged.
  */
-public final class DelegatingConsumer implements ib.protected_ {
+public final class DelegatingConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public DelegatingConsumer(DataCallback function) {

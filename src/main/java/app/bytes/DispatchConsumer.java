@@ -2,7 +2,7 @@ package app.bytes;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchConsumer implements ib.protected_ {
+public final class DispatchConsumer implements io.reactivex.functions.Consumer {
     public final int variant;
     public final Function1 function;
 

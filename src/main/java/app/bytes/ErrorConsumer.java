@@ -3,7 +3,7 @@ package app.bytes;
 /**
  * Has no state, so one instance can serve any number of subscribers.
  */
-public final class ErrorConsumer implements ib.protected_ {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer {
     public ErrorConsumer() {
     }
 

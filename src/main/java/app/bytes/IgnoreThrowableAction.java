@@ -1,19 +1,19 @@
 package app.bytes;
 
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Throwable and discards it. It holds no state, so INSTANCE can be shared.
  */
-final public class IgnoreThrowableAction extends volatile_ implements try_ {
+final public class IgnoreThrowableAction extends Lambda implements Function1 {
     public static final IgnoreThrowableAction INSTANCE = new IgnoreThrowableAction();
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         final Throwable it = (Throwable) o;
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public IgnoreThrowableAction() {

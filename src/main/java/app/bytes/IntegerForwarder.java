@@ -1,6 +1,6 @@
 package app.bytes;
 
-public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
+public final class IntegerForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PrintViewModel owner;
 
     public IntegerForwarder(PrintViewModel owner) {
@@ -9,11 +9,11 @@ public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Integer n = (Integer) obj;
         // The value is passed unchanged to the owner's counter callback, whose result is ignored.
-        oc.try_ counterLiveData = this.owner.counterLiveData;
-        counterLiveData.volatile__2(n);
-        return ec.while_.throws__4;
+        kotlin.jvm.functions.Function1 counterLiveData = this.owner.counterLiveData;
+        counterLiveData.invoke(n);
+        return kotlin.Unit.INSTANCE;
     }
 }

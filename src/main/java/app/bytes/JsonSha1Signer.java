@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import app.model2.RenveNixQr;
 
-public final class JsonSha1Signer extends pc.volatile_ implements oc.try_ {
+public final class JsonSha1Signer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PrintViewModel owner;
 
     public JsonSha1Signer(PrintViewModel owner) {
@@ -18,7 +18,7 @@ public final class JsonSha1Signer extends pc.volatile_ implements oc.try_ {
      * the unit value.
      */
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             RenveNixQr doc = (RenveNixQr) obj;
             PrintViewModel owner = this.owner;
@@ -38,7 +38,7 @@ public final class JsonSha1Signer extends pc.volatile_ implements oc.try_ {
             // The stored text is the JSON record followed by the SHA-1 hex of the key fields.
             String key = doc.header + doc.series + doc.number;
             MessageDigest instance = MessageDigest.getInstance("SHA-1");
-            byte[] bytes = key.getBytes(wc.throws_.default__3);
+            byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
             StringBuilder sb = new StringBuilder();
             int length = digest.length;
@@ -52,7 +52,7 @@ public final class JsonSha1Signer extends pc.volatile_ implements oc.try_ {
                 i += 1;
             }
             owner.value = record.toString() + sb.toString();
-            return ec.while_.throws__4;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, NoSuchAlgorithmException included, propagates unchecked, and
             // owner.value is left unchanged.

@@ -51,7 +51,7 @@ public final class LocationUpdateCallback extends t7.default_ {
                 distanceViewModel3.distance = DistanceViewModel.computeDistance(d, d2, location2.getLatitude(), location2.getLongitude());
                 TextView textView = viewModel.getBinding().accuracyText;
                 DistanceViewModel distanceViewModel4 = this.viewModel;
-                textView.setText(distanceViewModel4.formatString(R.string.zero_distance, Integer.valueOf(com.google.gson.internal.throws_.protected__3(distanceViewModel4.accuracy))));
+                textView.setText(distanceViewModel4.formatString(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(distanceViewModel4.accuracy))));
                 DistanceViewModel distanceViewModel5 = this.viewModel;
                 float f2 = distanceViewModel5.accuracy;
                 TextView textView2 = distanceViewModel5.getBinding().accuracyText;
@@ -66,7 +66,7 @@ public final class LocationUpdateCallback extends t7.default_ {
                 DistanceViewModel distanceViewModel6 = this.viewModel;
                 TextView textView3 = distanceViewModel6.getBinding().distanceText;
                 DistanceViewModel distanceViewModel7 = this.viewModel;
-                textView3.setText(distanceViewModel6.formatString(R.string.zero_distance, Integer.valueOf(com.google.gson.internal.throws_.default__3(distanceViewModel7.distance))));
+                textView3.setText(distanceViewModel6.formatString(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(distanceViewModel7.distance))));
                 DistanceViewModel distanceViewModel8 = this.viewModel;
                 // The default color appears only for a nearby fix under 300. Anything else is
                 // shown in opaque red (-65536).

@@ -3,7 +3,7 @@ package app.bytes;
 /**
  * Has no state; every emitted value is accepted and dropped.
  */
-public final class LongIgnorer implements ib.protected_ {
+public final class LongIgnorer implements io.reactivex.functions.Consumer {
     public LongIgnorer() {
     }
 

@@ -1,14 +1,14 @@
 package app.bytes;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance. invoke ignores its argument and always returns Unit.
  */
 public final class NoOpFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 

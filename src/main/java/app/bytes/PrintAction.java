@@ -131,7 +131,7 @@ public final class PrintAction extends Lambda implements Function1 {
                     for (OperationStorage operation : labelled) {
                         labels.add(operation.getLabel());
                     }
-                    labelsFilled = !fc.interface_.else__2(labels).isEmpty();
+                    labelsFilled = !kotlin.collections.CollectionsKt.distinct(labels).isEmpty();
                 }
                 if (!labelsFilled) {
                     RenveNix trailerStorage = activity.getViewModel().currentStorage;
@@ -158,7 +158,7 @@ public final class PrintAction extends Lambda implements Function1 {
                     for (OperationStorage operation : labelled) {
                         labels.add(operation.getLabel());
                     }
-                    labelsFilled = !fc.interface_.else__2(labels).isEmpty();
+                    labelsFilled = !kotlin.collections.CollectionsKt.distinct(labels).isEmpty();
                 }
                 if (!labelsFilled) {
                     RenveNix truckStorage = activity.getViewModel().currentStorage;
@@ -180,7 +180,7 @@ public final class PrintAction extends Lambda implements Function1 {
             if (activity.getViewModel().currentStorage != null) {
                 // A match on "BIXOLON" passes 310 to printDocument; any other printer name passes
                 // 510.
-                if (wc.else_.instanceof__2(selectedPrinter, "BIXOLON", false)) {
+                if (kotlin.text.StringsKt.contains(selectedPrinter, "BIXOLON", false)) {
                     activity.printDocument(activity.getViewModel().currentStorage, 310);
                 } else {
                     activity.printDocument(activity.getViewModel().currentStorage, 510);

@@ -17,14 +17,14 @@ import app.printer.PrintMethod;
 import app.printing.cpcl.CpclLabelWriter;
 import app.printing.cpcl.StorageLabel;
 import app.sync2.DateFormatUtil;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import ec.while_;
+import kotlin.Unit;
 import f1.throws_;
-import fc.interface_;
-import oc.try_;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,12 +37,12 @@ import java.util.Locale;
  * passed in the activity extras, then prints the host's document storage. Without a connected
  * socket it only shows a warning dialog.
  */
-final public class PrintBalanceAction extends volatile_ implements try_ {
+final public class PrintBalanceAction extends Lambda implements Function1 {
 
     public final PrintFragment host;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         try {
             final View it = (View) o;
             strictfp_.super__3("it", it);
@@ -130,8 +130,8 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                                 // overwritten for every position. GeoTokens holds the words of the
                                 // class name and PieceTokens those of the group type name, one
                                 // word per printed line.
-                                label.setGeoTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}).toArray(new String[0])));
-                                label.setPieceTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setGeoTokens((StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
+                                label.setPieceTokens((StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
                                 label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
                                 List<Double> fullDoubleVolume = new ArrayList<>();
                                 for (GeneralPieceAccounting accounting: listPosition){
@@ -141,7 +141,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                                 // Rows with a null volume are left out before the value is
                                 // computed. Sums holds a single string, so it prints only on the
                                 // first title row.
-                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)))});
+                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))});
                                 // Title height is the longer of the two word lists. Example: a
                                 // three-word class name and a one-word group type give three rows;
                                 // length and volume fill row 0 only, and the other cells print as
@@ -191,7 +191,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                                 if (accounting.getSumOperationStoragesVolumeM3() != null)
                                     fullDoubleVolumePiece.add(accounting.getSumOperationStoragesVolumeM3());
                             }
-                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(interface_.package__2(fullDoubleVolumePiece)), 0, 6);
+                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolumePiece)), 0, 6);
                             writer.advance(3);
                         }
                         // Printed only when group rows exist. A label with both lists prints both
@@ -219,15 +219,15 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                                 positionRows.add(accounting);
                             }
                             for (List<GeneralZalroVia> listPosition : groupsByPosition.values()) {
-                                label.setGeoTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}).toArray(new String[0])));
-                                label.setPieceTokens((StringMatcher.split(StringMatcher.normalize(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}).toArray(new String[0])));
+                                label.setGeoTokens((StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
+                                label.setPieceTokens((StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
                                 label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
                                 List<Double> fullDoubleVolume = new ArrayList<>();
                                 for (GeneralZalroVia accounting: listPosition){
                                     if (accounting.getSumOperationStoragesVolumeM3() != null)
                                         fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
                                 }
-                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)))});
+                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))});
                                 label.setRowCount((label.getGeoTokens().length >= label.getPieceTokens().length) ? label.getGeoTokens().length : label.getPieceTokens().length);
                                 //добавляем отступ перед новой позицией
                                 CpclLabelWriter.addGap(writer, 0, 0, 7);
@@ -271,7 +271,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                                 if (accounting.getSumOperationStoragesVolumeM3() != null)
                                     fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
                             }
-                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(interface_.package__2(fullDoubleVolume)), 0, 6);
+                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)), 0, 6);
                             writer.advance(3);
                         }
                         writer.addPageHeader();
@@ -290,7 +290,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                         // Case-sensitive match: BIXOLON models get mode 310 and all others 510.
                         // The document storage print below uses the same test and must stay in
                         // step.
-                        if (StringMatcher.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
+                        if (StringsKt.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
                             label.setPrinterConfig(printerConfig);
                             label.setPrintMode(310);
                             listBytes = label.buildCommands();
@@ -313,7 +313,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                         RenveNix renveNix;
                         int mode;
 
-                        if (StringMatcher.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
+                        if (StringsKt.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
                             renveNix = host.getRenveNixHolder().getRenveNix();
                             mode = 310;
                         } else {
@@ -339,7 +339,7 @@ final public class PrintBalanceAction extends volatile_ implements try_ {
                         "Связь с принтером отсутствует"
                 );
             }
-            return while_.throws__4;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns. This throw only ends the branch for Java's flow rules,
             // and the original Throwable leaves unwrapped.

@@ -4,17 +4,17 @@ import android.util.Log;
 import android.view.View;
 
 import app.builders.BuilderUtils;
-import app.collections.ListUtils;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.fields.FieldAppender;
 import app.format.CommandFormat;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.printer.PrintSettings;
 import app.printing.cpcl.CpclLabelWriter;
 import app.printing.cpcl.ZplWriter;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Preconditions;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 // Builds a test label (ZPL, or CPCL for type 8900) and writes it to the printer output.
 public final class PrintLabelAction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final PrintContext $context;
 
@@ -252,11 +252,11 @@ implements Function1 {
                 // encoded with a different charset may log garbled.
                 StringBuffer text = new StringBuffer();
                 ArrayList pageBuffer = cpclWriter.buffer;
-                ArrayList lines = new ArrayList<>(ListUtils.sizeOrDefault(pageBuffer, 10));
+                ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageBuffer, 10));
                 for (byte[] lineBytes : (ArrayList<byte[]>) pageBuffer) {
                     lines.add(new String(lineBytes, Charsets.UTF_8));
                 }
-                ArrayList logResults = new ArrayList<>(ListUtils.sizeOrDefault(lines, 10));
+                ArrayList logResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String line : (ArrayList<String>) lines) {
                     text.append(line);
                     text.append('\n');

@@ -1,7 +1,7 @@
 package app.bytes;
 
 import app.core.provider.MapProvider;
-import app.inject.Provider2;
+import javax.inject.Provider;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
 import app.report4.OperationReporter;
@@ -19,14 +19,14 @@ public final class PrintViewModelProvider implements MapProvider {
      * The providers are stored rather than resolved, so each dependency is obtained only when
      * get() runs.
      */
-    public final Provider2<DaoRegistry> printRepositoryProvider;
-    public final Provider2<DaoHolder> specRepoProvider;
-    public final Provider2<PreferencesStore> sharedPrefProvider;
-    public final Provider2<OperationReporter> logRepoProvider;
+    public final Provider<DaoRegistry> printRepositoryProvider;
+    public final Provider<DaoHolder> specRepoProvider;
+    public final Provider<PreferencesStore> sharedPrefProvider;
+    public final Provider<OperationReporter> logRepoProvider;
 
     public PrintViewModelProvider(
-        Provider2 printRepositoryProvider,
-        Provider2 specRepoProvider,
+        Provider printRepositoryProvider,
+        Provider specRepoProvider,
         PreferencesStoreProvider sharedPrefProvider,
         OperationReporterProvider logRepoProvider
     ) {

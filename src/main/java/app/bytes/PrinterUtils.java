@@ -1,14 +1,14 @@
 package app.bytes;
 
-import app.core.Unit;
-import app.rx.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 public final class PrinterUtils implements Consumer {
     /**
      * String concatenation turns a null str into the text "null" before it is written.
      */
-    public static void writeValue(String str, com.google.gson.super_ writer) {
-        writer.private__2("" + str);
+    public static void writeValue(String str, com.google.gson.JsonArray writer) {
+        writer.add("" + str);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.bytes;
 
-import ac.throws_;
+import javax.inject.Provider;
 import by.pridato.belgosles.ui.print.PrintActivity;
-import app.core.provider.protected_;
-import app.core.provider.transient_;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import pc.strictfp_;
 
-final public class RenveNixIdSupplier implements protected_ {
-    public final throws_<PrintActivity> printActivitySource;
+final public class RenveNixIdSupplier implements Factory {
+    public final Provider<PrintActivity> printActivitySource;
 
     @Override
     public final Object get() {
@@ -18,7 +18,7 @@ final public class RenveNixIdSupplier implements protected_ {
         return (Long) renveNixId;
     }
 
-    public RenveNixIdSupplier(transient_ printActivitySource) {
+    public RenveNixIdSupplier(InstanceFactory printActivitySource) {
         this.printActivitySource = printActivitySource;
     }
 }

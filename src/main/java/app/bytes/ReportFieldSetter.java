@@ -2,21 +2,21 @@ package app.bytes;
 
 import java.util.List;
 
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the received list to target by id: 1 sets storage rows, 2 sets line rows, and other ids
  * leave target unchanged.
  */
-final public class ReportFieldSetter extends volatile_ implements try_ {
+final public class ReportFieldSetter extends Lambda implements Function1 {
     public final int $$id;
     public final PrintViewModel target;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         final List it = (List) o;
 
         int idValue = this.$$id;
@@ -31,7 +31,7 @@ final public class ReportFieldSetter extends volatile_ implements try_ {
             strictfp_.implements__3("it", it);
             viewModel.setStorageRows(it);
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ReportFieldSetter(int id, PrintViewModel target) {

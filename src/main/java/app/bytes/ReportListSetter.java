@@ -2,21 +2,21 @@ package app.bytes;
 
 import java.util.List;
 
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the received list to target by id: 1 sets wrap rows, 2 sets item rows, and any other id
  * leaves target unchanged.
  */
-final public class ReportListSetter extends volatile_ implements try_ {
+final public class ReportListSetter extends Lambda implements Function1 {
     public final int $$id;
     public final PrintViewModel target;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         final List it = (List) o;
 
         int idValue = this.$$id;
@@ -33,7 +33,7 @@ final public class ReportListSetter extends volatile_ implements try_ {
             PrintViewModel dest = viewModel;
             dest.setWrapRows(it);
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ReportListSetter(int id, PrintViewModel target) {

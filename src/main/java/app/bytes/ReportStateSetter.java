@@ -1,23 +1,23 @@
 package app.bytes;
 
-import ec.while_;
+import kotlin.Unit;
 import model2.Machine;
-import oc.try_;
-import pc.volatile_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the received Machine to owner as its storage loader. A non-Machine argument throws
  * ClassCastException.
  */
-final public class ReportStateSetter extends volatile_ implements try_ {
+final public class ReportStateSetter extends Lambda implements Function1 {
 
     public final PrintViewModel owner;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Machine param = (Machine) o;
         owner.setStorageLoader(param);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ReportStateSetter(PrintViewModel owner) {

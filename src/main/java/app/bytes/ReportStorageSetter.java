@@ -1,25 +1,25 @@
 package app.bytes;
 
-import ec.while_;
+import kotlin.Unit;
 import model2.MachineType;
-import oc.try_;
-import pc.volatile_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the received MachineType to owner.setInterfaceRecords. A null value passes through the
  * cast unchanged.
  */
-final public class ReportStorageSetter extends volatile_ implements try_ {
+final public class ReportStorageSetter extends Lambda implements Function1 {
 
     public final PrintViewModel owner;
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Object value = p0;
         MachineType it = (MachineType) value;
         PrintViewModel viewModel = owner;
         viewModel.setInterfaceRecords(it);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ReportStorageSetter(PrintViewModel receiver) {

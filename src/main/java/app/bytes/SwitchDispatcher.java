@@ -1,10 +1,10 @@
 package app.bytes;
 
-public final class SwitchDispatcher implements ib.protected_ {
+public final class SwitchDispatcher implements io.reactivex.functions.Consumer {
     public final int index;
-    public final oc.try_ delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public SwitchDispatcher(int index, oc.try_ delegate) {
+    public SwitchDispatcher(int index, kotlin.jvm.functions.Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -15,13 +15,13 @@ public final class SwitchDispatcher implements ib.protected_ {
         // delegate's result is dropped.
         switch (index) {
             case 0: {
-                oc.try_ delegate = this.delegate;
-                delegate.volatile__2(obj);
+                kotlin.jvm.functions.Function1 delegate = this.delegate;
+                delegate.invoke(obj);
                 break;
             }
             default: {
-                oc.try_ delegate = this.delegate;
-                delegate.volatile__2(obj);
+                kotlin.jvm.functions.Function1 delegate = this.delegate;
+                delegate.invoke(obj);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.bytes;
 /**
  * A single shared handler; the Throwable is cast, then discarded.
  */
-public final class ThrowableDiscarder extends pc.volatile_ implements oc.try_ {
+public final class ThrowableDiscarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ThrowableDiscarder INSTANCE = new ThrowableDiscarder();
 
     public ThrowableDiscarder() {
@@ -11,8 +11,8 @@ public final class ThrowableDiscarder extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable e = (Throwable) obj;
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bytes;
 
 import model2.BasicDocumentType;
 
-public final class ValueStorer extends pc.volatile_ implements oc.try_ {
+public final class ValueStorer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PrintViewModel owner;
 
     public ValueStorer(PrintViewModel owner) {
@@ -11,11 +11,11 @@ public final class ValueStorer extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // Records the document type on the owner, replacing any earlier value; nothing else
         // changes.
         BasicDocumentType basicDocumentType = (BasicDocumentType) obj;
         this.owner.documentType = basicDocumentType;
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

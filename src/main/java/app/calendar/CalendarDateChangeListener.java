@@ -8,14 +8,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.runtime.NegativeListener;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.Preconditions;
 
 public final class CalendarDateChangeListener implements CalendarView.OnDateChangeListener {
     public final CalendarActivity activity;
-    public final NegativeListener chosenDate;
+    public final ObjectRef chosenDate;
 
-    public CalendarDateChangeListener(CalendarActivity calendarActivity, NegativeListener negativeListener) {
+    public CalendarDateChangeListener(CalendarActivity calendarActivity, ObjectRef negativeListener) {
         this.activity = calendarActivity;
         this.chosenDate = negativeListener;
     }
@@ -23,7 +23,7 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
     @Override
     public final void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
         CalendarActivity calendarActivity = this.activity;
-        NegativeListener negativeListener = this.chosenDate;
+        ObjectRef negativeListener = this.chosenDate;
         int defaultInt = CalendarActivity.DEFAULT_INT;
         Preconditions.require("this$0", calendarActivity);
         Preconditions.require("$chosenDate", negativeListener);
@@ -38,6 +38,6 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
         calendar.set(5, dayOfMonth);
         // The pattern pads day and month to two digits. Day 5 of month 0 prints as "05.01."
         // followed by the year. The text is only stored on the listener.
-        negativeListener.text = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.getTime());
+        negativeListener.element = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.getTime());
     }
 }

@@ -1,10 +1,10 @@
 package app.crash;
 
-import ec.while_;
+import kotlin.Unit;
 
-import ib.protected_;
+import io.reactivex.functions.Consumer;
 
-public final class CrashReporter implements protected_ {
+public final class CrashReporter implements Consumer {
     /**
      * A null str is appended as the four characters "null".
      */
@@ -15,6 +15,6 @@ public final class CrashReporter implements protected_ {
     // The error is ignored.
     @Override
     public void accept(Object obj) {
-        while_ unit = while_.throws__4;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import app.documents2.DocumentListViewModel;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import runtime.Preconditions;
 
@@ -34,7 +34,7 @@ public final class FilterToggleListener implements CompoundButton.OnCheckedChang
         // If documents has no value yet, an empty list is used, so applyFilter never receives
         // null.
         if (list == null) {
-            list = EmptyListHolder.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         transportSpecFragment.applyFilter(list);
     }

@@ -2,11 +2,11 @@ package app.documentinfo;
 
 import androidx.lifecycle.Observer;
 
-import callbacks.Consumer;
+import io.reactivex.functions.Consumer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
@@ -16,7 +16,7 @@ import runtime.Preconditions;
 public final class FunctionConsumer implements Observer, Consumer {
     public final Function1 delegate;
 
-    public FunctionConsumer(LambdaBase lambdaBase) {
+    public FunctionConsumer(Lambda lambdaBase) {
         // The given lambda must implement Function1, or construction throws ClassCastException.
         this.delegate = (Function1) lambdaBase;
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.documents2.DocumentListViewModel;
 import app.model.common.TransportDocSpecResponse;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class PackageCheckListener implements CompoundButton.OnCheckedChang
             // If filteredDocuments has not emitted yet, the filters run on an empty list instead
             // of failing on null.
             if (value == null) {
-                value = EmptyListHolder.EMPTY_LIST;
+                value = EmptyList.INSTANCE;
             }
             fragment.applyFilters(value);
         } else {

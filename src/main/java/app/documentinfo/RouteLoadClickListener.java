@@ -19,24 +19,23 @@ import app.sync2.FirstItemExtractor;
 import app.sync2.IndexedFunction;
 import app.sync2.TransportDocSyncDeps;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import model.TransportDocSpecRequest;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import operators.MapSource;
-import operators.ObserveOnObservable;
-import operators.SubscribeOnObservable;
+import io.reactivex.Single;
 
-import reactive.ApiCall;
 
 import runtime.Preconditions;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * On click, requests the route of the current document and shows the progress bar while the
@@ -76,20 +75,20 @@ public final class RouteLoadClickListener implements View.OnClickListener {
             requests[0] = new Server<>("request", "YOUR_APP_KEY", "", "mobile_transport_route_get",
                     userName, password, tokenId, params);
             ArrayList list = ListFactory.create(requests);
-            ApiCall call = apiService.findRoute(new GenericJson<>(list, null));
+            Single call = apiService.findRoute(new GenericJson<>(list, null));
             FirstItemExtractor extractor = FirstItemExtractor.INSTANCE;
             IndexedFunction mapper = new IndexedFunction(1, extractor);
             call.getClass();
             // The network call runs on the IO scheduler, and its results are delivered on the main
             // thread, where both consumers run.
-            SubscribeOnObservable subscribed = new MapSource<>(call, mapper).subscribeOn(IoScheduler.IO);
-            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-            ApiCall observed = new ObserveOnObservable<>(subscribed, mainThread);
+            Single subscribed = new SingleMap<>(call, mapper).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = new SingleObserveOn<>(subscribed, mainThread);
             ShowMessageHandler showMessageHandler = new ShowMessageHandler(dv);
             IndexedConsumer firstConsumer = new IndexedConsumer(2, showMessageHandler);
             RouteResponseHandler responseHandler = new RouteResponseHandler(dv);
             ForwardingConsumer secondConsumer = new ForwardingConsumer(1, responseHandler);
-            CombinedObserver observer = new CombinedObserver<>(firstConsumer, secondConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(firstConsumer, secondConsumer);
             observed.subscribe(observer);
             // The subscription is kept in dv.disposables, tying it to the view model rather than
             // to this listener.

@@ -10,18 +10,18 @@ import app.binding.ProgressFabBaseBinding;
 
 import by.pridato.belgosles.ui.transportControl.route.TrackRouteActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Receives the route URL string. It hides the progress bar that RouteLoadClickListener makes
  * visible, and opens TrackRouteActivity only for a non-empty URL.
  */
-public final class RouteUrlHandler extends LambdaBase implements Function1 {
+public final class RouteUrlHandler extends Lambda implements Function1 {
 
     public final DocumentInfoFragment uploadList;
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.documents2.DocumentListViewModel;
 import app.model.common.TransportDocSpecResponse;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ShowCheckListener implements CompoundButton.OnCheckedChangeLi
             List<TransportDocSpecResponse> list = (List) documentListViewModel.documents.getValue();
 
             if (list == null) {
-                list = EmptyListHolder.EMPTY_LIST;
+                list = EmptyList.INSTANCE;
             }
             tf.applyFilter(list);
         }

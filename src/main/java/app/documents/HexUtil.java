@@ -2,7 +2,7 @@ package app.documents;
 
 import java.util.Locale;
 
-import lang.Outcome;
+import kotlin.Result;
 
 import runtime.Preconditions;
 
@@ -31,17 +31,17 @@ public final class HexUtil {
      */
     public static final void rethrowResult(Object result) {
         try {
-            if (result instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) result).exception;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public static final Outcome.Failure wrapException(Throwable exception) {
+    public static final Result.Failure wrapException(Throwable exception) {
         Preconditions.require("exception", exception);
-        return new Outcome.Failure(exception);}
+        return new Result.Failure(exception);}
 
     public static final byte[] decodeBase16(String pIn) {
         int len = pIn.length();

@@ -1,9 +1,9 @@
 package app.documents2;
 
-import ec.Unit;
-import ed.import_;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consumes an import_ value and ignores it. Any other type fails the cast.
@@ -18,7 +18,7 @@ public final class DocumentEventFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        import_ value = (import_) obj;
+        ResponseBody value = (ResponseBody) obj;
         return Unit.INSTANCE;
     }
 }

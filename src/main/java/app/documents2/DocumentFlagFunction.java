@@ -1,8 +1,8 @@
 package app.documents2;
 
 import app.model.common.TransportDocSpecResponse;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**

@@ -21,12 +21,12 @@ public final class DocumentListUtils {
     public static final ArrayList<TransportSpecItem> buildSpecItems(List<TransportDocSpecResponse> list) {
         // Key extractors in priority order: woodClass, woodType, len, diam, diamGroups. The first
         // three define a group and the last two only order items inside it.
-        Iterable sorted = fc.interface_.finally__2(list, Preconditions.requireNonEmpty(DocumentTitleFunction.INSTANCE,
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, Preconditions.requireNonEmpty(DocumentTitleFunction.INSTANCE,
                 DocumentOwnerFunction.INSTANCE,
                 DocumentStateFunction.INSTANCE,
                 DocumentFlagFunction.INSTANCE,
                 DocumentDateFunction.INSTANCE));
-        ArrayList arrayList = new ArrayList(fc.super_.throw__2(sorted, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
             TransportSpecItem transportSpecItem = new TransportSpecItem((TransportDocSpecResponse) it.next());
@@ -119,7 +119,7 @@ public final class DocumentListUtils {
             return arrayList;
         } else if (z || !z2) {
             // Neither flag set: the shared constant is returned, not a new list.
-            return fc.try_.protected__3;
+            return kotlin.collections.EmptyList.INSTANCE;
         } else {
             ArrayList arrayList2 = new ArrayList();
             for (Object next2 : list) {

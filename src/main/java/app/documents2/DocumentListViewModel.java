@@ -18,10 +18,10 @@ import pc.strictfp_;
  * and filteredDocuments from groupList.
  */
 public final class DocumentListViewModel extends ViewModel {
-    public final gb.default_ disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final if_<List<TransportDocSpecResponse>> documents;
     public final if_<List<TransportDocSpecResponse>> filteredDocuments;
-    public final zb.default_<Event<String>> events;
+    public final io.reactivex.subjects.PublishSubject<Event<String>> events;
     public final PreferencesStore sharedPref;
     public final TransportDocSyncDeps transportDocRepo;
     /**
@@ -36,7 +36,7 @@ public final class DocumentListViewModel extends ViewModel {
      */
     @Override
     public void onCleared() {
-        this.disposables.transient__3();
+        this.disposables.dispose();
     }
 
     public DocumentListViewModel(TransportDocSyncDeps transportDocRepo, PreferencesStore sharedPref) {
@@ -44,14 +44,14 @@ public final class DocumentListViewModel extends ViewModel {
         strictfp_.super__3("sharedPref", sharedPref);
         this.transportDocRepo = transportDocRepo;
         this.sharedPref = sharedPref;
-        this.disposables = new gb.default_();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Both lists start as the same constant that filterByFlags returns when neither flag is
         // set.
-        this.documents = new if_<>(fc.try_.protected__3);
-        this.filteredDocuments = new if_<>(fc.try_.protected__3);
+        this.documents = new if_<>(kotlin.collections.EmptyList.INSTANCE);
+        this.filteredDocuments = new if_<>(kotlin.collections.EmptyList.INSTANCE);
         // Starts empty. ShowMessageHandler later replaces it with a route url, or resets it to ""
         // on error.
         this.searchQuery = new if_<>("");
-        this.events = new zb.default_<>();
+        this.events = io.reactivex.subjects.PublishSubject.create();
     }
 }

@@ -1,9 +1,9 @@
 package app.documents2;
 
 import app.model.transport.TransportDocSpec;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes both lists of a loaded spec into the view model in one step.

@@ -1,8 +1,8 @@
 package app.documents2;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that drops the Throwable and returns Unit. A non-Throwable argument fails the

@@ -2,9 +2,9 @@ package app.documents2;
 
 import app.docs.send.AlertHelper;
 import app.network2.Event;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts only to ids 8241 (show the event message in a dialog) and 9000 (finish the host). All

@@ -2,9 +2,9 @@ package app.documents2;
 
 import app.network2.Event;
 import app.transport2.TransportRouteResponse;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a route response into either a url in searchQuery or an 8241 message event.
@@ -23,7 +23,7 @@ public final class ShowMessageHandler extends Lambda implements Function1 {
         if (response.isError) {
             // Clears the query first, so an older url does not survive a failed request.
             this.viewModel.searchQuery.new__3("");
-            this.viewModel.events.implements__3(new Event<>(8241, j.super_.throws__4(response.message, " ")));
+            this.viewModel.events.onNext(new Event<>(8241, j.super_.throws__4(response.message, " ")));
         } else {
             this.viewModel.searchQuery.new__3(response.url);
         }

@@ -3,9 +3,9 @@ package app.documents2;
 import app.docs.send.ToastPoster;
 import app.model.common.TransportDocCheckResponse;
 import app.network2.Event;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a check response to an event. Status 1 counts as success; any other status shows the
@@ -27,7 +27,7 @@ public final class ShowResultHandler extends Lambda implements Function1 {
             ToastPoster.showMessage(9000, "", this.viewModel.events);
         } else {
             // 8241 is the id NavigationResultHandler shows as a message dialog.
-            this.viewModel.events.implements__3(new Event<>(8241, response.errorMessage));
+            this.viewModel.events.onNext(new Event<>(8241, response.errorMessage));
         }
         return Unit.INSTANCE;
     }

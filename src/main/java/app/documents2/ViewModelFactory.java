@@ -8,11 +8,11 @@ import app.sync2.TransportDocSyncDeps;
  * Every get() builds a new DocumentListViewModel from whatever the two providers return at that
  * moment.
  */
-public final class ViewModelFactory implements db.protected_ {
-    public final ac.throws_<PreferencesStore> sharedPrefProvider;
-    public final ac.throws_<TransportDocSyncDeps> transportDocRepoProvider;
+public final class ViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<PreferencesStore> sharedPrefProvider;
+    public final javax.inject.Provider<TransportDocSyncDeps> transportDocRepoProvider;
 
-    public ViewModelFactory(ac.throws_ provider, PreferencesStoreProvider provider2) {
+    public ViewModelFactory(javax.inject.Provider provider, PreferencesStoreProvider provider2) {
         this.transportDocRepoProvider = provider;
         this.sharedPrefProvider = provider2;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.AbstractSettingsBinding;
 
-import calls.ApiCall;
+import io.reactivex.Single;
 
 import catalog.AutoSyncSetting;
 import catalog.EnabledSetting;
@@ -24,9 +24,9 @@ import catalog.SoundSetting;
 import catalog.VibrationSetting;
 import catalog.VisibleSetting;
 
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,33 +35,31 @@ import java.util.List;
 import app.label.ui.LabelRepository;
 import app.label.ui.LabelStatusMapper;
 
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import app.report4.BranchConsumer;
 import app.report4.ModeDispatchConsumer;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import streams.BaseSource;
-import streams.MapSource;
-import streams.Source;
-import streams.SubscribeOnObservable;
-import streams.SubscribeWrapper;
 
 import app.sync2.ObserverAdapter;
 
-import threading.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import uithread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.BaseFragment;
 
 import app.oblanex.ViewUtils;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
 /**
  * Lists labels filtered by the name text and by the set of checked settings switches. Any switch
@@ -69,7 +67,7 @@ import app.oblanex.ViewUtils;
  */
 public final class DravaLioFragment extends BaseFragment implements SettingsCallback {
     public static final int CLASS_INIT_TOKEN;
-    public final DisposableBag scopeHolder = new DisposableBag();
+    public final CompositeDisposable scopeHolder = new CompositeDisposable();
     public AbstractSettingsBinding binding;
     public LabelRepository labelsRepository;
     public SettingsBinder settingsBinder;
@@ -183,27 +181,27 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
                 settings.add(Integer.valueOf(SoundSetting.INSTANCE.id));
             }
         } else {
-            settings = EmptyListHolder.INSTANCE;
+            settings = EmptyList.INSTANCE;
         }
 
         // Получаем текущий текст фильтра
         String text = getBinding().dropdownSelector.getText().toString();
         Preconditions.checkNotNullParameter("name", text);
 
-        Source flowable = labelRepository.dao.findLabels(text, settings);
+        Single flowable = labelRepository.dao.findLabels(text, settings);
 
         // Запрос выполняется в фоне, результат приходит в главный поток
-        BaseSource observable = new MapSource<>(flowable, new ObserverAdapter(1, LabelStatusMapper.INSTANCE)).subscribeOn(IoScheduler.DEFAULT);
+        Single observable = new SingleMap<>(flowable, new ObserverAdapter(1, LabelStatusMapper.INSTANCE)).subscribeOn(Schedulers.io());
 
 
 
         // The adapter and TextView updates in OnLabelsLoaded need this main-thread delivery.
-        SubscribeOnObservable subscribedOn = new SubscribeOnObservable<>(observable, SchedulerProvider.mainThread());
+        Single subscribedOn = new SingleSubscribeOn<>(observable, AndroidSchedulers.mainThread());
 
         // ProgressBarHider is the only place that hides the bar shown at the start of this method.
-        ApiCall call = new SubscribeWrapper<>(subscribedOn, new ProgressBarHider(this));
+        Single call = new SingleDoFinally<>(subscribedOn, new ProgressBarHider(this));
 
-        final class OnLabelsLoaded extends FunctionBase implements UnaryFunction {
+        final class OnLabelsLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
                 List list = (List) result;
@@ -222,7 +220,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
                     ViewUtils.toast("\u0411\u0438\u0440\u043a\u0438 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b",
                             DravaLioFragment.this.requireContext(), 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnLabelsLoaded() {
@@ -230,7 +228,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
             }
         }
 
-        final class OnLabelsError extends FunctionBase implements UnaryFunction {
+        final class OnLabelsError extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
                 Throwable error = (Throwable) result;
@@ -238,7 +236,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
                 // message. requireContext throws if the fragment is detached when this runs.
                 ViewUtils.toast("\u041e\u0448\u0438\u0431\u043a\u0430: \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a \u0431\u0438\u0440\u043e\u043a",
                         DravaLioFragment.this.requireContext(), 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OnLabelsError() {
@@ -247,7 +245,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
         }
 
         // The first consumer handles the result list and the second handles the error.
-        CombinedObserver combinedObserver = new CombinedObserver<>(
+        ConsumerSingleObserver combinedObserver = new ConsumerSingleObserver<>(
             new BranchConsumer(1, new OnLabelsLoaded()),
             new ModeDispatchConsumer(1, new OnLabelsError())
         );

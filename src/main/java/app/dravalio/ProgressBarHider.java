@@ -4,14 +4,14 @@ import android.widget.ProgressBar;
 
 import runtime.Preconditions;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
 import app.oblanex.ViewUtils;
 
 /**
  * Task handed to SubscribeWrapper in loadLabels to hide the progress bar that loadLabels shows.
  */
-public final class ProgressBarHider implements Task {
+public final class ProgressBarHider implements Action {
     public final DravaLioFragment fragment;
 
     public ProgressBarHider(DravaLioFragment fragment) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Click handler that opens the document piece screen with -100 as its argument.
  */
-public final class CollapseItemsAction extends LambdaBase implements Function1 {
+public final class CollapseItemsAction extends Lambda implements Function1 {
     public final GarsaRixFragment this$0;
 
     public CollapseItemsAction(GarsaRixFragment garsaRixFragment) {

@@ -1,7 +1,7 @@
 package app.garsarix;
 
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GroupSpecItem;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Matches non-head sub-rows whose childId equals that of the first entry in the list. The list
  * must hold at least one entry, because get(0) throws on an empty list.
  */
-public final class FirstGroupFilter extends LambdaBase implements Function1 {
+public final class FirstGroupFilter extends Lambda implements Function1 {
     public final List<GroupSpecItem> items;
 
     public FirstGroupFilter(ArrayList list) {

@@ -1,7 +1,7 @@
 package app.garsarix;
 
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GarsaRixItem;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Matches non-head sub-rows whose childId equals that of the first built row. The list must hold
  * at least one entry, because get(0) throws on an empty list.
  */
-public final class GroupMatchPredicate extends LambdaBase implements Function1 {
+public final class GroupMatchPredicate extends Lambda implements Function1 {
     public final List<GarsaRixItem> items;
 
     public GroupMatchPredicate(ArrayList list) {

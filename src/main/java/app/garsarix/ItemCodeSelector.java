@@ -1,11 +1,11 @@
 package app.garsarix;
 
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GarsaRixItem;
 
-public final class ItemCodeSelector extends LambdaBase implements Function1 {
+public final class ItemCodeSelector extends Lambda implements Function1 {
     /**
      * Sort key: the code of the wrapped row. It is the primary key when sub-rows are ordered, with
      * ItemSortKeySelector breaking ties.

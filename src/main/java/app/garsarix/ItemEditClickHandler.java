@@ -2,16 +2,14 @@ package app.garsarix;
 
 import android.view.View;
 
-import collections.CollectionUtils;
-import collections.ListOperations;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.docs.send.AlertHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.renvenix.spec2.GroupSpecItem;
 import app.docs.info.ListFactory;
 import app.model2.GeneralZalroVia;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ import java.util.List;
  * Click handler for a spec row. A row built from several entries shows or hides its detail rows,
  * and a single entry opens editing when the fragment allows it.
  */
-public final class ItemEditClickHandler extends LambdaBase implements Function1 {
+public final class ItemEditClickHandler extends Lambda implements Function1 {
     public final GroupSpecFragment.GroupSpecAdapter adapter;
 	public final GroupSpecItem row;
     public final int position;
@@ -56,11 +54,11 @@ public final class ItemEditClickHandler extends LambdaBase implements Function1 
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionUtils.in_(operStorIdList, ((GeneralZalroVia) next).operationStorageId)) {
+            if (CollectionsKt.contains(operStorIdList, ((GeneralZalroVia) next).operationStorageId)) {
                 arrayList2.add(next);
             }
         }
-        ArrayList<GroupSpecItem> arrayList3 = new ArrayList<>(ListUtils.take(arrayList2, 10));
+        ArrayList<GroupSpecItem> arrayList3 = new ArrayList<>(CollectionsKt.take(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             GeneralZalroVia account = (GeneralZalroVia) it2.next();
@@ -89,7 +87,7 @@ public final class ItemEditClickHandler extends LambdaBase implements Function1 
         // Rows matching ChildRowPredicate are replaced first. The details go in right after the
         // clicked row only if they were not already shown, so a second click leaves them hidden.
         if (arrayList3.size() > 1) {
-            ListOperations.replaceWith(adapter.items, new ChildRowPredicate(arrayList3));
+            CollectionsKt.replaceWith(adapter.items, new ChildRowPredicate(arrayList3));
             if (!z) {
                 adapter.items.addAll(position + 1, arrayList3);
             }

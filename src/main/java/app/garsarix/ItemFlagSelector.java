@@ -1,11 +1,11 @@
 package app.garsarix;
 
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GroupSpecItem;
 
-public final class ItemFlagSelector extends LambdaBase implements Function1 {
+public final class ItemFlagSelector extends Lambda implements Function1 {
     /**
      * Sort key: woodDiamGroupsFullName of the wrapped row.
      */

@@ -1,15 +1,15 @@
 package app.garsarix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.renvenix.spec2.GroupSpecItem;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Key selector that returns the element's sort short name; ReportGroupObserver uses it as the
  * second sort key for child rows.
  */
-public final class ItemIdSelector extends LambdaBase implements Function1 {
+public final class ItemIdSelector extends Lambda implements Function1 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     @Override

@@ -1,11 +1,11 @@
 package app.garsarix;
 
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GarsaRixItem;
 
-public final class ItemSortKeySelector extends LambdaBase implements Function1 {
+public final class ItemSortKeySelector extends Lambda implements Function1 {
     /**
      * Secondary sort key for sub-rows: the wrapped row's sortKey. It decides only between rows
      * with equal codes.

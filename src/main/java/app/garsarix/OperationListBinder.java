@@ -12,12 +12,11 @@ import java.util.List;
 import app.oblanex.ComparisonUtils;
 import app.oblanex.DoubleFormatter;
 import app.model2.QuavoBexRow;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.docs.info.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GarsaRixItem;
 
@@ -25,7 +24,7 @@ import app.renvenix.spec2.GarsaRixItem;
  * Rebuilds the adapter from a fresh list of rows. It keeps the raw rows in pendingItems, builds
  * header rows with their merged sub-rows, and updates the totals.
  */
-public final class OperationListBinder extends LambdaBase implements Function1 {
+public final class OperationListBinder extends Lambda implements Function1 {
     public final GarsaRixFragment this$0;
 
     public OperationListBinder(GarsaRixFragment baseGarsaRixFragment) {
@@ -61,7 +60,7 @@ public final class OperationListBinder extends LambdaBase implements Function1 {
         // i2 is the group id and starts at 101. i keeps counting from 1000 across all groups, so
         // every merged row gets a distinct id.
         int i2 = 100;
-        for (QuavoBexRow arrivalGroups : (Iterable<QuavoBexRow>) CollectionUtils.sortedWith(arrayList, new ByPositionComparator())) {
+        for (QuavoBexRow arrivalGroups : (Iterable<QuavoBexRow>) CollectionsKt.sortedWith(arrayList, new ByPositionComparator())) {
             i2++;
             ArrayList<GarsaRixItem> arrayList2 = new ArrayList<>();
             ArrayList arrayList3 = new ArrayList();
@@ -72,7 +71,7 @@ public final class OperationListBinder extends LambdaBase implements Function1 {
             }
             // Inside a group, rows are ordered by code. The LinkedHashMap then keeps the order in
             // which each key is first seen.
-            Iterable sortedWith = CollectionUtils.sortedWith(arrayList3, new ByDateComparator());
+            Iterable sortedWith = CollectionsKt.sortedWith(arrayList3, new ByDateComparator());
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it2 = sortedWith.iterator();
             while (it2.hasNext()) {
@@ -103,7 +102,7 @@ public final class OperationListBinder extends LambdaBase implements Function1 {
                     d += d2 != null ? d2.doubleValue() : 0.0;
                 }
                 copy.volume = d;
-                List<Integer> listOf2 = new ArrayList<>(ListUtils.sizeOrDefault(list2, 10));
+                List<Integer> listOf2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (QuavoBexRow quavoBexRow6 : list2) {
                     Integer num2 = quavoBexRow6.operStorageId;
                     listOf2.add(num2 != null ? num2.intValue() : -1);
@@ -131,9 +130,9 @@ public final class OperationListBinder extends LambdaBase implements Function1 {
                 for (GarsaRixItem garsaRixItem3 : arrayList2) {
                     arrayList4.addAll(garsaRixItem3.operStorageIdList);
                 }
-                baseGarsaRixItems2.add(new GarsaRixItem(true, false, i2, -1, copy2, CollectionUtils.distinct(arrayList4)));
+                baseGarsaRixItems2.add(new GarsaRixItem(true, false, i2, -1, copy2, CollectionsKt.distinct(arrayList4)));
                 // Sub-rows follow their header, ordered by code and then by sortKey.
-                baseGarsaRixItems2.addAll(CollectionUtils.sortedWith(arrayList2, ComparisonUtils.compareBy(ItemCodeSelector.INSTANCE, ItemSortKeySelector.INSTANCE)));
+                baseGarsaRixItems2.addAll(CollectionsKt.sortedWith(arrayList2, ComparisonUtils.compareBy(ItemCodeSelector.INSTANCE, ItemSortKeySelector.INSTANCE)));
             }
         }
         baseGarsaRixItems.addAll(baseGarsaRixItems2);

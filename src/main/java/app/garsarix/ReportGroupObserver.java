@@ -6,14 +6,13 @@ import androidx.lifecycle.Observer;
 
 import binding.FragmentGroupSpecBinding;
 import by.pridato.belgosles.ui.report.ReportMainActivity;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import app.renvenix.spec2.GroupSpecItem;
 import app.docs.info.ListFactory;
 import app.model2.GeneralZalroVia;
 import runtime.Preconditions;
-import util.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 import app.oblanex.DoubleFormatter;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class ReportGroupObserver implements Observer {
                 }
                 // Group representatives pass through CollectionUtils.mapItems with a
                 // GroupComparator, and groups are built in the order it returns.
-                Iterable brigades = CollectionUtils.mapItems(arrayList2, new GroupComparator<>());
+                Iterable brigades = CollectionsKt.sortedWith(arrayList2, new GroupComparator<>());
                 // groupId is incremented before use, so the first group gets 101. Child ids start
                 // at 1000 and keep counting across all groups, so no two child rows share one.
                 int groupId = 100;
@@ -91,7 +90,7 @@ public final class ReportGroupObserver implements Observer {
                     }
                     
                     // rows of the group keyed by diameter group, sort and tag number
-                    Iterable accountingList = CollectionUtils.mapItems(elementsInBrigade, new ElementComparator<>());
+                    Iterable accountingList = CollectionsKt.sortedWith(elementsInBrigade, new ElementComparator<>());
                     Map brigadeMap = new LinkedHashMap();
                     for (Object element : accountingList) {
                         List idTagBrigade = ListFactory.listOf(((GeneralZalroVia) element).woodDiamGroupsFullName, ((GeneralZalroVia) element).woodSortsShortName, ((GeneralZalroVia) element).numberTagString);
@@ -121,7 +120,7 @@ public final class ReportGroupObserver implements Observer {
                         // one more.
                         int n = elementInBrigadeId++;
 
-                        List operStorIdList = new ArrayList(ListUtils.take(sub, 10));
+                        List operStorIdList = new ArrayList(CollectionsKt.take(sub, 10));
                         Iterator<Object> iterator3 = sub.iterator();
                         while (iterator3.hasNext()) {
                             Integer num = ((GeneralZalroVia) iterator3.next()).operationStorageId;
@@ -152,9 +151,9 @@ public final class ReportGroupObserver implements Observer {
                         }
                         // The header has isGroup set and childId -1, and it goes in before its
                         // children.
-                        brigadeAccountList.add(new GroupSpecItem(true, false, currentGroupItemId, -1, summaryGroup, CollectionUtils.distinct(operStorageIds)));
+                        brigadeAccountList.add(new GroupSpecItem(true, false, currentGroupItemId, -1, summaryGroup, CollectionsKt.distinct(operStorageIds)));
                         // Children are ordered by ItemOrderSelector, then by sort short name.
-                        brigadeAccountList.addAll(CollectionUtils.mapItems(ls, Comparators.compareBy(ItemOrderSelector.INSTANCE, ItemIdSelector.INSTANCE)));
+                        brigadeAccountList.addAll(CollectionsKt.sortedWith(ls, ComparisonsKt.compareBy(ItemOrderSelector.INSTANCE, ItemIdSelector.INSTANCE)));
                     }
                 }
                 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Click handler that opens the group operations with -1 as the selection.
  */
-public final class SelectionReset extends LambdaBase implements Function1 {
+public final class SelectionReset extends Lambda implements Function1 {
     public final GroupSpecFragment this$0;
 
     public SelectionReset(GroupSpecFragment groupSpecFragment) {

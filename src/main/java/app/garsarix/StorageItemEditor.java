@@ -8,14 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model2.QuavoBexRow;
-import fc.CollectionUtils;
-import fc.ListHelper;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.docs.send.AlertHelper;
 import app.docs.info.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.renvenix.spec2.GarsaRixItem;
 
@@ -23,7 +21,7 @@ import app.renvenix.spec2.GarsaRixItem;
  * Click handler for a row that expands or collapses the rows recorded under it, or opens a single
  * row for editing.
  */
-public final class StorageItemEditor extends LambdaBase implements Function1 {
+public final class StorageItemEditor extends Lambda implements Function1 {
     public final GarsaRixFragment.GarsaRixAdapter $state;
     public final int $position;
     public final GarsaRixItem item;
@@ -52,11 +50,11 @@ public final class StorageItemEditor extends LambdaBase implements Function1 {
         Preconditions.require("operStorIdList", list);
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : garsaRixAdapter.pendingItems) {
-            if (CollectionUtils.contains(list, ((QuavoBexRow) obj2).operStorageId)) {
+            if (CollectionsKt.contains(list, ((QuavoBexRow) obj2).operStorageId)) {
                 arrayList.add(obj2);
             }
         }
-        ArrayList arrayList2 = new ArrayList(ListUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             QuavoBexRow quavoBexRow = (QuavoBexRow) it.next();
@@ -89,7 +87,7 @@ public final class StorageItemEditor extends LambdaBase implements Function1 {
         // they are inserted again just below the clicked position only if they were not shown. Two
         // clicks in a row therefore expand and then collapse the group.
         if (arrayList2.size() > 1) {
-            ListHelper.removeIf(arrayList3, new GroupMatchPredicate(arrayList2));
+            CollectionsKt.removeAll(arrayList3, new GroupMatchPredicate(arrayList2));
             if (!z) {
                 arrayList3.addAll(this.$position + 1, arrayList2);
             }

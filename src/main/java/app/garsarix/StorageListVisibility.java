@@ -5,7 +5,7 @@ import android.view.View;
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.List;
  * Shows the chip group only when at least one machine has a non-empty trailer number. Otherwise it
  * sets the group to GONE, which also covers an empty list.
  */
-public final class StorageListVisibility extends LambdaBase implements Function1 {
+public final class StorageListVisibility extends Lambda implements Function1 {
     public final GarsaRixFragment this$0;
 
     public StorageListVisibility(GarsaRixFragment garsaRixFragment) {

@@ -1,14 +1,14 @@
 package app.home;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that only reads the message of a non-null throwable. Null is accepted and
  * ignored.
  */
-public final class ErrorLogCallback extends LambdaBase implements Function1 {
+public final class ErrorLogCallback extends Lambda implements Function1 {
    public static final ErrorLogCallback INSTANCE = new ErrorLogCallback();
 
    public ErrorLogCallback() {

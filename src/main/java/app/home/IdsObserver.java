@@ -2,14 +2,14 @@ package app.home;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each emitted id list, as received, to the view model's selectedIds holder.
  */
-public final class IdsObserver extends LambdaBase implements Function1 {
+public final class IdsObserver extends Lambda implements Function1 {
    public final MainViewModel viewModel;
 
    @Override

@@ -9,7 +9,7 @@ import app.network2.PreferencesStore;
 import app.report4.SyncDependencies;
 import app.sync2.RenveNixSyncService;
 import app.sync2.UserAccessPermitDaoHolder;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import runtime.Preconditions;
 
 /**

@@ -9,7 +9,7 @@ import app.sync2.RenveNixSyncService;
 import app.sync2.ProviderWrapper;
 import app.sync2.ServiceProviderBundle;
 import app.sync2.UserAccessPermitDaoHolder;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MainViewModel on every get(), calling each provider once per call.

@@ -4,18 +4,18 @@ import androidx.fragment.app.a_2;
 
 import java.util.List;
 
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import model2.News;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import news.NewsDialogFragment;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Shows the news dialog when the response has items. An empty list shows nothing.
  */
-public final class NewsListHandler extends LambdaBase implements Function1 {
+public final class NewsListHandler extends Lambda implements Function1 {
    public final MainFragment activity;
 
    @Override
@@ -35,7 +35,7 @@ public final class NewsListHandler extends LambdaBase implements Function1 {
 
          // The dialog starts on the first item, flagged as the first, with the whole list
          // attached.
-         News firstNews = (News)CollectionUtils.first(response);
+         News firstNews = (News)CollectionsKt.first(response);
          dialogFragment.currentNews = firstNews;
          dialogFragment.isFirstNews = true;
          dialogFragment.newsList = response;

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Click handler that opens the document storage menu from the fragment's host activity.
  */
-public final class RenveNixOpener extends LambdaBase implements Function1 {
+public final class RenveNixOpener extends Lambda implements Function1 {
     public final MainFragment activity;
 
     public RenveNixOpener(MainFragment activity) {

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertController;
-import core.Unit;
+import kotlin.Unit;
 import dialog.AlertDialogBuilder;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Click handler that asks for a key in a dialog. Whether settings open is decided by the confirm
  * listener.
  */
-public final class SecretKeyDialogOpener extends LambdaBase implements Function1 {
+public final class SecretKeyDialogOpener extends Lambda implements Function1 {
    public final MainFragment activity;
 
    @Override

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.view.View;
 
 import by.pridato.belgosles.ui.synchronization.SyncActivity;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Click handler that opens the synchronization screen from the fragment's host activity.
  */
-public final class SyncOpener extends LambdaBase implements Function1 {
+public final class SyncOpener extends Lambda implements Function1 {
     public final MainFragment activity;
 
     public SyncOpener(MainFragment activity) {

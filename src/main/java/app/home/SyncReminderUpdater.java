@@ -8,10 +8,10 @@ import by.pridato.belgosles.ui.synchronization.SyncActivity;
 
 import com.google.android.material.card.MaterialCardView;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import prefs.PrefsAccess;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Runs with the list of permitted ids. It toggles the four home cards, then either opens sync on
  * first launch or shows a daily sync reminder.
  */
-public final class SyncReminderUpdater extends LambdaBase implements Function1 {
+public final class SyncReminderUpdater extends Lambda implements Function1 {
     public final MainFragment activity;
 
     @Override

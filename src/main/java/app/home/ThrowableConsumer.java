@@ -1,13 +1,13 @@
 package app.home;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any throwable, including null, and ignores it. Always returns Unit.
  */
-public final class ThrowableConsumer extends LambdaBase implements Function1 {
+public final class ThrowableConsumer extends Lambda implements Function1 {
     public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
     public ThrowableConsumer() {

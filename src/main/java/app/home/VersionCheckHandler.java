@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Locale;
 
 import app.model.common.AppVersionResponse;
-import core.Unit;
+import kotlin.Unit;
 import dialog.AlertDialogBuilder;
-import functions.Function1;
-import runtime.LambdaBase;
-import runtime.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.Preconditions;
 
 /**
  * Handles the server's version list. It sets loadStage and finds this build's expiry, then shows a
  * non-cancelable update dialog unless the build is listed first.
  */
-public final class VersionCheckHandler extends LambdaBase implements Function1 {
+public final class VersionCheckHandler extends Lambda implements Function1 {
    public final MainFragment activity;
    public final Date latestVersionDate;
    public final ObjectRef<Date> latestDateHolder;

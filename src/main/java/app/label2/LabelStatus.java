@@ -10,16 +10,16 @@ import pc.strictfp_;
  */
 public final class LabelStatus implements Keyed
 {
-    @t9.default_("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int labelId;
 
-    @t9.default_("full_name")
+    @com.google.gson.annotations.SerializedName("full_name")
     private final String fullName;
 
-    @t9.default_("operation")
+    @com.google.gson.annotations.SerializedName("operation")
     private String operation;
 
-    @t9.default_("record_id")
+    @com.google.gson.annotations.SerializedName("record_id")
     private int recordId;
 
     public LabelStatus(int labelId, int recordId, String fullName, String operation)

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.pridato.belgosles.R;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import checks.Preconditions;
 
@@ -101,7 +100,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
      */
     public final List<ReportContent> getContents() {
         ArrayList source = this.items;
-        ArrayList contents = new ArrayList(ListUtils.take(source, 10));
+        ArrayList contents = new ArrayList(CollectionsKt.take(source, 10));
         Iterator iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -109,7 +108,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
             contents.add(item.getContent());
         }
 
-        return (List<ReportContent>) CollectionUtils.unmodifiableCopy(contents);
+        return (List<ReportContent>) CollectionsKt.toList(contents);
     }
 
     /**
@@ -120,12 +119,12 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
         // items is cleared before value is read, so value must not be items itself. The remove
         // listeners pass a copy for this reason.
         this.items.clear();
-        ArrayList employeeNames = new ArrayList(ListUtils.take(value, 10));
+        ArrayList employeeNames = new ArrayList(CollectionsKt.take(value, 10));
         for (Object element : value) {
             employeeNames.add(((ReportItem) element).getContent().getAreaEmployeeName());
         }
 
-        Iterator nameIterator = CollectionUtils.distinct(employeeNames).iterator();
+        Iterator nameIterator = CollectionsKt.distinct(employeeNames).iterator();
 
         // Each group takes every item whose area employee name matches handName under equalsText.
         while(nameIterator.hasNext()) {
@@ -144,7 +143,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
                 summ += (double) ((ReportItem) element).getContent().getVolume();
             }
 
-            Iterator sortedIterator = CollectionUtils.sorted(group, new HandWoodClassComparator<>()).iterator();
+            Iterator sortedIterator = CollectionsKt.sortedWith(group, new HandWoodClassComparator<>()).iterator();
 
             while(sortedIterator.hasNext()) {
                 ReportItem item = (ReportItem) sortedIterator.next();
@@ -162,7 +161,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
             this.items.addAll(group);
         }
 
-        CollectionUtils.sorted(value, new HandEmployeeNameComparator<>());
+        CollectionsKt.sortedWith(value, new HandEmployeeNameComparator<>());
         // Totals are summed over the rebuilt items in double, then narrowed to float for the
         // states.
         double drovSum = 0.0;

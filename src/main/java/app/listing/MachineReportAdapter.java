@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.pridato.belgosles.R;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import checks.Preconditions;
 
@@ -138,7 +137,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
      */
     public final List<ReportContent> getContents() {
         ArrayList source = this.items;
-        ArrayList contents = new ArrayList(ListUtils.take(source, 10));
+        ArrayList contents = new ArrayList(CollectionsKt.take(source, 10));
         Iterator iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -146,7 +145,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
             contents.add(item.getContent());
         }
 
-        return (List<ReportContent>) CollectionUtils.unmodifiableCopy(contents);
+        return (List<ReportContent>) CollectionsKt.toList(contents);
     }
 
     /**
@@ -170,7 +169,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
                 items.add(element);
         }
 
-        Iterator groupIterator = CollectionUtils.distinct(items).iterator();
+        Iterator groupIterator = CollectionsKt.distinct(items).iterator();
 
         while(groupIterator.hasNext()) {
             ReportItem groupHead = (ReportItem) groupIterator.next();
@@ -193,7 +192,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
                 summ += (double) ((ReportItem) element).getContent().getVolume();
             }
 
-            Iterator sortedIterator = CollectionUtils.sorted(group,
+            Iterator sortedIterator = CollectionsKt.sortedWith(group,
                     new MachineWoodClassComparator<>()).iterator();
 
             while(sortedIterator.hasNext()) {
@@ -212,7 +211,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
             this.items.addAll(group);
         }
 
-        CollectionUtils.sorted(value, new MachineEmployeeNameComparator<>());
+        CollectionsKt.sortedWith(value, new MachineEmployeeNameComparator<>());
         // Totals are summed over the rebuilt items in double, then narrowed to float for the
         // states.
         double drovSum = 0.0;

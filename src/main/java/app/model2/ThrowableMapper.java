@@ -4,7 +4,7 @@ import android.os.Parcel;
 import app.catalog.CatalogDefaults;
 import app.catalog.CatalogEntry;
 import app.checks.Preconditions;
-import app.functions.Function;
+import io.reactivex.functions.Function;
 import app.util.ErrorFormatter;
 
 public final class ThrowableMapper implements Function {

@@ -3,9 +3,9 @@ package app.caltavio.ui;
 /**
  * Adapts a ConsumedItemAction to the accept callback and forwards each item unchanged.
  */
-public final class ActionConsumer2 implements ib.protected_
+public final class ActionConsumer2 implements io.reactivex.functions.Consumer
 {
-   public final oc.try_ function;
+   public final kotlin.jvm.functions.Function1 function;
 
    public ActionConsumer2(ConsumedItemAction function)
    {
@@ -15,6 +15,6 @@ public final class ActionConsumer2 implements ib.protected_
    @Override
    public void accept(Object p0)
    {
-      this.function.volatile__2(p0);
+      this.function.invoke(p0);
    }
 }

@@ -11,39 +11,37 @@ import app.sync2.TagResultMapper;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import mainthread.Scheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observers.ConsumerObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import singles.FlatMapSingle;
-import singles.LookupSingle;
-import singles.ObserveOnSingle;
-import singles.SubscribeOnSingle;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Dispatches view-model events by id. 7020 starts a tag lookup, 8241 shows an error alert, 8221 an
  * information alert, 8222 a toast, and 9000 closes the screen. Other ids are ignored.
  */
-public final class ActionEventHandler extends LambdaBase implements Function1 {
+public final class ActionEventHandler extends Lambda implements Function1 {
     public final CaltaVioActivity activity;
 
     public ActionEventHandler(CaltaVioActivity caltaVioActivity) {
@@ -91,8 +89,8 @@ public final class ActionEventHandler extends LambdaBase implements Function1 {
             // decides which one is used.
             Set<String> set = viewModel.tagHolder.tagEntityMap.keySet();
             Preconditions.checkNotNullExpressionValue("tagEntityMap.keys", set);
-            ArrayList list = CollectionUtils.toArrayList(set);
-            LookupSingle lookup;
+            ArrayList list = (ArrayList) CollectionsKt.toCollection(set, new ArrayList());
+            Single lookup;
             Function mapper;
             // With no tags, list.size() is 0, so the lookup asks for number 0 + 1 = 1. Its result
             // goes through EmptyTagResultMapper instead of TagResultMapper.
@@ -101,21 +99,21 @@ public final class ActionEventHandler extends LambdaBase implements Function1 {
                 EmptyTagResultMapper emptyTagResultMapper = EmptyTagResultMapper.INSTANCE;
                 mapper = new SwitchedMapper(1, emptyTagResultMapper);
             } else {
-                lookup = catalogRepository.dao.getByTag((String) CollectionUtils.first(list));
+                lookup = catalogRepository.dao.getByTag((String) CollectionsKt.first(list));
                 TagResultMapper tagResultMapper = new TagResultMapper(catalogRepository);
                 mapper = new KindedMapper(1, tagResultMapper);
             }
             // The lookup runs on the IO scheduler and results come back on the main thread. That
             // is where the handlers, which hold the activity, run.
-            SubscribeOnSingle subscribed = new FlatMapSingle<>(lookup, mapper).subscribeOn(BackgroundSchedulers.IO);
-            Scheduler mainThread = SchedulerProvider.mainThread();
-            ApiCall observed = new ObserveOnSingle<>(subscribed, mainThread);
+            Single subscribed = new SingleFlatMap<>(lookup, mapper).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = new SingleObserveOn<>(subscribed, mainThread);
             CaltaVioActivity caltaVioActivity = this.activity;
             TagSuccessHandler tagSuccessHandler = new TagSuccessHandler(caltaVioActivity);
             ProcessResultConsumer onSuccess = new ProcessResultConsumer(tagSuccessHandler);
             TagFailureHandler tagFailureHandler = new TagFailureHandler(caltaVioActivity);
             ResultConsumer onError = new ResultConsumer(tagFailureHandler);
-            observed.subscribe(new ConsumerObserver<>(onSuccess, onError));
+            observed.subscribe(new ConsumerSingleObserver<>(onSuccess, onError));
         }
         return Unit.INSTANCE;
     }

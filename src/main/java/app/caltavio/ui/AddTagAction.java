@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-public final class AddTagAction extends pc.volatile_ implements oc.try_
+public final class AddTagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
    public final CaltaVioActivity activity;
 
@@ -17,7 +17,7 @@ public final class AddTagAction extends pc.volatile_ implements oc.try_
     * ClassCastException.
     */
    @Override
-   public Object volatile__2(Object o)
+   public Object invoke(Object o)
    {
       String tagNumber = (String) o;
       j8.default_ dialogBuilder = new j8.default_(activity);
@@ -29,6 +29,6 @@ public final class AddTagAction extends pc.volatile_ implements oc.try_
       dialogBuilder.protected__3("Сканировать", new CameraPermissionClickListener(activity));
       dialogBuilder.throws__4.case__2 = true;
       dialogBuilder.default__3();
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.caltavio.ui;
 /**
  * Passes each value unchanged to the ActionCallback given at construction.
  */
-public final class CallbackConsumer implements ib.protected_ {
-   public final oc.try_ callback;
+public final class CallbackConsumer implements io.reactivex.functions.Consumer {
+   public final kotlin.jvm.functions.Function1 callback;
 
    public CallbackConsumer(ActionCallback callback) {
       this.callback = callback;
@@ -12,8 +12,8 @@ public final class CallbackConsumer implements ib.protected_ {
 
    @Override
    public final void accept(Object value) {
-      oc.try_ callback = this.callback;
+      kotlin.jvm.functions.Function1 callback = this.callback;
       pc.strictfp_.super__3("$tmp0", callback);
-      callback.volatile__2(value);
+      callback.invoke(value);
    }
 }

@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackConsumer2 implements ib.protected_ {
+public final class CallbackConsumer2 implements io.reactivex.functions.Consumer {
   public final Function1 function;
 
   /**

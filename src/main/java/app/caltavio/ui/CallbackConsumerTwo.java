@@ -1,7 +1,7 @@
 package app.caltavio.ui;
 
-public final class CallbackConsumerTwo implements ib.protected_ {
-   public final oc.try_ callback;
+public final class CallbackConsumerTwo implements io.reactivex.functions.Consumer {
+   public final kotlin.jvm.functions.Function1 callback;
 
    public CallbackConsumerTwo(ResultCallback callback) {
       this.callback = callback;
@@ -9,8 +9,8 @@ public final class CallbackConsumerTwo implements ib.protected_ {
 
    @Override
    public final void accept(Object value) {
-      oc.try_ callback = this.callback;
+      kotlin.jvm.functions.Function1 callback = this.callback;
       pc.strictfp_.super__3("$tmp0", callback);
-      callback.volatile__2(value);
+      callback.invoke(value);
    }
 }

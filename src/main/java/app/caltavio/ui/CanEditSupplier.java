@@ -6,7 +6,7 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
 import app.core.provider.MapProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import runtime.Preconditions;
 
@@ -15,9 +15,9 @@ import runtime.Preconditions;
  * returns false, so editing stays off unless the caller sets it.
  */
 public final class CanEditSupplier implements MapProvider {
-    public final Provider2<CaltaVioActivity> activityProvider;
+    public final Provider<CaltaVioActivity> activityProvider;
 
-    public CanEditSupplier(Provider2<CaltaVioActivity> provider2) {
+    public CanEditSupplier(Provider<CaltaVioActivity> provider2) {
         this.activityProvider = provider2;
     }
 

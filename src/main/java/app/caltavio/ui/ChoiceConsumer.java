@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both modes pass the value to the delegate unchanged. The mode changes only which class constant
  * is read.
  */
-public final class ChoiceConsumer implements ib.protected_ {
+public final class ChoiceConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Function1 delegate;
 

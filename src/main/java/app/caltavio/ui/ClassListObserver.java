@@ -12,7 +12,7 @@ import model2.RenveNixType;
 /**
  * Rebuilds the second dropdown every time a new wood class list arrives.
  */
-public final class ClassListObserver extends pc.volatile_ implements oc.try_ {
+public final class ClassListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CaltaVioActivity activity;
 
    public ClassListObserver(CaltaVioActivity activity) {
@@ -21,7 +21,7 @@ public final class ClassListObserver extends pc.volatile_ implements oc.try_ {
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       List woodClassList = (List)value;
       PieceListViewModel viewModel = this.activity.viewModel;
       if (viewModel != null) {
@@ -54,7 +54,7 @@ public final class ClassListObserver extends pc.volatile_ implements oc.try_ {
          AbstractFormBinding binding = this.activity.binding;
          if (binding != null) {
             binding.acSpinner2.setAdapter(adapter);
-            return ec.while_.throws__4;
+            return kotlin.Unit.INSTANCE;
          } else {
             pc.strictfp_.try__2("binding");
             throw null;

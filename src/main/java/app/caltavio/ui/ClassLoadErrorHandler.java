@@ -6,7 +6,7 @@ import app.piece2.TimberException;
 /**
  * Reports a failure to load whip classes after clearing the shown result.
  */
-public final class ClassLoadErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class ClassLoadErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PieceListViewModel viewModel;
 
    public ClassLoadErrorHandler(PieceListViewModel viewModel) {
@@ -15,9 +15,9 @@ public final class ClassLoadErrorHandler extends pc.volatile_ implements oc.try_
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(fc.try_.protected__3);
+      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
       String message;
       // TimberException text is shown as is, and a null message becomes empty. Other errors get
       // the fixed fallback text.
@@ -31,6 +31,6 @@ public final class ClassLoadErrorHandler extends pc.volatile_ implements oc.try_
       }
 
       ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

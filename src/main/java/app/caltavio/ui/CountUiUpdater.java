@@ -42,7 +42,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
          throw null;
       }
 
-      viewModel.pieceAdapter.setPieces(fc.try_.protected__3);
+      viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -57,7 +57,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
       pieceEntity.diamId = -1;
       pieceEntity.sortId = -1;
       pieceEntity.whipsId = -1;
-      viewModel.getPieceSummaries().new__3(fc.try_.protected__3);
+      viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -66,7 +66,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
          throw null;
       }
 
-      viewModel.getFilteredItems().new__3(fc.try_.protected__3);
+      viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
       AbstractFormBinding binding = this.activity.binding;
 
       if (binding == null)
@@ -99,18 +99,18 @@ public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
             int typeId = currentEntity.typeId;
             // Diameters for the length are mapped with the entity's typeId and then to wood ids.
             // Results go to DiameterListHandler and errors to DiameterErrorHandler.
-            rb.throws_ source = repo.diameterDao.getByLengthId(lengthId);
+            io.reactivex.Single source = repo.diameterDao.getByLengthId(lengthId);
             PositionedMapping positionedMapping = new PositionedMapping(new PositionedMapper(repo, typeId));
-            rb.super_ mapped = new rb.super_<>(source, positionedMapping);
+            io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, positionedMapping);
             WoodIdsMapping woodIdsMapping = new WoodIdsMapping(new WoodIdsMapper(repo));
-            rb.else_ subscribed = new rb.super_<>(mapped, woodIdsMapping).strictfp__2(yb.throws_.default__3);
-            fb.protected_ mainThread = fb.throws_.throws__4();
-            eb.case_ single = new rb.new_<>(subscribed, mainThread);
+            io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(mapped, woodIdsMapping).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
             IndexedSuccessConsumer onSuccess = new IndexedSuccessConsumer(0, new DiameterListHandler(viewModel));
             IndexedErrorConsumer onError = new IndexedErrorConsumer(0, new DiameterErrorHandler(viewModel));
-            mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-            single.default__3(observer);
-            viewModel.disposables.throws__4(observer);
+            io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+            single.subscribe(observer);
+            viewModel.disposables.add(observer);
          }
          else
          {

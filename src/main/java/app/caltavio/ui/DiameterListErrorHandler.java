@@ -6,7 +6,7 @@ import app.piece2.TimberException;
 /**
  * Reports a failure to load whip diameters and then replaces the summaries.
  */
-public final class DiameterListErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class DiameterListErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PieceListViewModel viewModel;
 
    public DiameterListErrorHandler(PieceListViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class DiameterListErrorHandler extends pc.volatile_ implements oc.t
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
       String message;
       // TimberException text is shown as is, and a null message becomes empty. Other errors get
@@ -32,7 +32,7 @@ public final class DiameterListErrorHandler extends pc.volatile_ implements oc.t
       ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
       // The summaries are replaced after the message, so no summary from an earlier load stays
       // shown.
-      this.viewModel.getPieceSummaries().new__3(fc.try_.protected__3);
-      return ec.while_.throws__4;
+      this.viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 }

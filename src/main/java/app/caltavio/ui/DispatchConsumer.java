@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every mode passes the value to the delegate unchanged. Mode 0 and any other value behave the
  * same for the caller.
  */
-public final class DispatchConsumer implements ib.protected_ {
+public final class DispatchConsumer implements io.reactivex.functions.Consumer {
     public final int mode;
     public final Function1 delegate;
 

@@ -4,7 +4,7 @@ import app.oblanex.ViewUtils;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-public final class EmptyBirokHandler extends pc.volatile_ implements oc.try_ {
+public final class EmptyBirokHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioActivity activity;
 
     public EmptyBirokHandler(CaltaVioActivity caltaVioActivity) {
@@ -13,10 +13,10 @@ public final class EmptyBirokHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The throwable is not inspected, so every failure shows the same toast.
         Throwable th = (Throwable) obj;
         ViewUtils.showToast("Не найдено доступных бирок", this.activity, 0);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import runtime.Preconditions;
 
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any throwable to 2000, the same value LongDelayFunction emits on success.

@@ -1,10 +1,10 @@
 package app.caltavio.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Preconditions;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts LocationCallbackImpl to the Rx Consumer interface so each error reaches it unchanged.

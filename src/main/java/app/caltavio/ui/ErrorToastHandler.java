@@ -4,7 +4,7 @@ import app.piece2.TimberException;
 
 import app.docs.send.ToastPoster;
 
-public final class ErrorToastHandler extends pc.volatile_ implements oc.try_ {
+public final class ErrorToastHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioViewModel viewModel;
 
     public ErrorToastHandler(CaltaVioViewModel caltaVioViewModel) {
@@ -13,10 +13,10 @@ public final class ErrorToastHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         // Filtered items are cleared before the message is posted.
-        this.viewModel.getFilteredItems().new__3(fc.try_.protected__3);
+        this.viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
         // Only a TimberException shows its own message, and any other error gets the fixed text. A
         // null message becomes empty.
         String message = th instanceof TimberException ? th.getMessage() : "Не удалось получить номенклтуру отпуска.";
@@ -24,6 +24,6 @@ public final class ErrorToastHandler extends pc.volatile_ implements oc.try_ {
             message = "";
         }
         ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

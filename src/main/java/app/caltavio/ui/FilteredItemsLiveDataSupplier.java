@@ -2,8 +2,8 @@ package app.caltavio.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.NoArgFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model2.WoodClass;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Factory for filteredItemsLiveData. It returns a new holder whose WoodClass list starts as null,
  * not as an empty list.
  */
-public final class FilteredItemsLiveDataSupplier extends LambdaBase implements NoArgFunction<MutableLiveData<List<WoodClass>>> {
+public final class FilteredItemsLiveDataSupplier extends Lambda<MutableLiveData<List<WoodClass>>> implements Function0<MutableLiveData<List<WoodClass>>> {
     public static final FilteredItemsLiveDataSupplier INSTANCE = new FilteredItemsLiveDataSupplier();
 
     public FilteredItemsLiveDataSupplier() {

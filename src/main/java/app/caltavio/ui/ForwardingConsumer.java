@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardingConsumer implements ib.protected_ {
+public final class ForwardingConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     /**

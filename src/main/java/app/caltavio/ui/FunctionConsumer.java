@@ -3,9 +3,9 @@ package app.caltavio.ui;
 /**
  * Adapts a ConsumedValueAction to the accept callback and forwards each value unchanged.
  */
-public final class FunctionConsumer implements ib.protected_
+public final class FunctionConsumer implements io.reactivex.functions.Consumer
 {
-   public final oc.try_ function;
+   public final kotlin.jvm.functions.Function1 function;
 
    public FunctionConsumer(ConsumedValueAction function1)
    {
@@ -15,6 +15,6 @@ public final class FunctionConsumer implements ib.protected_
    @Override
    public void accept(Object p0)
    {
-      this.function.volatile__2(p0);
+      this.function.invoke(p0);
    }
 }

@@ -3,7 +3,7 @@ package app.caltavio.ui;
 /**
  * Error callback that drops the throwable and does nothing else.
  */
-public final class IgnoreErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class IgnoreErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {
@@ -11,8 +11,8 @@ public final class IgnoreErrorHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

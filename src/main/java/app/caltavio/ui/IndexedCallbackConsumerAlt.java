@@ -1,10 +1,10 @@
 package app.caltavio.ui;
 
-public final class IndexedCallbackConsumerAlt implements ib.protected_ {
+public final class IndexedCallbackConsumerAlt implements io.reactivex.functions.Consumer {
    public final int index;
-   public final oc.try_ callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public IndexedCallbackConsumerAlt(int index, oc.try_ callback) {
+   public IndexedCallbackConsumerAlt(int index, kotlin.jvm.functions.Function1 callback) {
       this.index = index;
       this.callback = callback;
    }
@@ -14,14 +14,14 @@ public final class IndexedCallbackConsumerAlt implements ib.protected_ {
       // Both branches make the same call, so every index value behaves identically.
       switch(this.index) {
       case 0:
-         oc.try_ firstCallback = this.callback;
+         kotlin.jvm.functions.Function1 firstCallback = this.callback;
          pc.strictfp_.super__3("$tmp0", firstCallback);
-         firstCallback.volatile__2(value);
+         firstCallback.invoke(value);
          return;
       default:
-         oc.try_ otherCallback = this.callback;
+         kotlin.jvm.functions.Function1 otherCallback = this.callback;
          pc.strictfp_.super__3("$tmp0", otherCallback);
-         otherCallback.volatile__2(value);
+         otherCallback.invoke(value);
       }
    }
 }

@@ -1,10 +1,10 @@
 package app.caltavio.ui;
 
-public final class IndexedConsumerThree implements ib.protected_ {
+public final class IndexedConsumerThree implements io.reactivex.functions.Consumer {
    public final int index;
-   public final oc.try_ callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public IndexedConsumerThree(int index, oc.try_ callback) {
+   public IndexedConsumerThree(int index, kotlin.jvm.functions.Function1 callback) {
       this.index = index;
       this.callback = callback;
    }
@@ -15,19 +15,19 @@ public final class IndexedConsumerThree implements ib.protected_ {
       // value.
       switch(this.index) {
       case 0:
-         oc.try_ firstCallback = this.callback;
+         kotlin.jvm.functions.Function1 firstCallback = this.callback;
          pc.strictfp_.super__3("$tmp0", firstCallback);
-         firstCallback.volatile__2(value);
+         firstCallback.invoke(value);
          return;
       case 1:
-         oc.try_ secondCallback = this.callback;
+         kotlin.jvm.functions.Function1 secondCallback = this.callback;
          pc.strictfp_.super__3("$tmp0", secondCallback);
-         secondCallback.volatile__2(value);
+         secondCallback.invoke(value);
          return;
       default:
-         oc.try_ otherCallback = this.callback;
+         kotlin.jvm.functions.Function1 otherCallback = this.callback;
          pc.strictfp_.super__3("$tmp0", otherCallback);
-         otherCallback.volatile__2(value);
+         otherCallback.invoke(value);
       }
    }
 }

@@ -1,17 +1,17 @@
 package app.caltavio.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Ignores the reloaded Integer and emits 2000, so the refresh path in SaveCompletionFunction ends
  * with that value.
  */
-public final class IntDelayFunction extends LambdaBase implements Function1 {
+public final class IntDelayFunction extends Lambda implements Function1 {
     public static final IntDelayFunction INSTANCE = new IntDelayFunction();
 
     public IntDelayFunction() {
@@ -22,6 +22,6 @@ public final class IntDelayFunction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         Preconditions.checkNotNullParameter("it", num);
-        return ApiCall.just(2000);
+        return Single.just(2000);
     }
 }

@@ -10,7 +10,7 @@ import dropdown.DropDownAdapter;
 /**
  * Replaces the length dropdown whenever a new length list arrives.
  */
-public final class LengthListObserver extends pc.volatile_ implements oc.try_ {
+public final class LengthListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CaltaVioActivity activity;
 
    public LengthListObserver(CaltaVioActivity activity) {
@@ -19,7 +19,7 @@ public final class LengthListObserver extends pc.volatile_ implements oc.try_ {
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       List lengths = (List)value;
       AbstractFormBinding binding = this.activity.binding;
       if (binding != null) {
@@ -34,7 +34,7 @@ public final class LengthListObserver extends pc.volatile_ implements oc.try_ {
          binding = this.activity.binding;
          if (binding != null) {
             binding.acCity.setAdapter(adapter);
-            return ec.while_.throws__4;
+            return kotlin.Unit.INSTANCE;
          } else {
             pc.strictfp_.try__2("binding");
             throw null;

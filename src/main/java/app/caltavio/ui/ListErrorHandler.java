@@ -4,7 +4,7 @@ import app.piece2.TimberException;
 
 import app.docs.send.ToastPoster;
 
-public final class ListErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class ListErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioViewModel viewModel;
 
     public ListErrorHandler(CaltaVioViewModel caltaVioViewModel) {
@@ -13,7 +13,7 @@ public final class ListErrorHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         // Only a TimberException shows its own message, and other errors get the fixed text. A
         // null message becomes empty, and piece items are cleared after posting it.
@@ -22,7 +22,7 @@ public final class ListErrorHandler extends pc.volatile_ implements oc.try_ {
             message = "";
         }
         ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-        this.viewModel.getPieceItems().new__3(fc.try_.protected__3);
-        return ec.while_.throws__4;
+        this.viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import java.util.List;
 
-public final class ListObserver extends pc.volatile_ implements oc.try_ {
+public final class ListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PieceListViewModel viewModel;
 
    public ListObserver(PieceListViewModel viewModel) {
@@ -11,9 +11,9 @@ public final class ListObserver extends pc.volatile_ implements oc.try_ {
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       List items = (List)value;
       this.viewModel.getPieceSummaries().new__3(items);
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

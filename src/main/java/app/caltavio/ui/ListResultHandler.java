@@ -2,20 +2,20 @@ package app.caltavio.ui;
 
 import app.piece.PieceAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Replaces the piece adapter's contents with each loaded list. A null list fails the check and
  * throws.
  */
-public final class ListResultHandler extends LambdaBase implements Function1 {
+public final class ListResultHandler extends Lambda implements Function1 {
     public final PieceListViewModel viewModel;
 
     public ListResultHandler(PieceListViewModel pieceListViewModel) {

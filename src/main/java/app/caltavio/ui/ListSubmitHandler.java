@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pushes each received list into the view model's piece items as it is.
  */
-public final class ListSubmitHandler extends pc.volatile_ implements oc.try_ {
+public final class ListSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioViewModel viewModel;
 
     public ListSubmitHandler(CaltaVioViewModel caltaVioViewModel) {
@@ -14,9 +14,9 @@ public final class ListSubmitHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         this.viewModel.getPieceItems().new__3(list);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pushes each received list into the view model's filtered items as it is.
  */
-public final class ListUpdateHandler extends pc.volatile_ implements oc.try_ {
+public final class ListUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioViewModel viewModel;
 
     public ListUpdateHandler(CaltaVioViewModel caltaVioViewModel) {
@@ -14,9 +14,9 @@ public final class ListUpdateHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         this.viewModel.getFilteredItems().new__3(list);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

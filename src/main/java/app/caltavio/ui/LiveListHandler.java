@@ -2,7 +2,7 @@ package app.caltavio.ui;
 
 import java.util.List;
 
-public final class LiveListHandler extends pc.volatile_ implements oc.try_ {
+public final class LiveListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioViewModel viewModel;
 
     public LiveListHandler(CaltaVioViewModel caltaVioViewModel) {
@@ -11,11 +11,11 @@ public final class LiveListHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The list goes into the live data held inside searchQueryLiveData. If that inner value is
         // null, this line throws.
         List list = (List) obj;
         ((androidx.lifecycle.if_) this.viewModel.searchQueryLiveData.getValue()).new__3(list);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

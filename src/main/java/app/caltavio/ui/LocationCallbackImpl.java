@@ -3,19 +3,19 @@ package app.caltavio.ui;
 import app.docs.send.ToastPoster;
 import app.piece2.TimberException;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for loading: posts a message, then empties the stock, filtered and details lists
  * so the screen shows no stale rows.
  */
-public final class LocationCallbackImpl extends LambdaBase implements Function1 {
+public final class LocationCallbackImpl extends Lambda implements Function1 {
     public final PieceListViewModel viewModel;
 
     public LocationCallbackImpl(PieceListViewModel pieceListViewModel) {
@@ -41,9 +41,9 @@ public final class LocationCallbackImpl extends LambdaBase implements Function1 
         // ActionEventHandler shows event 8241 as an error alert.
         ToastPoster.showMessage(8241, str, this.viewModel.errorMessages);
         androidx.lifecycle.if_ value = (androidx.lifecycle.if_) this.viewModel.stockLiveData.getValue();
-        value.new__3(EmptyListHolder.INSTANCE);
-        this.viewModel.getFilteredItems().new__3(EmptyListHolder.INSTANCE);
-        ((androidx.lifecycle.if_) this.viewModel.pieceDetailsLiveData.getValue()).new__3(EmptyListHolder.INSTANCE);
+        value.new__3(EmptyList.INSTANCE);
+        this.viewModel.getFilteredItems().new__3(EmptyList.INSTANCE);
+        ((androidx.lifecycle.if_) this.viewModel.pieceDetailsLiveData.getValue()).new__3(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.caltavio.ui;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import runtime.Preconditions;
 
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps any throwable to the shared empty list and drops the error itself.
@@ -14,6 +14,6 @@ public final class LogErrorMapper implements Function {
     public final Object apply(Object obj) {
         Throwable th = (Throwable) obj;
         Preconditions.checkNotNullParameter("it", th);
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

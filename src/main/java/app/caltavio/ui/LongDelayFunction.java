@@ -1,16 +1,16 @@
 package app.caltavio.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Whatever Long arrives, emits a single 2000. The input is only checked for null.
  */
-public final class LongDelayFunction extends LambdaBase implements Function1 {
+public final class LongDelayFunction extends Lambda implements Function1 {
     public static final LongDelayFunction INSTANCE = new LongDelayFunction();
 
     public LongDelayFunction() {
@@ -21,6 +21,6 @@ public final class LongDelayFunction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         Preconditions.checkNotNullParameter("it", l);
-        return ApiCall.just(2000);
+        return Single.just(2000);
     }
 }

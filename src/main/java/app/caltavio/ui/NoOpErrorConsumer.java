@@ -1,8 +1,8 @@
 package app.caltavio.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Does nothing with the throwable it receives, so any error passed here is ignored.

@@ -5,7 +5,7 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 import dropdown.DropDownAdapter;
 import java.util.List;
 
-public final class NomenclatureListUpdater extends pc.volatile_ implements oc.try_
+public final class NomenclatureListUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
    public final CaltaVioActivity activity;
 
@@ -20,7 +20,7 @@ public final class NomenclatureListUpdater extends pc.volatile_ implements oc.tr
     * before the new adapter is installed, so no earlier choice stays shown against the new list.
     */
    @Override
-   public Object volatile__2(Object o)
+   public Object invoke(Object o)
    {
       List nomenclaturePieceList = (List) o;
       AbstractFormBinding binding = activity.binding;
@@ -55,6 +55,6 @@ public final class NomenclatureListUpdater extends pc.volatile_ implements oc.tr
       }
 
       binding.acRegion.setAdapter(adapter);
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
 import app.core.provider.MapProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import runtime.Preconditions;
 
@@ -15,9 +15,9 @@ import runtime.Preconditions;
  * which differs from the -1 that StorageIdSupplier uses.
  */
 public final class OperationStorageIdSupplier implements MapProvider {
-    public final Provider2<CaltaVioActivity> activityProvider;
+    public final Provider<CaltaVioActivity> activityProvider;
 
-    public OperationStorageIdSupplier(Provider2<CaltaVioActivity> provider2) {
+    public OperationStorageIdSupplier(Provider<CaltaVioActivity> provider2) {
         this.activityProvider = provider2;
     }
 

@@ -37,7 +37,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
          throw null;
       }
 
-      viewModel.pieceAdapter.setPieces(fc.try_.protected__3);
+      viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -58,16 +58,16 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
       int classId = pieceEntity.classId;
       // The query uses the class id still on the entity and the newly set typeId. Results go to
       // GroupTypeListHandler and errors to ListErrorHandler.
-      rb.throws_ source = repo.storageDao.getByClassId(classId);
+      io.reactivex.Single source = repo.storageDao.getByClassId(classId);
       TypedCastMapper mapper = new TypedCastMapper(0, new WoodClassMapper(repo, typeId));
-      rb.else_ subscribed = new rb.super_<>(source, mapper).strictfp__2(yb.throws_.default__3);
-      fb.protected_ mainThread = fb.throws_.throws__4();
-      eb.case_ single = new rb.new_<>(subscribed, mainThread);
+      io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+      io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+      io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
       ResultConsumer onSuccess = new ResultConsumer(new GroupTypeListHandler(viewModel));
       DiamConsumerMapper onError = new DiamConsumerMapper(new ListErrorHandler(viewModel));
-      mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-      single.default__3(observer);
-      viewModel.disposables.throws__4(observer);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+      single.subscribe(observer);
+      viewModel.disposables.add(observer);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -77,7 +77,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
       }
 
       // The item, summary and filtered lists are reset the same way as the piece adapter above.
-      viewModel.getPieceItems().new__3(fc.try_.protected__3);
+      viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -86,7 +86,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
          throw null;
       }
 
-      viewModel.getPieceSummaries().new__3(fc.try_.protected__3);
+      viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -95,7 +95,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
          throw null;
       }
 
-      viewModel.getFilteredItems().new__3(fc.try_.protected__3);
+      viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
       AbstractFormBinding binding = this.activity.binding;
       // If binding is null at any of these reads, throw null raises a NullPointerException after
       // all state changes above have already been made.

@@ -2,14 +2,14 @@ package app.caltavio.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.NoArgFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Raw factory for pieceDetailsLiveData. The MutableLiveData it returns is untyped and empty, so
  * readers must cast.
  */
-public final class PieceDetailsLiveDataSupplier extends LambdaBase implements NoArgFunction {
+public final class PieceDetailsLiveDataSupplier extends Lambda implements Function0 {
     public static final PieceDetailsLiveDataSupplier INSTANCE = new PieceDetailsLiveDataSupplier();
 
     public PieceDetailsLiveDataSupplier() {

@@ -47,7 +47,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         PieceAdapter lengthAdapter = viewModel.lengthAdapter;
         // One empty list clears both the length adapter and the filtered items, so neither keeps
         // showing lengths for the old diameter.
-        fc.try_ emptyList = fc.try_.protected__3;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         lengthAdapter.setItems(emptyList);
         CaltaVioViewModel pieceViewModel = this.activity.viewModel;
         if (pieceViewModel == null) {
@@ -84,24 +84,24 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         int storageId = loadPiece.storageId;
         // Lengths come from this document. Each one then goes through ItemCountMapper for this
         // storage and diameter, and then through WhipsLookup.
-        rb.throws_ lengths = daos.lengthDao.getByDocId(docId);
+        io.reactivex.Single lengths = daos.lengthDao.getByDocId(docId);
         ItemCountMapper itemCountMapper = new ItemCountMapper(daos, storageId, diameter);
         ForwardingConsumer countFunction = new ForwardingConsumer(0, itemCountMapper);
-        rb.super_ counted = new rb.super_<>(lengths, countFunction);
+        io.reactivex.Single counted = new io.reactivex.internal.operators.single.SingleFlatMap<>(lengths, countFunction);
         WhipsLookup whipsLookup = new WhipsLookup(daos);
         DelayedMainThreadRunner lookupFunction = new DelayedMainThreadRunner(whipsLookup);
-        rb.else_ lookedUp = new rb.super_<>(counted, lookupFunction).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ single = new rb.new_<>(lookedUp, mainThread);
+        io.reactivex.Single lookedUp = new io.reactivex.internal.operators.single.SingleFlatMap<>(counted, lookupFunction).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(lookedUp, mainThread);
         LengthsLoadedHandler loadedHandler = new LengthsLoadedHandler(loadViewModel);
         ResultConsumer resultConsumer = new ResultConsumer(0, loadedHandler);
         LengthsLoadFailedHandler failedHandler = new LengthsLoadFailedHandler(loadViewModel);
         FailureConsumer failureConsumer = new FailureConsumer(0, failedHandler);
         // Loaded lengths go to LengthsLoadedHandler and failures go to LengthsLoadFailedHandler.
-        mb.transient_ observer = new mb.transient_<>(resultConsumer, failureConsumer);
-        single.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(resultConsumer, failureConsumer);
+        single.subscribe(observer);
         // The observer is added to the view model's disposables so it is disposed along with them.
-        loadViewModel.disposables.throws__4(observer);
+        loadViewModel.disposables.add(observer);
         AbstractFormBinding dropdownBinding = this.activity.binding;
         if (dropdownBinding == null) {
             pc.strictfp_.try__2("binding");

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.base.LazyLiveData;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.catalog.HollowTree;
 import app.catalog.SortClass;
 import app.catalog.SortedTree;
 import app.catalog.SortedTreeWithUndergrowth;
 import app.catalog.StandardSort;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.data.query.OperationStorageDao;
 import app.docs.send.ResultAdapter;
 import app.docs.send.ToastPoster;
@@ -23,7 +23,7 @@ import app.renvenix.IndexedMapWrapper;
 import app.renvenix.Zip3Wrapper;
 import app.renvenix.group.ObserverAdapter;
 import app.renvenix.group.SelectorFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 import app.model2.QuavoBexRow;
 import app.network2.Event;
@@ -34,21 +34,16 @@ import app.piece2.PieceEntity;
 import app.piece2.TimberException;
 import app.piece2.TimberNomenclature;
 import app.report4.OperationReporter;
-import app.rx.AsyncValue;
-import app.rx.EventStream;
-import app.rx.disposables.DisposableBag;
-import app.rx.mainthread.MainThreadScheduler;
-import app.rx.mainthread.SchedulerProvider;
-import app.rx.observers.CombinedObserver;
-import app.rx.observers.ConsumerPair;
-import app.rx.schedulers.IoScheduler;
-import app.rx.single.CallableSource;
-import app.rx.single.FlatMappedSource;
-import app.rx.single.MappedSource;
-import app.rx.single.ObservedOnSource;
-import app.rx.single.SubscribedOnSource;
-import app.rx.single.ValueSource;
-import app.rx.subjects.EventPublisher;
+import io.reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 import app.sync2.AddListCombiner;
 import app.sync2.AddListCombinerWrapper;
 import app.sync2.CatalogRepository;
@@ -86,6 +81,9 @@ import model2.WoodDiam;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Screen state for piece lists. The three loaders fill pieceAdapter from repository queries on the
@@ -110,8 +108,8 @@ public final class PieceListViewModel extends ViewModel {
     public final ObservableField<String> price;
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
-    public final EventPublisher<Event<String>> errorMessages = new EventPublisher<>();
-    public final DisposableBag disposables = new DisposableBag();
+    public final PublishSubject<Event<String>> errorMessages = PublishSubject.create();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final PieceAdapter pieceAdapter = new PieceAdapter(errorMessages);
     /**
@@ -198,14 +196,14 @@ public final class PieceListViewModel extends ViewModel {
 
         // Totals from pieceSearch drive the bound quantity and price fields. Both observers go
         // into disposables so that onCleared stops them.
-        EventStream quantityText = pieceSearch.totalQuantityText;
-        CombinedObserver quantityObserver = new CombinedObserver<>(
-                new QuantityTextConsumer(new QuantityFunction()), new ErrorConsumer());
+        Observable quantityText = pieceSearch.totalQuantityText;
+        LambdaObserver quantityObserver = new LambdaObserver<>(
+                new QuantityTextConsumer(new QuantityFunction()), new ErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         quantityText.subscribe(quantityObserver);
 
-        EventStream volumeText = pieceSearch.totalVolumeText;
-        CombinedObserver priceObserver = new CombinedObserver<>(
-                new PriceTextConsumer(new PriceFunction()), new PriceErrorConsumer());
+        Observable volumeText = pieceSearch.totalVolumeText;
+        LambdaObserver priceObserver = new LambdaObserver<>(
+                new PriceTextConsumer(new PriceFunction()), new PriceErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         volumeText.subscribe(priceObserver);
 
         disposables.add(quantityObserver);
@@ -257,20 +255,20 @@ public final class PieceListViewModel extends ViewModel {
             int sortCode = sortType.code;
             Preconditions.require("entity", entity);
             int sortOnOff = entity.sortOnOff;
-            AsyncValue result;
+            Single result;
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
                 Iterable<NomenclatureItem> items = nomenclature.items;
                 // The size is only a capacity hint; every item id is added either way.
-                ArrayList<Integer> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (NomenclatureItem item : items) {
                     ids.add(Integer.valueOf(item.id));
                 }
-                CallableSource treeItems = repo.pieceDao.loadByIds(entity.onOff, ids);
-                MappedSource treeList = new MappedSource<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
-                CallableSource sortItems = repo.sortDao.loadBySortCode(sortCode);
-                MappedSource sortList = new MappedSource<>(sortItems,
+                Single treeItems = repo.pieceDao.loadByIds(entity.onOff, ids);
+                Single treeList = new SingleMap<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
+                Single sortItems = repo.sortDao.loadBySortCode(sortCode);
+                Single sortList = new SingleMap<>(sortItems,
                         new SortedItemsMapperWrapper(new SortedItemsMapper(isRefresh, nomenclature)));
-                result = AsyncValue.zip2(treeList, sortList,
+                result = Single.zip2(treeList, sortList,
                         new PieceListCombinerWrapper(new PieceListCombiner(entity, nomenclature)));
             } else {
                 // Must stay after the tree check, because only these three sortOnOff codes have a
@@ -279,37 +277,37 @@ public final class PieceListViewModel extends ViewModel {
                     throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
                 }
                 Iterable<NomenclatureItem> items = nomenclature.items;
-                ArrayList<Integer> ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (NomenclatureItem item : items) {
                     ids.add(Integer.valueOf(item.id));
                 }
-                CallableSource volumeItems = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, ids);
-                MappedSource volumeList = new MappedSource<>(volumeItems,
+                Single volumeItems = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, ids);
+                Single volumeList = new SingleMap<>(volumeItems,
                         new IndexedFunctionWrapper(0, VolumeItemMapper.INSTANCE));
                 Iterable<NomenclatureItem> summaryItems = nomenclature.items;
-                ArrayList<Integer> summaryIds = new ArrayList<>(CollectionUtils.sizeOrDefault(summaryItems, 10));
+                ArrayList<Integer> summaryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryItems, 10));
                 for (NomenclatureItem item : summaryItems) {
                     summaryIds.add(Integer.valueOf(item.id));
                 }
-                CallableSource summarySource = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, summaryIds);
+                Single summarySource = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, summaryIds);
                 // Uses a flat map because VolumeFlatMapper is given repo and yields a further
                 // source rather than a plain value.
-                FlatMappedSource volumeDetails = new FlatMappedSource<>(summarySource,
+                Single volumeDetails = new SingleFlatMap<>(summarySource,
                         new IndexedFlatMapWrapper(0, new VolumeFlatMapper(repo)));
-                MappedSource volumeSummary = new MappedSource<>(volumeDetails, new VolumeListMapper());
-                CallableSource allSorts = repo.sortDao.loadAll();
-                MappedSource hollowList = new MappedSource<>(allSorts,
+                Single volumeSummary = new SingleMap<>(volumeDetails, new VolumeListMapper());
+                Single allSorts = repo.sortDao.loadAll();
+                Single hollowList = new SingleMap<>(allSorts,
                         new IndexedMapWrapper(0, new HollowItemsMapper(isRefresh, nomenclature)));
-                result = AsyncValue.zip3(volumeList, volumeSummary, hollowList,
+                result = Single.zip3(volumeList, volumeSummary, hollowList,
                         new Zip3Wrapper(new HollowListCombiner(nomenclature)));
             }
             // Queries run on the IO scheduler, and results are observed on the main thread, so the
             // adapter and LiveData are touched only there.
-            SubscribedOnSource subscribed = result.subscribeOn(IoScheduler.INSTANCE);
-            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-            AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+            Single subscribed = result.subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
-            ConsumerPair observer = new ConsumerPair<>(
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                     new PieceListConsumer(pieceItems -> {
                         List<PieceItem> filteredItems = new ArrayList<>();
 
@@ -328,18 +326,18 @@ public final class PieceListViewModel extends ViewModel {
                             for (PieceItem item : pieceItems) {
                                 RenveNix current = getRenveNix().getValue();
                                 if (current != null && current.getRenveNixTypeId() == 8 && hideUsedItems != 0) {
-                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                    if (!ArraysKt.contains(new Integer[]{35, 4, 25, 33, 50}, item.sortId)) {
                                         filteredItems.add(item);
                                     }
                                 } else {
-                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 33, 50})) {
+                                    if (!ArraysKt.contains(new Integer[]{35, 33, 50}, item.sortId)) {
                                         filteredItems.add(item);
                                     }
                                 }
                             }
                         } else {
                             for (PieceItem item : pieceItems) {
-                                if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                if (!ArraysKt.contains(new Integer[]{35, 4, 25, 33, 50}, item.sortId)) {
                                     filteredItems.add(item);
                                 }
                             }
@@ -347,7 +345,7 @@ public final class PieceListViewModel extends ViewModel {
                         // The adapter receives only the filtered list; items dropped above never
                         // reach it.
                         pieceAdapter.setPieces(filteredItems);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }),
                     new EditListErrorConsumer(error -> {
                         // A TimberException text is shown as is, with null turned into an empty
@@ -362,7 +360,7 @@ public final class PieceListViewModel extends ViewModel {
                             message = "Не удалось сформировать список для редактирования.";
                         }
                         ToastPoster.showMessage(8241, message, errorMessages);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     })
             );
             observed.subscribe(observer);
@@ -384,19 +382,19 @@ public final class PieceListViewModel extends ViewModel {
         RenveNixDaos repo = pieceRepo;
         int maxCount = maxPieceCount;
         int filter = storageFilter;
-        ValueSource start = AsyncValue.just(0);
+        Single start = Single.just(0);
         EditListBuilder builder = new EditListBuilder(repo, filter, maxCount, piece, pieceEntity);
-        SubscribedOnSource subscribed = new FlatMappedSource<>(start, new SelectorFunction(0, builder))
-                .subscribeOn(IoScheduler.INSTANCE);
-        MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-        AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+        Single subscribed = new SingleFlatMap<>(start, new SelectorFunction(0, builder))
+                .subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
-        ConsumerPair observer = new ConsumerPair<>(
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new ListSetterConsumer(list -> {
                     // Unlike the other two loaders, this one passes the edit list to the adapter
                     // without the sortId filter.
                     pieceAdapter.setPieces(list);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new ResultAdapter(error -> {
                     String message;
@@ -409,7 +407,7 @@ public final class PieceListViewModel extends ViewModel {
                         message = "Не удалось инициализировать список для редактирования.";
                     }
                     ToastPoster.showMessage(8241, message, errorMessages);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 })
         );
         observed.subscribe(observer);
@@ -423,15 +421,15 @@ public final class PieceListViewModel extends ViewModel {
      */
     public final void lookupPieceByCode(String barcode) {
         RenveNixSyncService repository = operationalRepository;
-        CallableSource tagQuery = repository.tagDao.findByCode(barcode);
+        Single tagQuery = repository.tagDao.findByCode(barcode);
         IndexedResultWrapper codeMapper = new IndexedResultWrapper(1, new TagCodeMapper(barcode));
-        SubscribedOnSource subscribed = new MappedSource<>(tagQuery, codeMapper)
+        Single subscribed = new SingleMap<>(tagQuery, codeMapper)
                 .onErrorReturnValue("")
-                .subscribeOn(IoScheduler.INSTANCE);
-        MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-        AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+                .subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
-        ConsumerPair observer = new ConsumerPair<>(
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 new TagConsumer(code -> {
                     // An empty result, whether it was mapped or came from an error, is reported as
                     // unavailable for this barcode.
@@ -441,12 +439,12 @@ public final class PieceListViewModel extends ViewModel {
                         errorMessages.post(new Event<>(8241,
                                 "Бирка " + barcode + " недоступна для использования"));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new TagErrorConsumer(error -> {
                     ToastPoster.showMessage(8241,
                             "Непредвиденная ошибка. Не удалось обработать данные.", errorMessages);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 })
         );
         observed.subscribe(observer);
@@ -463,35 +461,35 @@ public final class PieceListViewModel extends ViewModel {
             Preconditions.require("sortType", sortType);
             RenveNixDaos repo = pieceRepo;
             int sortOnOff = pieceEntity.sortOnOff;
-            AsyncValue result;
+            Single result;
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
-                CallableSource groupItems = repo.pieceDao.load(pieceEntity.onOff);
-                MappedSource groupList = new MappedSource<>(groupItems, new TreeListMapper());
-                CallableSource sortItems = repo.sortDao.loadBySortCode(sortType.code);
-                CallableSource linkedItems = repo.pieceDao.loadLinked(pieceEntity.onOff);
+                Single groupItems = repo.pieceDao.load(pieceEntity.onOff);
+                Single groupList = new SingleMap<>(groupItems, new TreeListMapper());
+                Single sortItems = repo.sortDao.loadBySortCode(sortType.code);
+                Single linkedItems = repo.pieceDao.loadLinked(pieceEntity.onOff);
                 // Uses a flat map because LinkedItemsFlatMapper is given repo and yields a further
                 // source.
-                FlatMappedSource linkedList = new FlatMappedSource<>(linkedItems,
+                Single linkedList = new SingleFlatMap<>(linkedItems,
                         new LinkedItemsFlatMapperWrapper(new LinkedItemsFlatMapper(repo)));
-                result = AsyncValue.zip3(groupList, sortItems, linkedList,
+                result = Single.zip3(groupList, sortItems, linkedList,
                         new AddListCombinerWrapper(new AddListCombiner(pieceEntity)));
             } else {
                 if (sortOnOff != HollowTree.INSTANCE.code) {
                     throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
                 }
-                CallableSource diamItems = repo.volumeDao.find(pieceEntity.whipsId, pieceEntity.typeId,
+                Single diamItems = repo.volumeDao.find(pieceEntity.whipsId, pieceEntity.typeId,
                         pieceEntity.diamId);
-                MappedSource diamList = new MappedSource<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
-                CallableSource diamSorts = repo.diamDao.loadByDiam(pieceEntity.diamId);
-                CallableSource allSorts = repo.sortDao.loadAll();
-                result = AsyncValue.zip3(diamList, diamSorts, allSorts,
+                Single diamList = new SingleMap<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
+                Single diamSorts = repo.diamDao.loadByDiam(pieceEntity.diamId);
+                Single allSorts = repo.sortDao.loadAll();
+                result = Single.zip3(diamList, diamSorts, allSorts,
                         new DiamListCombinerWrapper(DiamListCombiner.INSTANCE));
             }
-            SubscribedOnSource subscribed = result.subscribeOn(IoScheduler.INSTANCE);
-            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-            AsyncValue observed = new ObservedOnSource<>(subscribed, mainThread);
+            Single subscribed = result.subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
-            ConsumerPair observer = new ConsumerPair<>(
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                     new ObserverAdapter(pieceItems -> {
                         List<PieceItem> filteredItems = new ArrayList<>();
 
@@ -506,24 +504,24 @@ public final class PieceListViewModel extends ViewModel {
                             for (PieceItem item : pieceItems) {
                                 RenveNix current = getRenveNix().getValue();
                                 if (current != null && current.getRenveNixTypeId() == 8 && hideUsedItems != 0) {
-                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                    if (!ArraysKt.contains(new Integer[]{35, 4, 25, 33, 50}, item.sortId)) {
                                         filteredItems.add(item);
                                     }
                                 } else {
-                                    if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 33, 50})) {
+                                    if (!ArraysKt.contains(new Integer[]{35, 33, 50}, item.sortId)) {
                                         filteredItems.add(item);
                                     }
                                 }
                             }
                         } else {
                             for (PieceItem item : pieceItems) {
-                                if (!ArrayUtils.contains(item.sortId, new Integer[]{35, 4, 25, 33, 50})) {
+                                if (!ArraysKt.contains(new Integer[]{35, 4, 25, 33, 50}, item.sortId)) {
                                     filteredItems.add(item);
                                 }
                             }
                         }
                         pieceAdapter.setPieces(filteredItems);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }),
                     new AddListErrorConsumer(error -> {
                         String message;
@@ -536,7 +534,7 @@ public final class PieceListViewModel extends ViewModel {
                             message = "Не удалось инициализировать список для добавления данных.";
                         }
                         ToastPoster.showMessage(8241, message, errorMessages);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     })
             );
             observed.subscribe(observer);
@@ -580,25 +578,25 @@ public final class PieceListViewModel extends ViewModel {
     /**
      * Copies each quantity text from pieceSearch into the bound quantity field unchanged.
      */
-    final class QuantityFunction implements OneArgFunction<String, UnitValue> {
+    final class QuantityFunction implements Function1<String, Unit> {
         @Override
-        public UnitValue invoke(String it) {
+        public Unit invoke(String it) {
             quantity.set(it.toString());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    final class PriceFunction implements OneArgFunction<String, UnitValue> {
+    final class PriceFunction implements Function1<String, Unit> {
         @Override
-        public UnitValue invoke(String it) {
+        public Unit invoke(String it) {
             // Text that does not parse as a number is treated as 0.0 instead of failing the
             // subscription.
             Double value = StringNumbersKt.toDoubleOrNull(it);
             // rounded to three decimal places
-            String rounded = String.valueOf(com.google.gson.internal.throws_.default__3(
+            String rounded = String.valueOf(kotlin.math.MathKt.roundToInt(
                     (value != null ? value.doubleValue() : 0.0) * 1000) / 1000.0);
             price.set(rounded);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

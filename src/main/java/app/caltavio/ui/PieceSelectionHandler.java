@@ -58,34 +58,34 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
         PieceListViewModel.copyEntityFields(piecelistviewmodel, firstTypeOne);
         RenveNixDaos pieceRepo = piecelistviewmodel.pieceRepo;
         Integer productTypeId = firstTypeOne.woodProductTypeId;
-        eb.case_ pieceSingle;
+        io.reactivex.Single pieceSingle;
         // Sorted trees are looked up by sort, diameter and class. Trees with undergrowth and
         // hollow trees are looked up by class and group type. Any other product type completes
         // with an empty list.
         if (productTypeId != null && productTypeId.intValue() == SortedTree.INSTANCE.getCode()) {
-          rb.throws_ source = pieceRepo.productDao.findProducts(firstTypeOne.woodSortId, firstTypeOne.woodDiamId, firstTypeOne.woodClassId);
-          ib.throw_ mapper = new DispatchCallback(new StatsRequestMapper(firstTypeOne));
-          pieceSingle = new rb.super_<>(source, mapper);
+          io.reactivex.Single source = pieceRepo.productDao.findProducts(firstTypeOne.woodSortId, firstTypeOne.woodDiamId, firstTypeOne.woodClassId);
+          io.reactivex.functions.Function mapper = new DispatchCallback(new StatsRequestMapper(firstTypeOne));
+          pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else if (productTypeId != null
             && (productTypeId.intValue() == SortedTreeWithUndergrowth.INSTANCE.getCode()
                 || productTypeId.intValue() == HollowTree.INSTANCE.getCode())) {
-          rb.throws_ source = pieceRepo.whipClassDao.findWhipClasses(firstTypeOne.woodClassId, firstTypeOne.woodGroupTypeId);
-          ib.throw_ mapper = new ServiceCallMapper(0, new StatsRequestMapper2(firstTypeOne));
-          pieceSingle = new rb.super_<>(source, mapper);
+          io.reactivex.Single source = pieceRepo.whipClassDao.findWhipClasses(firstTypeOne.woodClassId, firstTypeOne.woodGroupTypeId);
+          io.reactivex.functions.Function mapper = new ServiceCallMapper(0, new StatsRequestMapper2(firstTypeOne));
+          pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else {
-          pieceSingle = eb.case_.implements__3(CollectionsKt.emptyList());
+          pieceSingle = io.reactivex.Single.just(CollectionsKt.emptyList());
         }
         // load on the io scheduler, deliver on the main thread
-        rb.else_ subscribedOn = pieceSingle.strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observedOn = new rb.new_<>(subscribedOn, mainThread);
+        io.reactivex.Single subscribedOn = pieceSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observedOn = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribedOn, mainThread);
         SwitchDelegateConsumer onSuccess = new SwitchDelegateConsumer(0, new ListResultHandler(piecelistviewmodel));
         // Lookup failures are dropped; the form keeps what copyEntityFields already set.
         TaggedObserver onError = new TaggedObserver(0, ErrorIgnoringFunction.INSTANCE);
-        mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-        observedOn.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+        observedOn.subscribe(observer);
         // Tracked with the view model's other subscriptions.
-        piecelistviewmodel.disposables.throws__4(observer);
+        piecelistviewmodel.disposables.add(observer);
       }
     } else {
       // A missing note is posted as empty text rather than null.

@@ -7,7 +7,7 @@ import app.user.Keyed;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import dropdown.DropDownAdapter;
 
@@ -40,7 +40,7 @@ public final class PieceSelectionListener implements DropDownAdapter.Callback<Wo
         currentPiece.woodClassCode = woodClass.code;
         // The piece list, quantity and volume belonged to the previous class, so they are emptied
         // and set to zero.
-        viewModel.pieceAdapter.setPieces(EmptyListHolder.INSTANCE);
+        viewModel.pieceAdapter.setPieces(EmptyList.INSTANCE);
         AbstractFormBinding binding = this.activity.binding;
         if (binding == null) {
             Preconditions.throwUninitialized("binding");

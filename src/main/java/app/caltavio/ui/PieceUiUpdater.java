@@ -62,7 +62,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback<TimberNome
       viewModel.selected = item;
       // The piece list is cleared before the entity takes the new ids, so rows from the previous
       // selection are no longer shown.
-      viewModel.pieceAdapter.setPieces(fc.try_.protected__3);
+      viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -206,17 +206,17 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback<TimberNome
       // Storage entries are reloaded, filtered by the item's sortOnOf (-1 if absent). Results go
       // to ListUpdateHandler and failures to ErrorToastHandler.
       int materialType = value != null ? value : -1;
-      rb.throws_ source = viewModel.pieceRepo.storageDao.getAll();
+      io.reactivex.Single source = viewModel.pieceRepo.storageDao.getAll();
       QuavoBexTabConfigurator mapper = new QuavoBexTabConfigurator(0, new MaterialTypeFilter(materialType));
-      rb.else_ subscribed = new rb.interface_<>(source, mapper).strictfp__2(yb.throws_.default__3);
-      fb.protected_ mainThread = fb.throws_.throws__4();
-      eb.case_ single = new rb.new_<>(subscribed, mainThread);
+      io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleMap<>(source, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+      io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+      io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
       DelegatingConsumer onSuccess = new DelegatingConsumer(1, new ListUpdateHandler(viewModel));
       DelegatingConsumerMapper onError = new DelegatingConsumerMapper(1, new ErrorToastHandler(viewModel));
-      mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-      single.default__3(observer);
+      io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+      single.subscribe(observer);
       // The observer is kept in disposables together with the view model's other subscriptions.
-      viewModel.disposables.throws__4(observer);
+      viewModel.disposables.add(observer);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -260,7 +260,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback<TimberNome
             throw null;
          }
 
-         viewModel.pieceAdapter.setPieces(fc.try_.protected__3);
+         viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
          AbstractFormBinding activityBinding = this.activity.binding;
 
          if (activityBinding == null)

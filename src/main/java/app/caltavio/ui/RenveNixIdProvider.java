@@ -2,8 +2,8 @@ package app.caltavio.ui;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-public final class RenveNixIdProvider implements db.protected_ {
-    public final ac.throws_<CaltaVioActivity> activityProvider;
+public final class RenveNixIdProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<CaltaVioActivity> activityProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +12,7 @@ public final class RenveNixIdProvider implements db.protected_ {
         return renveNixPieceActivity.getIntent().getLongExtra("doc_storage_id_extra", 0L);
     }
 
-    public RenveNixIdProvider(ac.throws_<CaltaVioActivity> activityProvider) {
+    public RenveNixIdProvider(javax.inject.Provider<CaltaVioActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 }

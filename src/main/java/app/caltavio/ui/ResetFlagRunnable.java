@@ -2,12 +2,12 @@ package app.caltavio.ui;
 
 import runtime.Preconditions;
 
-import rxfunctions.Task;
+import io.reactivex.functions.Action;
 
 /**
  * Sets isLoading to false when run. It takes no input and touches no other state.
  */
-public final class ResetFlagRunnable implements Task {
+public final class ResetFlagRunnable implements Action {
     public final PieceListViewModel viewModel;
 
     public ResetFlagRunnable(PieceListViewModel pieceListViewModel) {

@@ -2,14 +2,14 @@ package app.caltavio.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.NoArgFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Raw factory for resultLiveData. It returns an untyped MutableLiveData whose value starts as
  * null.
  */
-public final class ResultLiveDataSupplier extends LambdaBase implements NoArgFunction {
+public final class ResultLiveDataSupplier extends Lambda implements Function0 {
     public static final ResultLiveDataSupplier INSTANCE = new ResultLiveDataSupplier();
 
     public ResultLiveDataSupplier() {

@@ -3,18 +3,18 @@ package app.caltavio.ui;
 import app.report4.OperationReporter;
 import app.network2.Event;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Logs a save failure, then posts it as event 8241, which ActionEventHandler shows as an error
  * alert.
  */
-public final class SaveErrorHandler extends LambdaBase implements Function1 {
+public final class SaveErrorHandler extends Lambda implements Function1 {
     public final PieceListViewModel viewModel;
 
     public SaveErrorHandler(PieceListViewModel pieceListViewModel) {

@@ -4,24 +4,24 @@ import app.renvenix.ConsumerDispatcher;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import singles.FlatMapSingle;
-import singles.RxMapper;
-import singles.SubscribeOnSingle;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Given the checked input list, reports this.operations to the log repository and yields a result
  * code.
  */
-public final class SaveOperationsFunction extends LambdaBase implements Function1 {
+public final class SaveOperationsFunction extends Lambda implements Function1 {
     public final PieceListViewModel viewModel;
     public final List<OperationStorage> operations;
 
@@ -42,14 +42,14 @@ public final class SaveOperationsFunction extends LambdaBase implements Function
                 throw new Exception("Данные введены некорректно.\nПерепроверьте введенные данные");
             }
             // The stored operations field is reported, not the incoming list.
-            SubscribeOnSingle report = this.viewModel.logStorageRepository.reportList("сохранение операции", this.operations);
+            Single report = this.viewModel.logStorageRepository.reportList("сохранение операции", this.operations);
             LongDelayFunction longDelayFunction = LongDelayFunction.INSTANCE;
             ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(2, longDelayFunction);
-            FlatMapSingle flatMapped = new FlatMapSingle<>(report, consumerDispatcher);
+            Single flatMapped = new SingleFlatMap<>(report, consumerDispatcher);
             ErrorDelayFunction errorDelayFunction = new ErrorDelayFunction();
             // A report failure is mapped to 2000 by ErrorDelayFunction, the same value
             // LongDelayFunction gives on success.
-            return new RxMapper(flatMapped, errorDelayFunction, null);
+            return new SingleOnErrorReturn(flatMapped, errorDelayFunction, null);
         } catch (Throwable thrown) {
             // Rethrows the checked Exception unchanged, since invoke declares none.
             throw sneakyThrow(thrown);

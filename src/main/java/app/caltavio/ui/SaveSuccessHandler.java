@@ -2,17 +2,17 @@ package app.caltavio.ui;
 
 import app.docs.send.ToastPoster;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only 2000 counts as saved. It posts the toast (8222) before the close event (9000), while null
  * or any other code posts nothing.
  */
-public final class SaveSuccessHandler extends LambdaBase implements Function1 {
+public final class SaveSuccessHandler extends Lambda implements Function1 {
     public final PieceListViewModel viewModel;
 
     public SaveSuccessHandler(PieceListViewModel pieceListViewModel) {

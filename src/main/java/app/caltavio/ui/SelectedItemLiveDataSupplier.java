@@ -2,15 +2,15 @@ package app.caltavio.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.NoArgFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model2.RenveNixType;
 
 /**
  * Factory for selectedItemLiveData. Each call returns a fresh MutableLiveData with no value, which
  * reads as null.
  */
-public final class SelectedItemLiveDataSupplier extends LambdaBase implements NoArgFunction<MutableLiveData<RenveNixType>> {
+public final class SelectedItemLiveDataSupplier extends Lambda<MutableLiveData<RenveNixType>> implements Function0<MutableLiveData<RenveNixType>> {
     public static final SelectedItemLiveDataSupplier INSTANCE = new SelectedItemLiveDataSupplier();
 
     public SelectedItemLiveDataSupplier() {

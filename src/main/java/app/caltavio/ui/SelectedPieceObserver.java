@@ -13,7 +13,7 @@ import model2.WoodWhipClass;
 /**
  * Picks the first whip class as the default and reloads the piece items for it.
  */
-public final class SelectedPieceObserver extends pc.volatile_ implements oc.try_ {
+public final class SelectedPieceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final CaltaVioActivity activity;
 
    public SelectedPieceObserver(CaltaVioActivity activity) {
@@ -22,7 +22,7 @@ public final class SelectedPieceObserver extends pc.volatile_ implements oc.try_
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       List whipClasses = (List)value;
       pc.strictfp_.implements__3("it", whipClasses);
       // An empty list changes nothing. The current text and whipsId are kept.
@@ -69,6 +69,6 @@ public final class SelectedPieceObserver extends pc.volatile_ implements oc.try_
          }
       }
 
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

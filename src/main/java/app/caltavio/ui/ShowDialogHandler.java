@@ -10,7 +10,7 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
  * Passes each received Boolean to the progress dialog together with the activity's fragment
  * manager.
  */
-public final class ShowDialogHandler extends pc.volatile_ implements oc.try_ {
+public final class ShowDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CaltaVioActivity activity;
 
     public ShowDialogHandler(CaltaVioActivity caltaVioActivity) {
@@ -19,7 +19,7 @@ public final class ShowDialogHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         String tag = ProgressDialogFragment.TAG;
         // The fragment manager is read on every call, so it always comes from the activity's
@@ -28,6 +28,6 @@ public final class ShowDialogHandler extends pc.volatile_ implements oc.try_ {
         pc.strictfp_.implements__3("supportFragmentManager", supportFragmentManager);
         pc.strictfp_.implements__3("it", bool);
         ProgressDialogFragment.Companion.show(supportFragmentManager, bool);
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * nomenclatures. It pushes the first three into the view model, then routes one list by operation
  * code.
  */
-public final class StorageDataHandler extends pc.volatile_<eb.case_<Integer>> implements oc.if_<RenveNix, Boolean, RenveNixType, List<? extends WoodClass>, List<? extends TimberNomenclature>, eb.case_<Integer>>
+public final class StorageDataHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5
 {
    public final PieceListViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class StorageDataHandler extends pc.volatile_<eb.case_<Integer>> im
    }
    
    @Override
-   public rb.volatile_ instanceof__2(Object object, Object object2, Object object3, Object object4, Object object5)
+   public io.reactivex.Single invoke(Object object, Object object2, Object object3, Object object4, Object object5)
    {
       RenveNix renveNix = (RenveNix) object;
       Boolean isWoodTrailer = (Boolean) object2;
@@ -86,6 +86,6 @@ public final class StorageDataHandler extends pc.volatile_<eb.case_<Integer>> im
       }
 
       // Always returns 0, including after the unknown-operation message.
-      return eb.case_.implements__3(0);
+      return io.reactivex.Single.just(0);
    }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-import inject.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import app.core.provider.MapProvider;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import runtime.Preconditions;
 
@@ -15,7 +15,7 @@ import runtime.Preconditions;
  * Supplies the "storage_id" intent extra, and returns -1 when it is missing.
  */
 public final class StorageIdSupplier implements MapProvider {
-    public final Provider2<CaltaVioActivity> activityProvider;
+    public final Provider<CaltaVioActivity> activityProvider;
 
     public StorageIdSupplier(InstanceFactory instanceFactory) {
         this.activityProvider = instanceFactory;

@@ -499,18 +499,18 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
             // The same operations list is handed both to StorageFlowBuilder and to
             // SaveOperationsFunction. The returned object wraps the chain built from it here.
             RenveNixDaos renveNixDaos = this.state.pieceRepo;
-            eb.throw_ source = eb.throw_.throw__2(operations);
+            io.reactivex.Observable source = io.reactivex.Observable.fromIterable(operations);
             OperationStorageHandler operationStorageHandler = new OperationStorageHandler(renveNixDaos);
             DocMapper docMapper = new DocMapper(operationStorageHandler);
-            eb.throw_ mapped = source.transient__3(new ErrorResultMapper(), docMapper);
+            io.reactivex.Observable mapped = source.transient__3(new ErrorResultMapper(), docMapper);
             StorageFlowBuilder storageFlowBuilder = new StorageFlowBuilder(renveNixDaos, operations);
             ValueCallbackAdapter valueCallbackAdapter = new ValueCallbackAdapter(storageFlowBuilder);
-            qb.const_ saving = new qb.throw_<>(mapped, valueCallbackAdapter).new__3();
+            io.reactivex.Single saving = new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(mapped, valueCallbackAdapter).new__3();
             LogErrorMapper logErrorMapper = new LogErrorMapper();
-            rb.try_ guarded = new rb.try_<>(saving, logErrorMapper, null);
+            io.reactivex.Single guarded = new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(saving, logErrorMapper, null);
             SaveOperationsFunction saveOperationsFunction = new SaveOperationsFunction(this.state, operations);
             FunctionConsumerAdapter onSaved = new FunctionConsumerAdapter(1, saveOperationsFunction);
-            return new rb.super_<>(guarded, onSaved);
+            return new io.reactivex.internal.operators.single.SingleFlatMap<>(guarded, onSaved);
         } catch (Throwable thrown) {
             // Every failure, including the checked validation exceptions, reaches the caller as
             // the original exception with its message, because invoke cannot declare checked

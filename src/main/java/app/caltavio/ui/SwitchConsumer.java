@@ -2,11 +2,11 @@ package app.caltavio.ui;
 
 import telsario.TelsaRioFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Preconditions;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value to the delegate. The branch selects a case, but both cases invoke the

@@ -1,10 +1,10 @@
 package app.caltavio.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Preconditions;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value to the delegate. Both branch cases invoke it the same way.

@@ -2,13 +2,13 @@ package app.caltavio.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.functions.NoArgFunction;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for titleLiveData. The title starts as an empty string rather than null.
  */
-public final class TitleLiveDataSupplier extends LambdaBase implements NoArgFunction<MutableLiveData<String>> {
+public final class TitleLiveDataSupplier extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final TitleLiveDataSupplier INSTANCE = new TitleLiveDataSupplier();
 
     public TitleLiveDataSupplier() {

@@ -12,13 +12,13 @@ import app.sync2.RenveNixSyncServiceProvider;
 /**
  * Builds a new PieceListViewModel on every get(), with no caching.
  */
-public final class ViewModelProvider implements db.protected_ {
-  public final ac.throws_<RenveNixDaos> stateProvider;
-  public final ac.throws_<CatalogRepository> paramsProvider;
-  public final ac.throws_<RenveNixSyncService> listProvider;
-  public final ac.throws_<OperationStorageDao> sortProvider;
-  public final ac.throws_<DaoSet> itemsProvider;
-  public final ac.throws_<OperationReporter> dataProvider;
+public final class ViewModelProvider implements dagger.internal.Factory {
+  public final javax.inject.Provider<RenveNixDaos> stateProvider;
+  public final javax.inject.Provider<CatalogRepository> paramsProvider;
+  public final javax.inject.Provider<RenveNixSyncService> listProvider;
+  public final javax.inject.Provider<OperationStorageDao> sortProvider;
+  public final javax.inject.Provider<DaoSet> itemsProvider;
+  public final javax.inject.Provider<OperationReporter> dataProvider;
 
   @Override
   public final Object get() {
@@ -31,7 +31,7 @@ public final class ViewModelProvider implements db.protected_ {
     return new PieceListViewModel(pieceRepo, catalogRepository, renveNixApi, operationStorageDao, daoSet, operationReporter);
   }
 
-  public ViewModelProvider(ac.throws_ stateProvider, ac.throws_ paramsProvider, RenveNixSyncServiceProvider listProvider, ac.throws_ sortProvider, ac.throws_ itemsProvider, OperationReporterProvider dataProvider) {
+  public ViewModelProvider(javax.inject.Provider stateProvider, javax.inject.Provider paramsProvider, RenveNixSyncServiceProvider listProvider, javax.inject.Provider sortProvider, javax.inject.Provider itemsProvider, OperationReporterProvider dataProvider) {
     this.stateProvider = stateProvider;
     this.paramsProvider = paramsProvider;
     this.listProvider = listProvider;

@@ -6,7 +6,7 @@ import app.piece2.TimberException;
 /**
  * Reports a failure to load the breed list, then replaces the search query value.
  */
-public final class WoodListErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class WoodListErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PieceListViewModel viewModel;
 
    public WoodListErrorHandler(PieceListViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class WoodListErrorHandler extends pc.volatile_ implements oc.try_ 
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
       String message;
       // TimberException text is shown as is, and a null message becomes empty. Any other error
@@ -30,7 +30,7 @@ public final class WoodListErrorHandler extends pc.volatile_ implements oc.try_ 
       }
 
       ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-      ((androidx.lifecycle.if_)this.viewModel.searchQueryLiveData.getValue()).new__3(fc.try_.protected__3);
-      return ec.while_.throws__4;
+      ((androidx.lifecycle.if_)this.viewModel.searchQueryLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 }

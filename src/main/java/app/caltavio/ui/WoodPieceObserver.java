@@ -6,7 +6,7 @@ import model2.WoodWhipClass;
 /**
  * Turns a selected whip class into a list and stores it in resultLiveData's holder.
  */
-public final class WoodPieceObserver extends pc.volatile_ implements oc.try_ {
+public final class WoodPieceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PieceListViewModel viewModel;
 
    public WoodPieceObserver(PieceListViewModel viewModel) {
@@ -15,9 +15,9 @@ public final class WoodPieceObserver extends pc.volatile_ implements oc.try_ {
    }
 
    @Override
-   public final Object volatile__2(Object value) {
+   public final Object invoke(Object value) {
       WoodWhipClass whipClass = (WoodWhipClass)value;
       ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(ListFactory.create(whipClass));
-      return ec.while_.throws__4;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,24 +38,24 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                RenveNixDaos pieceRepo = viewModel.pieceRepo;
                // The repository subscription is keyed by classId. Each selection adds another
                // subscription.
-               rb.throws_ woodClassSource = pieceRepo.woodClassDao.observeById(classId);
+               io.reactivex.Single woodClassSource = pieceRepo.woodClassDao.observeById(classId);
                ObserverMapper mapper = new ObserverMapper(0, new ActionRouter(pieceRepo));
                // Map on the io scheduler, deliver results on the main thread
-               rb.else_ mappedSource = new rb.super_<>(woodClassSource, mapper).strictfp__2(yb.throws_.default__3);
-               fb.protected_ mainScheduler = fb.throws_.throws__4();
+               io.reactivex.Single mappedSource = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodClassSource, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+               io.reactivex.Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
                // Results are delivered on the scheduler returned by fb.throws_.throws__4().
-               eb.case_ observedSource = new rb.new_<>(mappedSource, mainScheduler);
+               io.reactivex.Single observedSource = new io.reactivex.internal.operators.single.SingleObserveOn<>(mappedSource, mainScheduler);
                LiveListHandler listHandler = new LiveListHandler(viewModel);
                ActionConsumer onSuccess = new ActionConsumer(listHandler);
                WoodListErrorHandler errorHandler = new WoodListErrorHandler(viewModel);
                IndexedCallbackConsumer onError = new IndexedCallbackConsumer(0, errorHandler);
                // Success goes to LiveListHandler. Errors go to WoodListErrorHandler, which shows a
                // message and replaces the search query value.
-               mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-               observedSource.default__3(observer);
+               io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+               observedSource.subscribe(observer);
                // The observer is subscribed first and then registered with the view model's
                // disposables.
-               viewModel.disposables.throws__4(observer);
+               viewModel.disposables.add(observer);
                viewModel = this.activity.viewModel;
                if (viewModel != null) {
                   PieceEntity pieceEntity = viewModel.currentPieceEntity;
@@ -73,16 +73,16 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                   pieceEntity.sortId = -1;
                   pieceEntity.whipsId = -1;
                   pieceEntity.vacationWoodClass = -1;
-                  ((androidx.lifecycle.if_)viewModel.searchQueryLiveData.getValue()).new__3(fc.try_.protected__3);
+                  ((androidx.lifecycle.if_)viewModel.searchQueryLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
                   viewModel = this.activity.viewModel;
                   if (viewModel != null) {
-                     viewModel.getPieceItems().new__3(fc.try_.protected__3);
+                     viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
                      viewModel = this.activity.viewModel;
                      if (viewModel != null) {
-                        viewModel.getPieceSummaries().new__3(fc.try_.protected__3);
+                        viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
                         viewModel = this.activity.viewModel;
                         if (viewModel != null) {
-                           viewModel.getFilteredItems().new__3(fc.try_.protected__3);
+                           viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
                            AbstractFormBinding binding = this.activity.binding;
                            if (binding != null) {
                               // The whip field is emptied to match whipsId being reset to -1.
@@ -90,7 +90,7 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                               viewModel = this.activity.viewModel;
                               if (viewModel != null) {
                                  // The adapter gets the same replacement list as the lists above.
-                                 viewModel.pieceAdapter.submitList(fc.try_.protected__3);
+                                 viewModel.pieceAdapter.submitList(kotlin.collections.EmptyList.INSTANCE);
                                  binding = this.activity.binding;
                                  if (binding != null) {
                                     // Both counters show 0 to match the emptied lists.

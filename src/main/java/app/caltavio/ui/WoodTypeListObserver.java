@@ -4,21 +4,21 @@ import app.binding.AbstractFormBinding;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dropdown.DropDownAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Rebuilds the wood type dropdown each time a new list arrives.
  */
-public final class WoodTypeListObserver extends LambdaBase implements Function1 {
+public final class WoodTypeListObserver extends Lambda implements Function1 {
     public final CaltaVioActivity activity;
 
     public WoodTypeListObserver(CaltaVioActivity caltaVioActivity) {

@@ -6,14 +6,14 @@ import dropdown.DropDownAdapter;
 
 import model2.WoodGroupType;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class ProductListAdapterBinder extends LambdaBase implements Function1 {
+public final class ProductListAdapterBinder extends Lambda implements Function1 {
     public final ReportContentDialog owner;
 
     public ProductListAdapterBinder(ReportContentDialog reportContentDialog) {

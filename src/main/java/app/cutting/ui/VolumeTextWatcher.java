@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.util.StringNumbersKt;
-import util.StringReplacer;
+import kotlin.text.StringsKt;
 
 public final class VolumeTextWatcher implements TextWatcher {
     public final ReportContentDialog owner;
@@ -27,7 +27,7 @@ public final class VolumeTextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Float floatOrNull = StringNumbersKt.toFloatOrNull(StringReplacer.replace(String.valueOf(charSequence), ",", "."));
+        Float floatOrNull = StringNumbersKt.toFloatOrNull(StringsKt.replace(String.valueOf(charSequence), ",", ".", false));
         this.owner.crownValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0F;
     }
 }

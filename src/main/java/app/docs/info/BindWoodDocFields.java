@@ -5,7 +5,7 @@ import app.model2.WoodDoc;
 /**
  * Fills eight text labels from one WoodDoc. Any empty field shows " - ".
  */
-public final class BindWoodDocFields extends pc.volatile_ implements oc.try_ {
+public final class BindWoodDocFields extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public BindWoodDocFields(WoodDocInfoFragment fragment) {
@@ -14,7 +14,7 @@ public final class BindWoodDocFields extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         WoodDoc woodDoc = (WoodDoc) value;
         pc.strictfp_.super__3("woodDoc", woodDoc);
 

@@ -4,7 +4,7 @@ package app.docs.info;
  * Error path for the whole area query. Both organization labels get " - ", and the other six
  * labels are not touched.
  */
-public final class ClearBothLines extends pc.volatile_ implements oc.try_ {
+public final class ClearBothLines extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public ClearBothLines(WoodDocInfoFragment fragment) {
@@ -13,12 +13,12 @@ public final class ClearBothLines extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         
         fragment.requireBinding().eighthLabel.setText(WoodDocInfoFragment.formatOrDash(fragment, ""));
         fragment.requireBinding().seventhLabel.setText(WoodDocInfoFragment.formatOrDash(fragment, ""));
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.docs.info;
  * Error path for the organizationUseId lookup. The throwable is dropped and eighthLabel shows " -
  * ".
  */
-public final class ClearFirstLineText extends pc.volatile_ implements oc.try_ {
+public final class ClearFirstLineText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public ClearFirstLineText(WoodDocInfoFragment fragment) {
@@ -13,11 +13,11 @@ public final class ClearFirstLineText extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         
         fragment.requireBinding().eighthLabel.setText(WoodDocInfoFragment.formatOrDash(fragment, ""));
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.docs.info;
  * Error path for the organizationMakeId lookup. The throwable is dropped and seventhLabel shows "
  * - ".
  */
-public final class ClearSecondLineText extends pc.volatile_ implements oc.try_ {
+public final class ClearSecondLineText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public ClearSecondLineText(WoodDocInfoFragment fragment) {
@@ -13,11 +13,11 @@ public final class ClearSecondLineText extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
         
         fragment.requireBinding().seventhLabel.setText(WoodDocInfoFragment.formatOrDash(fragment, ""));
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.sync2.WoodDaoRegistry;
  * organizationUseId fills eighthLabel. Each lookup has its own error path, so one failing lookup
  * leaves the other label intact.
  */
-public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
+public final class LoadWoodDocDetails extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public LoadWoodDocDetails(WoodDocInfoFragment fragment) {
@@ -21,7 +21,7 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         WoodDoc woodDoc = (WoodDoc) value;
         
         WoodDocInfoFragment makeScope = fragment;
@@ -31,20 +31,20 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
         WoodDaoRegistry repository = makeScope.repository;
         // With no repository nothing is subscribed, and the call ends in an exception.
         if (repository != null) {
-            rb.throws_ organizationNameFlow = repository.organizationDao.getById(makeOrganizationId);
+            io.reactivex.Single organizationNameFlow = repository.organizationDao.getById(makeOrganizationId);
             CaseValueExtractor caseValueExtractor = CaseValueExtractor.INSTANCE;
             
             ActionDispatcher mapper = new ActionDispatcher(1, caseValueExtractor);
-            rb.interface_ mappedStream = new rb.interface_<>(organizationNameFlow, mapper);
+            io.reactivex.Single mappedStream = new io.reactivex.internal.operators.single.SingleMap<>(organizationNameFlow, mapper);
             // A new error handler is built for each lookup, while caseValueExtractor and
             // ioScheduler are shared by both.
             EmptyStringOnError errorHandler = new EmptyStringOnError();
             
-            eb.case_ rxMappedStream = new rb.try_<>(mappedStream, errorHandler, null);
-            eb.try_ ioScheduler = yb.throws_.default__3;
-            rb.else_ asyncStream = rxMappedStream.strictfp__2(ioScheduler);
-            fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
-            eb.case_ observerThreadStream = new rb.new_<>(asyncStream, mainThreadScheduler);
+            io.reactivex.Single rxMappedStream = new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(mappedStream, errorHandler, null);
+            io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Single asyncStream = rxMappedStream.subscribeOn(ioScheduler);
+            io.reactivex.Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            io.reactivex.Single observerThreadStream = new io.reactivex.internal.operators.single.SingleObserveOn<>(asyncStream, mainThreadScheduler);
             
             SetSecondLineText updateSecondLineConsumer = new SetSecondLineText(makeScope);
             DefaultConsumerAdapter consumer = new DefaultConsumerAdapter(updateSecondLineConsumer);
@@ -52,11 +52,11 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
             ClearSecondLineText errorHandlerConsumer = new ClearSecondLineText(makeScope);
             ProtectedConsumerAdapter errorConsumer = new ProtectedConsumerAdapter(errorHandlerConsumer);
             
-            mb.transient_ subscription = new mb.transient_<>(consumer, errorConsumer);
-            observerThreadStream.default__3(subscription);
+            io.reactivex.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.internal.observers.ConsumerSingleObserver<>(consumer, errorConsumer);
+            observerThreadStream.subscribe(subscription);
             // Both subscriptions go into the fragment's disposables, so every WoodDoc received
             // adds two more entries there.
-            makeScope.disposables.throws__4(subscription);
+            makeScope.disposables.add(subscription);
             
             WoodDocInfoFragment useScope = fragment;
             int useOrganizationId = woodDoc.organizationUseId;
@@ -65,15 +65,15 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
             // repository is read again for the second lookup. If it became null, the first
             // subscription is already registered when the exception is raised.
             if (useRepository != null) {
-                rb.throws_ useOrganizationNameFlow = useRepository.organizationDao.getById(useOrganizationId);
+                io.reactivex.Single useOrganizationNameFlow = useRepository.organizationDao.getById(useOrganizationId);
                 ActionDispatcher useMapper = new ActionDispatcher(1, caseValueExtractor);
-                rb.interface_ useMappedStream = new rb.interface_<>(useOrganizationNameFlow, useMapper);
+                io.reactivex.Single useMappedStream = new io.reactivex.internal.operators.single.SingleMap<>(useOrganizationNameFlow, useMapper);
                 EmptyStringOnError useErrorHandler = new EmptyStringOnError();
                 
-                eb.case_ useRxMappedStream = new rb.try_<>(useMappedStream, useErrorHandler, null);
-                rb.else_ useAsyncStream = useRxMappedStream.strictfp__2(ioScheduler);
-                fb.protected_ useObserverThreadScheduler = fb.throws_.throws__4();
-                eb.case_ useObserverThreadStream = new rb.new_<>(useAsyncStream, useObserverThreadScheduler);
+                io.reactivex.Single useRxMappedStream = new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(useMappedStream, useErrorHandler, null);
+                io.reactivex.Single useAsyncStream = useRxMappedStream.subscribeOn(ioScheduler);
+                io.reactivex.Scheduler useObserverThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+                io.reactivex.Single useObserverThreadStream = new io.reactivex.internal.operators.single.SingleObserveOn<>(useAsyncStream, useObserverThreadScheduler);
                 
                 SetFirstLineText useUpdateFirstLineConsumer = new SetFirstLineText(useScope);
                 TransientConsumerAdapter useConsumer = new TransientConsumerAdapter(useUpdateFirstLineConsumer);
@@ -81,9 +81,9 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
                 ClearFirstLineText useErrorHandlerConsumer = new ClearFirstLineText(useScope);
                 LambdaConsumer useErrorConsumer = new LambdaConsumer(1, useErrorHandlerConsumer);
                 
-                mb.transient_ useSubscription = new mb.transient_<>(useConsumer, useErrorConsumer);
-                useObserverThreadStream.default__3(useSubscription);
-                useScope.disposables.throws__4(useSubscription);
+                io.reactivex.internal.observers.ConsumerSingleObserver useSubscription = new io.reactivex.internal.observers.ConsumerSingleObserver<>(useConsumer, useErrorConsumer);
+                useObserverThreadStream.subscribe(useSubscription);
+                useScope.disposables.add(useSubscription);
                 
             } else {
                 pc.strictfp_.try__2("woodDocRepository");
@@ -95,6 +95,6 @@ public final class LoadWoodDocDetails extends pc.volatile_ implements oc.try_ {
             throw null;
         }
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package app.docs.info;
  * Forwards each error unchanged to ClearSecondLineText, the error callback for the
  * organizationMakeId lookup.
  */
-public final class ProtectedConsumerAdapter implements ib.protected_ {
-    public final oc.try_ consumer;
+public final class ProtectedConsumerAdapter implements io.reactivex.functions.Consumer {
+    public final kotlin.jvm.functions.Function1 consumer;
 
     public ProtectedConsumerAdapter(ClearSecondLineText consumer) {
         this.consumer = consumer;
@@ -13,9 +13,9 @@ public final class ProtectedConsumerAdapter implements ib.protected_ {
 
     @Override
     public final void accept(Object value) {
-        oc.try_ consumer = this.consumer;
+        kotlin.jvm.functions.Function1 consumer = this.consumer;
         var flag = WoodDocInfoFragment.NO_FLAG;
         pc.strictfp_.super__3("$tmp0", consumer);
-        consumer.volatile__2(value);
+        consumer.invoke(value);
     }
 }

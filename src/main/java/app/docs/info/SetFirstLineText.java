@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Puts the name found for organizationUseId into eighthLabel. An empty name shows " - ".
  */
-public final class SetFirstLineText extends pc.volatile_ implements oc.try_ {
+public final class SetFirstLineText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WoodDocInfoFragment fragment;
 
     public SetFirstLineText(WoodDocInfoFragment fragment) {
@@ -14,13 +14,13 @@ public final class SetFirstLineText extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
         
         TextView eighthLabel = fragment.requireBinding().eighthLabel;
         pc.strictfp_.implements__3("it", it);
         eighthLabel.setText(WoodDocInfoFragment.formatOrDash(fragment, it));
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

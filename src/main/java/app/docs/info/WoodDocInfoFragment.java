@@ -32,7 +32,7 @@ public final class WoodDocInfoFragment extends cb.transient_ {
      * Bundle.getInt defaults to 0.
      */
     public int areasId = -1;
-    public final gb.default_ disposables = new gb.default_();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public TextGridBaseBinding binding;
     public WoodDaoRegistry repository;
     public LinkedHashMap viewCache;
@@ -67,25 +67,25 @@ public final class WoodDocInfoFragment extends cb.transient_ {
         }
         WoodDocInfoFragment fragmentHost = this;
         int areId = this.areasId;
-        rb.throws_ woodDocFlowable = repository.woodDocTelsaRioDao.findByAreasId(areId);
+        io.reactivex.Single woodDocFlowable = repository.woodDocTelsaRioDao.findByAreasId(areId);
         IntegerLookup flowableWithContext = new IntegerLookup(repository);
         CallbackAdapter transformedStream = new CallbackAdapter(1, flowableWithContext);
-        rb.super_ operationsMapped = new rb.super_<>(woodDocFlowable, transformedStream);
-        eb.try_ ioScheduler = yb.throws_.default__3;
-        rb.else_ intermediate = operationsMapped.strictfp__2(ioScheduler);
-        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
-        rb.new_ observerThread = new rb.new_<>(intermediate, mainThreadScheduler);
+        io.reactivex.Single operationsMapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodDocFlowable, transformedStream);
+        io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.Single intermediate = operationsMapped.subscribeOn(ioScheduler);
+        io.reactivex.Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observerThread = new io.reactivex.internal.operators.single.SingleObserveOn<>(intermediate, mainThreadScheduler);
         BindWoodDocFields bindWoodDocFields = new BindWoodDocFields(fragmentHost);
         ObserverAdapter consumer = new ObserverAdapter(2, bindWoodDocFields);
-        eb.case_ mappedObserver = new rb.interface_<>(observerThread, consumer);
+        io.reactivex.Single mappedObserver = new io.reactivex.internal.operators.single.SingleMap<>(observerThread, consumer);
         LoadWoodDocDetails loadWoodDocDetails = new LoadWoodDocDetails(fragmentHost);
         ThrowsConsumerAdapter errorBasedObservableConsumer = new ThrowsConsumerAdapter(loadWoodDocDetails);
         ClearBothLines clearBothLines = new ClearBothLines(fragmentHost);
         DelegatingAction errorHandler = new DelegatingAction(clearBothLines);
-        mb.transient_ combinedObserver = new mb.transient_<>(errorBasedObservableConsumer, errorHandler);
-        mappedObserver.default__3(combinedObserver);
+        io.reactivex.internal.observers.ConsumerSingleObserver combinedObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(errorBasedObservableConsumer, errorHandler);
+        mappedObserver.subscribe(combinedObserver);
         // Registered in disposables, the same collection switch__2 passes to transient__3.
-        this$0.disposables.throws__4(combinedObserver);
+        this$0.disposables.add(combinedObserver);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class WoodDocInfoFragment extends cb.transient_ {
     @Override
     public final void switch__2() {
         public__2 = true;
-        disposables.transient__3();
+        disposables.dispose();
     }
 
     @Override

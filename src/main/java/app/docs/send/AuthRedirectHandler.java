@@ -4,14 +4,14 @@ import android.content.Intent;
 import app.oblanex.ViewUtils;
 import app.network2.Event;
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the user to login on id 8242 and shows a warning for any other id.
  */
-public final class AuthRedirectHandler extends volatile_ implements try_ {
+public final class AuthRedirectHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public AuthRedirectHandler(DocListFragment viewModel) {
@@ -20,7 +20,7 @@ public final class AuthRedirectHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Event authErrorEvent = (Event) o;
         // Unlike ResultMessageHandler, this does not check the message length, so an empty message
         // still opens a dialog.
@@ -32,6 +32,6 @@ public final class AuthRedirectHandler extends volatile_ implements try_ {
         } else {
             AlertHelper.showMessageDialog(this.viewModel.requireContext(), "Внимание!", (String) authErrorEvent.message);
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

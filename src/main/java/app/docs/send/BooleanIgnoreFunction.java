@@ -1,14 +1,14 @@
 package app.docs.send;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that discards its Boolean and returns Unit; one shared instance serves every
  * caller.
  */
-public final class BooleanIgnoreFunction extends Lambda implements Function1<Boolean, Unit> {
+public final class BooleanIgnoreFunction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final BooleanIgnoreFunction INSTANCE = new BooleanIgnoreFunction();
 
     @Override

@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import app.binding.AbstractSyncScreenBinding;
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the floating button clickable only while nothing is loading.
  */
-public final class ButtonEnabledHandler extends volatile_ implements try_ {
+public final class ButtonEnabledHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public ButtonEnabledHandler(DocListFragment viewModel) {
@@ -18,14 +18,14 @@ public final class ButtonEnabledHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Boolean isLoading = (Boolean) o;
         AbstractSyncScreenBinding abstractSyncScreenBinding = this.viewModel.binding;
         // binding must be set before this runs. Otherwise the method ends with the throw below and
         // never returns normally.
         if (abstractSyncScreenBinding != null) {
             abstractSyncScreenBinding.floatingButton.setClickable(!isLoading.booleanValue());
-            return while_.throws__4;
+            return Unit.INSTANCE;
         }
         strictfp_.try__2("binding");
         throw null;

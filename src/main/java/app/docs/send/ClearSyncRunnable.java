@@ -1,12 +1,12 @@
 package app.docs.send;
 
-import ib.throws_;
+import io.reactivex.functions.Action;
 import pc.strictfp_;
 
 /**
  * Turns the SyncViewModel's loading flag off once it runs.
  */
-public final class ClearSyncRunnable implements throws_ {
+public final class ClearSyncRunnable implements Action {
     public final SyncViewModel viewModel;
 
     public ClearSyncRunnable(SyncViewModel viewModel) {

@@ -10,7 +10,7 @@ import app.model2.RenveNixWithOperationStorages;
  * Sorts stored documents by their resolved status code. It appends to the list given at
  * construction and never clears it.
  */
-public final class CollectFailedDocs extends pc.volatile_ implements oc.try_ {
+public final class CollectFailedDocs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SyncViewModel host;
     public final List<String> invalidDocs;
 
@@ -21,7 +21,7 @@ public final class CollectFailedDocs extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Iterable dsList = (List) p0;
         pc.strictfp_.super__3("dsList", dsList);
         SyncViewModel viewModel = host;
@@ -44,6 +44,6 @@ public final class CollectFailedDocs extends pc.volatile_ implements oc.try_ {
             }
         }
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.docs.send;
 
 import app.home.MainFragment;
-import ib.Consumer;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer wrapper; kind 0 invokes directly, any other kind first reads MainFragment.initTrigger.

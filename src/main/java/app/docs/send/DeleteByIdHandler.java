@@ -1,14 +1,14 @@
 package app.docs.send;
 
 import app.sync2.RenveNixDaos2;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes the item whose id was captured when this handler was built.
  */
-public final class DeleteByIdHandler extends volatile_ implements try_ {
+public final class DeleteByIdHandler extends Lambda implements Function1 {
     public final long itemId;
     public final SyncViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class DeleteByIdHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Long it = (Long) o;
         // The incoming Long must not be null, but the deletion uses itemId, not this value.
         strictfp_.super__3("it", it);

@@ -1,14 +1,14 @@
 package app.docs.send;
 
 import java.util.List;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the list of deleted operations to the log storage.
  */
-public final class DeleteItemsHandler extends volatile_ implements try_ {
+public final class DeleteItemsHandler extends Lambda implements Function1 {
     public final SyncViewModel viewModel;
 
     public DeleteItemsHandler(SyncViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class DeleteItemsHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List it = (List) o;
         strictfp_.super__3("it", it);
         // The reporter's result is returned so the caller can chain on it.

@@ -8,31 +8,31 @@ import app.model2.RenveNixWithOperationStorages;
  * the last one's code. Only a zero code with status 1 moves the document to status 2 and reloads
  * it.
  */
-public final class DocCheckHandler extends pc.volatile_ implements oc.try_ {
-    public final pc.synchronized_ resultHolder;
+public final class DocCheckHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.internal.Ref.IntRef resultHolder;
     public final SyncViewModel host;
 
-    public DocCheckHandler(pc.synchronized_ resultHolder, SyncViewModel host) {
+    public DocCheckHandler(kotlin.jvm.internal.Ref.IntRef resultHolder, SyncViewModel host) {
         super(1);
         this.resultHolder = resultHolder;
         this.host = host;
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         RenveNixWithOperationStorages it = (RenveNixWithOperationStorages) p0;
         
-        pc.synchronized_ statusCode = resultHolder;
+        kotlin.jvm.internal.Ref.IntRef statusCode = resultHolder;
         
         OperationStatusChecker checker = host.renveNixUtil;
         pc.strictfp_.implements__3("it", it);
-        statusCode.protected__3 = checker.resolveStatusCode(it);
+        statusCode.element = checker.resolveStatusCode(it);
         
-        if (resultHolder.protected__3 == 0 && it.renveNix.getStatus() == 1) {
+        if (resultHolder.element == 0 && it.renveNix.getStatus() == 1) {
             it.renveNix.setStatus(2);
             host.loadRenveNix(it.renveNix);
         }
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

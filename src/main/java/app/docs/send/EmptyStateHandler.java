@@ -1,16 +1,16 @@
 package app.docs.send;
 
 import app.binding.AbstractSyncScreenBinding;
-import ec.while_;
+import kotlin.Unit;
 import java.util.List;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the empty-state view for an empty list and hands the list to the adapter.
  */
-public final class EmptyStateHandler extends volatile_ implements try_ {
+public final class EmptyStateHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public EmptyStateHandler(DocListFragment viewModel) {
@@ -19,7 +19,7 @@ public final class EmptyStateHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List it = (List) o;
         // the empty-list view is shown only when there is nothing to list
         if (it.isEmpty()) {
@@ -41,6 +41,6 @@ public final class EmptyStateHandler extends volatile_ implements try_ {
         }
         // The list is submitted even when it is empty, so the adapter drops the old rows.
         this.viewModel.docAdapter.submitList(it);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.docs.send;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that drops the Throwable and returns Unit, so the error ends here.
  */
-public final class ErrorIgnoreFunction extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorIgnoreFunction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorIgnoreFunction INSTANCE = new ErrorIgnoreFunction();
 
     @Override

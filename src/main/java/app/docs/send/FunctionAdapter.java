@@ -3,10 +3,10 @@ package app.docs.send;
 import androidx.lifecycle.Observer;
 import app.home.MainFragment;
 import app.garsarix.GroupSpecFragment;
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter for Consumer, Function and Observer. kind picks the branch; any value other than 0

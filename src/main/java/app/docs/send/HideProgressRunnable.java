@@ -1,6 +1,6 @@
 package app.docs.send;
 
-import ib.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action that sets isLoading back to FALSE.

@@ -1,17 +1,17 @@
 package app.docs.send;
 
-import ib.protected_;
-import oc.try_;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Passes each value to the handler. All classId branches forward the value identically, once each.
  */
-public final class IndexedConsumer implements protected_ {
+public final class IndexedConsumer implements Consumer {
     public final int classId;
-    public final try_ function;
+    public final Function1 function;
 
-    public IndexedConsumer(int i, try_ function1) {
+    public IndexedConsumer(int i, Function1 function1) {
         this.classId = i;
         this.function = function1;
     }
@@ -24,17 +24,17 @@ public final class IndexedConsumer implements protected_ {
                 Object p0 = num;
                 int i = DocListFragment.defaultFlag;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             case 1:
                 Object p02 = num;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p02);
+                this.function.invoke(p02);
                 return;
             default:
                 Object p03 = num;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p03);
+                this.function.invoke(p03);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.docs.send;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback that ignores the Integer and returns Unit.
  */
-public final class IntegerIgnoreFunction extends Lambda implements Function1<Integer, Unit> {
+public final class IntegerIgnoreFunction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final IntegerIgnoreFunction INSTANCE = new IntegerIgnoreFunction();
 
     @Override

@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import app.model2.RenveNixItem;
-import ec.Unit;
+import kotlin.Unit;
 import java.util.List;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each received list to viewModel.documents unchanged, including an empty one.
  */
-public final class ListConsumer extends Lambda implements Function1<List<RenveNixItem>, Unit> {
+public final class ListConsumer extends Lambda<Unit> implements Function1<List<RenveNixItem>, Unit> {
     public final SyncViewModel viewModel;
 
     @Override

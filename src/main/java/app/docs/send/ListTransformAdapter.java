@@ -1,10 +1,10 @@
 package app.docs.send;
 
 import app.home.MainFragment;
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * accept matches ConsumerAdapter. apply casts to List for kind 0 and to eb.instanceof_ for every
@@ -45,11 +45,11 @@ public final class ListTransformAdapter implements Consumer, Function {
             case 1:
                 action = this.action;
                 pc.strictfp_.super__3("$tmp0", action);
-                return (eb.instanceof_) action.invoke(obj);
+                return (io.reactivex.SingleSource) action.invoke(obj);
             default:
                 action = this.action;
                 pc.strictfp_.super__3("$tmp0", action);
-                return (eb.instanceof_) action.invoke(obj);
+                return (io.reactivex.SingleSource) action.invoke(obj);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.docs.send;
 
 import androidx.lifecycle.if_;
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the loading state to the flag that loadingFlagFactory provides.
  */
-public final class LoadingStateHandler extends volatile_ implements try_ {
+public final class LoadingStateHandler extends Lambda implements Function1 {
     public final SyncViewModel viewModel;
 
     public LoadingStateHandler(SyncViewModel viewModel) {
@@ -17,10 +17,10 @@ public final class LoadingStateHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Boolean isLoad = (Boolean) o;
         ((if_) this.viewModel.loadingFlagFactory.getValue()).new__3(isLoad);
         ((if_) this.viewModel.loadingFlagFactory.getValue()).new__3(false);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

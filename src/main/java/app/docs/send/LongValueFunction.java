@@ -1,12 +1,12 @@
 package app.docs.send;
 
-import ib.throw_;
+import io.reactivex.functions.Function;
 import pc.strictfp_;
 
 /**
  * Maps any error to the same fixed number, e.g. 5 for every throwable.
  */
-public final class LongValueFunction implements throw_ {
+public final class LongValueFunction implements Function {
     public final long value;
 
     public LongValueFunction(long value) {

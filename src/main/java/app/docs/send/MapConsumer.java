@@ -1,14 +1,14 @@
 package app.docs.send;
 
-import ec.Unit;
+import kotlin.Unit;
 import java.util.HashMap;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the id-to-string map to viewModel.documentNames unchanged.
  */
-public final class MapConsumer extends Lambda implements Function1<HashMap<Long, String>, Unit> {
+public final class MapConsumer extends Lambda<Unit> implements Function1<HashMap<Long, String>, Unit> {
     public final SyncViewModel viewModel;
 
     @Override

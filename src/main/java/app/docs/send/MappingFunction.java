@@ -1,15 +1,15 @@
 package app.docs.send;
 
-import ec.while_;
-import ib.throw_;
-import oc.try_;
+import kotlin.Unit;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Passes each value to the handler and returns its result cast to while_.
  */
-public final class MappingFunction implements throw_ {
-    public final try_ function;
+public final class MappingFunction implements Function {
+    public final Function1 function;
 
     public MappingFunction(UnitResultHandler function1) {
         this.function = function1;
@@ -18,6 +18,6 @@ public final class MappingFunction implements throw_ {
     @Override
     public final Object apply(Object o) {
         strictfp_.super__3("$tmp0", this.function);
-        return (while_) this.function.volatile__2(o);
+        return (Unit) this.function.invoke(o);
     }
 }

@@ -1,21 +1,21 @@
 package app.docs.send;
 
 import app.brirorex.TelsaRioFragment;
-import eb.instanceof_;
-import ib.protected_;
-import ib.throw_;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * One class serves several handlers, and classId picks how the result is treated.
  */
-public final class ModeDispatcher implements throw_, protected_ {
+public final class ModeDispatcher implements Function, Consumer {
     public final int classId;
-    public final try_ function;
+    public final Function1 function;
 
-    public ModeDispatcher(int i, try_ function1) {
+    public ModeDispatcher(int i, Function1 function1) {
         this.classId = i;
         this.function = function1;
     }
@@ -30,11 +30,11 @@ public final class ModeDispatcher implements throw_, protected_ {
             case 0:
                 Object p0 = items;
                 strictfp_.super__3("$tmp0", this.function);
-                return (instanceof_) this.function.volatile__2(p0);
+                return (SingleSource) this.function.invoke(p0);
             default:
                 Object p02 = items;
                 strictfp_.super__3("$tmp0", this.function);
-                return (List) this.function.volatile__2(p02);
+                return (List) this.function.invoke(p02);
         }
     }
 
@@ -47,13 +47,13 @@ public final class ModeDispatcher implements throw_, protected_ {
             case 0:
                 Object p0 = list;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             default:
                 Object p02 = list;
                 int i = TelsaRioFragment.STATE_INIT;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p02);
+                this.function.invoke(p02);
                 return;
         }
     }

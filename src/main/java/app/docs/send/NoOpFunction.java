@@ -1,13 +1,13 @@
 package app.docs.send;
 
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles errors by doing nothing. Callers share the single INSTANCE.
  */
-public final class NoOpFunction extends volatile_ implements try_ {
+public final class NoOpFunction extends Lambda implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {
@@ -15,8 +15,8 @@ public final class NoOpFunction extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.docs.send;
 
 import androidx.lifecycle.Observer;
 import app.home.MainFragment;
-import ib.Consumer;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter whose three entry points all delegate to the same action.
@@ -27,7 +27,7 @@ public final class ResultAdapter implements Function, Observer, Consumer {
     public final Object apply(Object obj) {
         Function1 action = this.action;
         pc.strictfp_.super__3("$tmp0", action);
-        return (eb.instanceof_) action.invoke(obj);
+        return (io.reactivex.SingleSource) action.invoke(obj);
 
     }
 

@@ -1,14 +1,14 @@
 package app.docs.send;
 
 import app.model2.UserAccessPermit;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the received permit to viewModel.selectedDocument unchanged.
  */
-public final class ResultConsumer extends Lambda implements Function1<UserAccessPermit, Unit> {
+public final class ResultConsumer extends Lambda<Unit> implements Function1<UserAccessPermit, Unit> {
     public final SyncViewModel viewModel;
 
     @Override

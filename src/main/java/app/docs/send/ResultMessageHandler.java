@@ -4,14 +4,14 @@ import android.content.Intent;
 import app.oblanex.ViewUtils;
 import app.network2.Event;
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an Event into a dialog or a redirect, depending on its id.
  */
-public final class ResultMessageHandler extends volatile_ implements try_ {
+public final class ResultMessageHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public ResultMessageHandler(DocListFragment viewModel) {
@@ -20,7 +20,7 @@ public final class ResultMessageHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Event it = (Event) o;
         // An empty message shows nothing, whatever the id.
         if (((CharSequence) it.message).length() > 0) {
@@ -43,6 +43,6 @@ public final class ResultMessageHandler extends volatile_ implements try_ {
                 AlertHelper.showMessageDialog(this.viewModel.requireContext(), "Информация", (String) it.message);
             }
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -31,17 +31,17 @@ public final class SendDocsClickListener implements DialogInterface.OnClickListe
         // isLoading goes TRUE before subscribing. clearLoadingState is attached to this same load
         // and is built with the same view model.
         viewModel.isLoading.volatile__2(Boolean.TRUE);
-        eb.case_ single = renveNixDao.getById(docId);
-        eb.try_ ioScheduler = yb.throws_.default__3;
-        rb.else_ loadRenveNix = single.strictfp__2(ioScheduler);
+        io.reactivex.Single single = renveNixDao.getById(docId);
+        io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.Single loadRenveNix = single.subscribeOn(ioScheduler);
         ClearLoadingRunnable clearLoadingState = new ClearLoadingRunnable(viewModel);
-        eb.case_ wrappedLoadRenveNix = new rb.default_<>(loadRenveNix, clearLoadingState);
+        io.reactivex.Single wrappedLoadRenveNix = new io.reactivex.internal.operators.single.SingleDoFinally<>(loadRenveNix, clearLoadingState);
         LoadRenveNixFunction loadDocFunction = new LoadRenveNixFunction(viewModel, docId);
         DoubleCaseConsumer observer = new DoubleCaseConsumer(1, loadDocFunction);
-        kb.throws_.try_ defaultErrorHandler = kb.throws_.transient__3;
-        mb.transient_ consumer = new mb.transient_<>(observer, defaultErrorHandler);
-        wrappedLoadRenveNix.default__3(consumer);
+        io.reactivex.functions.Consumer defaultErrorHandler = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.internal.observers.ConsumerSingleObserver consumer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(observer, defaultErrorHandler);
+        wrappedLoadRenveNix.subscribe(consumer);
         // The subscription is kept in viewModel.disposables, not in this listener.
-        viewModel.disposables.throws__4(consumer);
+        viewModel.disposables.add(consumer);
     }
 }

@@ -6,7 +6,7 @@ import app.report4.OperationReporter;
  * Error consumer. Every throwable passed in is reported through logStorageRepository under the
  * same fixed description.
  */
-public final class SendErrorToServer extends pc.volatile_ implements oc.try_ {
+public final class SendErrorToServer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SyncViewModel host;
 
     public SendErrorToServer(SyncViewModel host) {
@@ -15,7 +15,7 @@ public final class SendErrorToServer extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
         
         OperationReporter operationReporter = host.logStorageRepository;
@@ -23,6 +23,6 @@ public final class SendErrorToServer extends pc.volatile_ implements oc.try_ {
         pc.strictfp_.implements__3("throwable", throwable);
         operationReporter.reportError("отправка документа на сервер", throwable);
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

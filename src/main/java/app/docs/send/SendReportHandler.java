@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import app.report4.OperationReporter;
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a failed send, it records the error and posts a message.
  */
-public final class SendReportHandler extends volatile_ implements try_ {
+public final class SendReportHandler extends Lambda implements Function1 {
     public final SyncViewModel viewModel;
 
     public SendReportHandler(SyncViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class SendReportHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Throwable it = (Throwable) o;
         OperationReporter operationReporter = this.viewModel.logStorageRepository;
         strictfp_.implements__3("throwable", it);
@@ -27,6 +27,6 @@ public final class SendReportHandler extends volatile_ implements try_ {
         operationReporter.reportError("отправка документа на сервер", it);
         // ResultMessageHandler shows id 8241 as a warning dialog.
         ToastPoster.showMessage(8241, "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", this.viewModel.pendingRequests);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.model2.UserAccessPermit;
  * Shows the floating button when the permit status is "1", "2" or "6". Any other status leaves
  * visibility as it was; the button is never hidden here.
  */
-public final class ShowBindingOnType extends pc.volatile_ implements oc.try_ {
+public final class ShowBindingOnType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DocListFragment holder;
 
     public ShowBindingOnType(DocListFragment holder) {
@@ -18,12 +18,12 @@ public final class ShowBindingOnType extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         UserAccessPermit it = (UserAccessPermit) p0;
         
-        boolean isNew = wc.else_.instanceof__2(it.status, "1", false);
-        boolean isSending = wc.else_.instanceof__2(it.status, "2", false);
-        boolean isError = wc.else_.instanceof__2(it.status, "6", false);
+        boolean isNew = kotlin.text.StringsKt.contains(it.status, "1", false);
+        boolean isSending = kotlin.text.StringsKt.contains(it.status, "2", false);
+        boolean isError = kotlin.text.StringsKt.contains(it.status, "6", false);
         
         if (isNew || isSending || isError) {
             AbstractSyncScreenBinding binding = holder.binding;
@@ -37,6 +37,6 @@ public final class ShowBindingOnType extends pc.volatile_ implements oc.try_ {
             floatingButton.setVisibility(0);
         }
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

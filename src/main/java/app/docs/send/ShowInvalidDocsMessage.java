@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.network2.Event;
 
-public final class ShowInvalidDocsMessage extends pc.volatile_ implements oc.try_ {
+public final class ShowInvalidDocsMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SyncViewModel host;
     public final List<String> invalidDocs;
 
@@ -16,8 +16,8 @@ public final class ShowInvalidDocsMessage extends pc.volatile_ implements oc.try
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
-        ec.while_ it = (ec.while_) p0;
+    public final Object invoke(Object p0) {
+        kotlin.Unit it = (kotlin.Unit) p0;
         
         // Cleared on every call, even when no document failed.
         host.operationalRepository.clear();
@@ -25,11 +25,11 @@ public final class ShowInvalidDocsMessage extends pc.volatile_ implements oc.try
         // An empty list posts no message. Otherwise the numbers, separated by newlines, are
         // appended after the fixed prefix.
         if (!invalidDocs.isEmpty()) {
-            String textBody = fc.interface_.synchronized__2(invalidDocs, "\n", null, null, null, 62);
+            String textBody = kotlin.collections.CollectionsKt.joinToString(invalidDocs, "\n", "", "", -1, "...", null);
             String content = j.super_.throws__4("Проверьте заполненные документы. Некорректно заполнены следующие документы: \n", textBody);
             host.message.new__3(new Event<>(8241, content));
         }
         
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.docs.send;
 
-import ec.while_;
-import ib.protected_;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives errors and discards them, so the stream does not fail on them.
  */
-public final class SilentErrorConsumer implements protected_ {
+public final class SilentErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         // the error is ignored
         Throwable throwable = (Throwable) o;
-        while_ unit = while_.throws__4;
+        Unit unit = Unit.INSTANCE;
     }
 }

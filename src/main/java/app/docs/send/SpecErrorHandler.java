@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import by.pridato.belgosles.R;
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the warning for a document check code and then clears the code.
  */
-public final class SpecErrorHandler extends volatile_ implements try_ {
+public final class SpecErrorHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public SpecErrorHandler(DocListFragment viewModel) {
@@ -18,7 +18,7 @@ public final class SpecErrorHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Integer it = (Integer) o;
         // Codes 1 to 4 each show a warning dialog with their own message text, under the same
         // warning title. Other codes show no dialog.
@@ -56,6 +56,6 @@ public final class SpecErrorHandler extends volatile_ implements try_ {
             // warning is not shown again.
             this.viewModel.getViewModel().documentCount.new__3(0);
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.docs.send;
 
 import app.sync2.RenveNixSyncService;
 import app.sync2.ToggleTask;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the toggle task for one storage. The flag is read from the shared state object at invoke
  * time, so it reflects changes made before the call rather than at construction.
  */
-public final class StorageLoadFunction extends Lambda implements Function1<Long, Object> {
+public final class StorageLoadFunction extends Lambda<Object> implements Function1<Long, Object> {
     public final SyncViewModel viewModel;
     public final long storageId;
-    public final pc.instanceof_ state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
 
     @Override
     public Object invoke(Long it) {
@@ -20,12 +20,12 @@ public final class StorageLoadFunction extends Lambda implements Function1<Long,
         pc.strictfp_.super__3("it", it);
         RenveNixSyncService operationalRepository = this.viewModel.operationalRepository;
         long storageId = this.storageId;
-        boolean flag = this.state.protected__3;
+        boolean flag = this.state.element;
         ToggleTask task = new ToggleTask(flag, operationalRepository, storageId);
-        return new rb.throw_<>(task);
+        return new io.reactivex.internal.operators.single.SingleFromCallable<>(task);
     }
 
-    public StorageLoadFunction(SyncViewModel viewModel, long storageId, pc.instanceof_ state) {
+    public StorageLoadFunction(SyncViewModel viewModel, long storageId, kotlin.jvm.internal.Ref.BooleanRef state) {
         super(1);
         this.viewModel = viewModel;
         this.storageId = storageId;

@@ -1,14 +1,14 @@
 package app.docs.send;
 
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a non-null string and otherwise does nothing with it.
  */
-public final class StringInputHandler extends volatile_ implements try_ {
+public final class StringInputHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public StringInputHandler(DocListFragment viewModel) {
@@ -17,7 +17,7 @@ public final class StringInputHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         String it = (String) o;
         DocListFragment fragment = this.viewModel;
         // The string must not be null, but its value is not used.
@@ -25,6 +25,6 @@ public final class StringInputHandler extends volatile_ implements try_ {
         int i = DocListFragment.defaultFlag;
         // only checks that the fragment is not null
         fragment.getClass();
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -29,30 +29,30 @@ public final class SubmitDocsClickListener implements DialogInterface.OnClickLis
         // DocCheckHandler writes each document's status code here, and SetFlagIfTrue writes 1 on a
         // true result. FlagDispatcher reads the final value: zero clears the operational
         // repository, and any other value goes to documentCount.
-        pc.synchronized_ sendingStatus = new pc.synchronized_();
+        kotlin.jvm.internal.Ref.IntRef sendingStatus = new kotlin.jvm.internal.Ref.IntRef();
         
         viewModel.isLoading.volatile__2(Boolean.TRUE);
         
         RenveNixDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
-        ob.protected_ pagedOperationsFactory = renveNixDao.getOperationFactory(docId);
+        io.reactivex.Maybe pagedOperationsFactory = renveNixDao.getOperationFactory(docId);
         
         DocCheckHandler docCheckHandler = new DocCheckHandler(sendingStatus, viewModel);
         SwitchConsumer2 wrappedCheckHandler = new SwitchConsumer2(1, docCheckHandler);
-        ob.super_ flowableLiveData = new ob.super_<>(pagedOperationsFactory, wrappedCheckHandler);
-        ob.transient_ observerTransformer = new ob.transient_<>(flowableLiveData);
+        io.reactivex.Maybe flowableLiveData = new io.reactivex.internal.operators.maybe.MaybeMap<>(pagedOperationsFactory, wrappedCheckHandler);
+        io.reactivex.Single observerTransformer = new io.reactivex.internal.operators.maybe.MaybeToSingle<>(flowableLiveData, null);
         
         SetFlagIfTrue updateErrorFlag = new SetFlagIfTrue(sendingStatus);
         ActionConsumer wrappedFlagSetter = new ActionConsumer(1, updateErrorFlag);
-        rb.transient_ operationalStateEmitter = new rb.transient_<>(observerTransformer, wrappedFlagSetter);
+        io.reactivex.Single operationalStateEmitter = new io.reactivex.internal.operators.single.SingleDoOnSuccess<>(observerTransformer, wrappedFlagSetter);
         
-        eb.try_ sendOperationsPipeline = yb.throws_.default__3;
-        rb.else_ uiPreparation = operationalStateEmitter.strictfp__2(sendOperationsPipeline);
+        io.reactivex.Scheduler sendOperationsPipeline = io.reactivex.schedulers.Schedulers.io();
+        io.reactivex.Single uiPreparation = operationalStateEmitter.subscribeOn(sendOperationsPipeline);
         
         HideProgressRunnable closeLoader = new HideProgressRunnable(viewModel);
-        rb.default_ wrappedUiPreparation = new rb.default_<>(uiPreparation, closeLoader);
+        io.reactivex.Single wrappedUiPreparation = new io.reactivex.internal.operators.single.SingleDoFinally<>(uiPreparation, closeLoader);
         
-        fb.protected_ observerThread = fb.throws_.throws__4();
-        eb.case_ retrySubscriber = new rb.new_<>(wrappedUiPreparation, observerThread);
+        io.reactivex.Scheduler observerThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single retrySubscriber = new io.reactivex.internal.operators.single.SingleObserveOn<>(wrappedUiPreparation, observerThread);
         
         FlagDispatcher flagDispatcher = new FlagDispatcher(sendingStatus, viewModel);
         SwitchConsumer errorResultHandler = new SwitchConsumer(1, flagDispatcher);
@@ -62,9 +62,9 @@ public final class SubmitDocsClickListener implements DialogInterface.OnClickLis
         SendReportHandler defaultErrorHandler = new SendReportHandler(viewModel);
         TransformAdapter wrappedErrorHandler = new TransformAdapter(0, defaultErrorHandler);
         
-        mb.transient_ sendResultConsumer = new mb.transient_<>(errorResultHandler, wrappedErrorHandler);
-        retrySubscriber.default__3(sendResultConsumer);
+        io.reactivex.internal.observers.ConsumerSingleObserver sendResultConsumer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(errorResultHandler, wrappedErrorHandler);
+        retrySubscriber.subscribe(sendResultConsumer);
         // Kept in viewModel.disposables, so it is not tied to the dialog.
-        viewModel.disposables.throws__4(sendResultConsumer);
+        viewModel.disposables.add(sendResultConsumer);
     }
 }

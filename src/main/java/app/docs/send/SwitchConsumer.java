@@ -1,18 +1,18 @@
 package app.docs.send;
 
-import ib.protected_;
-import oc.try_;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Passes each value to the handler. classId picks the branch, but every branch forwards the value
  * the same way.
  */
-public final class SwitchConsumer implements protected_ {
+public final class SwitchConsumer implements Consumer {
     public final int classId;
-    public final try_ function;
+    public final Function1 function;
 
-    public SwitchConsumer(int i, try_ function1) {
+    public SwitchConsumer(int i, Function1 function1) {
         this.classId = i;
         this.function = function1;
     }
@@ -26,17 +26,17 @@ public final class SwitchConsumer implements protected_ {
                 Object p0 = renveNix;
                 int i = DocListFragment.defaultFlag;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             case 1:
                 Object doc = renveNix;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(doc);
+                this.function.invoke(doc);
                 return;
             default:
                 Object p02 = renveNix;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p02);
+                this.function.invoke(p02);
                 return;
         }
     }

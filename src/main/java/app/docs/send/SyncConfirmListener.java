@@ -29,21 +29,21 @@ public final class SyncConfirmListener implements DialogInterface.OnClickListene
         // the collected items reach the message and never carry over between clicks.
         final ArrayList invalidDocs = new ArrayList<>();
         RenveNixDaos2 repository = viewModel.renveNixRepository;
-        rb.throws_ storages = repository.renveNixDao.findByUserId(repository.sharedPref.getUserId());
+        io.reactivex.Single storages = repository.renveNixDao.findByUserId(repository.sharedPref.getUserId());
         CollectFailedDocs collectFunction = new CollectFailedDocs(viewModel, invalidDocs);
         MappingFunction mappingFunction = new MappingFunction(collectFunction);
-        rb.else_ mapped = new rb.interface_<>(storages, mappingFunction).strictfp__2(yb.throws_.default__3);
+        io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleMap<>(storages, mappingFunction).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         ClearSyncRunnable clearAction = new ClearSyncRunnable(viewModel);
-        rb.default_ withClear = new rb.default_<>(mapped, clearAction);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observed = new rb.new_<>(withClear, mainThread);
+        io.reactivex.Single withClear = new io.reactivex.internal.operators.single.SingleDoFinally<>(mapped, clearAction);
+        io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(withClear, mainThread);
         ShowInvalidDocsMessage messageFunction = new ShowInvalidDocsMessage(viewModel, invalidDocs);
         ChainedConsumer onSuccess = new ChainedConsumer(messageFunction);
         SendErrorToServer errorFunction = new SendErrorToServer(viewModel);
         WrappingConsumer onError = new WrappingConsumer(errorFunction);
-        mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-        observed.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+        observed.subscribe(observer);
         // Registered so the subscription is released when the view model is cleared.
-        viewModel.disposables.throws__4(observer);
+        viewModel.disposables.add(observer);
     }
 }

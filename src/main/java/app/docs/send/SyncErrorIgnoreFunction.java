@@ -1,13 +1,13 @@
 package app.docs.send;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that ignores the Throwable and returns Unit.
  */
-public final class SyncErrorIgnoreFunction extends Lambda implements Function1<Throwable, Unit> {
+public final class SyncErrorIgnoreFunction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SyncErrorIgnoreFunction INSTANCE = new SyncErrorIgnoreFunction();
 
     @Override

@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import androidx.appcompat.app.AlertController;
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the value is true, it asks whether to open the sync module.
  */
-public final class SyncPromptHandler extends volatile_ implements try_ {
+public final class SyncPromptHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public SyncPromptHandler(DocListFragment viewModel) {
@@ -18,7 +18,7 @@ public final class SyncPromptHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Boolean bool = (Boolean) o;
         strictfp_.implements__3("it", bool);
         // A false value shows no dialog.
@@ -35,6 +35,6 @@ public final class SyncPromptHandler extends volatile_ implements try_ {
             // The dialog is shown only after the title, message and both buttons are set.
             builder.default__3();
         }
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.balance.IndexedConsumer;
 import app.balance.SwitchDispatcher;
 import app.renvenix.ObservableConsumerAdapter;
 import app.renvenix.SwitchingForwarder;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the active flag of one storage.
  */
-public final class SyncToggleFunction extends Lambda implements Function1<Boolean, Unit> {
+public final class SyncToggleFunction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SyncViewModel viewModel;
     public final long storageId;
 
@@ -26,32 +26,32 @@ public final class SyncToggleFunction extends Lambda implements Function1<Boolea
             long storageId = this.storageId;
             // One state object is shared by StateFlagFunction and StorageLoadFunction, so the flag
             // set earlier in the chain is the one read when the load task is built.
-            pc.instanceof_ state = new pc.instanceof_();
+            kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
             // Steps are chained in order: operations, then the storage request, then the state
             // flag, then the storage id, then the load.
-            rb.throws_ operations = viewModel.operationalRepository.operationStorageDao.findByRenveNixId(storageId);
+            io.reactivex.Single operations = viewModel.operationalRepository.operationStorageDao.findByRenveNixId(storageId);
             OperationsFunction operationsFunction = new OperationsFunction(viewModel);
             ResultAdapter operationsAdapter = new ResultAdapter(operationsFunction);
-            rb.super_ mapped = new rb.super_<>(operations, operationsAdapter);
+            io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(operations, operationsAdapter);
             StorageRequestFunction requestFunction = new StorageRequestFunction(viewModel, storageId);
             SwitchingForwarder requestForwarder = new SwitchingForwarder(2, requestFunction);
-            rb.super_ requested = new rb.super_<>(mapped, requestForwarder);
+            io.reactivex.Single requested = new io.reactivex.internal.operators.single.SingleFlatMap<>(mapped, requestForwarder);
             StateFlagFunction stateFunction = new StateFlagFunction(state, viewModel);
             ObservableConsumerAdapter stateAdapter = new ObservableConsumerAdapter(1, stateFunction);
-            rb.super_ withState = new rb.super_<>(requested, stateAdapter);
+            io.reactivex.Single withState = new io.reactivex.internal.operators.single.SingleFlatMap<>(requested, stateAdapter);
             LongValueFunction storageIdFunction = new LongValueFunction(storageId);
-            rb.try_ withStorageId = new rb.try_<>(withState, storageIdFunction, null);
+            io.reactivex.Single withStorageId = new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(withState, storageIdFunction, null);
             StorageLoadFunction loadFunction = new StorageLoadFunction(viewModel, storageId, state);
             ModeDispatcher loadDispatcher = new ModeDispatcher(0, loadFunction);
-            rb.else_ loaded = new rb.super_<>(withStorageId, loadDispatcher).strictfp__2(yb.throws_.default__3);
-            fb.protected_ mainThread = fb.throws_.throws__4();
-            eb.case_ observed = new rb.new_<>(loaded, mainThread);
+            io.reactivex.Single loaded = new io.reactivex.internal.operators.single.SingleFlatMap<>(withStorageId, loadDispatcher).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(loaded, mainThread);
             // Both outcomes are discarded by shared no-op callbacks.
             BooleanIgnoreFunction successFunction = BooleanIgnoreFunction.INSTANCE;
             IndexedConsumer onSuccess = new IndexedConsumer(1, successFunction);
             ErrorIgnoreFunction errorFunction = ErrorIgnoreFunction.INSTANCE;
             SwitchDispatcher onError = new SwitchDispatcher(1, errorFunction);
-            observed.default__3(new mb.transient_<>(onSuccess, onError));
+            observed.subscribe(new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError));
         }
         return Unit.INSTANCE;
     }

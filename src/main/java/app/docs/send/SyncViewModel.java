@@ -36,8 +36,8 @@ public final class SyncViewModel extends ViewModel {
     public final MutableLiveData<List<RenveNixItem>> documents;
     public final MutableLiveData<UserAccessPermit> selectedDocument;
     public final MutableLiveData<HashMap<Long, String>> documentNames;
-    public final zb.default_<Event<String>> pendingRequests;
-    public final gb.default_ disposables;
+    public final io.reactivex.subjects.PublishSubject<Event<String>> pendingRequests;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final MutableLiveData<Integer> documentCount;
     public final MutableLiveData<Event<String>> message;
 
@@ -49,18 +49,18 @@ public final class SyncViewModel extends ViewModel {
         RenveNixDaos2 repository = this.renveNixRepository;
         long id = renveNix.getId();
         int status = renveNix.getStatus();
-        rb.else_ update = repository.renveNixDao.updateStatus(status, id).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observed = new rb.new_<>(update, mainThread);
+        io.reactivex.Single update = repository.renveNixDao.updateStatus(status, id).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(update, mainThread);
         // Both success and error outcomes are ignored.
         IntegerIgnoreFunction successFunction = IntegerIgnoreFunction.INSTANCE;
         FirstIndexedConsumer onSuccess = new FirstIndexedConsumer(1, successFunction);
         SyncErrorIgnoreFunction errorFunction = SyncErrorIgnoreFunction.INSTANCE;
         SecondIndexedConsumer onError = new SecondIndexedConsumer(1, errorFunction);
-        mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
-        observed.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
+        observed.subscribe(observer);
         // Registered so that onCleared can release it along with the other subscriptions.
-        this.disposables.throws__4(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class SyncViewModel extends ViewModel {
      */
     @Override
     public void onCleared() {
-        this.disposables.super__3();
+        this.disposables.clear();
     }
 
     public SyncViewModel(Context context, RenveNixDaos2 renveNixListRepository, RenveNixSyncService operationalRepository,
@@ -94,8 +94,8 @@ public final class SyncViewModel extends ViewModel {
         this.documents = new MutableLiveData<>();
         this.selectedDocument = new MutableLiveData<>();
         this.documentNames = new MutableLiveData<>();
-        this.pendingRequests = new zb.default_<>();
-        this.disposables = new gb.default_();
+        this.pendingRequests = io.reactivex.subjects.PublishSubject.create();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.documentCount = new MutableLiveData<>(Integer.valueOf(0));
         this.message = new MutableLiveData<>();
     }

@@ -1,9 +1,9 @@
 package app.docs.send;
 
 import app.user.UserProfile;
-import ib.Consumer;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same accept for both kinds; apply differs by kind.

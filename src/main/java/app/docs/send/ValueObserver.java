@@ -1,7 +1,7 @@
 package app.docs.send;
 
 import androidx.lifecycle.Observer;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that reads DocListFragment.initTrigger and then invokes the action.

@@ -1,18 +1,18 @@
 package app.docs.send;
 
 import app.home.MainFragment;
-import ib.protected_;
-import oc.try_;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Passes each string to the handler. classId 0 and all other values forward it identically.
  */
-public final class VersionedConsumer implements protected_ {
+public final class VersionedConsumer implements Consumer {
     public final int classId;
-    public final try_ function;
+    public final Function1 function;
 
-    public VersionedConsumer(int i, try_ function1) {
+    public VersionedConsumer(int i, Function1 function1) {
         this.classId = i;
         this.function = function1;
     }
@@ -25,13 +25,13 @@ public final class VersionedConsumer implements protected_ {
             case 0:
                 Object p0 = str;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             default:
                 Object p02 = str;
                 int i2 = MainFragment.permissionRequestCode;
                 strictfp_.super__3("$tmp0", this.function);
-                this.function.volatile__2(p02);
+                this.function.invoke(p02);
                 return;
         }
     }

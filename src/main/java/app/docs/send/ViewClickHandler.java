@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import android.view.View;
-import ec.while_;
-import oc.try_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicking opens the doc storage screen.
  */
-public final class ViewClickHandler extends volatile_ implements try_ {
+public final class ViewClickHandler extends Lambda implements Function1 {
     public final DocListFragment viewModel;
 
     public ViewClickHandler(DocListFragment viewModel) {
@@ -18,11 +18,11 @@ public final class ViewClickHandler extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         View it = (View) o;
         strictfp_.super__3("it", it);
         // It always passes 0L and true, whichever view was clicked.
         DocListFragment.openRenveNix(this.viewModel, 0L, true);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.docs.send;
 
-import ac.throws_;
+import javax.inject.Provider;
 import android.content.Context;
 import app.network2.OperationStatusChecker;
 import app.network2.OperationStatusCheckerFactory;
@@ -14,25 +14,25 @@ import app.sync2.RenveNixSyncService;
 import app.sync2.RenveNixSyncServiceFactory;
 import app.sync2.UserAuthenticator;
 import app.sync2.UserAuthenticatorFactory;
-import app.core.provider.protected_;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SyncViewModel from its providers on each get() call.
  */
-public final class ViewModelFactory implements protected_ {
+public final class ViewModelFactory implements Factory {
     /**
      * Each provider is read once per get(). The type parameter, not the field name, tells what
      * each field holds; for example, dialogProvider supplies the OperationReporter.
      */
-    public final throws_<Context> context;
-    public final throws_<OperationReporter> dialogProvider;
-    public final throws_<OperationStatusChecker> eventsProvider;
-    public final throws_<RenveNixDaos2> repositoryProvider;
-    public final throws_<PreferencesStore> navigatorProvider;
-    public final throws_<RenveNixSyncService> networkProvider;
-    public final throws_<UserAuthenticator> syncProvider;
+    public final Provider<Context> context;
+    public final Provider<OperationReporter> dialogProvider;
+    public final Provider<OperationStatusChecker> eventsProvider;
+    public final Provider<RenveNixDaos2> repositoryProvider;
+    public final Provider<PreferencesStore> navigatorProvider;
+    public final Provider<RenveNixSyncService> networkProvider;
+    public final Provider<UserAuthenticator> syncProvider;
 
-    public ViewModelFactory(throws_ context, RenveNixDaos2Factory repositoryProvider, RenveNixSyncServiceFactory networkProvider, PreferencesStoreFactory navigatorProvider, OperationReporterFactory dialogProvider, OperationStatusCheckerFactory eventsProvider, UserAuthenticatorFactory syncProvider) {
+    public ViewModelFactory(Provider context, RenveNixDaos2Factory repositoryProvider, RenveNixSyncServiceFactory networkProvider, PreferencesStoreFactory navigatorProvider, OperationReporterFactory dialogProvider, OperationStatusCheckerFactory eventsProvider, UserAuthenticatorFactory syncProvider) {
         this.context = context;
         this.repositoryProvider = repositoryProvider;
         this.networkProvider = networkProvider;

@@ -1,15 +1,15 @@
 package app.docs.send;
 
 import app.binding.AbstractSyncScreenBinding;
-import ec.Unit;
+import kotlin.Unit;
 import java.util.HashMap;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the floating button visible when any map value passes the check against "1".
  */
-public final class VisibilityUpdater extends Lambda implements Function1<HashMap<Long, String>, Unit> {
+public final class VisibilityUpdater extends Lambda<Unit> implements Function1<HashMap<Long, String>, Unit> {
     public final DocListFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class VisibilityUpdater extends Lambda implements Function1<HashMap
         // unchanged.
         for (String value : values) {
             pc.strictfp_.implements__3("value", value);
-            if (wc.else_.instanceof__2(value, "1", false)) {
+            if (kotlin.text.StringsKt.contains(value, "1", false)) {
                 AbstractSyncScreenBinding binding = fragment.binding;
                 if (binding == null) {
                     pc.strictfp_.try__2("binding");

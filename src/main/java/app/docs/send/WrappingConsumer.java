@@ -1,14 +1,14 @@
 package app.docs.send;
 
-import ib.protected_;
-import oc.try_;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
  * Passes each number on to the handler and ignores its return value.
  */
-public final class WrappingConsumer implements protected_ {
-    public final try_ function;
+public final class WrappingConsumer implements Consumer {
+    public final Function1 function;
 
     public WrappingConsumer(WrappedHandler function1) {
         this.function = function1;
@@ -17,6 +17,6 @@ public final class WrappingConsumer implements protected_ {
     @Override
     public final void accept(Object num) {
         strictfp_.super__3("$tmp0", this.function);
-        this.function.volatile__2(num);
+        this.function.invoke(num);
     }
 }

@@ -2,7 +2,7 @@ package app.document.ui;
 
 import java.util.List;
 
-public final class AdapterUpdater extends pc.volatile_ implements oc.try_ {
+public final class AdapterUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TransportControlFragment.TripAdapter adapter;
 
@@ -12,12 +12,12 @@ public final class AdapterUpdater extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         List trips = (List) p1;
 
         adapter.trips = trips;
         adapter.super__3();
 
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import model.TransportDocRequest;
 
 import java.util.ArrayList;
 
-public final class DocumentFinder extends pc.volatile_ implements oc.try_ {
+public final class DocumentFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String docNumber;
 
@@ -31,7 +31,7 @@ public final class DocumentFinder extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         TransportDocSyncDeps repository = viewModel.transportDocRepository;
         TransportDocApi api = repository.api;
         RequestItem[] requests = new RequestItem[1];
@@ -44,10 +44,10 @@ public final class DocumentFinder extends pc.volatile_ implements oc.try_ {
         requests[0] = new RequestItem<>("request", "YOUR_API_KEY", "", "bgl.doc_storage_find", token, userId, password,
                 params);
         ArrayList list = ListFactory.arrayListOf(requests);
-        eb.case_ call = api.sendRequest(new RequestBody<>(list, null));
+        io.reactivex.Single call = api.sendRequest(new RequestBody<>(list, null));
         FirstResultExtractor2 extractor = FirstResultExtractor2.INSTANCE;
         BranchingMapper mapper = new BranchingMapper(0, extractor);
 
-        return new rb.interface_<>(call, mapper);
+        return new io.reactivex.internal.operators.single.SingleMap<>(call, mapper);
     }
 }

@@ -5,7 +5,7 @@ import app.network2.Event;
 
 import java.util.List;
 
-public final class EmptyTripsHandler extends pc.volatile_ implements oc.try_ {
+public final class EmptyTripsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TransportViewModel viewModel;
 
@@ -15,15 +15,15 @@ public final class EmptyTripsHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         List<TransportTripResponse> documents = (List<TransportTripResponse>) p1;
 
         if (documents.isEmpty()) {
-            viewModel.messageLiveData.implements__3(new Event<>(8221, "За последние " + java.lang.Math.abs(viewModel.unsetIndex) + " дня перевозок на данном транспорте не зарегестрировано"));
+            viewModel.messageLiveData.onNext(new Event<>(8221, "За последние " + java.lang.Math.abs(viewModel.unsetIndex) + " дня перевозок на данном транспорте не зарегестрировано"));
         }
 
-        viewModel.tripsLiveData.implements__3(documents);
+        viewModel.tripsLiveData.onNext(documents);
 
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

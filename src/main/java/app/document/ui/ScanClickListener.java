@@ -1,6 +1,6 @@
 package app.document.ui;
 
-public final class ScanClickListener extends pc.volatile_ implements oc.try_ {
+public final class ScanClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TransportControlFragment fragment;
 
@@ -13,9 +13,9 @@ public final class ScanClickListener extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         fragment.binding.searchField.setText("");
-        adapter.trips = fc.try_.protected__3;
+        adapter.trips = kotlin.collections.EmptyList.INSTANCE;
         adapter.super__3();
 
         if (b0.throws_.throws__4(fragment.s(), "android.permission.CAMERA") == 0) {
@@ -29,6 +29,6 @@ public final class ScanClickListener extends pc.volatile_ implements oc.try_ {
             a0.default_.protected__3(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
         }
 
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

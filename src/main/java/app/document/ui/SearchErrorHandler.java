@@ -2,7 +2,7 @@ package app.document.ui;
 
 import app.docs.send.ToastPoster;
 
-public final class SearchErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class SearchErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final TransportViewModel viewModel;
 
@@ -12,9 +12,9 @@ public final class SearchErrorHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         ToastPoster.showMessage(6813, "", viewModel.messageLiveData);
 
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class TransportControlFragment extends cb.transient_ {
 
     public String verificationResult = "";
 
-    public final gb.default_ disposables = new gb.default_();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     static {
         DEFAULT_VALUE = 0;
@@ -91,7 +91,7 @@ public final class TransportControlFragment extends cb.transient_ {
         }
         // Short input without a dash is a code, anything else is a document number
         CharSequence text = binding.searchField.getText();
-        if (!wc.else_.instanceof__2(String.valueOf(binding.searchField.getText()), "-", false)
+        if (!kotlin.text.StringsKt.contains(String.valueOf(binding.searchField.getText()), "-", false)
                 && (text != null ? text.length() : 0) <= 15) {
             this.code = String.valueOf(binding.searchField.getText());
         } else {
@@ -105,22 +105,22 @@ public final class TransportControlFragment extends cb.transient_ {
         }
         String code = this.code;
         // The transport number is only used when neither a document number nor a code is given
-        String searchTransport = wc.else_.return__2(docNumber).toString().length() == 0
-                && wc.else_.return__2(code).toString().length() == 0 ? transportNumber : "";
-        rb.interface_ authorization = viewModel.authRepository.authenticate(viewModel.sharedPref.getLogin(),
+        String searchTransport = kotlin.text.StringsKt.trim(docNumber).toString().length() == 0
+                && kotlin.text.StringsKt.trim(code).toString().length() == 0 ? transportNumber : "";
+        io.reactivex.Single authorization = viewModel.authRepository.authenticate(viewModel.sharedPref.getLogin(),
                 viewModel.sharedPref.getPassword());
         DocumentFinder finder = new DocumentFinder(viewModel, docNumber, searchTransport, code);
         LambdaCallback finderCallback = new LambdaCallback(3, finder);
-        rb.else_ request = new rb.super_<>(authorization, finderCallback).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observed = new rb.new_<>(request, mainThread);
+        io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleFlatMap<>(authorization, finderCallback).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
         SearchResultHandler resultHandler = new SearchResultHandler(viewModel);
         SuccessCallback successCallback = new SuccessCallback(2, resultHandler);
         SearchErrorHandler errorHandler = new SearchErrorHandler(viewModel);
         FailureCallback failureCallback = new FailureCallback(2, errorHandler);
-        mb.transient_ observer = new mb.transient_<>(successCallback, failureCallback);
-        observed.default__3(observer);
-        viewModel.compositeDisposable.throws__4(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successCallback, failureCallback);
+        observed.subscribe(observer);
+        viewModel.compositeDisposable.add(observer);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class TransportControlFragment extends cb.transient_ {
                 String scanResult = intent.getStringExtra("SCAN_RESULT");
                 String hash = "";
                 String trimmed;
-                if (scanResult == null || (trimmed = wc.else_.return__2(scanResult).toString()) == null) {
+                if (scanResult == null || (trimmed = kotlin.text.StringsKt.trim(scanResult).toString()) == null) {
                     trimmed = "";
                 }
                 code = trimmed;
@@ -147,13 +147,13 @@ public final class TransportControlFragment extends cb.transient_ {
                 } else {
                     try {
                         // Long payloads hold a quoted field list followed by a SHA-1 signature after ']'
-                        List parts = wc.else_.import__2(code, new String[]{"]"});
+                        List parts = kotlin.text.StringsKt.split(code, new String[]{"]"}, false, 0);
                         String signature = (String) parts.get(1);
                         String body = ((String) parts.get(0)).substring(1, ((String) parts.get(0)).length());
-                        String unescaped = wc.interface_.case__2(body, "\\", "");
+                        String unescaped = kotlin.text.StringsKt.replace(body, "\\", "", false);
                         ArrayList values = new ArrayList<>();
-                        values.addAll(0, wc.else_.import__2(unescaped, new String[]{"\","}));
-                        values.addAll(5, wc.else_.import__2((CharSequence) values.get(4), new String[]{","}));
+                        values.addAll(0, kotlin.text.StringsKt.split(unescaped, new String[]{"\","}, false, 0));
+                        values.addAll(5, kotlin.text.StringsKt.split((CharSequence) values.get(4), new String[]{","}, false, 0));
                         values.remove(4);
                         TransportDoc doc = new TransportDoc();
                         doc.documentNumber = ((String) values.get(0)).substring(1, ((String) values.get(0)).length());
@@ -207,35 +207,35 @@ public final class TransportControlFragment extends cb.transient_ {
         if__2();
         tripList.setLayoutManager(new LinearLayoutManager(1));
 
-        gb.default_ messageDisposables = this.disposables;
-        eb.throw_ messages = viewModel.messageLiveData;
+        io.reactivex.disposables.CompositeDisposable messageDisposables = this.disposables;
+        io.reactivex.Observable messages = viewModel.messageLiveData;
         MessageObserver messageObserver = new MessageObserver(this);
         LambdaCallback messageCallback = new LambdaCallback(3, messageObserver);
         MessageErrorHandler messageErrorHandler = MessageErrorHandler.INSTANCE;
         ErrorCallback messageErrorCallback = new ErrorCallback(2, messageErrorHandler);
-        mb.super_ messageSubscriber = new mb.super_<>(messageCallback, messageErrorCallback);
-        messages.throws__4(messageSubscriber);
-        messageDisposables.throws__4(messageSubscriber);
+        io.reactivex.internal.observers.LambdaObserver messageSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(messageCallback, messageErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        messages.subscribe(messageSubscriber);
+        messageDisposables.add(messageSubscriber);
 
-        gb.default_ tripDisposables = this.disposables;
-        eb.throw_ trips = viewModel.tripsLiveData;
+        io.reactivex.disposables.CompositeDisposable tripDisposables = this.disposables;
+        io.reactivex.Observable trips = viewModel.tripsLiveData;
         AdapterUpdater adapterUpdater = new AdapterUpdater(adapter);
         ListCallback tripsCallback = new ListCallback(2, adapterUpdater);
         TripsErrorHandler tripsErrorHandler = TripsErrorHandler.INSTANCE;
         ListErrorCallback tripsErrorCallback = new ListErrorCallback(1, tripsErrorHandler);
-        mb.super_ tripsSubscriber = new mb.super_<>(tripsCallback, tripsErrorCallback);
-        trips.throws__4(tripsSubscriber);
-        tripDisposables.throws__4(tripsSubscriber);
+        io.reactivex.internal.observers.LambdaObserver tripsSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(tripsCallback, tripsErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        trips.subscribe(tripsSubscriber);
+        tripDisposables.add(tripsSubscriber);
 
-        gb.default_ documentDisposables = this.disposables;
-        eb.throw_ documents = viewModel.documentLiveData;
+        io.reactivex.disposables.CompositeDisposable documentDisposables = this.disposables;
+        io.reactivex.Observable documents = viewModel.documentLiveData;
         TransportDocObserver documentObserver = new TransportDocObserver(this);
         ItemCallback documentCallback = new ItemCallback(1, documentObserver);
         TransportDocErrorHandler documentErrorHandler = TransportDocErrorHandler.INSTANCE;
         ItemErrorCallback documentErrorCallback = new ItemErrorCallback(1, documentErrorHandler);
-        mb.super_ documentSubscriber = new mb.super_<>(documentCallback, documentErrorCallback);
-        documents.throws__4(documentSubscriber);
-        documentDisposables.throws__4(documentSubscriber);
+        io.reactivex.internal.observers.LambdaObserver documentSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(documentCallback, documentErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        documents.subscribe(documentSubscriber);
+        documentDisposables.add(documentSubscriber);
 
         Button searchButton = binding.searchDocument;
         ViewExtensionsKt.setOnSafeClickListener(searchButton, new SearchClickListener(adapter, this));
@@ -271,7 +271,7 @@ public final class TransportControlFragment extends cb.transient_ {
     @Override
     public final void switch__2() {
         public__2 = true;
-        disposables.transient__3();
+        disposables.dispose();
     }
 
     public static String bytesToHex(byte[] bytes) {
@@ -292,7 +292,7 @@ public final class TransportControlFragment extends cb.transient_ {
 
     public final class TripAdapter extends RecyclerView.throw_ {
 
-        public List<TransportTripResponse> trips = fc.try_.protected__3;
+        public List<TransportTripResponse> trips = kotlin.collections.EmptyList.INSTANCE;
 
         @Override
         public final void volatile__2(RecyclerView.this_ holder, int position) {

@@ -19,13 +19,13 @@ public final class TransportViewModel extends public_ {
 
     public final PreferencesStore sharedPref;
 
-    public final gb.default_ compositeDisposable;
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
-    public final zb.default_<Event<String>> messageLiveData;
+    public final io.reactivex.subjects.PublishSubject<Event<String>> messageLiveData;
 
-    public final zb.default_<List<TransportTripResponse>> tripsLiveData;
+    public final io.reactivex.subjects.PublishSubject<List<TransportTripResponse>> tripsLiveData;
 
-    public final zb.default_<TransportDoc> documentLiveData;
+    public final io.reactivex.subjects.PublishSubject<TransportDoc> documentLiveData;
 
     public final int unsetIndex;
 
@@ -37,10 +37,10 @@ public final class TransportViewModel extends public_ {
         this.transportDocRepository = transportDocRepository;
         this.authRepository = authRepository;
         this.sharedPref = sharedPref;
-        compositeDisposable = new gb.default_();
-        messageLiveData = new zb.default_<>();
-        tripsLiveData = new zb.default_<>();
-        documentLiveData = new zb.default_<>();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
+        messageLiveData = io.reactivex.subjects.PublishSubject.create();
+        tripsLiveData = io.reactivex.subjects.PublishSubject.create();
+        documentLiveData = io.reactivex.subjects.PublishSubject.create();
         unsetIndex = -2;
     }
 }

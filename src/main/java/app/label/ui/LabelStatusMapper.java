@@ -13,21 +13,21 @@ import app.label.LabelStatusPair;
 
 import app.label2.Label;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Turns a list of Label into LabelStatusPair objects, one per label and in input order, each
  * paired with a status name.
  */
-public final class LabelStatusMapper extends LambdaBase implements Function1 {
+public final class LabelStatusMapper extends Lambda implements Function1 {
   public static final LabelStatusMapper INSTANCE;
 
   @Override
@@ -35,7 +35,7 @@ public final class LabelStatusMapper extends LambdaBase implements Function1 {
     Iterable labels = (List) p1;
     Preconditions.require("it", labels);
     // The capacity only presizes the result list. It does not limit how many labels are mapped.
-    int capacity = ListUtils.sizeOrDefault(labels, 10);
+    int capacity = CollectionsKt.collectionSizeOrDefault(labels, 10);
     ArrayList result = new ArrayList<>(capacity);
     for (Label label : (Iterable<Label>) labels) {
       String statusName;

@@ -3,7 +3,7 @@ package app.lorvivan.ui;
 import java.io.Closeable;
 import java.io.IOException;
 
-import app.errors.Throwables;
+import kotlin.ExceptionsKt;
 
 public final class CloseableUtil {
 
@@ -20,7 +20,7 @@ public final class CloseableUtil {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                Throwables.addSuppressed(th, th2);
+                ExceptionsKt.addSuppressed(th, th2);
             }
         }
     }

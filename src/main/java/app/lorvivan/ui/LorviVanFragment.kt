@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import listeners.HistoryRefreshListener
-import rb.default_
+import io.reactivex.internal.operators.single.SingleDoFinally
 import app.report2.ReportDataSource
 import app.report2.ReportHistorySearcher
 import app.oblanex.ViewUtils
@@ -66,12 +66,12 @@ class LorviVanFragment : BaseFragment(), Callback {
 
 	override fun switch__2() {
 		super.switch__2()
-		disposables.transient__3()
+		disposables.dispose()
 	}
 
 	private fun loadHistory() {
 		formController?.let { ViewUtils.show(it.binding.pbUpdate) }
-		default_(
+		SingleDoFinally(
 			reportHistoryRepo.searchReports(
 				1,
 				binding.txtSearch.text.toString(),

@@ -6,12 +6,12 @@ import app.oblanex.ViewUtils;
 
 import app.checks.Preconditions;
 
-import app.functions.Task;
+import io.reactivex.functions.Action;
 
 /**
  * Task that refreshes the progress bar inside the fragment's filter form.
  */
-public final class ProgressBarUpdater implements Task {
+public final class ProgressBarUpdater implements Action {
 
     public final LorviVanFragment owner;
 
