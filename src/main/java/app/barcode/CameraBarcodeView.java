@@ -261,7 +261,7 @@ public final class CameraBarcodeView extends throws_ {
         
         try {
             // Any exception while building the source yields null, and that frame is not decoded.
-            return new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height());
+            return new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
         } catch (Exception e) {
             return null;
         }

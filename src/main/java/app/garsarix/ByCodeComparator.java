@@ -1,6 +1,6 @@
 package app.garsarix;
 
-import app.oblanex.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.model2.GeneralZalroVia;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ByCodeComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareNullable(((GeneralZalroVia) obj).woodDiamGroupsFullName, ((GeneralZalroVia) obj2).woodDiamGroupsFullName);
+        return ComparisonsKt.compareValues(((GeneralZalroVia) obj).woodDiamGroupsFullName, ((GeneralZalroVia) obj2).woodDiamGroupsFullName);
     }
 }

@@ -1,6 +1,6 @@
 package app.garsarix;
 
-import app.oblanex.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.model2.QuavoBexRow;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ByPositionComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareNullable(((QuavoBexRow) obj).position, ((QuavoBexRow) obj2).position);
+        return ComparisonsKt.compareValues(((QuavoBexRow) obj).position, ((QuavoBexRow) obj2).position);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.oblanex.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.oblanex.DoubleFormatter;
 import app.model2.QuavoBexRow;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +132,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
                 }
                 baseGarsaRixItems2.add(new GarsaRixItem(true, false, i2, -1, copy2, CollectionsKt.distinct(arrayList4)));
                 // Sub-rows follow their header, ordered by code and then by sortKey.
-                baseGarsaRixItems2.addAll(CollectionsKt.sortedWith(arrayList2, ComparisonUtils.compareBy(ItemCodeSelector.INSTANCE, ItemSortKeySelector.INSTANCE)));
+                baseGarsaRixItems2.addAll(CollectionsKt.sortedWith(arrayList2, ComparisonsKt.compareBy(ItemCodeSelector.INSTANCE, ItemSortKeySelector.INSTANCE)));
             }
         }
         baseGarsaRixItems.addAll(baseGarsaRixItems2);
