@@ -1,69 +1,70 @@
 package model2;
 
 import java.util.Objects;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value: every field is final and set once by the constructor, so the hash never changes
  * after construction and an instance keeps its place in hash-based collections.
  */
 public final class CubeturnikWhips {
-    @t9.default_("id")
+    @SerializedName("id")
     private final int id;
 
     public final int getId() {
         return id;
     }
 
-    @t9.default_("type_id")
+    @SerializedName("type_id")
     private final int typeId;
 
     public final int getTypeId() {
         return typeId;
     }
 
-    @t9.default_("diam_id")
+    @SerializedName("diam_id")
     private final int diamId;
 
     public final int getDiamId() {
         return diamId;
     }
 
-    @t9.default_("whips_class_id")
+    @SerializedName("whips_class_id")
     private final int whipsClassId;
 
     public final int getWhipsClassId() {
         return whipsClassId;
     }
 
-    @t9.default_("min_whips_length")
+    @SerializedName("min_whips_length")
     private final double minLength;
 
     public final double getMinLength() {
         return minLength;
     }
 
-    @t9.default_("max_whips_length")
+    @SerializedName("max_whips_length")
     private final double maxLength;
 
     public final double getMaxLength() {
         return maxLength;
     }
 
-    @t9.default_("base_volume")
+    @SerializedName("base_volume")
     private final double volume;
 
     public final double getVolume() {
         return volume;
     }
 
-    @t9.default_("operation")
+    @SerializedName("operation")
     private final String operation;
 
     public final String getOperation() {
         return operation;
     }
 
-    @t9.default_("record_id")
+    @SerializedName("record_id")
     private final int recordId;
 
     public final int getRecordId() {

@@ -1,12 +1,12 @@
 package quavobex;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Preconditions;
 
-public final class SecondSortKeySelector extends LambdaBase implements Function1 {
+public final class SecondSortKeySelector extends Lambda implements Function1 {
     public static final SecondSortKeySelector INSTANCE = new SecondSortKeySelector();
 
     public SecondSortKeySelector() { super(1); }

@@ -5,17 +5,17 @@ import android.widget.TextView;
 import app.model.egrn.OrganizationInfo;
 import app.text.StringConcat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.StringAppender;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrganizationInfoLambda extends LambdaBase implements Function1 {
+public final class OrganizationInfoLambda extends Lambda implements Function1 {
     public final UnpSearchFragment fragment;
     public final String taxId;
 

@@ -9,29 +9,29 @@ import app.renvenix.group.IntAdapter3;
 import app.renvenix.group.WrappedListConsumer;
 import app.jsengine.JsSessionStarter;
 import app.net.egrn.EgrnApi;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import core.Unit;
+import kotlin.Unit;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observer.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import observable.Observable;
-import observable.SubscribeOnObservable;
-import observable.SubscribeWrapper;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-public final class SearchClickLambda extends LambdaBase implements Function1 {
+public final class SearchClickLambda extends Lambda implements Function1 {
     public final UnpSearchFragment fragment;
 
     public SearchClickLambda(UnpSearchFragment unpSearchFragment) {
@@ -45,7 +45,7 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
         ViewUtils.hideKeyboard(this.fragment);
         // Only the length of the normalized text is checked here, so 9 characters is the sole gate
         // on this path.
-        if (StringMatcher.normalize(String.valueOf(
+        if (StringsKt.normalize(String.valueOf(
                         this.fragment.getBinding().inputText.getText()))
                 .toString()
                 .length()
@@ -68,19 +68,19 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
             if (boundEgrnVm != null) {
                 // The request runs on the IO scheduler. Results are observed on the main thread
                 // because both handlers update views.
-                SubscribeOnObservable observableSubscribeOn =
+                SingleSubscribeOn observableSubscribeOn =
                         ((EgrnApi) boundEgrnVm.target)
                                 .searchByName(s)
-                                .subscribeOn(IoScheduler.DEFAULT);
-                MainThreadScheduler mainThreadScheduler = SchedulerProvider.mainThread();
+                                .subscribeOn(Schedulers.io());
+                Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
                 Observable observableObserveOn =
                         new Observable<>(observableSubscribeOn, mainThreadScheduler);
                 ViewStateRunnable viewStateRunnable =
                         new ViewStateRunnable(1,
                                 unpSearchFragment);
-                ApiCall
+                Single
                         subscribeWrapper =
-                        new SubscribeWrapper<>(
+                        new ObservableSubscribeOn<>(
                                 observableObserveOn, viewStateRunnable);
                 OrganizationInfoLambda
                         organizationInfoLambda = new OrganizationInfoLambda(
@@ -90,9 +90,9 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
                         unpSearchFragment);
                 // On success, the first organization fills infoText. On failure, the fixed error
                 // message is shown.
-                CombinedObserver
+                ConsumerSingleObserver
                         combinedObserver =
-                        new CombinedObserver<>(
+                        new ConsumerSingleObserver<>(
                                 new IntAdapter3(2, organizationInfoLambda),
                                 new WrappedListConsumer(2, searchErrorLambda3));
                 subscribeWrapper.subscribe(combinedObserver);

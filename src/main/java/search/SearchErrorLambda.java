@@ -1,12 +1,12 @@
 package search;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchErrorLambda extends LambdaBase implements Function1 {
+public final class SearchErrorLambda extends Lambda implements Function1 {
     public final UnpSearchFragment fragment;
 
     public SearchErrorLambda(UnpSearchFragment unpSearchFragment) {

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import app.oblanex.ViewUtils;
 import app.network2.UnpValidatorKt;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
 import runtime.Preconditions;
 
@@ -39,7 +39,7 @@ public final class SearchInputWatcher implements TextWatcher {
         // Null text leaves the button disabled.
         if (charSequence != null) {
             try {
-                if (UnpValidatorKt.isValidUnp(StringMatcher.normalize(charSequence.toString()).toString())) {
+                if (UnpValidatorKt.isValidUnp(StringsKt.normalize(charSequence.toString()).toString())) {
                     Button button2 = this.fragment.getBinding().btSearch;
                     Preconditions.checkNotNull("binding.btSearch", button2);
                     ViewUtils.enable(button2);

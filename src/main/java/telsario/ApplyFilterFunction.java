@@ -1,10 +1,10 @@
 package telsario;
 
-import common.Unit;
-import functions.Function1;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplyFilterFunction extends LambdaBase implements Function1 {
+public final class ApplyFilterFunction extends Lambda implements Function1 {
     public final TelsaRioFragment fragment;
 
     public ApplyFilterFunction(TelsaRioFragment fragment) {

@@ -2,7 +2,7 @@ package telsario;
 
 import android.content.Intent;
 
-import combiners.BiFunction;
+import io.reactivex.functions.BiFunction;
 import app.model2.TelsaRioRecord;
 import app.model2.CuttingLimitSpecification;
 

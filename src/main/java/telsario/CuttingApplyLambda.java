@@ -2,18 +2,18 @@ package telsario;
 
 import app.sync2.CuttingSpecificationRepository;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class CuttingApplyLambda extends LambdaBase implements Function1 {
+public final class CuttingApplyLambda extends Lambda implements Function1 {
     public final TelsaRioFragment viewModel;
 
     public CuttingApplyLambda(TelsaRioFragment telsaRioFragment) {
@@ -31,10 +31,10 @@ public final class CuttingApplyLambda extends LambdaBase implements Function1 {
             Preconditions.throwUninitialized("cuttingSpecification");
             throw null;
         }
-        // Inserts the whole list, then forwards the same list. The ApiCall built from Unit is
+        // Inserts the whole list, then forwards the same list. The Single built from Unit is
         // discarded.
         cuttingSpecification.cuttingSpecificationDao.insertAll(list);
-        ApiCall.from(Unit.INSTANCE);
-        return ApiCall.from(list);
+        Single.from(Unit.INSTANCE);
+        return Single.from(list);
     }
 }

@@ -2,16 +2,16 @@ package telsario;
 
 import app.sync2.CuttingSpecificationRepository;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class CuttingClearLambda extends LambdaBase implements Function1 {
+public final class CuttingClearLambda extends Lambda implements Function1 {
     public final TelsaRioFragment viewModel;
 
     public CuttingClearLambda(TelsaRioFragment telsaRioFragment) {
@@ -35,6 +35,6 @@ public final class CuttingClearLambda extends LambdaBase implements Function1 {
             }
         }
         // The same list is passed on downstream.
-        return ApiCall.from(list);
+        return Single.from(list);
     }
 }

@@ -1,13 +1,13 @@
 package telsario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class CuttingQueryLambda extends LambdaBase implements Function1 {
+public final class CuttingQueryLambda extends Lambda implements Function1 {
     public final TelsaRioFragment viewModel;
 
     public CuttingQueryLambda(TelsaRioFragment telsaRioFragment) {

@@ -1,13 +1,13 @@
 package telsario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class CuttingRefreshLambda extends LambdaBase implements Function1 {
+public final class CuttingRefreshLambda extends Lambda implements Function1 {
     public final TelsaRioFragment viewModel;
 
     public CuttingRefreshLambda(TelsaRioFragment telsaRioFragment) {

@@ -1,12 +1,12 @@
 package telsario;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissErrorLambda extends LambdaBase implements Function1 {
+public final class DismissErrorLambda extends Lambda implements Function1 {
     public static final DismissErrorLambda INSTANCE = new DismissErrorLambda();
 
     public DismissErrorLambda() {

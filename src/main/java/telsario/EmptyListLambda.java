@@ -1,14 +1,14 @@
 package telsario;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListLambda extends LambdaBase implements Function1 {
+public final class EmptyListLambda extends Lambda implements Function1 {
     public static final EmptyListLambda INSTANCE = new EmptyListLambda();
 
     public EmptyListLambda() {

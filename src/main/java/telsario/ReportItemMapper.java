@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sync2.DateFormatUtil;
-import functions.Function1;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model2.CuttingLimitSpecification;
 import app.model.common.CuttingSpecificationResponse;
 
 // Turns the loaded report rows into specifications stamped with the current time.
-public final class ReportItemMapper extends LambdaBase implements Function1 {
+public final class ReportItemMapper extends Lambda implements Function1 {
     public static final ReportItemMapper INSTANCE = new ReportItemMapper();
 
     public ReportItemMapper() {

@@ -1,11 +1,11 @@
 package telsario;
 
-import common.Unit;
-import functions.Function1;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Ignores the error and returns Unit.
-public final class ResultToUnit extends LambdaBase implements Function1 {
+public final class ResultToUnit extends Lambda implements Function1 {
     public static final ResultToUnit INSTANCE = new ResultToUnit();
 
     public ResultToUnit() {

@@ -17,11 +17,9 @@ import app.renvenix.FunctionAdapter;
 import app.renvenix.FunctionWrapper;
 import app.renvenix.ListConsumerAdapter;
 import app.caltavio.ui.IndexedCallbackConsumer;
-import callbacks.IndexedErrorConsumer;
-import callbacks.IndexedValueConsumer;
+import io.reactivex.functions.Consumer;
 import app.caltavio.ui.SwitchConsumer;
-import common.Unit;
-import consumers.DispatchConsumer;
+import kotlin.Unit;
 import app.sync2.TelsaRioRepo;
 import data.CuttingSpecificationRepository;
 import app.sync2.EntryListMapper;
@@ -31,31 +29,29 @@ import data.ResultMapper;
 import app.sync2.SwitchDispatcher;
 import app.sync2.TypedCastMapper;
 import databinding.FragmentCuttingAreaBinding;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import fragments.BaseFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.report4.BranchConsumer;
 import app.report4.ModeDispatchConsumer;
 import app.report4.RoutingConsumer;
 import app.network2.PreferencesStore;
 import app.network2.ViewExtensionsKt;
 import app.auth2.BindingInflater;
-import mainthread.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model2.TelsaRioRecord;
 import app.model2.CuttingLimitSpecification;
-import observableops.SwitchSource;
-import observers.CombinedObserver;
-import observers.ConsumerPair;
-import reactive.ApiCall;
-import reactive.ResultFactory;
-import reactive.SchedulerHolder;
-import schedulers.IoScheduler;
-import singleops.FlatMapSource;
-import singleops.MapSource;
-import singleops.ObserveOnSource;
-import singleops.SubscribeOnObservable;
-import subjects.ValueSubject;
-import app.util.StringMatcher;
+import io.reactivex.internal.operators.observable.ObservableSwitchMap;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.text.StringsKt;
 
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
@@ -81,9 +77,9 @@ public final class TelsaRioFragment extends BaseFragment {
      * All three queries start empty, and every name contains the empty text, so before any typing
      * the filter keeps every area.
      */
-    public final ValueSubject<String> findQuery = ValueSubject.create("");
-    public final ValueSubject<String> kvartalQuery = ValueSubject.create("");
-    public final ValueSubject<String> videlQuery = ValueSubject.create("");
+    public final BehaviorSubject<String> findQuery = BehaviorSubject.create("");
+    public final BehaviorSubject<String> kvartalQuery = BehaviorSubject.create("");
+    public final BehaviorSubject<String> videlQuery = BehaviorSubject.create("");
     
     /**
      * AreaDateFilter fills this with the date-valid areas. filterCuttingAreas reads it and never
@@ -126,38 +122,38 @@ public final class TelsaRioFragment extends BaseFragment {
     public final void bindViews() {
         this.needsReload = true;
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        SchedulerHolder io = IoScheduler.INSTANCE;
+        Scheduler io = Schedulers.io();
 
         // Limit report: load on IO, map to specifications, then pass through the two fragment steps.
-        SubscribeOnObservable reportOnIo = limiteReport.loadJournalOperationals().runOn(io);
-        MapSource reportMapped = new MapSource<>(reportOnIo, new FunctionAdapter(ReportItemMapper.INSTANCE));
+        SingleSubscribeOn reportOnIo = limiteReport.loadJournalOperationals().runOn(io);
+        SingleMap reportMapped = new SingleMap<>(reportOnIo, new FunctionAdapter(ReportItemMapper.INSTANCE));
         // The clear step runs before the apply step. Both run on the IO chain, and only the next
         // stage moves delivery to the main thread.
-        FlatMapSource reportCleared = new FlatMapSource<>(reportMapped, new TypedCastMapper(2, new CuttingClearLambda(this)));
-        FlatMapSource reportApplied = new FlatMapSource<>(reportCleared, new ResultMapper(1, new CuttingApplyLambda(this)));
-        ApiCall setlimiteReport = new ObserveOnSource<>(reportApplied, SchedulerProvider.mainThread());
-        ConsumerPair reportObserver = new ConsumerPair<>(new IndexedCallbackConsumer(1, ReportSuccessLambda.INSTANCE),
-                new DispatchConsumer(2, DismissErrorLambda.INSTANCE));
+        SingleFlatMap reportCleared = new SingleFlatMap<>(reportMapped, new TypedCastMapper(2, new CuttingClearLambda(this)));
+        SingleFlatMap reportApplied = new SingleFlatMap<>(reportCleared, new ResultMapper(1, new CuttingApplyLambda(this)));
+        Single setlimiteReport = new SingleObserveOn<>(reportApplied, AndroidSchedulers.mainThread());
+        ConsumerSingleObserver reportObserver = new ConsumerSingleObserver<>(new IndexedCallbackConsumer(1, ReportSuccessLambda.INSTANCE),
+                new Consumer(2, DismissErrorLambda.INSTANCE));
         setlimiteReport.subscribe(reportObserver);
         // Added so this subscription is disposed together with the other observers.
         disposables.add(reportObserver);
 
-        ObserveOnSource cuttingspecificationList = new ObserveOnSource<>(
+        SingleObserveOn cuttingspecificationList = new SingleObserveOn<>(
                 cuttingSpecification.cuttingSpecificationDao.observeAll().runOn(io),
-                SchedulerProvider.mainThread());
+                AndroidSchedulers.mainThread());
 
         // Only areas stored under the saved user id are queried.
-        SubscribeOnObservable cuttingAreasOnIo =
+        SingleSubscribeOn cuttingAreasOnIo =
                 telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).runOn(io);
-        ObserveOnSource telsaRioList = new ObserveOnSource<>(cuttingAreasOnIo, SchedulerProvider.mainThread());
+        SingleObserveOn telsaRioList = new SingleObserveOn<>(cuttingAreasOnIo, AndroidSchedulers.mainThread());
 
         // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.
-        ApiCall combineObservable = ApiCall.combine(cuttingspecificationList,
+        Single combineObservable = Single.combine(cuttingspecificationList,
                 telsaRioList, new AreaDateFilter(this));
 
         // Errors from the combined stream go to SwallowErrorLambda rather than reaching the
         // adapter.
-        ConsumerPair combineObserver = new ConsumerPair<>(new EntryListMapper(), new SwitchConsumer(1, SwallowErrorLambda.INSTANCE));
+        ConsumerSingleObserver combineObserver = new ConsumerSingleObserver<>(new EntryListMapper(), new SwitchConsumer(1, SwallowErrorLambda.INSTANCE));
         combineObservable.subscribe(combineObserver);
 
         RecyclerView recyclerView = binding.list;
@@ -175,21 +171,21 @@ public final class TelsaRioFragment extends BaseFragment {
 
         // Every new findQuery value reruns filterCuttingAreas; the emitted text itself is read
         // back from the subject.
-        ResultFactory resultFactory =
-                new SwitchSource<>(this.findQuery, new IndexedMapper(2, new ApplyFilterFunction(this)));
-        CombinedObserver findObserver = new CombinedObserver<>(new SwitchDispatcher(2, UnitFunction.INSTANCE),
+        Single resultFactory =
+                new ObservableSwitchMap<>(this.findQuery, new IndexedMapper(2, new ApplyFilterFunction(this)));
+        ConsumerSingleObserver findObserver = new ConsumerSingleObserver<>(new SwitchDispatcher(2, UnitFunction.INSTANCE),
                 new RoutingConsumer(3, ErrorToUnit.INSTANCE));
         resultFactory.subscribe(findObserver);
 
-        ResultFactory resultFactory2 =
-                new SwitchSource<>(this.kvartalQuery, new FunctionWrapper(new CuttingRefreshLambda(this)));
-        CombinedObserver kvartalObserver = new CombinedObserver<>(new IndexedValueConsumer(1, UnitAckLambda.INSTANCE),
-                new IndexedErrorConsumer(2, ThrowableToUnit.INSTANCE));
+        Single resultFactory2 =
+                new ObservableSwitchMap<>(this.kvartalQuery, new FunctionWrapper(new CuttingRefreshLambda(this)));
+        ConsumerSingleObserver kvartalObserver = new ConsumerSingleObserver<>(new Consumer(1, UnitAckLambda.INSTANCE),
+                new Consumer(2, ThrowableToUnit.INSTANCE));
         resultFactory2.subscribe(kvartalObserver);
 
-        ResultFactory resultFactory3 =
-                new SwitchSource<>(this.videlQuery, new ListConsumerAdapter(3, new CuttingQueryLambda(this)));
-        CombinedObserver videlObserver = new CombinedObserver<>(new BranchConsumer(2, UnitCallbackLambda.INSTANCE),
+        Single resultFactory3 =
+                new ObservableSwitchMap<>(this.videlQuery, new ListConsumerAdapter(3, new CuttingQueryLambda(this)));
+        ConsumerSingleObserver videlObserver = new ConsumerSingleObserver<>(new BranchConsumer(2, UnitCallbackLambda.INSTANCE),
                 new ModeDispatchConsumer(2, ResultToUnit.INSTANCE));
         resultFactory3.subscribe(videlObserver);
 
@@ -217,16 +213,16 @@ public final class TelsaRioFragment extends BaseFragment {
             String findText = findValue != null ? findValue.toLowerCase(Locale.getDefault()) : "";
             // An area is kept only if all three checks pass. Kvartal and videl are read only once
             // the name already matches.
-            if (StringMatcher.contains(areaName, findText, false)) {
+            if (StringsKt.contains(areaName, findText, false)) {
                 // The kvartal query is matched against getKvadrat.
                 String kvadrat = area.getKvadrat().toLowerCase(Locale.getDefault());
                 String kvartalValue = then.kvartalQuery.getValue();
                 String kvartalText = kvartalValue != null ? kvartalValue.toLowerCase(Locale.getDefault()) : "";
-                if (StringMatcher.contains(kvadrat, kvartalText, false)) {
+                if (StringsKt.contains(kvadrat, kvartalText, false)) {
                     String videl = area.getVidel().toLowerCase(Locale.getDefault());
                     String videlValue = then.videlQuery.getValue();
                     String videlText = videlValue != null ? videlValue.toLowerCase(Locale.getDefault()) : "";
-                    if (StringMatcher.contains(videl, videlText, false)) {
+                    if (StringsKt.contains(videl, videlText, false)) {
                         matches = true;
                     }
                 }

@@ -1,10 +1,10 @@
 package telsario;
 
-import common.Unit;
-import functions.Function1;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitFunction extends LambdaBase implements Function1 {
+public final class UnitFunction extends Lambda implements Function1 {
     public static final UnitFunction INSTANCE = new UnitFunction();
 
     public UnitFunction() {

@@ -7,8 +7,8 @@ import app.catalog.WarehouseOperationKindsCatalog;
 
 import app.util.ErrorFormatter;
 
-import functional.BiFunction;
-import functional.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 public final class ErrorResultMapper implements Function<Throwable, CatalogEntry>, BiFunction<OperationStorage, Integer, OperationStorage> {
     @Override

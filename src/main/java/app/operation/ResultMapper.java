@@ -1,16 +1,16 @@
 package app.operation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
-import functional.Consumer;
-import functional.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public final class ResultMapper implements Function<Throwable, Object>, Consumer<Throwable> {
     @Override
     public Object apply(Throwable it) {
-        return EmptyListHolder.EMPTY;
+        return EmptyList.EMPTY;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.quavobex;
 
 import telsario.TelsaRioFragment;
-import functions.Function1;
-import reactive.Consumer;
-import reactive.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public final class DelegatingConsumer implements Consumer, Function {
     public final int mode;

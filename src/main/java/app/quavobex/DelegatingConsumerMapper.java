@@ -1,16 +1,18 @@
 package app.quavobex;
 
-import eb.instanceof_;
-import ec.while_;
-import oc.try_;
+import io.reactivex.SingleSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class DelegatingConsumerMapper implements ib.protected_, ib.throw_ {
-    public final try_ delegate;
+public final class DelegatingConsumerMapper implements Consumer, Function {
+    public final Function1 delegate;
     public final int kind;
 
-    public DelegatingConsumerMapper(int i, try_ function1) {
+    public DelegatingConsumerMapper(int i, Function1 function1) {
         this.kind = i;
         this.delegate = function1;
     }
@@ -19,12 +21,12 @@ public final class DelegatingConsumerMapper implements ib.protected_, ib.throw_ 
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 function1.volatile__2(obj);
                 return;
             }
             default: {
-                try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 function1.volatile__2(obj);
                 return;
             }
@@ -35,19 +37,19 @@ public final class DelegatingConsumerMapper implements ib.protected_, ib.throw_ 
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                try_ function1 = this.delegate;
-                return (while_) function1.volatile__2(obj);
+                Function1 function1 = this.delegate;
+                return (Unit) function1.volatile__2(obj);
             }
             case 1: {
-                try_ function1 = this.delegate;
-                return (instanceof_) function1.volatile__2(obj);
+                Function1 function1 = this.delegate;
+                return (SingleSource) function1.volatile__2(obj);
             }
             case 2: {
-                try_ function1 = this.delegate;
-                return (instanceof_) function1.volatile__2(obj);
+                Function1 function1 = this.delegate;
+                return (SingleSource) function1.volatile__2(obj);
             }
         }
-        try_ function1 = this.delegate;
+        Function1 function1 = this.delegate;
         return (List) function1.volatile__2(obj);
     }
 }

@@ -9,15 +9,17 @@ import app.dao.DaoHolder;
 import app.transport.TransportDocIncome;
 
 import java.util.ArrayList;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.collections.CollectionsKt;
 
 public final class QuavoBexViewModel extends public_ {
     public final DaoHolder quavoBexRepo;
-    public final gb.default_ state = new gb.default_();
+    public final CompositeDisposable state = new CompositeDisposable();
     public final QuavoBexPieceAdapter store = new QuavoBexPieceAdapter();
     public final QuavoBexGroupAdapter filter = new QuavoBexGroupAdapter();
 
     public static ArrayList toDisplayItems(int type, ArrayList recs) {
-        ArrayList arrayList = new ArrayList(fc.super_.throw__2(recs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(recs, 10));
         for (QuavoBexItem quavoBexItem : (ArrayList<QuavoBexItem>) recs) {
             Integer num = quavoBexItem.nomenclature.wcId;
             int wcId = num != null ? num : -1;

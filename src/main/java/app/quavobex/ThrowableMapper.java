@@ -1,10 +1,10 @@
 package app.quavobex;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThrowableMapper extends LambdaBase implements Function1 {
+public final class ThrowableMapper extends Lambda implements Function1 {
     public static final ThrowableMapper INSTANCE = new ThrowableMapper();
 
     public ThrowableMapper() {

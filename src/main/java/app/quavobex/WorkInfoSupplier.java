@@ -1,11 +1,11 @@
 package app.quavobex;
 
 import app.dao.DaoHolder;
-import injection.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 
 public final class WorkInfoSupplier implements MapProvider {
-    public final Provider2<DaoHolder> delegate;
+    public final Provider<DaoHolder> delegate;
 
     /**
      * Builds a new QuavoBexViewModel on every call, from whatever DaoHolder the provider gives
@@ -16,7 +16,7 @@ public final class WorkInfoSupplier implements MapProvider {
         return new QuavoBexViewModel(delegate.get());
     }
 
-    public WorkInfoSupplier(Provider2<DaoHolder> delegate) {
+    public WorkInfoSupplier(Provider<DaoHolder> delegate) {
         this.delegate = delegate;
     }
 }

@@ -11,14 +11,14 @@ import autoincomeitems.PieceTertiarySortKey;
 import autoincomeitems.VolumePrimarySortKey;
 import autoincomeitems.VolumeSecondarySortKey;
 
-import collectionutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collectionutil.ListSorter;
 import compare.Comparisons;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.docs.info.ListFactory;
 import app.model2.QuavoBexRow;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +35,7 @@ import java.util.Set;
  * and width, then split into subgroups. Each group is emitted as one header row followed by its
  * subgroup rows.
  */
-public final class WorkSpecGroupTransform extends LambdaBase implements Function1 {
+public final class WorkSpecGroupTransform extends Lambda implements Function1 {
     public final QuavoBexViewModel database;
 
     @Override
@@ -63,7 +63,7 @@ public final class WorkSpecGroupTransform extends LambdaBase implements Function
                 distinctGroups.add(group);
             }
         }
-        Iterable allGroups = CollectionUtils.distinct(distinctGroups);
+        Iterable allGroups = CollectionsKt.distinct(distinctGroups);
         // The counter is incremented before use, so the first group is numbered 101. A header and
         // its rows carry the same number.
         int groupCounter = 100;
@@ -88,7 +88,7 @@ public final class WorkSpecGroupTransform extends LambdaBase implements Function
                 }
             }
 
-            Iterable sortedItems = CollectionUtils.sortedBy(allMatchingGroupItems, Comparisons.compareBy(
+            Iterable sortedItems = CollectionsKt.sortedBy(allMatchingGroupItems, Comparisons.compareBy(
                     PiecePrimarySortKey.INSTANCE,
                     PieceSecondarySortKey.INSTANCE,
                     PieceTertiarySortKey.INSTANCE));
@@ -199,7 +199,7 @@ public final class WorkSpecGroupTransform extends LambdaBase implements Function
                 }
             }
 
-            Iterable filterSortedItems = CollectionUtils.sortedBy(filterMatchingItems, Comparisons.compareBy(
+            Iterable filterSortedItems = CollectionsKt.sortedBy(filterMatchingItems, Comparisons.compareBy(
                     VolumePrimarySortKey.INSTANCE,
                     VolumeSecondarySortKey.INSTANCE));
 

@@ -2,10 +2,10 @@ package app.renvenix;
 
 import android.content.Context;
 import app.binding.DocFormBinding;
-import core.Unit;
+import kotlin.Unit;
 import dropdown.DropDownAdapter;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Rebuilds the species dropdown whenever a new type list arrives. Selections go to a
  * StorageItemSelectedListener bound to the same fragment.
  */
-public final class AdapterBinder extends LambdaBase implements Function1 {
+public final class AdapterBinder extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public AdapterBinder(RenveNixMainFragment renveNixMainFragment) {

@@ -3,9 +3,9 @@ package app.renvenix;
 import android.content.Context;
 
 import dropdown.DropDownAdapter;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

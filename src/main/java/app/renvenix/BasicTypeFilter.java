@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ec.Unit;
-import fc.ListUtils;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 import model2.BasicDocumentType;
@@ -17,7 +17,7 @@ import model2.BasicDocumentType;
 /**
  * Shows the basis document type that the current document already references.
  */
-public final class BasicTypeFilter extends LambdaBase implements Function1 {
+public final class BasicTypeFilter extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public BasicTypeFilter(RenveNixFragment owner) {
@@ -40,7 +40,7 @@ public final class BasicTypeFilter extends LambdaBase implements Function1 {
                 matched.add(b);
             }
         }
-        ArrayList<Unit> result = new ArrayList<>(ListUtils.collectionSizeOrDefault(matched, 10));
+        ArrayList<Unit> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matched, 10));
         // Each match writes the id and dropdown text, so with duplicate ids the last one wins.
         for (final Iterator<BasicDocumentType> iterator2 = matched.iterator(); iterator2.hasNext();) {
             BasicDocumentType filtered = iterator2.next();

@@ -1,8 +1,8 @@
 package app.renvenix;
 
-import oc.Function1;
-import pc.IntRef;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps true to status 1; otherwise returns the IntRef's value as read at call time.

@@ -1,12 +1,12 @@
 package app.renvenix;
 
-import ib.protected_;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The branch value does not change behaviour.
  */
-public final class BranchConsumer implements protected_ {
+public final class BranchConsumer implements Consumer {
         public final int branch;
         public final Function1 function;
 

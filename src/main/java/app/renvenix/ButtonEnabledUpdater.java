@@ -1,15 +1,15 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 
 /**
  * Stores the restriction id and enables the cancel button unless the id is exactly 1.
  */
-public final class ButtonEnabledUpdater extends LambdaBase implements Function1 {
+public final class ButtonEnabledUpdater extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public ButtonEnabledUpdater(RenveNixFragment owner) {

@@ -1,15 +1,15 @@
 package app.renvenix;
 
 import androidx.lifecycle.Observer;
-import ib.protected_;
-import ib.throw_;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one function to Observer and both ib interfaces.
  */
-public final class CallbackAdapter implements Observer, protected_, throw_ {
+public final class CallbackAdapter implements Observer, Consumer, Function {
         public final Function1 function;
 
         public CallbackAdapter(final Function1 function) {

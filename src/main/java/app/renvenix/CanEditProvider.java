@@ -2,7 +2,7 @@ package app.renvenix;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.lang.Preconditions;
 
@@ -10,9 +10,9 @@ import app.lang.Preconditions;
  * Supplies the can_edit extra of the current RenveNixMainActivity's intent.
  */
 public final class CanEditProvider implements MapProvider {
-    public final Provider2<RenveNixMainActivity> activityProvider;
+    public final Provider<RenveNixMainActivity> activityProvider;
 
-    public CanEditProvider(Provider2<RenveNixMainActivity> provider2) {
+    public CanEditProvider(Provider<RenveNixMainActivity> provider2) {
         this.activityProvider = provider2;
     }
 

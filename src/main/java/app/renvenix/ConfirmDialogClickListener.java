@@ -10,6 +10,20 @@ import app.sync2.KindedMapper;
 import app.sync2.SwitchedMapper;
 import app.sync2.TypedMapper;
 import by.pridato.belgosles.ui.settings.SettingsActivity;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Dialog click handler whose type picks the action; target must be of the class that branch casts
@@ -37,39 +51,39 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 long renveNixId = reference.renveNixId;
                 // Fresh state holders are made on each click and shared only by the mappers of
                 // this chain, so an earlier send cannot leave state behind.
-                pc.synchronized_ saveState = new pc.synchronized_();
+                IntRef saveState = new IntRef();
                 // isReady stays true until the finish action below sets it back to false.
                 viewModel.isReady.volatile__2(Boolean.TRUE);
-                pc.synchronized_ sendState = new pc.synchronized_();
+                IntRef sendState = new IntRef();
                 // Loads the stored document, sends it and handles the result on the main thread
-                ob.protected_ renveNixSource = viewModel.renveNixRepository.renveNixDao.findRenveNix(renveNixId);
+                Maybe renveNixSource = viewModel.renveNixRepository.renveNixDao.findRenveNix(renveNixId);
                 DocSendMapper sendMapper = new DocSendMapper(sendState, viewModel, renveNixId);
                 ListVisibilityConsumer sendFunction = new ListVisibilityConsumer(1, sendMapper);
-                ob.implements_ sendSource = new ob.implements_<>(renveNixSource, sendFunction);
-                ob.transient_ sendSingleSource = new ob.transient_<>(sendSource);
+                MaybeFlatMapSingle sendSource = new MaybeFlatMapSingle<>(renveNixSource, sendFunction);
+                MaybeToSingle sendSingleSource = new MaybeToSingle<>(sendSource);
                 SendResultMapper sendResultMapper = new SendResultMapper(sendState);
                 KindedMapper sendResultFunction = new KindedMapper(3, sendResultMapper);
-                eb.case_ sendSingle = new rb.interface_<>(sendSingleSource, sendResultFunction);
-                eb.try_ ioScheduler = yb.throws_.default__3;
-                rb.else_ sendOnIo = sendSingle.strictfp__2(ioScheduler);
-                fb.protected_ mainScheduler = fb.throws_.throws__4();
-                rb.new_ sendOnMain = new rb.new_<>(sendOnIo, mainScheduler);
+                Single sendSingle = new SingleMap<>(sendSingleSource, sendResultFunction);
+                Scheduler ioScheduler = Schedulers.io();
+                SingleSubscribeOn sendOnIo = sendSingle.strictfp__2(ioScheduler);
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                SingleObserveOn sendOnMain = new SingleObserveOn<>(sendOnIo, mainScheduler);
                 // Coordinates are saved only after the send step, and with the same renveNixId.
                 CoordinatesSaveMapper coordinatesSaveMapper = new CoordinatesSaveMapper(saveState, viewModel, renveNixId);
                 SwitchedMapper coordinatesSaveFunction = new SwitchedMapper(2, coordinatesSaveMapper);
-                rb.super_ coordinatesSingle = new rb.super_<>(sendOnMain, coordinatesSaveFunction);
+                SingleFlatMap coordinatesSingle = new SingleFlatMap<>(sendOnMain, coordinatesSaveFunction);
                 CoordinatesResultMapper coordinatesResultMapper = new CoordinatesResultMapper(saveState, viewModel);
                 TypedMapper coordinatesResultFunction = new TypedMapper(2, coordinatesResultMapper);
-                rb.else_ resultOnIo = new rb.interface_<>(coordinatesSingle, coordinatesResultFunction).strictfp__2(ioScheduler);
+                SingleSubscribeOn resultOnIo = new SingleMap<>(coordinatesSingle, coordinatesResultFunction).strictfp__2(ioScheduler);
                 FragmentLambda finishAction = new FragmentLambda(0, viewModel);
-                rb.default_ withFinish = new rb.default_<>(resultOnIo, finishAction);
-                fb.protected_ resultScheduler = fb.throws_.throws__4();
-                eb.case_ resultSingle = new rb.new_<>(withFinish, resultScheduler);
+                SingleDoFinally withFinish = new SingleDoFinally<>(resultOnIo, finishAction);
+                Scheduler resultScheduler = AndroidSchedulers.mainThread();
+                Single resultSingle = new SingleObserveOn<>(withFinish, resultScheduler);
                 SaveDocResultConsumer saveDocResultConsumer = new SaveDocResultConsumer(saveState, viewModel);
                 WrappedListConsumer onSuccess = new WrappedListConsumer(1, saveDocResultConsumer);
                 ReportSendFailureHandler failureHandler = new ReportSendFailureHandler(viewModel);
                 IntAdapter3 onError = new IntAdapter3(1, failureHandler);
-                mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 // Subscribing starts the chain; the observer is then kept in the view model's
                 // disposables.
                 resultSingle.default__3(observer);

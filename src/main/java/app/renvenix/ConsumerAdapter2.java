@@ -1,10 +1,13 @@
 package app.renvenix;
 
-public final class ConsumerAdapter2 implements ib.protected_ {
-    public final int type;
-    public final oc.try_ function;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-    public ConsumerAdapter2(int type, oc.try_ function) {
+public final class ConsumerAdapter2 implements Consumer {
+    public final int type;
+    public final Function1 function;
+
+    public ConsumerAdapter2(int type, Function1 function) {
         this.type = type;
         this.function = function;
     }

@@ -2,11 +2,11 @@ package app.renvenix;
 
 import androidx.lifecycle.Observer;
 import by.pridato.belgosles.ui.settings.SettingsActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.Consumer;
-import rx.Function;
-import streams.ItemSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public final class ConsumerDispatcher implements Consumer, Function, Observer {
 
     @Override
     public Object apply(Object obj) {
-        // Id 0 casts the result to Map. Id 2 and any other id, including 1, cast to ItemSource. A
+        // Id 0 casts the result to Map. Id 2 and any other id, including 1, cast to SingleSource. A
         // result of a different type throws ClassCastException.
         switch (classId) {
             case 0: {
@@ -67,13 +67,13 @@ public final class ConsumerDispatcher implements Consumer, Function, Observer {
             case 2: {
                 Function1 function1 = this.l;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             }
             default: {
                 Function1 function1 = this.l;
                 int i = SettingsActivity.DEFAULT_ID;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             }
         }
     }

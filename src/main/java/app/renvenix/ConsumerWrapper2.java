@@ -1,9 +1,9 @@
 package app.renvenix;
 
 import app.report3.ReportCreateFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer around a Function1; the function's return value is discarded.

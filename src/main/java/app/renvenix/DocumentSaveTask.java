@@ -18,25 +18,23 @@ import app.sync2.ConsumerDispatcher2;
 import app.sync2.NonNegativeIncrement;
 import app.sync2.PhaseConsumer;
 import app.sync2.RefreshMapper;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.rx.ApiCall;
-import app.base.Unit;
-import app.rx.observers.CombinedObserver;
-import app.rx.single.MapSource;
-import app.rx.single.ObservableMapper;
-import app.rx.single.QuerySource;
-import app.rx.single.RxMapper;
-import app.rx.single.ScheduledSource;
-import app.rx.single.SubscribeOnObservable;
-import app.rx.schedulers.IoScheduler;
-import app.rx.android.MainThreadScheduler;
-import app.rx.android.SchedulerProvider;
+import io.reactivex.Single;
+import kotlin.Unit;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // Runs once the document has been saved under the given id: logs the save, then stores the
 // pending items, the specifications and the machine link that belong to the document.
-public final class DocumentSaveTask extends LambdaBase implements Function1 {
+public final class DocumentSaveTask extends Lambda implements Function1 {
     /**
      * The view model whose repositories, state fields and disposables every step below reads or
      * writes.
@@ -67,12 +65,12 @@ public final class DocumentSaveTask extends LambdaBase implements Function1 {
         
         // Logging is fire-and-forget: nothing below waits for it or reads its result, and its
         // value and error go to the ignore handlers.
-        ApiCall b = owner.logStorageRepository.reportRenveNix("сохранение документа", storage);
+        Single b = owner.logStorageRepository.reportRenveNix("сохранение документа", storage);
         IgnoreLongHandler ignoreLongHandler = IgnoreLongHandler.INSTANCE;
         SwitchingForwarder switchingForwarder = new SwitchingForwarder(0, ignoreLongHandler);
         IgnoreThrowableHandler ignoreThrowableHandler = IgnoreThrowableHandler.INSTANCE;
         VoidDispatcher voidDispatcher = new VoidDispatcher(1, ignoreThrowableHandler);
-        b.subscribe(new CombinedObserver(switchingForwarder, voidDispatcher));
+        b.subscribe(new ConsumerSingleObserver(switchingForwarder, voidDispatcher));
 
         // The new id is published before the dependent saves are started.
         owner.docIdState.accept(id);
@@ -85,27 +83,27 @@ public final class DocumentSaveTask extends LambdaBase implements Function1 {
             long longValue = id.longValue();
             int i = this.pageIndex;
             int i2 = this.pageSize;
-            QuerySource findAll = viewModel.pieceRepository.operationStorageDao.findAll();
+            Single findAll = viewModel.pieceRepository.operationStorageDao.findAll();
             NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.INSTANCE;
             ConsumerAdapter2 consumerAdapter = new ConsumerAdapter2(nonNegativeIncrement);
             findAll.getClass();
-            RxMapper take = new MapSource(findAll, consumerAdapter).take(0);
+            SingleOnErrorReturn take = new SingleMap(findAll, consumerAdapter).take(0);
             PendingItemsSaver function0 = new PendingItemsSaver(viewModel, longValue, i2, i);
             FunctionDelegate functionDelegate = new FunctionDelegate(function0);
-            ObservableMapper function = new ObservableMapper(take, functionDelegate);
+            SingleObserveOn function = new SingleObserveOn(take, functionDelegate);
             // StorageListClearer runs on the saved result, after PendingItemsSaver.
             StorageListClearer storageListClearer = new StorageListClearer(viewModel);
             RefreshMapper refreshMapper = new RefreshMapper(2, storageListClearer);
             // Each chain here is observed on the IO scheduler and subscribed on the main-thread
             // scheduler.
-            ScheduledSource scheduledSource = new MapSource(function, refreshMapper).observeOn(IoScheduler.INSTANCE);
-            MainThreadScheduler a = SchedulerProvider.mainThread();
-            SubscribeOnObservable subscribeOnObservable = new SubscribeOnObservable(scheduledSource, a);
+            SingleSubscribeOn scheduledSource = new SingleMap(function, refreshMapper).observeOn(Schedulers.io());
+            Scheduler a = AndroidSchedulers.mainThread();
+            SingleSubscribeOn subscribeOnObservable = new SingleSubscribeOn(scheduledSource, a);
             NoopListHandler noopHandler = NoopListHandler.instance;
             ConsumerWrapper2 consumerWrapper = new ConsumerWrapper2(0, noopHandler);
             ThrowableIgnorer2 ignoreErrorHandler = ThrowableIgnorer2.INSTANCE;
             DefaultConsumer defaultConsumer = new DefaultConsumer(0, ignoreErrorHandler);
-            CombinedObserver combinedObserver = new CombinedObserver(consumerWrapper, defaultConsumer);
+            ConsumerSingleObserver combinedObserver = new ConsumerSingleObserver(consumerWrapper, defaultConsumer);
             subscribeOnObservable.subscribe(combinedObserver);
             // The observer is kept in the view model's disposables so it can be released along
             // with them.
@@ -129,16 +127,16 @@ public final class DocumentSaveTask extends LambdaBase implements Function1 {
                 ArrayList items = viewModel2.specifications;
                 pieceRepository.getClass();
                 Preconditions.checkNotNullParameter("operationList", items);
-                ScheduledSource a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(IoScheduler.INSTANCE);
-                MainThreadScheduler a3 = SchedulerProvider.mainThread();
-                SubscribeOnObservable subscribeOnObservable2 = new SubscribeOnObservable(a2, a3);
+                SingleSubscribeOn a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(Schedulers.io());
+                Scheduler a3 = AndroidSchedulers.mainThread();
+                SingleSubscribeOn subscribeOnObservable2 = new SingleSubscribeOn(a2, a3);
                 NoOpListFunction noOpListFunction = NoOpListFunction.INSTANCE;
                 ConsumerDispatcher2 consumerDispatcher = new ConsumerDispatcher2(2, noOpListFunction);
                 // Insert errors go to StockAdjustErrorHandler, and the success value goes to a
                 // no-op.
                 StockAdjustErrorHandler stockAdjustErrorHandler = new StockAdjustErrorHandler(viewModel2);
                 PhaseConsumer phaseConsumer = new PhaseConsumer(2, stockAdjustErrorHandler);
-                CombinedObserver combinedObserver2 = new CombinedObserver(consumerDispatcher, phaseConsumer);
+                ConsumerSingleObserver combinedObserver2 = new ConsumerSingleObserver(consumerDispatcher, phaseConsumer);
                 subscribeOnObservable2.subscribe(combinedObserver2);
                 viewModel2.disposables.add(combinedObserver2);
             }
@@ -154,23 +152,23 @@ public final class DocumentSaveTask extends LambdaBase implements Function1 {
         if (renveNixMachine != null) {
             DaoSet daoSet = viewModel3.mainRepository;
             daoSet.getClass();
-            QuerySource a4 = daoSet.renveNixDao.findById(longValue3);
+            Single a4 = daoSet.renveNixDao.findById(longValue3);
             StorageNameMapper storageNameMapper = new StorageNameMapper(daoSet);
             ResultMapper3 resultMapper = new ResultMapper3(0, storageNameMapper);
             a4.getClass();
-            RxMapper take2 = new ObservableMapper(a4, resultMapper).take(-1);
+            SingleOnErrorReturn take2 = new SingleObserveOn(a4, resultMapper).take(-1);
             MachineLabelUpdater machineLabelUpdater = new MachineLabelUpdater(daoSet, renveNixMachine, longValue3);
             TargetFunctionWrapper targetFunctionWrapper = new TargetFunctionWrapper(machineLabelUpdater);
-            ObservableMapper observableMapper2 = new ObservableMapper(take2, targetFunctionWrapper);
-            ScheduledSource a5 = observableMapper2.observeOn(IoScheduler.INSTANCE);
-            MainThreadScheduler a6 = SchedulerProvider.mainThread();
-            SubscribeOnObservable subscribeOnObservable3 = new SubscribeOnObservable(a5, a6);
+            SingleObserveOn observableMapper2 = new SingleObserveOn(take2, targetFunctionWrapper);
+            SingleSubscribeOn a5 = observableMapper2.observeOn(Schedulers.io());
+            Scheduler a6 = AndroidSchedulers.mainThread();
+            SingleSubscribeOn subscribeOnObservable3 = new SingleSubscribeOn(a5, a6);
             // The chain's result is handed to StorageIdHandler on the view model.
             StorageIdHandler storageIdHandler = new StorageIdHandler(viewModel3);
             SwitchingConsumer3 switchingConsumer3 = new SwitchingConsumer3(0, storageIdHandler);
             ThrowableSink throwableSink = ThrowableSink.instance;
             SwitchingCallback switchingCallback = new SwitchingCallback(0, throwableSink);
-            CombinedObserver combinedObserver3 = new CombinedObserver(switchingConsumer3, switchingCallback);
+            ConsumerSingleObserver combinedObserver3 = new ConsumerSingleObserver(switchingConsumer3, switchingCallback);
             subscribeOnObservable3.subscribe(combinedObserver3);
             viewModel3.disposables.add(combinedObserver3);
         }

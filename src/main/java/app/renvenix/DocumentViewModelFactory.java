@@ -2,7 +2,7 @@ package app.renvenix;
 
 import android.content.Context;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.network2.PreferencesStore;
 import app.network2.ReportHelper;
@@ -20,21 +20,21 @@ import app.sync2.TransportDocSyncDeps;
 import app.sync2.WoodDaoRegistry;
 
 /**
- * Supplies the storage-document view model through Provider2 fields. The constructor parameter
- * types differ from the field types, so each argument must still be assignable to the Provider2 of
+ * Supplies the storage-document view model through Provider fields. The constructor parameter
+ * types differ from the field types, so each argument must still be assignable to the Provider of
  * its field.
  */
 public final class DocumentViewModelFactory implements MapProvider {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<OperationalDataService> sessionProvider;
-    public final Provider2<DaoSet> warehouseProvider;
-    public final Provider2<RenveNixDaos2> documentTypeProvider;
-    public final Provider2<TransportDocSyncDeps> clientProvider;
-    public final Provider2<RenveNixDaos> pricingProvider;
-    public final Provider2<OperationReporter> settingsProvider;
-    public final Provider2<WoodDaoRegistry> printerProvider;
-    public final Provider2<RenveNixSyncService> documentProvider;
-    public final Provider2<PreferencesStore> resourceProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<OperationalDataService> sessionProvider;
+    public final Provider<DaoSet> warehouseProvider;
+    public final Provider<RenveNixDaos2> documentTypeProvider;
+    public final Provider<TransportDocSyncDeps> clientProvider;
+    public final Provider<RenveNixDaos> pricingProvider;
+    public final Provider<OperationReporter> settingsProvider;
+    public final Provider<WoodDaoRegistry> printerProvider;
+    public final Provider<RenveNixSyncService> documentProvider;
+    public final Provider<PreferencesStore> resourceProvider;
 
     /**
      * Builds a new view model on every call. The arguments are positional, so this order must
@@ -57,14 +57,14 @@ public final class DocumentViewModelFactory implements MapProvider {
     }
 
     public DocumentViewModelFactory(
-            Provider2<Context> contextProvider,
+            Provider<Context> contextProvider,
             ServiceProvider sessionProvider,
-            Provider2<DaoSet> warehouseProvider,
+            Provider<DaoSet> warehouseProvider,
             StateSupplier documentTypeProvider,
-            Provider2<TransportDocSyncDeps> clientProvider,
-            Provider2<RenveNixDaos> pricingProvider,
+            Provider<TransportDocSyncDeps> clientProvider,
+            Provider<RenveNixDaos> pricingProvider,
             OperationReporterProvider settingsProvider,
-            Provider2<WoodDaoRegistry> printerProvider,
+            Provider<WoodDaoRegistry> printerProvider,
             ServiceProviderBundle documentProvider,
             ReportHelper resourceProvider) {
         // Fields are assigned exactly as passed, with no wrapping or null check here.

@@ -1,9 +1,9 @@
 package app.renvenix;
 
 import androidx.lifecycle.Observer;
-import ib.Consumer;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

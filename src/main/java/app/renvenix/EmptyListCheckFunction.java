@@ -3,8 +3,11 @@ package app.renvenix;
 import java.util.List;
 
 import app.transport.TransportDocIncome;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListCheckFunction extends pc.volatile_ implements oc.try_ {
+public final class EmptyListCheckFunction extends Lambda implements Function1 {
     public final List<TransportDocIncome> documents;
 
     public EmptyListCheckFunction(List<TransportDocIncome> documents) {
@@ -20,7 +23,7 @@ public final class EmptyListCheckFunction extends pc.volatile_ implements oc.try
     public final Object volatile__2(Object o) {
         List parents = (List) o;
         if (parents.isEmpty()) {
-            return eb.case_.implements__3(this.documents);
+            return Single.just(this.documents);
         }
         throw sneakyThrow(new Exception("Данный документ оприходован ранее"));
     }

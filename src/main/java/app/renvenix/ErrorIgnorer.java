@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that ignores the throwable and always returns Unit.
  */
-public final class ErrorIgnorer extends LambdaBase implements Function1 {
+public final class ErrorIgnorer extends Lambda implements Function1 {
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
     public ErrorIgnorer() {

@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that discards the throwable and always returns Unit.
  */
-public final class ErrorSink extends LambdaBase implements Function1 {
+public final class ErrorSink extends Lambda implements Function1 {
     public static final ErrorSink INSTANCE = new ErrorSink();
 
     public ErrorSink() {

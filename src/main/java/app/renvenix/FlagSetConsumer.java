@@ -1,9 +1,14 @@
 package app.renvenix;
 
-public final class FlagSetConsumer extends pc.volatile_ implements oc.try_ {
-    public final pc.synchronized_ validationResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
-    public FlagSetConsumer(pc.synchronized_ validationResult) {
+public final class FlagSetConsumer extends Lambda implements Function1 {
+    public final IntRef validationResult;
+
+    public FlagSetConsumer(IntRef validationResult) {
         super(1);
         this.validationResult = validationResult;
     }
@@ -18,6 +23,6 @@ public final class FlagSetConsumer extends pc.volatile_ implements oc.try_ {
         if (it) {
             this.validationResult.protected__3 = 2;
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.renvenix;
 
 import androidx.lifecycle.Observer;
 
-import eb.ItemSource;
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import app.bytes.ByteUtils;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 import app.report3.ReportCreateFragment;
 
@@ -75,8 +75,8 @@ public final class ForwardingConsumer implements Consumer, Function, Observer {
     public Object apply(Object p0) {
         Function1 delegate = (Function1) this.delegate;
         Preconditions.require("$tmp0", delegate);
-        // The result is cast to ItemSource, so a delegate used through apply must return one or
+        // The result is cast to SingleSource, so a delegate used through apply must return one or
         // this throws ClassCastException.
-        return (ItemSource) delegate.invoke(p0);
+        return (SingleSource) delegate.invoke(p0);
     }
 }

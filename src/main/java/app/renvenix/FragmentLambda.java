@@ -5,8 +5,9 @@ import android.widget.ProgressBar;
 
 import app.oblanex.ViewUtils;
 import search.UnpSearchFragment;
+import io.reactivex.functions.Action;
 
-public final class FragmentLambda implements ib.throws_ {
+public final class FragmentLambda implements Action {
     public final int type;
     public final Object target;
 

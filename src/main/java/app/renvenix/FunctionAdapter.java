@@ -3,10 +3,10 @@ package app.renvenix;
 import androidx.lifecycle.Observer;
 
 import telsario.TelsaRioFragment;
-import app.functions.Function1;
-import app.rx.functions.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 import app.lang.Preconditions;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Lets one Function1 serve both as an Rx Function and as a LiveData Observer.
@@ -18,7 +18,7 @@ public final class FunctionAdapter implements Observer, Function {
         this.function = function;
     }
 
-    @Override // app.rx.functions.Function
+    @Override // Function
     public final Object apply(Object obj) {
         Function1 function = this.function;
         int defaultValue = TelsaRioFragment.DEFAULT_VALUE;

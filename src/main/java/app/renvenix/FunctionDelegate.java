@@ -1,9 +1,9 @@
 package app.renvenix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.Function;
-import streams.ItemSource;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Exposes OperationStorageBuilder as an Rx mapping step.
@@ -19,7 +19,7 @@ public final class FunctionDelegate implements Function {
     public final Object apply(Object obj) {
         Function1 function1 = this.delegate;
         Preconditions.require("$tmp0", function1);
-        // Whatever the builder returns must be an ItemSource, or this cast throws.
-        return (ItemSource) function1.invoke(obj);
+        // Whatever the builder returns must be an SingleSource, or this cast throws.
+        return (SingleSource) function1.invoke(obj);
     }
 }

@@ -3,12 +3,12 @@ package app.renvenix;
 import app.catalog.WarehouseOperationTypesCatalog;
 import app.renvenix.spec.RenveNixSpecViewModel;
 import app.model.GenericJson;
-import functions.Function1;
-import reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import runtime.Preconditions;
-import rx.Consumer;
-import rx.Function;
-import streams.ItemSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Wraps one Function1 so it can serve as an Rx consumer or an Rx mapping function.
@@ -52,7 +52,7 @@ public final class FunctionDispatcher implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         // Id 0 casts the result to WarehouseOperationTypesCatalog, id 1 to GenericJson, and any
-        // other id to ItemSource. The wrapped function must return the matching type, or the cast
+        // other id to SingleSource. The wrapped function must return the matching type, or the cast
         // throws ClassCastException.
         switch (classId) {
             case 0: {
@@ -68,7 +68,7 @@ public final class FunctionDispatcher implements Consumer, Function {
             default: {
                 Function1 function1 = this.l;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             }
         }
     }

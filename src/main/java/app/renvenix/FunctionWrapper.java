@@ -3,18 +3,18 @@ package app.renvenix;
 import androidx.lifecycle.Observer;
 import telsario.TelsaRioFragment;
 import app.piece2.TimberException;
-import ib.Function;
-import ib.Function3;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
 import java.util.List;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one lambda to Function, Function3 and Observer. Each method casts the field to a fixed
  * arity, so a lambda of the wrong arity throws ClassCastException.
  */
 public final class FunctionWrapper implements Function3, Function, Observer {
-    public final ec.Function function;
+    public final kotlin.Function function;
 
     public FunctionWrapper(Lambda lambdaFunction) {
         this.function = lambdaFunction;
@@ -30,7 +30,7 @@ public final class FunctionWrapper implements Function3, Function, Observer {
 
     @Override
     public final List apply(Object obj, Object obj2, Object obj3) throws TimberException {
-        oc.Function3 function3 = (oc.Function3) this.function;
+        kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.function;
         return (List) function3.invoke(obj, obj2, obj3);
     }
 

@@ -1,9 +1,13 @@
 package app.renvenix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless callback that ignores its argument and does nothing else.
  */
-public final class IgnoreErrorConsumer extends pc.volatile_ implements oc.try_ {
+public final class IgnoreErrorConsumer extends Lambda implements Function1 {
     public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 
     public IgnoreErrorConsumer() {
@@ -12,6 +16,6 @@ public final class IgnoreErrorConsumer extends pc.volatile_ implements oc.try_ {
 
     @Override
     public final Object volatile__2(Object o) {
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that discards the Long value and returns Unit. The single instance holds no state.
  */
-public final class IgnoreLongHandler extends LambdaBase implements Function1 {
+public final class IgnoreLongHandler extends Lambda implements Function1 {
     public static final IgnoreLongHandler INSTANCE = new IgnoreLongHandler();
 
     public IgnoreLongHandler() {

@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that discards the Throwable and returns Unit. The shared instance keeps no state.
  */
-public final class IgnoreThrowableHandler extends LambdaBase implements Function1 {
+public final class IgnoreThrowableHandler extends Lambda implements Function1 {
     public static final IgnoreThrowableHandler INSTANCE = new IgnoreThrowableHandler();
 
     public IgnoreThrowableHandler() {

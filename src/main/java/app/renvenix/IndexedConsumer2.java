@@ -2,12 +2,13 @@ package app.renvenix;
 
 import app.report5.ReportHistoryFragment;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each value to function. Both variants do the same; the default one only reads
  * ReportHistoryFragment.initialCode first.
  */
-public final class IndexedConsumer2 implements ib.protected_ {
+public final class IndexedConsumer2 implements Consumer {
     public final int variant;
     public final Function1 function;
 

@@ -1,6 +1,10 @@
 package app.renvenix;
 
-public final class IntToStringConsumer extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntToStringConsumer extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public IntToStringConsumer(RenveNixViewModel viewModel) {
@@ -15,6 +19,6 @@ public final class IntToStringConsumer extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object o) {
         Integer it = (Integer) o;
         this.viewModel.docNumberState.volatile__2(String.valueOf(it));
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,18 @@ package app.renvenix;
 import app.sync2.ListRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Stores the incoming Integer in updated, then returns the DAO lookup for the id given at
  * construction. The Integer does not affect which record is fetched.
  */
 public final class IntegerAssignAndFetch extends Lambda implements Function1 {
-    public final pc.synchronized_ updated;
+    public final IntRef updated;
     public final RenveNixViewModel viewModel;
     public final long value;
 
-    public IntegerAssignAndFetch(pc.synchronized_ updated, RenveNixViewModel renveNixViewModel, long j) {
+    public IntegerAssignAndFetch(IntRef updated, RenveNixViewModel renveNixViewModel, long j) {
         super(1);
         this.updated = updated;
         this.viewModel = renveNixViewModel;

@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback that discards its output and always returns Unit.
  */
-public final class IntegerSink extends LambdaBase implements Function1 {
+public final class IntegerSink extends Lambda implements Function1 {
     public static final IntegerSink INSTANCE = new IntegerSink();
 
     public IntegerSink() {

@@ -2,15 +2,15 @@ package app.renvenix;
 
 import app.oblanex.ViewUtils;
 import by.pridato.belgosles.R;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Ignores the emitted value and shows the label_in_use message as a toast.
  */
-public final class LabelInUseNotifier extends LambdaBase implements Function1 {
+public final class LabelInUseNotifier extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public LabelInUseNotifier(RenveNixMainFragment renveNixMainFragment) {

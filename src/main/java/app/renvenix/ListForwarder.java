@@ -1,8 +1,11 @@
 package app.renvenix;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListForwarder extends pc.volatile_ implements oc.try_ {
+public final class ListForwarder extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public ListForwarder(RenveNixViewModel viewModel) {
@@ -18,6 +21,6 @@ public final class ListForwarder extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object o) {
         List renveNixList = (List) o;
         this.viewModel.storageListState.volatile__2(renveNixList);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

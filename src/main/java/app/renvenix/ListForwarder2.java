@@ -2,14 +2,14 @@ package app.renvenix;
 
 import java.util.List;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each emitted list to filteredPieceListState unchanged.
  */
-public final class ListForwarder2 extends LambdaBase implements Function1 {
+public final class ListForwarder2 extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public ListForwarder2(RenveNixViewModel viewModel) {

@@ -2,8 +2,11 @@ package app.renvenix;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListReplacer extends pc.volatile_ implements oc.try_ {
+public final class ListReplacer extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public ListReplacer(RenveNixViewModel owner) {
@@ -19,6 +22,6 @@ public final class ListReplacer extends pc.volatile_ implements oc.try_ {
         this.owner.pendingSpecs.clear();
         ArrayList pendingSpecs = this.owner.pendingSpecs;
         pendingSpecs.addAll(list);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.renvenix;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListResultConsumer extends pc.volatile_ implements oc.try_ {
+public final class ListResultConsumer extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public ListResultConsumer(RenveNixViewModel viewModel) {
@@ -17,6 +20,6 @@ public final class ListResultConsumer extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object o) {
         List it = (List) o;
         this.viewModel.flagsState.volatile__2(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

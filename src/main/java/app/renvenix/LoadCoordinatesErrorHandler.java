@@ -1,6 +1,10 @@
 package app.renvenix;
 
-public final class LoadCoordinatesErrorHandler extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoadCoordinatesErrorHandler extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public LoadCoordinatesErrorHandler(RenveNixViewModel viewModel) {
@@ -14,6 +18,6 @@ public final class LoadCoordinatesErrorHandler extends pc.volatile_ implements o
     @Override
     public final Object volatile__2(Object o) {
         this.viewModel.selectedSpec.volatile__2("Не удалось загрузить координаты");
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,16 @@ import model2.Machine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the discount dropdown with the received machines and, for a document with a nonzero id,
  * preselects its stored machine.
  */
-public final class MachineListConsumer extends pc.volatile_ implements oc.try_ {
+public final class MachineListConsumer extends Lambda implements Function1 {
     public final RenveNixFragment fragment;
 
     public MachineListConsumer(RenveNixFragment fragment) {
@@ -52,16 +56,16 @@ public final class MachineListConsumer extends pc.volatile_ implements oc.try_ {
                         matching.add((Machine) item);
                     }
                 }
-                ArrayList results = new ArrayList<>(fc.super_.throw__2(matching, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.throw__2(matching, 10));
                 // If several machines share the number, each overwrites the text and tag, so the
                 // last match stays. With no match the field is left as it was.
                 for (Machine selected : matching) {
                     this.fragment.binding.discountDropdown.setText(selected.numberMachine);
                     this.fragment.binding.discountDropdown.setTag(selected);
-                    results.add(ec.while_.throws__4);
+                    results.add(Unit.INSTANCE);
                 }
             }
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

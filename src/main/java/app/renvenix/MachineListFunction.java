@@ -4,11 +4,11 @@ import android.content.Context;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 import dropdown.DropDownAdapter;
-import ec.Unit;
+import kotlin.Unit;
 import model2.Machine;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

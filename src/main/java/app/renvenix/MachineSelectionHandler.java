@@ -2,15 +2,15 @@ package app.renvenix;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Copies an emitted machine id into the selected machine, if there is one.
  */
-public final class MachineSelectionHandler extends LambdaBase implements Function1 {
+public final class MachineSelectionHandler extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public MachineSelectionHandler(RenveNixFragment owner) {

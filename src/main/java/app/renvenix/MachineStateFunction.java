@@ -2,9 +2,10 @@ package app.renvenix;
 
 import app.sync2.DelegatingFunction;
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * On each machine emission, binds the selected machine and updates the loading flag. For a nonzero
@@ -23,7 +24,7 @@ public final class MachineStateFunction extends Lambda implements Function1 {
         String numberTrailer;
         String trimmed;
         if (boundMachine == null || (numberTrailer = boundMachine.getNumberTrailer()) == null
-                || (trimmed = wc.else_.return__2(numberTrailer).toString()) == null) {
+                || (trimmed = StringsKt.return__2(numberTrailer).toString()) == null) {
             trimmed = "";
         }
         // A null machine or trailer number gives "", so isLoading is false. It is true only when

@@ -1,10 +1,10 @@
 package app.renvenix;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
-import ec.Unit;
+import kotlin.Unit;
 import model2.MachineType;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

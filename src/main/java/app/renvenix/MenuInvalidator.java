@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the emitted value and only requests a rebuild of the options menu.
  */
-public final class MenuInvalidator extends LambdaBase implements Function1 {
+public final class MenuInvalidator extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public MenuInvalidator(RenveNixMainFragment renveNixMainFragment) {

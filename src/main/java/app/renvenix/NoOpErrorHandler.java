@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
-import app.base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared instance that takes a Throwable, does nothing with it and returns Unit.
  */
-public final class NoOpErrorHandler extends LambdaBase implements Function1 {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     public NoOpErrorHandler() {

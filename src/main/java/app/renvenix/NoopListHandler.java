@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that ignores the list it receives and returns Unit.
  */
-public final class NoopListHandler extends LambdaBase implements Function1 {
+public final class NoopListHandler extends Lambda implements Function1 {
     public static final NoopListHandler INSTANCE = new NoopListHandler();
 
     public NoopListHandler() {

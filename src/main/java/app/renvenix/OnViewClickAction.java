@@ -1,16 +1,16 @@
 package app.renvenix;
 
 import android.view.View;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Click action that opens the specification screen with argument 0; the clicked view itself is not
  * used.
  */
-public final class OnViewClickAction extends LambdaBase implements Function1 {
+public final class OnViewClickAction extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public OnViewClickAction(RenveNixMainFragment renveNixMainFragment) {

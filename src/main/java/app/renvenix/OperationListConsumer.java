@@ -1,15 +1,15 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Pushes each emitted list into the view model's filterSpecListState and always returns Unit.
  */
-public final class OperationListConsumer extends LambdaBase implements Function1 {
+public final class OperationListConsumer extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public OperationListConsumer(RenveNixViewModel renveNixViewModel) {

@@ -3,8 +3,8 @@ package app.renvenix;
 import app.sync2.RenveNixDaos;
 import app.transport.TransportDocIncome;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.text.SimpleDateFormat;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * Turns each pending TransportDocIncome into a new OperationStorage under doc storage $id, then
  * inserts them all in one call.
  */
-public final class OperationStorageBuilder extends LambdaBase implements Function1 {
+public final class OperationStorageBuilder extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
     public final long $id;
     public final int $storageType;

@@ -1,8 +1,8 @@
 package app.renvenix;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
-import functions.Function2;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * Copies each OperationStorage into a new record assigned to storage $id. Each copy is numbered
  * after the current maximum consolidation operation.
  */
-public final class OperationStorageMapper extends LambdaBase implements Function2 {
+public final class OperationStorageMapper extends Lambda implements Function2 {
     public final int $id;
     public final RenveNixViewModel owner;
 

@@ -14,17 +14,17 @@ import java.util.List;
 import app.binding.DocFormBinding;
 import dropdown.OrganizationDropDownAdapter;
 import model2.Organization;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.base.Unit;
-import app.collections.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes the organization list, binds it to the organization dropdown and, for an existing
  * document, puts its shipper back into the form.
  */
-public final class OrganizationListHandler3 extends LambdaBase implements Function1 {
+public final class OrganizationListHandler3 extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public OrganizationListHandler3(RenveNixFragment renveNixFragment) {
@@ -64,7 +64,7 @@ public final class OrganizationListHandler3 extends LambdaBase implements Functi
                     }
                 }
                 Iterable iterable2 = arrayList;
-                arrayList = new ArrayList(ListUtils.limit(iterable2, 10));
+                arrayList = new ArrayList(CollectionsKt.limit(iterable2, 10));
                 // Every match is applied in turn, so with duplicate ids the last one stays in the
                 // view.
                 Iterator iterator2 = iterable2.iterator();

@@ -3,11 +3,11 @@ package app.renvenix;
 import android.content.Context;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import ec.Unit;
-import fc.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import dropdown.DropDownAdapter;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 import model2.StorageOperationType;
@@ -19,7 +19,7 @@ import java.util.List;
  * Builds the operation-type dropdown from the loaded list. For a nonzero storageId, it also shows
  * the type the selected storage already has.
  */
-public final class RenveNixListLoader extends LambdaBase implements Function1 {
+public final class RenveNixListLoader extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public RenveNixListLoader(final RenveNixFragment owner) {
@@ -56,7 +56,7 @@ public final class RenveNixListLoader extends LambdaBase implements Function1 {
             }
 
             RenveNixFragment owner = this.owner;
-            var destination = new ArrayList(ListUtils.capacityFor(filterList, 10));
+            var destination = new ArrayList(CollectionsKt.capacityFor(filterList, 10));
 
             for (StorageOperationType it : filterList) {
                 DocFormBinding binding = owner.binding;

@@ -1,10 +1,10 @@
 package app.renvenix;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import ec.Unit;
-import fc.ListUtils;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 import model2.StorageOperationType;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows in the dropdown the operation type of the storage held in renveNixState. Unlike
  * RenveNixListLoader, it sets no adapter and ignores storageId.
  */
-public final class RenveNixTypeFilter extends LambdaBase implements Function1 {
+public final class RenveNixTypeFilter extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public RenveNixTypeFilter(final RenveNixFragment owner) {
@@ -45,7 +45,7 @@ public final class RenveNixTypeFilter extends LambdaBase implements Function1 {
 
         RenveNixFragment fragment = this.owner;
 
-        var destination = new ArrayList(ListUtils.capacityFor(filterList, 10));
+        var destination = new ArrayList(CollectionsKt.capacityFor(filterList, 10));
 
         for (StorageOperationType item : filterList) {
             DocFormBinding binding = fragment.binding;

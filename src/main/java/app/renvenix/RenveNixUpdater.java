@@ -3,15 +3,15 @@ package app.renvenix;
 import androidx.lifecycle.if_;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Applies a newly chosen storage to every piece of view model state that depends on it.
  */
-public final class RenveNixUpdater extends LambdaBase implements Function1 {
+public final class RenveNixUpdater extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public RenveNixUpdater(final RenveNixViewModel owner) {

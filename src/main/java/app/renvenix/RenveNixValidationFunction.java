@@ -4,15 +4,19 @@ import app.model2.RenveNixWithOperationStorages;
 import app.sync2.RenveNixDaos2;
 import app.renvenix.FlagSetConsumer;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
-import ec.Unit;
-import oc.Function1;
-import pc.IntRef;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Validates a type 12 document's transport entries and may raise the shared alert state to 4. It
@@ -66,38 +70,38 @@ public final class RenveNixValidationFunction extends Lambda implements Function
                     arrayList.add(operationStorage2);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(fc.super_.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 arrayList2.add(((OperationStorage) obj).getNumberTag());
             }
             // z holds when the processed type 2 tag list is empty and the trailer label is empty.
-            boolean z = fc.interface_.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelTrailer().length() <= 0;
+            boolean z = CollectionsKt.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelTrailer().length() <= 0;
             arrayList = new ArrayList();
             for (OperationStorage operationStorage3 : renveNixWithOperationStorages.operationStorages) {
                 if (operationStorage3.getTransportType() == 1 && operationStorage3.getNumberTag().length() > 0) {
                     arrayList.add(operationStorage3);
                 }
             }
-            arrayList2 = new ArrayList(fc.super_.collectionSizeOrDefault(arrayList, 10));
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj2 : arrayList) {
                 arrayList2.add(((OperationStorage) obj2).getNumberTag());
             }
             // z5 is the same test for type 1 tags, paired with the wood truck label.
-            boolean z5 = fc.interface_.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelWoodTruck().length() <= 0;
+            boolean z5 = CollectionsKt.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelWoodTruck().length() <= 0;
             // Alert 4 is raised when a transport kind is present but has neither tags nor its
             // label. For example, a type 2 operation on the document with no tagged type 2
             // storages and an empty trailer label.
             if ((z3 && z) || (z2 && z5)) {
                 this.$alertState$inlined.element = 4;
             }
-            if (fc.implements_.default__3(renveNixWithOperationStorages.renveNix.getRenveNixTypeId(), new Integer[]{7, 8, 12, 14, 15})) {
+            if (ArraysKt.default__3(renveNixWithOperationStorages.renveNix.getRenveNixTypeId(), new Integer[]{7, 8, 12, 14, 15})) {
                 RenveNixDaos2 renveNixListRepository = this.this$0.listRepository;
                 long j = this.$renveNixId;
-                rb.throws_ source = renveNixListRepository.renveNixDao.observeById(j);
+                Single source = renveNixListRepository.renveNixDao.observeById(j);
                 // The same IntRef is handed to the subscriber, so the observed document can update
                 // the alert state.
                 FlagSetConsumer consumer = new FlagSetConsumer(2, new AlertStateFunction(this.$alertState$inlined));
-                new rb.interface_<>(source, consumer);
+                new SingleMap<>(source, consumer);
             }
         }
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.renvenix;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ResultCaptureListener implements DialogInterface.OnClickListener {
 
-    public final pc.instanceof_ result;
+    public final BooleanRef result;
     public final RenveNixMainFragment fragment;
 
 
-    public ResultCaptureListener(pc.instanceof_ result, RenveNixMainFragment fragment) {
+    public ResultCaptureListener(BooleanRef result, RenveNixMainFragment fragment) {
         this.result = result;
         this.fragment = fragment;
     }

@@ -3,8 +3,11 @@ package app.renvenix;
 import android.content.Context;
 
 import app.oblanex.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultMessageConsumer extends pc.volatile_ implements oc.try_ {
+public final class ResultMessageConsumer extends Lambda implements Function1 {
     public final RenveNixFragment fragment;
 
     public ResultMessageConsumer(RenveNixFragment fragment) {
@@ -26,6 +29,6 @@ public final class ResultMessageConsumer extends pc.volatile_ implements oc.try_
             }
             this.fragment.getViewModel().selectedSpec.volatile__2("");
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.renvenix;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer around a Function1; the handler's return value is discarded.

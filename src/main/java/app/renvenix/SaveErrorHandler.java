@@ -1,16 +1,16 @@
 package app.renvenix;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.base.Unit;
+import kotlin.Unit;
 import app.report4.OperationReporter;
 
 /**
  * Reports a document save failure through the view model's log repository. The error is not
  * rethrown, so the stream's error ends here.
  */
-public final class SaveErrorHandler extends LambdaBase implements Function1 {
+public final class SaveErrorHandler extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public SaveErrorHandler(RenveNixViewModel renveNixViewModel) {

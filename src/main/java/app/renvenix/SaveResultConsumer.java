@@ -1,6 +1,10 @@
 package app.renvenix;
 
-public final class SaveResultConsumer extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveResultConsumer extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public SaveResultConsumer(RenveNixViewModel viewModel) {
@@ -21,6 +25,6 @@ public final class SaveResultConsumer extends pc.volatile_ implements oc.try_ {
         } else {
             this.viewModel.selectedSpec.volatile__2("Координаты сохранены. Но требуется ручная сихнронизация складов");
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

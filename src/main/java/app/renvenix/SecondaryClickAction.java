@@ -1,16 +1,16 @@
 package app.renvenix;
 
 import android.view.View;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Click action that opens the specification screen with argument 1, where OnViewClickAction passes
  * 0. The view is not used.
  */
-public final class SecondaryClickAction extends LambdaBase implements Function1 {
+public final class SecondaryClickAction extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public SecondaryClickAction(RenveNixMainFragment renveNixMainFragment) {

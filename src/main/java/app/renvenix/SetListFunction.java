@@ -2,14 +2,14 @@ package app.renvenix;
 
 import java.util.List;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the received list to filterListState as is, without copying or a null check.
  */
-public final class SetListFunction extends LambdaBase implements Function1 {
+public final class SetListFunction extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public SetListFunction(final RenveNixViewModel owner) {

@@ -3,11 +3,11 @@ package app.renvenix;
 import androidx.appcompat.app.AlertController;
 
 import app.oblanex.DoubleFormatter;
-import ec.Unit;
+import kotlin.Unit;
 import j8.AlertDialogBuilder;
 import app.transport.TransportDocIncome;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Offers the loaded incomes for adding to the specification, showing volume totals per measuring
  * method before the user decides.
  */
-public final class ShowTotalsDialogFunction extends LambdaBase implements Function1 {
+public final class ShowTotalsDialogFunction extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public ShowTotalsDialogFunction(final RenveNixFragment owner) {

@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that discards its argument and always returns Unit.
  */
-public final class SilentErrorHandler extends LambdaBase implements Function1 {
+public final class SilentErrorHandler extends Lambda implements Function1 {
     public static final SilentErrorHandler INSTANCE = new SilentErrorHandler();
 
     public SilentErrorHandler() {

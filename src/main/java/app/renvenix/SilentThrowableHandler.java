@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton that discards the value it receives and always returns Unit.
  */
-public final class SilentThrowableHandler extends LambdaBase implements Function1 {
+public final class SilentThrowableHandler extends Lambda implements Function1 {
     public static final SilentThrowableHandler INSTANCE = new SilentThrowableHandler();
 
     public SilentThrowableHandler() {

@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.model2.FormViewsKt;
 import app.model2.Storage;
-import ec.Unit;
-import fc.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.docs.send.AlertHelper;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 
@@ -21,7 +21,7 @@ import app.binding.DocFormBinding;
  * Applies the storage that the loaded document refers to. It matches storages from the full list
  * by storage leave id.
  */
-public final class StorageDocumentFilter extends LambdaBase implements Function1 {
+public final class StorageDocumentFilter extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public StorageDocumentFilter(RenveNixFragment owner) {
@@ -43,7 +43,7 @@ public final class StorageDocumentFilter extends LambdaBase implements Function1
                 matched.add(s);
             }
         }
-        ArrayList<Unit> result = new ArrayList<>(ListUtils.collectionSizeOrDefault(matched, 10));
+        ArrayList<Unit> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matched, 10));
         // Every match is applied in turn. With two storages sharing an id, say 7 then 7, the
         // second overwrites the fields set by the first.
         for (final Iterator<Storage> iterator2 = matched.iterator(); iterator2.hasNext();) {

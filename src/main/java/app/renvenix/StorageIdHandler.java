@@ -1,13 +1,13 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each emitted Long into pageCountState; anything that is not a Long fails the cast.
  */
-public final class StorageIdHandler extends LambdaBase implements Function1 {
+public final class StorageIdHandler extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public StorageIdHandler(RenveNixViewModel renveNixViewModel) {

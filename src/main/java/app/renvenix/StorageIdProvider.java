@@ -3,14 +3,14 @@ package app.renvenix;
 import app.core.provider.InstanceProvider;
 import app.core.provider.MapProvider;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
-import inject.Provider2;
+import javax.inject.Provider;
 import runtime.Preconditions;
 
 /**
  * Supplies the doc storage id that was passed to RenveNixMainActivity in its intent.
  */
 public final class StorageIdProvider implements MapProvider {
-    public final Provider2<RenveNixMainActivity> supplier;
+    public final Provider<RenveNixMainActivity> supplier;
 
     public StorageIdProvider(InstanceProvider instanceProvider) {
         this.supplier = instanceProvider;

@@ -1,7 +1,7 @@
 package app.renvenix;
 
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Empties pendingItems and passes the incoming list through unchanged, so this can sit inside a
  * mapping chain.
  */
-public final class StorageListClearer extends LambdaBase implements Function1 {
+public final class StorageListClearer extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public StorageListClearer(RenveNixViewModel renveNixViewModel) {

@@ -8,17 +8,17 @@ import java.util.List;
 
 import app.binding.DocFormBinding;
 import app.model2.Storage;
-import app.collections.ListUtils;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restores the loaded document's posting storage in the form, taking it from the full storage
  * list.
  */
-public final class StorageListHandler extends LambdaBase implements Function1 {
+public final class StorageListHandler extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public StorageListHandler(RenveNixFragment renveNixFragment) {
@@ -44,7 +44,7 @@ public final class StorageListHandler extends LambdaBase implements Function1 {
         }
         Iterable iterable3 = arrayList;
 
-        arrayList = new ArrayList(ListUtils.limit(iterable3, 10));
+        arrayList = new ArrayList(CollectionsKt.limit(iterable3, 10));
 
         Iterator iterator2 = iterable3.iterator();
         while (iterator2.hasNext()) {

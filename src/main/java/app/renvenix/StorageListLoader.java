@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.model2.Storage;
-import ec.Unit;
+import kotlin.Unit;
 import dropdown.DropDownAdapter;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 
@@ -16,7 +16,7 @@ import app.binding.DocFormBinding;
  * Installs the storage list as the storage dropdown adapter. Each emission replaces the previous
  * adapter and its listener.
  */
-public final class StorageListLoader extends LambdaBase implements Function1 {
+public final class StorageListLoader extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public StorageListLoader(RenveNixFragment owner) {

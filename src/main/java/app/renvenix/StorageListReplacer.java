@@ -1,8 +1,8 @@
 package app.renvenix;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Replaces the view model's specifications with each emitted list.
  */
-public final class StorageListReplacer extends LambdaBase implements Function1 {
+public final class StorageListReplacer extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public StorageListReplacer(RenveNixViewModel renveNixViewModel) {

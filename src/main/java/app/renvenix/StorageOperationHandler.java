@@ -33,6 +33,16 @@ import app.sync2.SwitchingFunction;
 import app.user.Keyed;
 import dropdown.DropDownAdapter;
 import model2.RenveNixType;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a pick in the operation-type dropdown. It first checks the removal deadline, then resets
@@ -167,25 +177,25 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             String sessionId = remoteSource.session.getSessionId();
                             // The request parameters are the session id followed by the leave id,
                             // in that order.
-                            ArrayList params = j5.case_.throws__4(new String[]{remoteSource.session.getSessionId(), storageLeaveId});
+                            ArrayList params = CollectionsKt.throws__4(new String[]{remoteSource.session.getSessionId(), storageLeaveId});
                             Params requestParams = new Params<>(params);
                             // Remote query "mobile_doc_storage_get". Its result goes to
                             // RenveNixLoadedHandler and failures go to
                             // RenveNixLoadErrorHandler.
                             requests[0] = new JsonRequest<>("request", "YOUR_API_KEY", "query",
                                     "mobile_doc_storage_get", sessionId, null, null, requestParams);
-                            ArrayList requestList = j5.case_.transient__3(requests);
-                            eb.case_ call = service.send(new GenericJson<>(requestList, null));
+                            ArrayList requestList = CollectionsKt.transient__3(requests);
+                            Single call = service.send(new GenericJson<>(requestList, null));
                             ResponseMapper mapper = ResponseMapper.INSTANCE;
                             IndexedFunction mapFunction = new IndexedFunction(1, mapper);
-                            rb.else_ subscribed = new rb.interface_<>(call, mapFunction).strictfp__2(yb.throws_.default__3);
-                            fb.protected_ mainThread = fb.throws_.throws__4();
-                            eb.case_ observed = new rb.new_<>(subscribed, mainThread);
+                            SingleSubscribeOn subscribed = new SingleMap<>(call, mapFunction).strictfp__2(Schedulers.io());
+                            Scheduler mainThread = AndroidSchedulers.mainThread();
+                            Single observed = new SingleObserveOn<>(subscribed, mainThread);
                             RenveNixLoadedHandler onLoaded = new RenveNixLoadedHandler(viewModel);
                             GroupConsumer onSuccess = new GroupConsumer(1, onLoaded);
                             RenveNixLoadErrorHandler onLoadError = new RenveNixLoadErrorHandler(viewModel);
                             GroupErrorConsumer onError = new GroupErrorConsumer(1, onLoadError);
-                            mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                             observed.default__3(observer);
                             // The observer is registered in viewModel.disposables together with
                             // the other subscriptions.
@@ -226,23 +236,23 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     // Specs recorded for this leave id under operation 4 are combined with the
                     // full spec list by BalanceCorrectionCombiner. The full list is wrapped with
                     // ErrorFallback.
-                    rb.throws_ operationSpecs = viewModel.database.renveNixDao.findByOperation(leaveId, 4);
-                    rb.throws_ allSpecs = viewModel.database.renveNixDao.findAll();
+                    Single operationSpecs = viewModel.database.renveNixDao.findByOperation(leaveId, 4);
+                    Single allSpecs = viewModel.database.renveNixDao.findAll();
                     ErrorFallback fallback = new ErrorFallback();
-                    rb.try_ withFallback = new rb.try_<>(allSpecs, fallback, null);
+                    SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(allSpecs, fallback, null);
                     ResultMapper mapper = ResultMapper.INSTANCE;
                     SwitchingFunction mapFunction = new SwitchingFunction(0, mapper);
-                    rb.interface_ mapped = new rb.interface_<>(withFallback, mapFunction);
+                    SingleMap mapped = new SingleMap<>(withFallback, mapFunction);
                     BalanceCorrectionCombiner combiner = new BalanceCorrectionCombiner(leaveId, viewModel);
-                    rb.else_ zipped = eb.case_.try__2(operationSpecs, mapped, new h1.new_(combiner))
-                            .strictfp__2(yb.throws_.default__3);
-                    fb.protected_ mainThread = fb.throws_.throws__4();
-                    eb.case_ observed = new rb.new_<>(zipped, mainThread);
+                    SingleSubscribeOn zipped = Single.zip(operationSpecs, mapped, new h1.new_(combiner))
+                            .strictfp__2(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observed = new SingleObserveOn<>(zipped, mainThread);
                     BalanceCorrectionHandler onLoaded = new BalanceCorrectionHandler(viewModel);
                     IndexedConsumer onSuccess = new IndexedConsumer(0, onLoaded);
                     BalanceCorrectionErrorHandler onLoadError = BalanceCorrectionErrorHandler.INSTANCE;
                     IndexedErrorConsumer onError = new IndexedErrorConsumer(0, onLoadError);
-                    mb.transient_ observer = new mb.transient_<>(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     observed.default__3(observer);
                     // Registered in viewModel.disposables like the type 5 request.
                     viewModel.disposables.throws__4(observer);

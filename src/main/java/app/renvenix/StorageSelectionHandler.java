@@ -2,15 +2,15 @@ package app.renvenix;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restores storage state when a document is emitted: it reloads pieces for the document's storage
  * and refreshes the menu.
  */
-public final class StorageSelectionHandler extends LambdaBase implements Function1 {
+public final class StorageSelectionHandler extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public StorageSelectionHandler(RenveNixFragment owner) {

@@ -2,9 +2,9 @@ package app.renvenix;
 
 import app.model.GenericJson;
 import app.catalog.CatalogItem;
-import oc.Function1;
-import ib.Consumer;
-import ib.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 

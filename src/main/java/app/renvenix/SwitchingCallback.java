@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 import app.model.common.TransportDocCheckResponse;
 import app.report3.ReportCreateFragment;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.Consumer;
-import rx.Function;
-import streams.ItemSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Wraps one Function1 so it can serve as an Rx consumer, an Rx mapping function or a LiveData
@@ -43,7 +43,7 @@ public final class SwitchingCallback implements Consumer, Function, Observer {
     @Override
     public Object apply(Object obj) {
         // The result is cast to the type the stream expects. Id 0 expects
-        // TransportDocCheckResponse and every other id expects ItemSource. A function returning
+        // TransportDocCheckResponse and every other id expects SingleSource. A function returning
         // anything else throws ClassCastException here.
         switch (classId) {
             case 0: {
@@ -54,12 +54,12 @@ public final class SwitchingCallback implements Consumer, Function, Observer {
             case 1: {
                 Function1 function1 = this.l;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             }
             default: {
                 Function1 function1 = this.l;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             }
         }
     }

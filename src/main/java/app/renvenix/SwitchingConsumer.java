@@ -3,12 +3,13 @@ package app.renvenix;
 import app.renvenix.spec.RenveNixSpecViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value to function. Every variant does the same, and case 1 only reads
  * RenveNixSpecViewModel.delegatedProperties beforehand without using it.
  */
-public final class SwitchingConsumer implements ib.protected_ {
+public final class SwitchingConsumer implements Consumer {
     public final int variant;
     public final Function1 function;
 

@@ -1,7 +1,7 @@
 package app.renvenix;
 
-import ib.Consumer;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

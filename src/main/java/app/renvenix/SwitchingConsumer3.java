@@ -1,7 +1,7 @@
 package app.renvenix;
 
-import app.rx.functions.Consumer;
-import app.functions.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 import app.report3.ReportCreateFragment;
 
@@ -18,7 +18,7 @@ public final class SwitchingConsumer3 implements Consumer {
         this.target = target;
     }
 
-    @Override // app.rx.functions.Consumer
+    @Override // Consumer
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -1,9 +1,9 @@
 package app.renvenix;
 
-import eb.ItemSource;
-import ib.Consumer;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 import app.report3.ReportCreateFragment;
 import app.catalog.CatalogItem;
@@ -45,7 +45,7 @@ public final class SwitchingForwarder implements Consumer, Function {
 
     @Override
     public Object apply(Object p0) {
-        // Kind 0 expects a CatalogItem, kind 1 a Long, and any other kind an ItemSource. A
+        // Kind 0 expects a CatalogItem, kind 1 a Long, and any other kind an SingleSource. A
         // delegate returning another type fails with ClassCastException.
         switch (this.$kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class SwitchingForwarder implements Consumer, Function {
             default: {
                 Function1 delegate = (Function1) this.delegate;
                 Preconditions.require("$tmp0", delegate);
-                return (ItemSource) delegate.invoke(p0);
+                return (SingleSource) delegate.invoke(p0);
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.renvenix;
 
 import app.renvenix.spec.RenveNixSpecViewModel;
-import functions.Function1;
-import reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import runtime.Preconditions;
-import rx.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer around a Function1; the function's return value is discarded.

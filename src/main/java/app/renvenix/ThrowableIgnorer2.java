@@ -1,9 +1,13 @@
 package app.renvenix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared stateless instance that accepts any Throwable and drops it.
  */
-public final class ThrowableIgnorer2 extends pc.volatile_ implements oc.try_ {
+public final class ThrowableIgnorer2 extends Lambda implements Function1 {
     public static final ThrowableIgnorer2 INSTANCE = new ThrowableIgnorer2();
 
     public ThrowableIgnorer2() {
@@ -13,6 +17,6 @@ public final class ThrowableIgnorer2 extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object obj) {
         Throwable e = (Throwable) obj;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

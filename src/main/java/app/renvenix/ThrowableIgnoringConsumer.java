@@ -1,7 +1,7 @@
 package app.renvenix;
 
-import ec.Unit;
-import ib.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that discards the throwable, so the failure ends silently.

@@ -1,8 +1,8 @@
 package app.renvenix;
 
-import ec.Unit;
-import oc.Function1;
-import pc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless error handler that drops the throwable and returns Unit. Reuse INSTANCE.

@@ -2,8 +2,11 @@ package app.renvenix;
 
 import app.docs.send.AlertHelper;
 import by.pridato.belgosles.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValidationResultConsumer extends pc.volatile_ implements oc.try_ {
+public final class ValidationResultConsumer extends Lambda implements Function1 {
     public final RenveNixFragment fragment;
 
     public ValidationResultConsumer(RenveNixFragment fragment) {
@@ -32,6 +35,6 @@ public final class ValidationResultConsumer extends pc.volatile_ implements oc.t
         if (it.intValue() > 0) {
             this.fragment.getViewModel().pageNumber.new__3(0);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

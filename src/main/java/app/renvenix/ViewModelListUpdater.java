@@ -2,15 +2,15 @@ package app.renvenix;
 
 import java.util.List;
 
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes each emitted list into transportListState. The list is forwarded as received, without
  * copying.
  */
-public final class ViewModelListUpdater extends LambdaBase implements Function1 {
+public final class ViewModelListUpdater extends Lambda implements Function1 {
     public final RenveNixViewModel viewModel;
 
     public ViewModelListUpdater(RenveNixViewModel viewModel) {

@@ -2,16 +2,16 @@ package app.renvenix;
 
 import android.view.View;
 import app.binding.DocFormBinding;
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the confirm button only when the emitted string matches "1"; any other value hides it.
  */
-public final class VisibilityToggler extends LambdaBase implements Function1 {
+public final class VisibilityToggler extends Lambda implements Function1 {
     public final RenveNixMainFragment owner;
 
     public VisibilityToggler(RenveNixMainFragment renveNixMainFragment) {
@@ -27,7 +27,7 @@ public final class VisibilityToggler extends LambdaBase implements Function1 {
         // takes no layout space.
         int i = 0;
         View view;
-        if (StringMatcher.matches(str, "1", false)) {
+        if (StringsKt.matches(str, "1", false)) {
             DocFormBinding docFormBinding2 = this.owner.binding;
             // A missing binding throws rather than silently skipping the visibility update.
             if (docFormBinding2 != null) {

@@ -1,14 +1,14 @@
 package app.report;
 
-import app.core.context.OperationStep;
-import app.core.context.ScopeFactory;
-import app.core.context.TransactionScope;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.documents.HexUtil;
-import async.ExecutionContext;
-import async.ResultSink;
-import dispatch.ContextGuard;
-import dispatch.SessionHolder;
-import lang.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.Unit;
 
 /* СЕРВИСНЫЙ КЛАСС ОБЩИХ ФУНКЦИЙ ДЛЯ РАБОТЫ С ОТЧЕТОМ */
 public final class ReportUtils {
@@ -17,8 +17,8 @@ public final class ReportUtils {
      * Hands the operation's outcome to server: a wrapped error when getExceptionalResult finds
      * one, otherwise the successful result.
      */
-    public static void completeOperation(final OperationStep step,
-                                         final ResultSink server,
+    public static void completeOperation(final DispatchedTask step,
+                                         final Continuation server,
                                          final boolean autoContext) {
 
         /* получение результата операции */
@@ -38,22 +38,22 @@ public final class ReportUtils {
             return;
         }
 
-        // With autoContext, server must be a SessionHolder, or this cast throws
+        // With autoContext, server must be a ScopeCoroutine, or this cast throws
         // ClassCastException.
-        final SessionHolder holder = (SessionHolder) server;
+        final ScopeCoroutine holder = (ScopeCoroutine) server;
 
-        final ResultSink sink = holder.sink;
+        final Continuation sink = holder.sink;
         final Object contextToken = holder.contextToken;
-        ExecutionContext ctx = sink.getContext();
+        CoroutineContext ctx = sink.getContext();
 
         // The holder's token is installed into the sink's context before resuming, and previous is
         // kept so it can be put back afterwards.
-        final Object previous = ContextGuard.updateContext(ctx, contextToken);
-        final boolean restore = previous != ContextGuard.NO_ELEMENTS;
+        final Object previous = ThreadContextKt.updateContext(ctx, contextToken);
+        final boolean restore = previous != ThreadContextKt.NO_ELEMENTS;
 
-        TransactionScope factory = null;
+        CoroutineScope factory = null;
         if (restore) {
-            factory = ScopeFactory.create(sink, ctx);
+            factory = CoroutineScopeKt.create(sink, ctx);
         }
         try {
             holder.sink.resumeWith(message);
@@ -65,7 +65,7 @@ public final class ReportUtils {
             }
             // This runs in finally so the previous context is put back even when resumeWith
             // throws.
-            ContextGuard.restoreContext(ctx, previous);
+            ThreadContextKt.restoreContext(ctx, previous);
         }
     }
 

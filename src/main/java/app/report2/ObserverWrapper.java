@@ -4,11 +4,11 @@ import androidx.lifecycle.for_;
 
 import app.renvenix.RenveNixMainFragment;
 
-import ib.throw_;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
 
@@ -16,7 +16,7 @@ import pc.strictfp_;
  * Wraps one Function1 for two callers. apply returns its result as a List, while transient__3
  * discards the result.
  */
-public final class ObserverWrapper implements throw_, for_ {
+public final class ObserverWrapper implements Function, for_ {
     public final int kind;
     public final Function1 transformer;
 
@@ -25,7 +25,7 @@ public final class ObserverWrapper implements throw_, for_ {
         this.transformer = function1;
     }
 
-    @Override // ib.throw_
+    @Override // Function
     public final Object apply(Object obj) {
         // A non-null result of any other type fails here with ClassCastException.
         return (List) this.transformer.invoke(obj);

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**
@@ -23,7 +23,7 @@ public final class ReportDateNormalizer extends Lambda implements Function1 {
         this.reportRepository = reportDataSource;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         strictfp_.super__3("genericJson", genericJson);

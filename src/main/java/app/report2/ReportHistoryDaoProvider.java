@@ -1,24 +1,24 @@
 package app.report2;
 
-import ac.throws_;
+import javax.inject.Provider;
 
 import app.dao2.WoodDiamGroupQueryApi;
 import app.reporthistory.data.ReportHistoryDao;
 
-import app.core.provider.protected_;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ReportHistorySearcher on every get(), fetching both DAOs from their providers at
  * that moment.
  */
-public final class ReportHistoryDaoProvider implements protected_ {
-    public final throws_<ReportHistoryDao> reportHistoryDaoProvider;
+public final class ReportHistoryDaoProvider implements Factory {
+    public final Provider<ReportHistoryDao> reportHistoryDaoProvider;
     /**
      * Supplies the WoodDiamGroupQueryApi whose observeAll() provides the storage type names.
      */
-    public final throws_<WoodDiamGroupQueryApi> storageTypeDaoProvider;
+    public final Provider<WoodDiamGroupQueryApi> storageTypeDaoProvider;
 
-    public ReportHistoryDaoProvider(throws_<ReportHistoryDao> provider, throws_<WoodDiamGroupQueryApi> provider2) {
+    public ReportHistoryDaoProvider(Provider<ReportHistoryDao> provider, Provider<WoodDiamGroupQueryApi> provider2) {
         this.reportHistoryDaoProvider = provider;
         this.storageTypeDaoProvider = provider2;
     }

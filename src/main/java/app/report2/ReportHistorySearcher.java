@@ -14,9 +14,9 @@ import app.reporthistory.data.ReportHistoryDao;
 import app.reporthistory.entity.ReportHistoryEntity;
 import app.sync2.VolumeSummarizer;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import fc.super_;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,12 +24,11 @@ import java.util.List;
 
 import model2.RenveNixType;
 
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
-import rb.throws_;
 
 import app.util.else_;
 
@@ -52,19 +51,19 @@ public final class ReportHistorySearcher {
      * storage type name and status title, and only entries whose full text matches searchText are
      * kept.
      */
-    public final case_<List<HistoryReportPres>> searchReports(final int i, final String searchText, List<Integer> statusIsList) {
+    public final Single<List<HistoryReportPres>> searchReports(final int i, final String searchText, List<Integer> statusIsList) {
         strictfp_.super__3("searchText", searchText);
         strictfp_.super__3("statusIsList", statusIsList);
-        throws_ findReports = this.reportHistoryDao.findReports(i, statusIsList);
-        throws_ observeAll = this.storageTypeDao.observeAll();
+        Single findReports = this.reportHistoryDao.findReports(i, statusIsList);
+        Single observeAll = this.storageTypeDao.observeAll();
         final class ReportSearchFunction extends Lambda implements Function2 {
-            @Override // oc.Function2
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 List list = (List) obj;
                 List list2 = (List) obj2;
                 strictfp_.super__3("reports", list);
                 strictfp_.super__3("storageType", list2);
-                ArrayList arrayList = new ArrayList(super_.throw__2(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) it.next();
@@ -125,6 +124,6 @@ public final class ReportHistorySearcher {
                 super(2);
             }
         }
-        return case_.try__2(findReports, observeAll, new VolumeSummarizer(1, new ReportSearchFunction()));
+        return Single.zip(findReports, observeAll, new VolumeSummarizer(1, new ReportSearchFunction()));
     }
 }

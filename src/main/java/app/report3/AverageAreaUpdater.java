@@ -7,8 +7,12 @@ import java.util.List;
 import app.cutting.CuttingLimitAdapter;
 
 import app.model2.CuttingLimitSpecification;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AverageAreaUpdater extends pc.volatile_ implements oc.try_ {
+public final class AverageAreaUpdater extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -21,12 +25,12 @@ public final class AverageAreaUpdater extends pc.volatile_ implements oc.try_ {
       androidx.lifecycle.if_<Double> cuttingValueLive = this.owner.cuttingValueLive;
       double value;
       if (!areaSpec.isEmpty()) {
-         ArrayList percents = new ArrayList<>(fc.super_.throw__2(areaSpec, 10));
+         ArrayList percents = new ArrayList<>(CollectionsKt.throw__2(areaSpec, 10));
          Iterator iterator = areaSpec.iterator();
          while (iterator.hasNext()) {
             percents.add(Double.valueOf(((CuttingLimitSpecification) iterator.next()).allCuttingPercent));
          }
-         Double result = fc.interface_.if__2(percents);
+         Double result = CollectionsKt.if__2(percents);
          // A null aggregate falls back to 0.0, so 0.0 can mean either no result or a real zero,
          // while -1.0 marks only the empty list.
          value = result != null ? result.doubleValue() : 0.0;
@@ -35,7 +39,7 @@ public final class AverageAreaUpdater extends pc.volatile_ implements oc.try_ {
          value = -1.0;
       }
       cuttingValueLive.new__3(value);
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public AverageAreaUpdater(CuttingViewModel owner) {

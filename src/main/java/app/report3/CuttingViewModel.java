@@ -14,7 +14,7 @@ import app.model2.TelsaRioEmployee;
 import app.network2.Event;
 import app.network2.PreferencesStore;
 import app.report4.ReportDispatcher;
-import app.rx.LambdaConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.sync2.CatalogItemMapper;
 import app.sync2.CatalogRepository;
 import app.sync2.TelsaRioEmployeeDaoHolder;
@@ -25,18 +25,17 @@ import app.sync2.ReportRepository;
 import app.sync2.ReportRowMapper;
 import app.sync2.ThrowableMapper;
 import app.sync2.ThrowableToResultMapper;
-import app.util.FunctionAdapter;
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-import io.reactivex.rxjava3.internal.operators.single.SingleMap;
-import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
-import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.functions.Function;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -155,7 +154,7 @@ public final class CuttingViewModel extends ViewModel {
         Single woodTypes = this.catalogRepository.woodTypeDao.loadAll();
         CatalogItemMapper catalogItemMapper = CatalogItemMapper.INSTANCE;
         // Wood types are mapped before the fallback is applied, so a mapping error falls back too.
-        FunctionAdapter woodTypesMapper = new FunctionAdapter(0, catalogItemMapper);
+        Function woodTypesMapper = new Function(0, catalogItemMapper);
         SingleMap mappedWoodTypes = new SingleMap<>(woodTypes, woodTypesMapper);
         ThrowableToResultMapper woodTypesErrorMapper = new ThrowableToResultMapper(2);
         SingleOnErrorReturn woodTypesOrDefault = new SingleOnErrorReturn<>(mappedWoodTypes, woodTypesErrorMapper, null);
@@ -217,7 +216,7 @@ public final class CuttingViewModel extends ViewModel {
         CuttingTypeSplitter splitter = new CuttingTypeSplitter();
         ReportItemsConsumer itemsConsumer = new ReportItemsConsumer(splitter);
         NoOpErrorHandlerI errorHandler = NoOpErrorHandlerI.INSTANCE;
-        LambdaConsumer errorConsumer = new LambdaConsumer(1, errorHandler);
+        ConsumerSingleObserver errorConsumer = new ConsumerSingleObserver(1, errorHandler);
         // Errors reach a no-op handler, so after a failure both adapters keep their previous
         // items.
         single.subscribe(new ConsumerSingleObserver<>(itemsConsumer, errorConsumer));

@@ -1,12 +1,15 @@
 package app.report3;
 
+import io.reactivex.functions.Function;
+import kotlin.collections.EmptyList;
+
 /**
  * Like ErrorToEmptyMapper, maps any throwable to the same constant.
  */
-public final class ErrorToDefaultMapper implements ib.throw_ {
+public final class ErrorToDefaultMapper implements Function {
    @Override
    public final Object apply(Object o) {
       pc.strictfp_.super__3("it", (Throwable) o);
-      return fc.try_.protected__3;
+      return EmptyList.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.report3;
 
-public final class ErrorToZeroMapper implements ib.throw_ {
+import io.reactivex.functions.Function;
+
+public final class ErrorToZeroMapper implements Function {
    @Override
    public final Object apply(Object o) {
       pc.strictfp_.super__3("it", (Throwable) o);

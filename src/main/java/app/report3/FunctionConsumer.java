@@ -1,7 +1,10 @@
 package app.report3;
 
-public final class FunctionConsumer implements ib.protected_ {
-   public final oc.try_ function;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionConsumer implements Consumer {
+   public final Function1 function;
 
    public FunctionConsumer(ResultHandler function) {
       this.function = function;
@@ -12,7 +15,7 @@ public final class FunctionConsumer implements ib.protected_ {
     */
    @Override
    public final void accept(Object o) {
-      oc.try_ function = this.function;
+      Function1 function = this.function;
       pc.strictfp_.super__3("$tmp0", function);
       function.volatile__2(o);
    }

@@ -1,8 +1,11 @@
 package app.report3;
 
 import app.sync2.ReportRepository;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLookupMapper extends pc.volatile_ implements oc.try_ {
+public final class ItemLookupMapper extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -13,7 +16,7 @@ public final class ItemLookupMapper extends pc.volatile_ implements oc.try_ {
       CuttingViewModel owner = this.owner;
       ReportRepository repository = owner.reportRepository;
       int selectedIndex = owner.selectedIndex;
-      return eb.case_.implements__3(repository.reportDao.findById(selectedIndex));
+      return Single.just(repository.reportDao.findById(selectedIndex));
    }
 
    public ItemLookupMapper(CuttingViewModel owner) {

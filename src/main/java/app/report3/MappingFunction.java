@@ -1,7 +1,7 @@
 package app.report3;
 
-import io.reactivex.rxjava3.core.SingleSource;
-import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,11 +2,14 @@ package app.report3;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The refresh runs only for a non-empty list; the list is passed on unchanged either way.
  */
-public final class NonEmptyListCallback extends pc.volatile_ implements oc.try_ {
+public final class NonEmptyListCallback extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -17,7 +20,7 @@ public final class NonEmptyListCallback extends pc.volatile_ implements oc.try_ 
          this.owner.cuttingSpecification.cuttingSpecificationDao.refresh();
       }
 
-      return eb.case_.implements__3(it);
+      return Single.just(it);
    }
 
    public NonEmptyListCallback(CuttingViewModel owner) {

@@ -10,8 +10,10 @@ import app.model.common.CuttingSpecificationResponse;
 import app.model2.CuttingLimitSpecification;
 
 import app.sync2.DateFormatUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordMapper extends pc.volatile_ implements oc.try_ {
+public final class RecordMapper extends Lambda implements Function1 {
    public static final RecordMapper INSTANCE = new RecordMapper();
 
    @Override

@@ -3,8 +3,12 @@ package app.report3;
 import java.util.List;
 
 import app.sync2.CuttingSpecificationRepository;
+import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportListSaver extends pc.volatile_ implements oc.try_ {
+public final class ReportListSaver extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -15,8 +19,8 @@ public final class ReportListSaver extends pc.volatile_ implements oc.try_ {
       // The whole list is saved before it is passed on, so downstream steps start only after
       // saveAll returns.
       repository.cuttingSpecificationDao.saveAll(it);
-      eb.case_.implements__3(ec.while_.throws__4);
-      return eb.case_.implements__3(it);
+      Single.just(Unit.INSTANCE);
+      return Single.just(it);
    }
 
    public ReportListSaver(CuttingViewModel owner) {

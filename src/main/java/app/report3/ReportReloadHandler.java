@@ -1,6 +1,10 @@
 package app.report3;
 
-public final class ReportReloadHandler extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReportReloadHandler extends Lambda implements Function1 {
    public final ReportCreateFragment owner;
 
    /**
@@ -9,7 +13,7 @@ public final class ReportReloadHandler extends pc.volatile_ implements oc.try_ {
    @Override
    public final Object volatile__2(Object o) {
       ReportCreateFragment.updateTotals(this.owner);
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public ReportReloadHandler(ReportCreateFragment owner) {

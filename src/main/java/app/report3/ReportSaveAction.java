@@ -8,8 +8,13 @@ import api.internal.ExceptionMapper;
 import app.renvenix.SwitchingCallback;
 
 import app.model2.Report;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportSaveAction extends pc.volatile_ implements oc.try_ {
+public final class ReportSaveAction extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -24,12 +29,12 @@ public final class ReportSaveAction extends pc.volatile_ implements oc.try_ {
       repo.dateUpdate = date;
       repo.userUpdateId = owner.sharedPref.getUserId();
       // This label is the same one SaveErrorHandler reports failures under.
-      rb.else_ sendCall = this.owner.logCuttingReportRepository.sendReport(repo, "сохранение отчета");
+      SingleSubscribeOn sendCall = this.owner.logCuttingReportRepository.sendReport(repo, "сохранение отчета");
       ExceptionMapper errorMapper = new ExceptionMapper();
-      rb.try_ guardedCall = new rb.try_<>(sendCall, errorMapper, null);
+      SingleOnErrorReturn guardedCall = new SingleOnErrorReturn<>(sendCall, errorMapper, null);
       SaveResultHandler resultHandler = new SaveResultHandler(this.owner, repo);
       SwitchingCallback callback = new SwitchingCallback(3, resultHandler);
-      return new rb.super_<>(guardedCall, callback);
+      return new SingleFlatMap<>(guardedCall, callback);
    }
 
    public ReportSaveAction(CuttingViewModel owner) {

@@ -1,8 +1,11 @@
 package app.report3;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportTimestampStarter extends pc.volatile_ implements oc.try_ {
+public final class ReportTimestampStarter extends Lambda implements Function1 {
    public final ReportCreateFragment owner;
    public final SimpleDateFormat dateFormat;
 
@@ -14,7 +17,7 @@ public final class ReportTimestampStarter extends pc.volatile_ implements oc.try
       // finish later. All such threads share one dateFormat.
       ReportTimestampWriter writer = new ReportTimestampWriter(owner, dateFormat);
       new Thread(writer).start();
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public ReportTimestampStarter(ReportCreateFragment owner, SimpleDateFormat dateFormat) {

@@ -1,9 +1,13 @@
 package app.report3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared INSTANCE that ignores its argument and returns the same constant.
  */
-public final class ResultIgnoreFunction extends pc.volatile_ implements oc.try_ {
+public final class ResultIgnoreFunction extends Lambda implements Function1 {
    public static final ResultIgnoreFunction INSTANCE = new ResultIgnoreFunction();
 
    public ResultIgnoreFunction() {
@@ -12,6 +16,6 @@ public final class ResultIgnoreFunction extends pc.volatile_ implements oc.try_ 
 
    @Override
    public final Object volatile__2(Object o) {
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package app.report3;
 import app.docs.send.ToastPoster;
 
 import app.report4.ReportDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class SaveErrorHandler extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
@@ -16,7 +19,7 @@ public final class SaveErrorHandler extends pc.volatile_ implements oc.try_ {
       // does not rethrow.
       dispatcher.reportThrowable("сохранение отчета", it);
       ToastPoster.showMessage(8241, "Не удалось сохранить отчет", this.owner.contentText);
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public SaveErrorHandler(CuttingViewModel owner) {

@@ -1,8 +1,11 @@
 package app.report3;
 
 import app.docs.send.ToastPoster;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveSuccessHandler extends pc.volatile_ implements oc.try_ {
+public final class SaveSuccessHandler extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    /**
@@ -11,7 +14,7 @@ public final class SaveSuccessHandler extends pc.volatile_ implements oc.try_ {
    @Override
    public final Object volatile__2(Object o) {
       ToastPoster.showMessage(9000, "Сохранено", this.owner.contentText);
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public SaveSuccessHandler(CuttingViewModel owner) {

@@ -8,8 +8,12 @@ import java.util.Set;
 import app.model2.ReportContent;
 
 import app.sync2.CatalogRepository;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectedIdsMapper extends pc.volatile_ implements oc.try_ {
+public final class SelectedIdsMapper extends Lambda implements Function1 {
    public final CuttingViewModel owner;
    public final Set<ReportContent> entities;
 
@@ -22,12 +26,12 @@ public final class SelectedIdsMapper extends pc.volatile_ implements oc.try_ {
       pc.strictfp_.super__3("it", (List) o);
       CatalogRepository repository = owner.catalogRepository;
       Iterable entities = this.entities;
-      ArrayList woodClassIds = new ArrayList<>(fc.super_.throw__2(entities, 10));
+      ArrayList woodClassIds = new ArrayList<>(CollectionsKt.throw__2(entities, 10));
       for (ReportContent content : (Iterable<ReportContent>) entities) {
          woodClassIds.add(Integer.valueOf(content.woodClassId));
       }
 
-      return eb.case_.implements__3(repository.woodGroupTypeDao.findByIds(woodClassIds));
+      return Single.just(repository.woodGroupTypeDao.findByIds(woodClassIds));
    }
 
    public SelectedIdsMapper(CuttingViewModel owner, LinkedHashSet entities) {

@@ -2,7 +2,7 @@ package app.report3;
 
 import app.model2.ReportContent;
 import app.sync2.ReportRepository;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.Single;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

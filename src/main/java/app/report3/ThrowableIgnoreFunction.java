@@ -1,9 +1,13 @@
 package app.report3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared INSTANCE serves all callers. The argument is ignored.
  */
-public final class ThrowableIgnoreFunction extends pc.volatile_ implements oc.try_ {
+public final class ThrowableIgnoreFunction extends Lambda implements Function1 {
    public static final ThrowableIgnoreFunction INSTANCE = new ThrowableIgnoreFunction();
 
    public ThrowableIgnoreFunction() {
@@ -12,6 +16,6 @@ public final class ThrowableIgnoreFunction extends pc.volatile_ implements oc.tr
 
    @Override
    public final Object volatile__2(Object o) {
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 }

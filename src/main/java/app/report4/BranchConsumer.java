@@ -3,9 +3,9 @@ package app.report4;
 import app.dravalio.DravaLioFragment;
 import telsario.TelsaRioFragment;
 
-import ib.protected_;
+import io.reactivex.functions.Consumer;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
 
@@ -13,12 +13,12 @@ import pc.strictfp_;
  * Calls the delegate with each item and discards the return value. Every index makes the same
  * call.
  */
-public final class BranchConsumer implements protected_ {
+public final class BranchConsumer implements Consumer {
 
-    public final try_ delegate;
+    public final Function1 delegate;
     public final int index;
 
-    public BranchConsumer(int index, try_ delegate) {
+    public BranchConsumer(int index, Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }

@@ -9,16 +9,16 @@ import app.network.LogService;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends all pending log entries to the server in one request, using the login, password and token
  * read from preferences on each call.
  */
-public final class DataSender extends volatile_ implements try_ {
+public final class DataSender extends Lambda implements Function1 {
 
     public final SyncDependencies dependencies;
 

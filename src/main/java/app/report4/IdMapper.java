@@ -1,16 +1,16 @@
 package app.report4;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Ignores the Long it receives and always returns while_.throws__4. Input that is not a Long
+ * Ignores the Long it receives and always returns Unit.INSTANCE. Input that is not a Long
  * throws ClassCastException.
  */
-public final class IdMapper extends volatile_ implements try_ {
+public final class IdMapper extends Lambda implements Function1 {
 
     public static final IdMapper INSTANCE = new IdMapper();
 
@@ -21,6 +21,6 @@ public final class IdMapper extends volatile_ implements try_ {
     @Override
     public final Object volatile__2(Object p1) {
         Long id = (Long) p1;
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.report4;
 
 import app.model.GenericJson;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance with no state. It passes a GenericJson's toString() text to case_.implements__3
+ * Shared instance with no state. It passes a GenericJson's toString() text to Single.just
  * and returns that result.
  */
-public final class LogMessageMapper extends volatile_ implements try_ {
+public final class LogMessageMapper extends Lambda implements Function1 {
 
     public static final LogMessageMapper INSTANCE = new LogMessageMapper();
 
@@ -25,6 +25,6 @@ public final class LogMessageMapper extends volatile_ implements try_ {
     public final Object volatile__2(Object p1) {
         GenericJson it = (GenericJson) p1;
         strictfp_.super__3("it", it);
-        return case_.implements__3(it.toString());
+        return Single.just(it.toString());
     }
 }

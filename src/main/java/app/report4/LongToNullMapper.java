@@ -1,14 +1,14 @@
 package app.report4;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the id and always returns Unit.INSTANCE. It keeps no state, so the shared INSTANCE
  * serves every caller.
  */
-public final class LongToNullMapper extends LambdaBase implements Function1 {
+public final class LongToNullMapper extends Lambda implements Function1 {
     public static final LongToNullMapper INSTANCE = new LongToNullMapper();
 
     public LongToNullMapper() {

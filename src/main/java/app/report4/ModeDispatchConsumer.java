@@ -1,9 +1,9 @@
 package app.report4;
 
 import app.dravalio.DravaLioFragment;
-import consumers.Consumer;
+import io.reactivex.functions.Consumer;
 import telsario.TelsaRioFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**

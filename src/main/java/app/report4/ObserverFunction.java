@@ -5,21 +5,22 @@ import app.ui.list.ReportListFragment;
 
 import androidx.lifecycle.for_;
 
-import ib.throw_;
+import io.reactivex.functions.Function;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
+import io.reactivex.SingleSource;
 
 /**
  * Acts both as a mapping function (apply) and as an observer callback (transient__3). Both forward
  * to the same delegate.
  */
-public final class ObserverFunction implements throw_, for_ {
-    public final try_ delegate;
+public final class ObserverFunction implements Function, for_ {
+    public final Function1 delegate;
     public final int index;
 
-    public ObserverFunction(int index, try_ delegate) {
+    public ObserverFunction(int index, Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -27,9 +28,9 @@ public final class ObserverFunction implements throw_, for_ {
     @Override
     public Object apply(Object obj) {
         strictfp_.super__3("$tmp0", this.delegate);
-        // A delegate that returns anything other than eb.instanceof_ fails here with
+        // A delegate that returns anything other than SingleSource fails here with
         // ClassCastException.
-        eb.instanceof_ itemSource = (eb.instanceof_) this.delegate.volatile__2(obj);
+        SingleSource itemSource = (SingleSource) this.delegate.volatile__2(obj);
         return itemSource;
     }
 
@@ -38,13 +39,13 @@ public final class ObserverFunction implements throw_, for_ {
         // The delegate's result is dropped. Index 1 and every other index make the same call.
         switch (index) {
             case 1:
-                try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 int i = ReportFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.volatile__2(obj);
                 return;
             default:
-                try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 int i2 = ReportListFragment.DEFAULT_INDEX;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.volatile__2(obj);

@@ -9,15 +9,15 @@ import java.util.Locale;
 
 import app.sync2.DateFormatUtil;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs one WoodReport as an analytics event under the constructor's action, flagged false.
  */
-public final class OperationAccountMapper extends volatile_ implements try_ {
+public final class OperationAccountMapper extends Lambda implements Function1 {
 
     public final ReportDispatcher strategy;
     public final String action;

@@ -14,6 +14,18 @@ import app.text.DocumentRecord;
 import java.util.List;
 
 import pc.strictfp_;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Writes analytics rows for document storages, operation storages and errors, using the DAO and
@@ -34,15 +46,15 @@ public final class OperationReporter {
     /**
      * Every call builds one DocumentRecord and logs it under the given action.
      */
-    public final rb.else_ reportRenveNix(String action, RenveNix renveNix) {
+    public final SingleSubscribeOn reportRenveNix(String action, RenveNix renveNix) {
         strictfp_.super__3("renveNix", renveNix);
         // Ids are turned into text with String.valueOf, so an int type id 7 is stored as "7".
-        rb.volatile_ executorDataSource = eb.case_.implements__3(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
+        SingleJust executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
         RenveNixRecordMapper renveNixRecordMapper = new RenveNixRecordMapper(this, action);
         WrappedConsumer wrappedConsumer = new WrappedConsumer(1, renveNixRecordMapper);
-        rb.interface_ mapSource = new rb.interface_(executorDataSource, wrappedConsumer);
+        SingleMap mapSource = new SingleMap(executorDataSource, wrappedConsumer);
 
-        rb.else_ result = mapSource.strictfp__2(yb.throws_.default__3);
+        SingleSubscribeOn result = mapSource.strictfp__2(Schedulers.io());
         return result;
     }
 
@@ -50,17 +62,17 @@ public final class OperationReporter {
      * OperationStorageMapper is wired first and receives single OperationStorage items.
      * SyncRecordMapper is wired after it and receives a List, which it logs as one event.
      */
-    public final rb.else_ reportList(String action, List list) {
+    public final SingleSubscribeOn reportList(String action, List list) {
         strictfp_.super__3("list", list);
-        qb.strictfp_ listSource = eb.throw_.throw__2(list);
+        ObservableFromIterable listSource = Observable.fromIterable(list);
         OperationStorageMapper operationStorageMapper = new OperationStorageMapper(this);
         TransformStep transformStep = new TransformStep(1, operationStorageMapper);
-        qb.const_ observableSwitch = new qb.throw_(listSource, transformStep).new__3();
+        ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, transformStep).new__3();
         SyncRecordMapper syncRecordMapper = new SyncRecordMapper(this, action);
         ListConsumerAdapter listConsumerAdapter = new ListConsumerAdapter(1, syncRecordMapper);
-        rb.super_ observableMerge = new rb.super_(observableSwitch, listConsumerAdapter);
+        SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, listConsumerAdapter);
 
-        rb.else_ result = observableMerge.strictfp__2(yb.throws_.default__3);
+        SingleSubscribeOn result = observableMerge.strictfp__2(Schedulers.io());
         return result;
     }
 
@@ -71,14 +83,14 @@ public final class OperationReporter {
     public final void reportError(String action, Throwable throwable) {
         strictfp_.super__3("throwable", throwable);
         ReportCallable reportCallable = new ReportCallable(this, action, throwable);
-        eb.case_ apiCall = new rb.throw_(reportCallable);
+        Single apiCall = new SingleFromCallable(reportCallable);
 
-        eb.case_ currentScheduler = apiCall.strictfp__2(yb.throws_.default__3);
+        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
 
         TimestampMapper timestampMapper = TimestampMapper.INSTANCE;
         BranchConsumer branchConsumer = new BranchConsumer(0, timestampMapper);
         ThrowableToNullMapper throwableToNullMapper = ThrowableToNullMapper.INSTANCE;
         ModeDispatchConsumer modeDispatchConsumer = new ModeDispatchConsumer(0, throwableToNullMapper);
-        currentScheduler.default__3(new mb.transient_(branchConsumer, modeDispatchConsumer));
+        currentScheduler.default__3(new ConsumerSingleObserver(branchConsumer, modeDispatchConsumer));
     }
 }

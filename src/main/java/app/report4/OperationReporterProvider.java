@@ -1,20 +1,20 @@
 package app.report4;
 
-import ac.throws_;
+import javax.inject.Provider;
 import app.data.analytics.LogDao;
 import app.network2.PreferencesStore;
 
-import app.core.provider.protected_;
+import dagger.internal.Factory;
 
 /**
  * Creates a new OperationReporter on each get(), reading both providers every time. No instance is
  * cached.
  */
-public final class OperationReporterProvider implements protected_ {
-    public final throws_<LogDao> analyticsDaoProvider;
-    public final throws_<PreferencesStore> sharedPrefProvider;
+public final class OperationReporterProvider implements Factory {
+    public final Provider<LogDao> analyticsDaoProvider;
+    public final Provider<PreferencesStore> sharedPrefProvider;
 
-    public OperationReporterProvider(throws_<LogDao> analyticsDaoProvider, throws_<PreferencesStore> sharedPrefProvider) {
+    public OperationReporterProvider(Provider<LogDao> analyticsDaoProvider, Provider<PreferencesStore> sharedPrefProvider) {
         this.analyticsDaoProvider = analyticsDaoProvider;
         this.sharedPrefProvider = sharedPrefProvider;
     }

@@ -4,15 +4,15 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
 import app.data.analytics.LogDao;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inserts one detail row for each OperationStorage and returns the DAO result widened to long.
  */
-public final class OperationStorageMapper extends volatile_ implements try_ {
+public final class OperationStorageMapper extends Lambda implements Function1 {
 
     public final OperationReporter reporter;
 

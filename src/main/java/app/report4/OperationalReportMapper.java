@@ -2,19 +2,19 @@ package app.report4;
 
 import app.sync2.DateFormatUtil;
 import app.text.AnalyticsEvent;
-import calls.ApiCall;
-import functions.Function1;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * One-argument function that logs the received list as an analytics event under the given title.
- * It then runs the insert through ApiCall.execute and returns that result.
+ * It then runs the insert through Single.execute and returns that result.
  */
-public final class OperationalReportMapper extends LambdaBase implements Function1 {
+public final class OperationalReportMapper extends Lambda implements Function1 {
     public final ReportDispatcher context;
     public final String title;
 
@@ -36,7 +36,7 @@ public final class OperationalReportMapper extends LambdaBase implements Functio
 
         // Passes false as the final flag. OperationalReportTask passes true when it logs a
         // throwable.
-        ApiCall apiCall = context.analyticsDao.insertLog(
+        Single apiCall = context.analyticsDao.insertLog(
                 new AnalyticsEvent(
                         context.sharedPref.getUserId(),
                         title,
@@ -48,6 +48,6 @@ public final class OperationalReportMapper extends LambdaBase implements Functio
                 )
         );
 
-        return ApiCall.execute(apiCall);
+        return Single.execute(apiCall);
     }
 }

@@ -1,21 +1,21 @@
 package app.report4;
 
-import ac.throws_;
+import javax.inject.Provider;
 import app.data.analytics.LogDao;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
 
-import app.core.provider.protected_;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PrivateReporter on every get(), from what the two inner providers return at that
  * moment. Nothing is cached here.
  */
-public final class PrivateProvider implements protected_ {
-    public final throws_<LogDao> analyticsDaoProvider;
-    public final throws_<PreferencesStore> sharedPrefProvider;
+public final class PrivateProvider implements Factory {
+    public final Provider<LogDao> analyticsDaoProvider;
+    public final Provider<PreferencesStore> sharedPrefProvider;
 
-    public PrivateProvider(throws_ analyticsDaoProvider, PreferencesStoreProvider sharedPrefProvider) {
+    public PrivateProvider(Provider analyticsDaoProvider, PreferencesStoreProvider sharedPrefProvider) {
         this.analyticsDaoProvider = analyticsDaoProvider;
         this.sharedPrefProvider = sharedPrefProvider;
     }

@@ -5,6 +5,10 @@ import app.network2.PreferencesStore;
 import app.sync2.SwitchDispatcher;
 
 import pc.strictfp_;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Logs synchronization errors through SyncErrorCallable, with the DAO and preferences fixed at
@@ -26,9 +30,9 @@ public final class PrivateReporter {
         // The logged event has fixed text. Neither action nor throwable is passed to
         // SyncErrorCallable.
         SyncErrorCallable syncErrorCallable = new SyncErrorCallable(this);
-        eb.case_ apiCall = new rb.throw_(syncErrorCallable);
+        Single apiCall = new SingleFromCallable(syncErrorCallable);
 
-        eb.case_ currentScheduler = apiCall.strictfp__2(yb.throws_.default__3);
+        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
 
         IdMapper idMapper = IdMapper.INSTANCE;
         // IdMapper expects the Long insert result and ThrowableMapper a Throwable. Both ignore
@@ -36,6 +40,6 @@ public final class PrivateReporter {
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(0, idMapper);
         ThrowableMapper throwableMapper = ThrowableMapper.INSTANCE;
         RoutingConsumer routingConsumer = new RoutingConsumer(0, throwableMapper);
-        currentScheduler.default__3(new mb.transient_(switchDispatcher, routingConsumer));
+        currentScheduler.default__3(new ConsumerSingleObserver(switchDispatcher, routingConsumer));
     }
 }

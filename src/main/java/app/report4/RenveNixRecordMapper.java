@@ -8,16 +8,16 @@ import app.util.LineEndings;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one analytics row for each DocumentRecord under the action given at construction.
  * isComplete is always false for these rows.
  */
-public final class RenveNixRecordMapper extends volatile_ implements try_ {
+public final class RenveNixRecordMapper extends Lambda implements Function1 {
 
     public final OperationReporter reporter;
     public final String action;

@@ -2,7 +2,7 @@ package app.report4;
 
 import app.data.analytics.LogDao;
 import app.core.provider.MapProvider;
-import inject.Provider2;
+import javax.inject.Provider;
 import app.network2.PreferencesStore;
 import prefs.PreferencesStoreProvider;
 
@@ -11,10 +11,10 @@ import prefs.PreferencesStoreProvider;
  * ReportSupplier is the variant that also takes a LogService.
  */
 public final class ReportDataSupplier implements MapProvider {
-    public final Provider2<LogDao> userSupplier;
-    public final Provider2<PreferencesStore> settingsSupplier;
+    public final Provider<LogDao> userSupplier;
+    public final Provider<PreferencesStore> settingsSupplier;
 
-    public ReportDataSupplier(Provider2 userSupplier,
+    public ReportDataSupplier(Provider userSupplier,
                               PreferencesStoreProvider settingsSupplier) {
         this.userSupplier = userSupplier;
         this.settingsSupplier = settingsSupplier;

@@ -14,6 +14,18 @@ import app.text.WoodReport;
 import dropdown.CallbackItems;
 
 import pc.strictfp_;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Logs report actions: one row per ReportContent through queryWood, one event per list, single
@@ -35,33 +47,33 @@ public final class ReportDispatcher {
      * Each ReportContent is written by ReportRequestMapper. The results then go to
      * OperationalReportMapper with the action.
      */
-    public final rb.else_ sendList(String action, List list) {
+    public final SingleSubscribeOn sendList(String action, List list) {
         strictfp_.super__3("list", list);
-        qb.strictfp_ listSource = eb.throw_.throw__2(list);
+        ObservableFromIterable listSource = Observable.fromIterable(list);
         ReportRequestMapper reportRequestMapper = new ReportRequestMapper(this);
         ObserverFunction observerFunction = new ObserverFunction(0, reportRequestMapper);
-        qb.const_ observableSwitch = new qb.throw_(listSource, observerFunction).new__3();
+        ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, observerFunction).new__3();
         OperationalReportMapper operationalReportMapper = new OperationalReportMapper(this, action);
         MappingConsumer mappingConsumer = new MappingConsumer(1, operationalReportMapper);
-        rb.super_ observableMerge = new rb.super_(observableSwitch, mappingConsumer);
-        rb.else_ result = observableMerge.strictfp__2(yb.throws_.default__3);
+        SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, mappingConsumer);
+        SingleSubscribeOn result = observableMerge.strictfp__2(Schedulers.io());
         return result;
     }
 
     /**
      * The parameter order is report then action, the reverse of sendList and reportThrowable.
      */
-    public final rb.else_ sendReport(Report report, String action) {
+    public final SingleSubscribeOn sendReport(Report report, String action) {
         strictfp_.super__3("report", report);
 
         // Only number, date, volume and cutting area are copied. Other Report fields do not reach
         // the log.
         WoodReport woodReport = new WoodReport(report.reportNumber, report.reportDate, report.volume, report.telsaRio);
-        rb.volatile_ apiCall = eb.case_.implements__3(woodReport);
+        SingleJust apiCall = Single.just(woodReport);
         OperationAccountMapper operationAccountMapper = new OperationAccountMapper(this, action);
         InputContentCommitter inputContentCommitter = new InputContentCommitter(1, operationAccountMapper);
-        rb.interface_ mapSource = new rb.interface_(apiCall, inputContentCommitter);
-        rb.else_ subscribedObservable = mapSource.strictfp__2(yb.throws_.default__3);
+        SingleMap mapSource = new SingleMap(apiCall, inputContentCommitter);
+        SingleSubscribeOn subscribedObservable = mapSource.strictfp__2(Schedulers.io());
         return subscribedObservable;
     }
 
@@ -72,12 +84,12 @@ public final class ReportDispatcher {
     public final void reportThrowable(String action, Throwable throwable) {
         strictfp_.super__3("throwable", throwable);
         OperationalReportTask operationalReportTask = new OperationalReportTask(this, action, throwable);
-        eb.case_ apiCall = new rb.throw_(operationalReportTask);
-        eb.case_ currentScheduler = apiCall.strictfp__2(yb.throws_.default__3);
+        Single apiCall = new SingleFromCallable(operationalReportTask);
+        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
 
         LongToNullMapper longToNullMapper = LongToNullMapper.INSTANCE;
         SwitchConsumer switchConsumer = new SwitchConsumer(0, longToNullMapper);
         CallbackItems callbackItems = new CallbackItems();
-        currentScheduler.default__3(new mb.transient_(switchConsumer, callbackItems));
+        currentScheduler.default__3(new ConsumerSingleObserver(switchConsumer, callbackItems));
     }
 }

@@ -3,15 +3,15 @@ package app.report4;
 import app.data.analytics.LogDao;
 import app.model2.ReportContent;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one ReportContent through queryWood and returns the result widened to long.
  */
-public final class ReportRequestMapper extends volatile_ implements try_ {
+public final class ReportRequestMapper extends Lambda implements Function1 {
 
     public final ReportDispatcher dispatcher;
 

@@ -2,7 +2,7 @@ package app.report4;
 
 import app.data.analytics.LogDao;
 import app.core.provider.MapProvider;
-import inject.Provider2;
+import javax.inject.Provider;
 import logs.LogService;
 import app.network2.PreferencesStore;
 
@@ -11,13 +11,13 @@ import app.network2.PreferencesStore;
  * moment. Nothing is cached, so two calls can yield different instances.
  */
 public final class ReportSupplier implements MapProvider {
-    public final Provider2<LogDao> userSupplier;
-    public final Provider2<LogService> settingsSupplier;
-    public final Provider2<PreferencesStore> configSupplier;
+    public final Provider<LogDao> userSupplier;
+    public final Provider<LogService> settingsSupplier;
+    public final Provider<PreferencesStore> configSupplier;
 
-    public ReportSupplier(Provider2<LogDao> userSupplier,
-                          Provider2<LogService> settingsSupplier,
-                          Provider2<PreferencesStore> configSupplier) {
+    public ReportSupplier(Provider<LogDao> userSupplier,
+                          Provider<LogService> settingsSupplier,
+                          Provider<PreferencesStore> configSupplier) {
         this.userSupplier = userSupplier;
         this.settingsSupplier = settingsSupplier;
         this.configSupplier = configSupplier;

@@ -6,15 +6,15 @@ import app.model.common.UploadResponse;
 import java.util.Collection;
 import java.util.List;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the same GenericJson on unchanged. Its only side effect is the deleteAll below.
  */
-public final class RetryTrigger extends volatile_ implements try_ {
+public final class RetryTrigger extends Lambda implements Function1 {
 
     public final SyncDependencies dependencies;
 

@@ -4,20 +4,20 @@ import telsario.TelsaRioFragment;
 
 import app.lorvivan.ui.LorviVanFragment;
 
-import ib.protected_;
+import io.reactivex.functions.Consumer;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
 
 /**
  * Passes each item to the delegate and discards its return value.
  */
-public final class RoutingConsumer implements protected_ {
-    public final try_ delegate;
+public final class RoutingConsumer implements Consumer {
+    public final Function1 delegate;
     public final int index;
 
-    public RoutingConsumer(int index, try_ delegate) {
+    public RoutingConsumer(int index, Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -35,14 +35,14 @@ public final class RoutingConsumer implements protected_ {
                 this.delegate.volatile__2(obj);
                 return;
             case 2:
-                try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 // the static read is kept from the original lambda owner
                 int i = LorviVanFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.volatile__2(obj);
                 return;
             default:
-                try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 // This static read does not feed the call below.
                 int i2 = TelsaRioFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);

@@ -2,20 +2,20 @@ package app.report4;
 
 import app.docs.info.WoodDocInfoFragment;
 
-import ib.protected_;
+import io.reactivex.functions.Consumer;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
 
 /**
  * Forwards each item to the delegate and ignores its return value.
  */
-public final class SwitchConsumer implements protected_ {
-    public final try_ delegate;
+public final class SwitchConsumer implements Consumer {
+    public final Function1 delegate;
     public final int index;
 
-    public SwitchConsumer(int index, try_ delegate) {
+    public SwitchConsumer(int index, Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -29,7 +29,7 @@ public final class SwitchConsumer implements protected_ {
                 this.delegate.volatile__2(obj);
                 return;
             default:
-                try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 int i = WoodDocInfoFragment.NO_FLAG;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.volatile__2(obj);

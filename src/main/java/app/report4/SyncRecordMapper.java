@@ -8,18 +8,18 @@ import app.data.analytics.LogDao;
 import app.sync2.DateFormatUtil;
 import app.text.AnalyticsEvent;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a whole list as one event flagged false, with the list's toString() as details. For
  * example, two items give "[a, b]".
  */
-public final class SyncRecordMapper extends volatile_ implements try_ {
+public final class SyncRecordMapper extends Lambda implements Function1 {
 
     public final OperationReporter reporter;
     public final String action;
@@ -51,9 +51,9 @@ public final class SyncRecordMapper extends volatile_ implements try_ {
                                         "SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())"),
                                 false));
 
-        // The inserted id, widened to long, is passed to case_.implements__3, and that result is
+        // The inserted id, widened to long, is passed to Single.just, and that result is
         // returned.
-        return case_.implements__3(p1);
+        return Single.just(p1);
     }
 
     public SyncRecordMapper(OperationReporter reporter, String action) {

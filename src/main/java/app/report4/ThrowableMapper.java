@@ -1,16 +1,16 @@
 package app.report4;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Ignores the Throwable it receives and always returns while_.throws__4. Input that is not a
+ * Ignores the Throwable it receives and always returns Unit.INSTANCE. Input that is not a
  * Throwable throws ClassCastException.
  */
-public final class ThrowableMapper extends volatile_ implements try_ {
+public final class ThrowableMapper extends Lambda implements Function1 {
 
     public static final ThrowableMapper INSTANCE = new ThrowableMapper();
 
@@ -21,6 +21,6 @@ public final class ThrowableMapper extends volatile_ implements try_ {
     @Override
     public final Object volatile__2(Object p1) {
         Throwable throwable = (Throwable) p1;
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.report4;
 
-import core.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards the received throwable and always returns Unit.INSTANCE. It keeps no state, so the one
  * INSTANCE is shared.
  */
-public final class ThrowableToNullMapper extends LambdaBase implements Function1  {
+public final class ThrowableToNullMapper extends Lambda implements Function1  {
     public static final ThrowableToNullMapper INSTANCE = new ThrowableToNullMapper();
 
     public ThrowableToNullMapper() {

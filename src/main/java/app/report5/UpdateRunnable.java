@@ -1,10 +1,10 @@
 package app.report5;
 
-import ib.Task;
+import io.reactivex.functions.Action;
 
 import pc.Preconditions;
 
-public final class UpdateRunnable implements Task {
+public final class UpdateRunnable implements Action {
 
   public final ReportHistoryFragment viewModel;
 

@@ -2,12 +2,16 @@ package app.sync;
 
 import app.sync2.PermitItemsMapper;
 import app.sync2.StringArgAction;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after authentication and loads permits with the stored token, mapping them through
  * PermitItemsMapper.
  */
-public final class BooleanMapper extends pc.volatile_ implements oc.try_ {
+public final class BooleanMapper extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public BooleanMapper(CatalogSyncViewModel viewModel) {
@@ -22,7 +26,7 @@ public final class BooleanMapper extends pc.volatile_ implements oc.try_ {
         Boolean authorized = (Boolean)value;
         pc.strictfp_.super__3("it", authorized);
         CatalogSyncViewModel viewModel = this.viewModel;
-        rb.throws_ permitsRequest = viewModel.catalogRepository.api.loadPermits(viewModel.preferences.getToken());
-        return new rb.super_<>(permitsRequest, new StringArgAction(0, new PermitItemsMapper(viewModel.catalogRepository)));
+        Single permitsRequest = viewModel.catalogRepository.api.loadPermits(viewModel.preferences.getToken());
+        return new SingleFlatMap<>(permitsRequest, new StringArgAction(0, new PermitItemsMapper(viewModel.catalogRepository)));
     }
 }

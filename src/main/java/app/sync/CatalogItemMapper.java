@@ -10,15 +10,15 @@ import java.util.Locale;
 import app.model.common.CuttingSpecificationResponse;
 import app.model2.CuttingLimitSpecification;
 import app.sync2.DateFormatUtil;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 
 /**
  * Converts cutting specification responses into CuttingLimitSpecification rows, each stamped with
  * the current time.
  */
-public final class CatalogItemMapper extends LambdaBase implements Function1 {
+public final class CatalogItemMapper extends Lambda implements Function1 {
     public static final CatalogItemMapper INSTANCE = new CatalogItemMapper();
 
     public CatalogItemMapper() {

@@ -22,15 +22,15 @@ import repository.ReportRepository;
 import app.sync2.SyncServiceBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import app.sync2.UserAuthenticator;
-import core.Unit;
-import reactive.ResultFactory;
-import mainthread.SchedulerProvider;
-import disposables.CompositeDisposable;
-import observers.ConsumerPair;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the sync screen's LiveData state and the repositories that sync uses. Every subscription
@@ -104,8 +104,8 @@ public final class CatalogSyncViewModel extends ViewModel {
         CatalogRepository catalogRepository = this.catalogRepository;
         // The DAO query runs on the IO scheduler. Results arrive on the UI scheduler because
         // LiveData.setValue must be called on the main thread.
-        ResultFactory observeOn = catalogRepository.catalogStatDao.loadCatalogStats().subscribeOn(IoScheduler.INSTANCE).observeOn(SchedulerProvider.ui());
-        final class CatalogStatsConsumer extends LambdaBase implements Function1 {
+        Single observeOn = catalogRepository.catalogStatDao.loadCatalogStats().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final class CatalogStatsConsumer extends Lambda implements Function1 {
             public CatalogStatsConsumer() {
                 super(1);
             }
@@ -118,7 +118,7 @@ public final class CatalogSyncViewModel extends ViewModel {
             }
         }
         RetryConsumer statsConsumer = new RetryConsumer(2, new CatalogStatsConsumer());
-        final class CatalogStatsErrorConsumer extends LambdaBase implements Function1 {
+        final class CatalogStatsErrorConsumer extends Lambda implements Function1 {
             public CatalogStatsErrorConsumer() {
                 super(1);
             }
@@ -134,7 +134,7 @@ public final class CatalogSyncViewModel extends ViewModel {
             }
         }
         TaskConsumer errorConsumer = new TaskConsumer(1, new CatalogStatsErrorConsumer());
-        ConsumerPair consumerPair = new ConsumerPair<>(statsConsumer, errorConsumer);
+        ConsumerSingleObserver consumerPair = new ConsumerSingleObserver<>(statsConsumer, errorConsumer);
         observeOn.subscribe(consumerPair);
         // Each call adds another subscription. Earlier ones keep running until onCleared disposes
         // them all.

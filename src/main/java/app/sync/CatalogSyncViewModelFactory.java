@@ -20,29 +20,31 @@ import app.sync2.SyncServiceBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import app.sync2.UserAuthenticator;
 import app.sync2.VolatileSupplier;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CatalogSyncViewModel on every get() call. Each supplier is read at that moment, not
  * when the factory is built, so every view model gets the values current at its creation.
  */
-public final class CatalogSyncViewModelFactory implements db.protected_ {
-    public final ac.throws_<Context> context;
-    public final ac.throws_<PreferencesStore> presenterArgs;
-    public final ac.throws_<CatalogRepository> repository;
-    public final ac.throws_<RenveNixSyncService> networkSource;
-    public final ac.throws_<CuttingSpecificationRepository> localStore;
-    public final ac.throws_<ReportRepository> syncQueue;
-    public final ac.throws_<PrivateReporter> logger;
-    public final ac.throws_<ReportDataSource> settings;
-    public final ac.throws_<UserAuthenticator> preferences;
-    public final ac.throws_<UserAccessPermitDaoHolder> dispatcher;
-    public final ac.throws_<SyncServiceBundle> resultSink;
+public final class CatalogSyncViewModelFactory implements Factory {
+    public final Provider<Context> context;
+    public final Provider<PreferencesStore> presenterArgs;
+    public final Provider<CatalogRepository> repository;
+    public final Provider<RenveNixSyncService> networkSource;
+    public final Provider<CuttingSpecificationRepository> localStore;
+    public final Provider<ReportRepository> syncQueue;
+    public final Provider<PrivateReporter> logger;
+    public final Provider<ReportDataSource> settings;
+    public final Provider<UserAuthenticator> preferences;
+    public final Provider<UserAccessPermitDaoHolder> dispatcher;
+    public final Provider<SyncServiceBundle> resultSink;
 
     /**
      * Several parameters are declared with other types than their fields. Each argument must still
      * be assignable to the supplier type of its field.
      */
-    public CatalogSyncViewModelFactory(ac.throws_ context, ReportHelper presenterArgs, ac.throws_ repository, ServiceProviderBundle networkSource, VolatileSupplier localStore, ReportRepositoryProvider syncQueue, ac.throws_ logger, ReportHistoryViewModelProvider settings, AppDependencyProvider preferences, ProviderWrapper dispatcher, BundleProvider resultSink) {
+    public CatalogSyncViewModelFactory(Provider context, ReportHelper presenterArgs, Provider repository, ServiceProviderBundle networkSource, VolatileSupplier localStore, ReportRepositoryProvider syncQueue, Provider logger, ReportHistoryViewModelProvider settings, AppDependencyProvider preferences, ProviderWrapper dispatcher, BundleProvider resultSink) {
         this.context = context;
         this.presenterArgs = presenterArgs;
         this.repository = repository;

@@ -1,9 +1,11 @@
 package app.sync;
 
+import io.reactivex.functions.Action;
+
 /**
  * Holds the view model so the permits chain can reset its loading flag at the end.
  */
-public final class ClearFlagRunnable implements ib.throws_ {
+public final class ClearFlagRunnable implements Action {
     public final CatalogSyncViewModel viewModel;
 
     public ClearFlagRunnable(CatalogSyncViewModel viewModel) {

@@ -1,9 +1,11 @@
 package app.sync;
 
+import io.reactivex.functions.Action;
+
 /**
  * Same effect as ClearFlagRunnable. It is attached at the end of the storages request chain.
  */
-public final class ClearProgressRunnable implements ib.throws_ {
+public final class ClearProgressRunnable implements Action {
     public final CatalogSyncViewModel viewModel;
 
     public ClearProgressRunnable(CatalogSyncViewModel viewModel) {

@@ -7,12 +7,15 @@ import app.network2.Event;
 import android.content.Intent;
 
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Events with an empty message are ignored, including id 8242, so no redirect happens without
  * text. A null message throws at the cast.
  */
-public final class ErrorDialogHandler extends pc.volatile_ implements oc.try_ {
+public final class ErrorDialogHandler extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public ErrorDialogHandler(SyncFragment fragment) {
@@ -44,6 +47,6 @@ public final class ErrorDialogHandler extends pc.volatile_ implements oc.try_ {
                 }
             }
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import java.util.List;
 
 import app.docs.info.ListFactory;
 import model2.CatalogStat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the catalog list in the adapter without the hidden entries. A null list leaves the adapter
  * unchanged.
  */
-public final class FilterListFunction extends pc.volatile_ implements oc.try_ {
+public final class FilterListFunction extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public FilterListFunction(SyncFragment fragment) {
@@ -34,6 +37,6 @@ public final class FilterListFunction extends pc.volatile_ implements oc.try_ {
             }
             adapter.instanceof__2(visibleItems);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.sync;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Preconditions;
-import operators.Function;
-import reactive.ItemSource;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Adapts the given ListTransformer to the Function interface so it can be passed where a Function
@@ -20,7 +20,7 @@ public final class FunctionApplier implements Function {
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
         Preconditions.require("$tmp0", function1);
-        // The mapper must return an ItemSource, otherwise this cast throws ClassCastException.
-        return (ItemSource) function1.invoke(obj);
+        // The mapper must return an SingleSource, otherwise this cast throws ClassCastException.
+        return (SingleSource) function1.invoke(obj);
     }
 }

@@ -1,12 +1,16 @@
 package app.sync;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inserts the loaded specifications. It must run after NonEmptyListHandler; running it first would
  * let the clear delete the rows just saved.
  */
-public final class ListTransformer extends pc.volatile_ implements oc.try_ {
+public final class ListTransformer extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public ListTransformer(CatalogSyncViewModel viewModel) {
@@ -19,7 +23,7 @@ public final class ListTransformer extends pc.volatile_ implements oc.try_ {
         List items = (List)value;
         pc.strictfp_.super__3("it", items);
         this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.insertAll(items);
-        eb.case_.implements__3(ec.while_.throws__4);
-        return eb.case_.implements__3(items);
+        Single.just(Unit.INSTANCE);
+        return Single.just(items);
     }
 }

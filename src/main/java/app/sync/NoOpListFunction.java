@@ -1,13 +1,13 @@
 package app.sync;
 
-import core.Unit;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that ignores its list and returns Unit; share INSTANCE.
  */
-public final class NoOpListFunction extends LambdaBase implements Function1 {
+public final class NoOpListFunction extends Lambda implements Function1 {
     public static final NoOpListFunction INSTANCE = new NoOpListFunction();
 
     public NoOpListFunction() {

@@ -1,12 +1,15 @@
 package app.sync;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the stored cutting specifications before the new list is saved, then returns the list so
  * the next step can insert it.
  */
-public final class NonEmptyListHandler extends pc.volatile_ implements oc.try_ {
+public final class NonEmptyListHandler extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public NonEmptyListHandler(CatalogSyncViewModel viewModel) {
@@ -22,6 +25,6 @@ public final class NonEmptyListHandler extends pc.volatile_ implements oc.try_ {
         if(!items.isEmpty()) {
             this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.deleteAll();
         }
-        return eb.case_.implements__3(items);
+        return Single.just(items);
     }
 }

@@ -1,16 +1,16 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import app.report4.PrivateReporter;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 
 /**
  * Logs operational sync failures under the "operational" tag through logSyncRepository, keeping
  * them separate from catalog errors.
  */
-public final class OperationalErrorHandler extends LambdaBase implements Function1 {
+public final class OperationalErrorHandler extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     @Override

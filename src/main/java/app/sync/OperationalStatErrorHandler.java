@@ -1,16 +1,16 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import app.report4.PrivateReporter;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 
 /**
  * Logs failures loading operational statistics under the "operational stat" tag, so they are not
  * mixed with the other sync error tags.
  */
-public final class OperationalStatErrorHandler extends LambdaBase implements Function1 {
+public final class OperationalStatErrorHandler extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     @Override

@@ -5,6 +5,16 @@ import android.view.View;
 import app.docs.send.ListTransformAdapter;
 import app.renvenix.group.NotifyConsumer;
 import app.renvenix.group.ResultConsumer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Authenticates, then loads permits. ClearFlagRunnable at the end of the chain resets the loading
@@ -24,20 +34,20 @@ public final class ProcessClickListener implements View.OnClickListener {
         CatalogSyncViewModel viewModel = fragment.getViewModel();
         viewModel.loading.new__3(Boolean.TRUE);
         // Authorize, then load the permits; the loading flag is cleared when done.
-        rb.interface_ authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
+        SingleMap authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());
         BooleanMapper permitsLoader = new BooleanMapper(viewModel);
         ListTransformAdapter permitsFunction = new ListTransformAdapter(2, permitsLoader);
-        rb.else_ permitsSubscribed = new rb.super_<>(authRequest, permitsFunction).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainScheduler = fb.throws_.throws__4();
-        rb.new_ permitsObserved = new rb.new_<>(permitsSubscribed, mainScheduler);
+        SingleSubscribeOn permitsSubscribed = new SingleFlatMap<>(authRequest, permitsFunction).strictfp__2(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        SingleObserveOn permitsObserved = new SingleObserveOn<>(permitsSubscribed, mainScheduler);
         ClearFlagRunnable clearFlag = new ClearFlagRunnable(viewModel);
-        eb.case_ permitsFinal = new rb.default_<>(permitsObserved, clearFlag);
+        Single permitsFinal = new SingleDoFinally<>(permitsObserved, clearFlag);
         SyncCompletedHandler completedHandler = new SyncCompletedHandler(viewModel);
         ResultConsumer completedConsumer = new ResultConsumer(2, completedHandler);
         SyncErrorHandler errorHandler = new SyncErrorHandler(viewModel);
         NotifyConsumer errorConsumer = new NotifyConsumer(2, errorHandler);
-        mb.transient_ permitsObserver = new mb.transient_<>(completedConsumer, errorConsumer);
+        ConsumerSingleObserver permitsObserver = new ConsumerSingleObserver<>(completedConsumer, errorConsumer);
         permitsFinal.default__3(permitsObserver);
         // Registered with the view model's disposables so this request is disposed with its other
         // subscriptions.

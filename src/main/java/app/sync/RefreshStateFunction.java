@@ -4,12 +4,15 @@ import androidx.fragment.app.switch_;
 
 import app.binding.SwipeListBinding;
 import app.progress.ProgressDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirrors the loading flag onto the progress dialog, the swipe indicator and the delete and add
  * buttons.
  */
-public final class RefreshStateFunction extends pc.volatile_ implements oc.try_ {
+public final class RefreshStateFunction extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public RefreshStateFunction(SyncFragment fragment) {
@@ -37,7 +40,7 @@ public final class RefreshStateFunction extends pc.volatile_ implements oc.try_ 
                 SwipeListBinding binding2 = this.fragment.binding;
                 if(binding2 != null) {
                     binding2.buttonAdd.setEnabled(!refreshing.booleanValue());
-                    return ec.while_.throws__4;
+                    return Unit.INSTANCE;
                 }
                 pc.strictfp_.try__2("binding");
                 throw null;

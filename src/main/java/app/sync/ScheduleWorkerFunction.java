@@ -3,8 +3,11 @@ package app.sync;
 import by.pridato.belgosles.worker.RenveNixProcessedWorker;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try_ {
+public final class ScheduleWorkerFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public ScheduleWorkerFunction(CatalogSyncViewModel viewModel) {
@@ -14,22 +17,22 @@ public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try
 
     @Override
     public final Object volatile__2(Object value) {
-        ec.while_ result;
+        Unit result;
         CatalogSyncViewModel viewModel = this.viewModel;
         Integer status = (Integer)value;
         // Status 1 starts the worker at once, status 2 after 20 minutes; other values do nothing.
         if(status == null || status.intValue() != 1) {
             if(status == null || status.intValue() != 2) {
-                result = ec.while_.throws__4;
+                result = Unit.INSTANCE;
             }
             else {
                 ScheduleWorkerFunction.scheduleWorker(viewModel, 20L);
-                result = ec.while_.throws__4;
+                result = Unit.INSTANCE;
             }
         }
         else {
             ScheduleWorkerFunction.scheduleWorker(viewModel, 0L);
-            result = ec.while_.throws__4;
+            result = Unit.INSTANCE;
         }
         return result;
     }

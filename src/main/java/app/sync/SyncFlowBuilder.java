@@ -16,23 +16,22 @@ import app.sync2.ListMapper2;
 import app.sync2.NonEmptyStorageFilter;
 import app.sync2.SwitchingMapper;
 import repository.UploadFlatMapper;
-import internal.BooleanRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
-import observable.ObservableZip;
-import streams.FlatMapSource;
-import streams.ObservableConcat;
-import streams.ObservableSwitch;
-import streams.SwitchSource;
-import flowable.Flowable;
-import flowable.MapSource;
-import functions.Function1;
+import io.reactivex.internal.operators.observable.ObservableZip;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
+import io.reactivex.internal.operators.observable.ObservableSwitchMap;
+import io.reactivex.Flowable;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the document upload chain for the current user from stored preferences. It returns the
  * chain for the caller to subscribe to.
  */
-public final class SyncFlowBuilder extends LambdaBase implements Function1 {
+public final class SyncFlowBuilder extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     @Override
@@ -60,16 +59,16 @@ public final class SyncFlowBuilder extends LambdaBase implements Function1 {
         ObservableZip flattened = new ObservableZip<>(docStorages, listAdapter);
         IdExtractor idExtractor = new IdExtractor(operationalRepository);
         UploadFlatMapper uploadFlatMapper = new UploadFlatMapper(idExtractor);
-        FlatMapSource flatMapped = new FlatMapSource<>(flattened, uploadFlatMapper);
+        SingleFlatMap flatMapped = new SingleFlatMap<>(flattened, uploadFlatMapper);
         NonEmptyStorageFilter storageFilter = new NonEmptyStorageFilter();
-        SwitchSource filtered = new SwitchSource<>(flatMapped, storageFilter);
+        ObservableSwitchMap filtered = new ObservableSwitchMap<>(flatMapped, storageFilter);
         RenveNixMapper5 renveNixMapper = new RenveNixMapper5(operationalRepository);
         DispatchCallback dispatchCallback = new DispatchCallback(1, renveNixMapper);
         // Storages are processed in concat order, one after another rather than in parallel.
-        ObservableSwitch collected = new ObservableConcat<>(filtered, dispatchCallback).build();
+        ObservableSwitchMap collected = new ObservableConcatMap<>(filtered, dispatchCallback).build();
         ListMapper2 listMapper = ListMapper2.INSTANCE;
         SwitchingMapper switchingMapper = new SwitchingMapper(1, listMapper);
-        MapSource mapped = new MapSource<>(collected, switchingMapper);
+        SingleMap mapped = new SingleMap<>(collected, switchingMapper);
         EmptyFlowSource emptyFlowSource = EmptyFlowSource.INSTANCE;
         DelegatingConsumerMapper consumerMapper = new DelegatingConsumerMapper(1, emptyFlowSource);
         ObservableZip flattenedAgain = new ObservableZip<>(mapped, consumerMapper);
@@ -77,12 +76,12 @@ public final class SyncFlowBuilder extends LambdaBase implements Function1 {
         // the final status step.
         DocUploadRequestFactory uploadRequestFactory = new DocUploadRequestFactory(operationalRepository, login, password, flagRef);
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(1, uploadRequestFactory);
-        ObservableSwitch uploaded = new ObservableConcat<>(flattenedAgain, delegatingConsumer).build();
+        ObservableSwitchMap uploaded = new ObservableConcatMap<>(flattenedAgain, delegatingConsumer).build();
         EmptyListStatusMapper statusMapper = new EmptyListStatusMapper(operationalRepository, token, userId, flagRef);
         FunctionAdapter statusAdapter = new FunctionAdapter(0, statusMapper);
         // Status mapping is applied last, after all uploads, so it sees the flag as the uploads
         // left it.
-        return new MapSource<>(uploaded, statusAdapter);
+        return new SingleMap<>(uploaded, statusAdapter);
     }
 
     public SyncFlowBuilder(CatalogSyncViewModel catalogSyncViewModel) {

@@ -12,18 +12,17 @@ import app.catalog.SyncErrorClass;
 import app.catalog.SyncErrorStatic;
 import app.network2.Event;
 import androidx.lifecycle.MutableLiveData;
-import core.Unit;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 
 /**
  * Same outcome building as SyncErrorReporter, but it posts no -1 reset afterwards. The last result
  * stays in syncResult and is redelivered to new observers.
  */
-public final class SyncStatusReporter extends LambdaBase implements Function1 {
+public final class SyncStatusReporter extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     @Override
@@ -42,14 +41,14 @@ public final class SyncStatusReporter extends LambdaBase implements Function1 {
         }
         if (!failedEntries.isEmpty()) {
             StringBuffer stringBuffer = new StringBuffer();
-            ArrayList arrayList = new ArrayList<>(ListUtils.capacityFor(failedEntries, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.capacityFor(failedEntries, 10));
             Iterator iterator2 = failedEntries.iterator();
             while (iterator2.hasNext()) {
                 arrayList.add(Integer.valueOf(((CatalogEntry) iterator2.next()).position));
             }
             // Distinct positions only: [2, 2, 4] yields two reason lines, while every failed name
             // is still listed.
-            Iterable persistentSet = CollectionUtils.distinct(arrayList);
+            Iterable persistentSet = CollectionsKt.distinct(arrayList);
             stringBuffer.append("Во время синхронизации справочников возникла ошибка не удалось синхронизировать:\n\n");
             iterator = failedEntries.iterator();
             while (iterator.hasNext()) {

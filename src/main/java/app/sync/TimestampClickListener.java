@@ -2,7 +2,7 @@ package app.sync;
 
 import android.view.View;
 
-import app.common.IndexedMapFunction;
+import io.reactivex.functions.Function;
 import app.renvenix.group.ActionConsumer;
 import app.renvenix.group.CallbackConsumer;
 import app.renvenix.group.DelegateConsumer;
@@ -18,6 +18,16 @@ import app.sync2.IndexedMapper;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One click starts four independent requests and records the sync time. The requests are storages,
@@ -43,63 +53,63 @@ public final class TimestampClickListener implements View.OnClickListener {
         RenveNixSyncService storageService = viewModel.renveNixSyncService;
         String token = viewModel.preferences.getToken();
         viewModel.preferences.getDeviceId();
-        eb.case_ storagesSingle = storageService.loadStorages(token);
+        Single storagesSingle = storageService.loadStorages(token);
         // All four requests are subscribed on this one scheduler. Each chain gets its own observe
         // scheduler below.
-        eb.try_ scheduler = yb.throws_.default__3;
-        rb.else_ storagesSubscribed = storagesSingle.strictfp__2(scheduler);
-        fb.protected_ storagesScheduler = fb.throws_.throws__4();
-        rb.new_ storagesObserved = new rb.new_<>(storagesSubscribed, storagesScheduler);
+        Scheduler scheduler = Schedulers.io();
+        SingleSubscribeOn storagesSubscribed = storagesSingle.strictfp__2(scheduler);
+        Scheduler storagesScheduler = AndroidSchedulers.mainThread();
+        SingleObserveOn storagesObserved = new SingleObserveOn<>(storagesSubscribed, storagesScheduler);
         ClearProgressRunnable clearProgress = new ClearProgressRunnable(viewModel);
-        eb.case_ storagesFinal = new rb.default_<>(storagesObserved, clearProgress);
+        Single storagesFinal = new SingleDoFinally<>(storagesObserved, clearProgress);
         StoragesLoadedHandler storagesHandler = new StoragesLoadedHandler(viewModel);
         DelegateConsumer storagesConsumer = new DelegateConsumer(2, storagesHandler);
         StoragesErrorHandler storagesErrorHandler = StoragesErrorHandler.INSTANCE;
         IndexedConsumer storagesErrorConsumer = new IndexedConsumer(4, storagesErrorHandler);
-        mb.transient_ storagesObserver = new mb.transient_<>(storagesConsumer, storagesErrorConsumer);
+        ConsumerSingleObserver storagesObserver = new ConsumerSingleObserver<>(storagesConsumer, storagesErrorConsumer);
         storagesFinal.default__3(storagesObserver);
         // Authorization followed by the operations sync; the result schedules the worker.
-        rb.interface_ authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
+        SingleMap authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());
         AuthorizedSyncFunction authorizedSync = new AuthorizedSyncFunction(viewModel);
         IndexedFunction authorizedSyncFunction = new IndexedFunction(3, authorizedSync);
-        rb.else_ syncSubscribed = new rb.super_<>(authRequest, authorizedSyncFunction).strictfp__2(scheduler);
-        fb.protected_ syncScheduler = fb.throws_.throws__4();
-        eb.case_ syncObserved = new rb.new_<>(syncSubscribed, syncScheduler);
+        SingleSubscribeOn syncSubscribed = new SingleFlatMap<>(authRequest, authorizedSyncFunction).strictfp__2(scheduler);
+        Scheduler syncScheduler = AndroidSchedulers.mainThread();
+        Single syncObserved = new SingleObserveOn<>(syncSubscribed, syncScheduler);
         ScheduleWorkerFunction scheduleWorker = new ScheduleWorkerFunction(viewModel);
         ActionConsumer scheduleConsumer = new ActionConsumer(2, scheduleWorker);
         WorkerErrorHandler syncErrorHandler = new WorkerErrorHandler(viewModel);
         HandlerConsumer syncErrorConsumer = new HandlerConsumer(2, syncErrorHandler);
-        mb.transient_ syncObserver = new mb.transient_<>(scheduleConsumer, syncErrorConsumer);
+        ConsumerSingleObserver syncObserver = new ConsumerSingleObserver<>(scheduleConsumer, syncErrorConsumer);
         syncObserved.default__3(syncObserver);
         // Cutting specifications: replace the stored ones with the loaded list.
-        rb.else_ specificationsSubscribed = viewModel.specificationService.loadSpecifications().strictfp__2(scheduler);
+        SingleSubscribeOn specificationsSubscribed = viewModel.specificationService.loadSpecifications().strictfp__2(scheduler);
         SpecificationListMapper specificationMapper = SpecificationListMapper.INSTANCE;
-        IndexedMapFunction specificationMapFunction = new IndexedMapFunction(3, specificationMapper);
-        rb.interface_ specificationsMapped = new rb.interface_<>(specificationsSubscribed, specificationMapFunction);
+        Function specificationMapFunction = new Function(3, specificationMapper);
+        SingleMap specificationsMapped = new SingleMap<>(specificationsSubscribed, specificationMapFunction);
         NonEmptyListHandler clearHandler = new NonEmptyListHandler(viewModel);
         IndexedMapper clearFunction = new IndexedMapper(1, clearHandler);
-        rb.super_ specificationsCleared = new rb.super_<>(specificationsMapped, clearFunction);
+        SingleFlatMap specificationsCleared = new SingleFlatMap<>(specificationsMapped, clearFunction);
         ListTransformer saveHandler = new ListTransformer(viewModel);
         FlatMapAdapter saveFunction = new FlatMapAdapter(saveHandler);
-        rb.super_ specificationsSaved = new rb.super_<>(specificationsCleared, saveFunction);
-        fb.protected_ specificationsScheduler = fb.throws_.throws__4();
-        eb.case_ specificationsObserved = new rb.new_<>(specificationsSaved, specificationsScheduler);
+        SingleFlatMap specificationsSaved = new SingleFlatMap<>(specificationsCleared, saveFunction);
+        Scheduler specificationsScheduler = AndroidSchedulers.mainThread();
+        Single specificationsObserved = new SingleObserveOn<>(specificationsSaved, specificationsScheduler);
         SpecificationsLoadedHandler specificationsHandler = SpecificationsLoadedHandler.INSTANCE;
         InvokeConsumer specificationsConsumer = new InvokeConsumer(2, specificationsHandler);
         SpecificationsErrorHandler specificationsErrorHandler = SpecificationsErrorHandler.INSTANCE;
         CallbackConsumer specificationsErrorConsumer = new CallbackConsumer(3, specificationsErrorHandler);
-        mb.transient_ specificationsObserver = new mb.transient_<>(specificationsConsumer, specificationsErrorConsumer);
+        ConsumerSingleObserver specificationsObserver = new ConsumerSingleObserver<>(specificationsConsumer, specificationsErrorConsumer);
         specificationsObserved.default__3(specificationsObserver);
         // Statistics.
-        rb.else_ statisticsSubscribed = viewModel.statisticsSource.loadStatistics().strictfp__2(scheduler);
-        fb.protected_ statisticsScheduler = fb.throws_.throws__4();
-        eb.case_ statisticsObserved = new rb.new_<>(statisticsSubscribed, statisticsScheduler);
+        SingleSubscribeOn statisticsSubscribed = viewModel.statisticsSource.loadStatistics().strictfp__2(scheduler);
+        Scheduler statisticsScheduler = AndroidSchedulers.mainThread();
+        Single statisticsObserved = new SingleObserveOn<>(statisticsSubscribed, statisticsScheduler);
         StatisticsResultHandler statisticsHandler = StatisticsResultHandler.INSTANCE;
         FunctionConsumer statisticsConsumer = new FunctionConsumer(3, statisticsHandler);
         StatisticsErrorHandler statisticsErrorHandler = StatisticsErrorHandler.INSTANCE;
         LambdaConsumer statisticsErrorConsumer = new LambdaConsumer(2, statisticsErrorHandler);
-        mb.transient_ statisticsObserver = new mb.transient_<>(statisticsConsumer, statisticsErrorConsumer);
+        ConsumerSingleObserver statisticsObserver = new ConsumerSingleObserver<>(statisticsConsumer, statisticsErrorConsumer);
         statisticsObserved.default__3(statisticsObserver);
         // All four observers go into the view model's disposables together, so they can be
         // disposed as a group.

@@ -1,12 +1,15 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expects at least three values, in the order progress, total count, success count. A shorter list
  * throws IndexOutOfBoundsException.
  */
-public final class TripleItemFunction extends pc.volatile_ implements oc.try_ {
+public final class TripleItemFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public TripleItemFunction(CatalogSyncViewModel viewModel) {
@@ -20,6 +23,6 @@ public final class TripleItemFunction extends pc.volatile_ implements oc.try_ {
         ((androidx.lifecycle.if_) this.viewModel.progress).volatile__2(values.get(0));
         ((androidx.lifecycle.if_) this.viewModel.totalCount).volatile__2(values.get(1));
         ((androidx.lifecycle.if_) this.viewModel.successCount).volatile__2(values.get(2));
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.zalrovia.ZalroViaFragment;
 import app.lang.Preconditions;
-import app.reactive.Consumer;
-import app.reactive.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
 import java.util.List;

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 import app.binding.ChipsBinding;
 import app.documentinfo.TransportSpecFragment;
 import app.model.common.TransportDocSpecResponse;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
-import reactive.Function;
+import io.reactivex.functions.Function;
 
 /**
  * kind selects the behaviour. function holds a Function1 or a TransportSpecFragment, and it must

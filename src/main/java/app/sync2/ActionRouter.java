@@ -5,8 +5,14 @@ import app.catalog.CommonTree;
 import app.catalog.HollowTree;
 import app.catalog.SortedTree;
 import model2.WoodClass;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionRouter extends pc.volatile_ implements oc.try_ {
+public final class ActionRouter extends Lambda implements Function1 {
     public final RenveNixDaos daos;
 
     public ActionRouter(RenveNixDaos daos) {
@@ -21,14 +27,14 @@ public final class ActionRouter extends pc.volatile_ implements oc.try_ {
         int i = woodClass.classId;
         Object obj2;
         if (i == HollowTree.INSTANCE.code) {
-            rb.throws_ all = this.daos.dao.getAll();
+            Single all = this.daos.dao.getAll();
             ListMapper listMapper2 = new ListMapper(this.daos);
-            obj2 = new rb.interface_<>(new rb.super_<>(all, new ChainedFunction(listMapper2)), new ListCaster(new ValidItemFilter(this.daos)));
+            obj2 = new SingleMap<>(new SingleFlatMap<>(all, new ChainedFunction(listMapper2)), new ListCaster(new ValidItemFilter(this.daos)));
         } else if (i == CommonTree.INSTANCE.code || i == SortedTree.INSTANCE.code) {
-            rb.throws_ all2 = this.daos.cuttingAllowanceDao.getAll();
-            obj2 = new rb.interface_<>(all2, new ListCallbackAdapter(new ItemFilterFunction(this.daos)));
+            Single all2 = this.daos.cuttingAllowanceDao.getAll();
+            obj2 = new SingleMap<>(all2, new ListCallbackAdapter(new ItemFilterFunction(this.daos)));
         } else {
-            obj2 = eb.case_.implements__3(fc.try_.protected__3);
+            obj2 = Single.just(EmptyList.INSTANCE);
         }
         return obj2;
     }

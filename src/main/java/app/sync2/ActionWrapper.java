@@ -1,19 +1,19 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.callbacks.Mapper;
+import io.reactivex.functions.Function;
 import app.renvenix.group.DocumentGroupFragment;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.ItemSource;
+import io.reactivex.SingleSource;
 import app.sync.SyncFragment;
 
 /**
- * apply casts the delegate result to ItemSource whatever the kind. In onChanged, kind 1 and every
+ * apply casts the delegate result to SingleSource whatever the kind. In onChanged, kind 1 and every
  * other kind both forward the value unchanged to the delegate; the branches differ only in which
  * state constant they read.
  */
-public final class ActionWrapper implements Mapper, Observer {
+public final class ActionWrapper implements Function, Observer {
    public final int kind;
    public final Function1 delegate;
 
@@ -26,7 +26,7 @@ public final class ActionWrapper implements Mapper, Observer {
    public final Object apply(Object value) {
       Function1 delegate = this.delegate;
       Preconditions.require("$tmp0", delegate);
-      return (ItemSource)delegate.invoke(value);
+      return (SingleSource)delegate.invoke(value);
    }
 
    @Override

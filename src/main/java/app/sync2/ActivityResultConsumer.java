@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 import app.catalog.ForestCatalog;
 import app.report3.ReportCreateFragment;
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class ActivityResultConsumer implements Function, Observer {
     /**
      * apply ignores kind, and the result must be a ForestCatalog.
      */
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         Function1 function1 = this.target;
         Preconditions.require("$tmp0",function1);

@@ -7,8 +7,8 @@ import app.auth2.AuthViewModel;
 import app.auth2.AuthorizationFragment;
 import app.catalog.CatalogEntrySource;
 import app.docs.send.DocListFragment;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

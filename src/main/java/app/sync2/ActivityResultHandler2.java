@@ -8,14 +8,17 @@ import app.renvenix.RenveNixMainFragment;
 import app.transport.TransportDocIncome;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.util.ArrayList;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
 
 /**
- * target has a different type for each role: apply treats it as a try_ and onActivityResult as a
+ * target has a different type for each role: apply treats it as a Function1 and onActivityResult as a
  * RenveNixMainFragment. One instance can therefore serve only one role.
  */
-public final class ActivityResultHandler2<T> implements ib.throw_<T, Object>,
+public final class ActivityResultHandler2<T> implements Function<T, Object>,
         ActivityResultCallback<ActivityResult> {
 
     public final int kind;
@@ -33,9 +36,9 @@ public final class ActivityResultHandler2<T> implements ib.throw_<T, Object>,
             case 0:
                 // Both kinds make the same call; the casts differ only in their erased type
                 // arguments.
-                return ((try_<T, Long>) target).volatile__2(value);
+                return ((Function1<T, Long>) target).volatile__2(value);
             default:
-                return ((try_<T, eb.instanceof_>) target).volatile__2(value);
+                return ((Function1<T, SingleSource>) target).volatile__2(value);
         }
     }
 
@@ -51,7 +54,7 @@ public final class ActivityResultHandler2<T> implements ib.throw_<T, Object>,
                     data != null ? data.getParcelableArrayListExtra("autoincomelist") : null;
             // Nothing changes unless the result is OK, data is present and the list is non-empty.
             if (autoincomelist != null && !autoincomelist.isEmpty()) {
-                self.getViewModel().transportDocIncomes.addAll(fc.interface_.extends__2(autoincomelist));
+                self.getViewModel().transportDocIncomes.addAll(CollectionsKt.extends__2(autoincomelist));
                 RenveNix current = self.getViewModel().storageHolder.get();
                 if (current != null) {
                     // The parent id comes from the first income only. If there is no current

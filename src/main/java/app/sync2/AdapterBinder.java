@@ -5,10 +5,10 @@ import app.balance.BalanceFragment;
 import app.balance.BalanceUpdateHandler;
 import app.binding.BalanceBaseBinding;
 import dropdown.DropDownAdapter;
-import eb.ItemSource;
-import ib.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -31,11 +31,11 @@ public final class AdapterBinder implements Function, Observer {
         BalanceBaseBinding binding = fragment.binding;
         binding.storageSpinner.setAdapter(dropDownAdapter);
     }
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         Function1 task = (Function1) this.holder;
         Preconditions.require("$tmp0",task);
-        return (ItemSource) task.invoke(obj);
+        return (SingleSource) task.invoke(obj);
     }
     public final  Object holder;
 }

@@ -7,26 +7,28 @@ import app.remote.UserServiceApi;
 import app.dao2.CatalogStatsDao;
 import app.data.dao.UserDao;
 import by.pridato.belgosles.data.db.AppDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AppDependencyProvider implements db.protected_ {
-    public final ac.throws_<CatalogStatsDao> cacheProvider;
+public final class AppDependencyProvider implements Factory {
+    public final Provider<CatalogStatsDao> cacheProvider;
 
-    public final ac.throws_<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public final ac.throws_<UserServiceApi> listProvider;
+    public final Provider<UserServiceApi> listProvider;
 
-    public final ac.throws_<PreferencesStore> prefsProvider;
+    public final Provider<PreferencesStore> prefsProvider;
 
-    public final ac.throws_<OperationalDao> sessionProvider;
+    public final Provider<OperationalDao> sessionProvider;
 
-    public final ac.throws_<UserDao> settingsProvider;
+    public final Provider<UserDao> settingsProvider;
 
-    public final ac.throws_<LocalDataStore> tokenProvider;
+    public final Provider<LocalDataStore> tokenProvider;
 
-    public AppDependencyProvider(ac.throws_<UserServiceApi> listProvider, ac.throws_<UserDao> settingsProvider,
-            ac.throws_<OperationalDao> sessionProvider, ac.throws_<CatalogStatsDao> cacheProvider,
-            ac.throws_<LocalDataStore> tokenProvider, ac.throws_<PreferencesStore> prefsProvider,
-            ac.throws_<AppDatabase> databaseProvider) {
+    public AppDependencyProvider(Provider<UserServiceApi> listProvider, Provider<UserDao> settingsProvider,
+            Provider<OperationalDao> sessionProvider, Provider<CatalogStatsDao> cacheProvider,
+            Provider<LocalDataStore> tokenProvider, Provider<PreferencesStore> prefsProvider,
+            Provider<AppDatabase> databaseProvider) {
         this.listProvider = listProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;

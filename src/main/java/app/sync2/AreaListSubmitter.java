@@ -2,19 +2,19 @@ package app.sync2;
 
 import app.dao2.CatalogStatsDao;
 import model2.CatalogStat;
-import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Saves each received cutting area, then stamps the catalog stat with the time and the list size
  * and inserts it. It returns the same count.
  */
-public final class AreaListSubmitter extends LambdaBase implements Function1 {
+public final class AreaListSubmitter extends Lambda implements Function1 {
     public final SyncServiceBundle bundle;
     public final CatalogStat catalogStat;
 
@@ -29,7 +29,7 @@ public final class AreaListSubmitter extends LambdaBase implements Function1 {
         List areaList = (List) o;
         Preconditions.checkNotNullParameter("areaList", areaList);
         this.bundle.telsaRioDao.getAll();
-        CollectionUtils.forEachItem(areaList, new SaveListFunction(this.bundle));
+        CollectionsKt.forEachItem(areaList, new SaveListFunction(this.bundle));
         CatalogStatsDao catalogStatsDao = this.bundle.catalogStatDao;
         // The caller's CatalogStat is changed in place, so that instance keeps the new date and
         // count after insert.

@@ -9,8 +9,11 @@ import app.balance.BalanceFragment;
 import app.balance.BalanceViewModel;
 import app.catalog.CatalogHolder;
 import app.oblanex.ViewUtils;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class BalanceResultHandler implements ib.throw_, Observer {
+public final class BalanceResultHandler implements Function, Observer {
     public final int kind;
     public final Object owner;
 
@@ -23,20 +26,20 @@ public final class BalanceResultHandler implements ib.throw_, Observer {
     public final Object apply(Object obj) {
         int i = this.kind;
         Object obj2;
-        oc.try_ function1;
+        Function1 function1;
         switch (i) {
             case 0:
-                function1 = (oc.try_) this.owner;
+                function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
                 obj2 = (CatalogHolder) function1.volatile__2(obj);
                 break;
             case 1:
-                function1 = (oc.try_) this.owner;
+                function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (eb.instanceof_) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.volatile__2(obj);
                 break;
             default:
-                function1 = (oc.try_) this.owner;
+                function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
                 obj2 = (ListenableWorker.Result) function1.volatile__2(obj);
                 break;

@@ -5,8 +5,8 @@ import app.binding.TelsaRioBindingBase;
 import app.zalrovia.BalanceInfoFragment;
 import app.model2.TelsaRioRecord;
 import eb.DocResult;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class BindingUpdater implements Function, Observer {
         this.mapper = obj;
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         Function1 function1 = (Function1) this.mapper;
         Preconditions.require("$tmp0", function1);

@@ -1,30 +1,30 @@
 package app.sync2;
 
-import callbacks.Condition;
-import callbacks.Mapper;
-import functions.Invokable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Adapts an Invokable that returns Boolean to both Mapper and Condition.
+ * Adapts an Function1 that returns Boolean to both Function and Predicate.
  */
-public final class BooleanPredicate implements Mapper, Condition {
-    public final Invokable predicateMapper;
+public final class BooleanPredicate implements Function, Predicate {
+    public final Function1 predicateMapper;
 
-    public BooleanPredicate(Invokable mapper) {
+    public BooleanPredicate(Function1 mapper) {
         this.predicateMapper = mapper;
     }
 
     @Override
     public final Object apply(Object obj) {
-        Invokable f = predicateMapper;
+        Function1 f = predicateMapper;
         Preconditions.require("$tmp0", f);
         return (Boolean) f.invoke(obj);
     }
 
     @Override
     public final boolean test(Object obj) {
-        Invokable f = predicateMapper;
+        Function1 f = predicateMapper;
         Preconditions.require("$tmp0", f);
         // A null result throws NullPointerException on unboxing.
         return ((Boolean) f.invoke(obj)).booleanValue();

@@ -1,13 +1,13 @@
 package app.sync2;
 
 import app.model2.TransportDoc;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
- * Branch 0 expects the function to return a TransportDoc and every other branch an ItemSource. A
+ * Branch 0 expects the function to return a TransportDoc and every other branch an SingleSource. A
  * result of the other type throws ClassCastException at the cast.
  */
 public final class BranchingMapper implements Function {
@@ -32,7 +32,7 @@ public final class BranchingMapper implements Function {
                 {
                     Function1 function = this.function;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
         }
     }

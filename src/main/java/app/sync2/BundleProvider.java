@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.Provider;
+import javax.inject.Provider;
 import app.dao2.CatalogStatsDao;
 import app.data.query.TelsaRioDao2;
 import app.data.query.TelsaRioEmployeeDao;
@@ -9,7 +9,7 @@ import app.data.query.WoodDocsTelsaRioDao;
 import app.di2.OperationalServiceProvider;
 import app.network2.PreferencesStore;
 import app.network2.ReportHelper;
-import app.core.provider.Factory;
+import dagger.internal.Factory;
 import l2.ApiService;
 
 /**

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.dao2.MachineTypeDao2;
 import app.data.query.EntryStore;
@@ -13,12 +13,12 @@ import app.data.query.WoodDocsTelsaRioDao;
  * order.
  */
 public final class BundleProvider2 implements MapProvider {
-    public final Provider2<EntryStore> telsaRioSource;
-    public final Provider2<WoodDocRepository> catalogSource;
-    public final Provider2<WoodDocsTelsaRioDao> settingsSource;
-    public final Provider2<MachineTypeDao2> statusSource;
+    public final Provider<EntryStore> telsaRioSource;
+    public final Provider<WoodDocRepository> catalogSource;
+    public final Provider<WoodDocsTelsaRioDao> settingsSource;
+    public final Provider<MachineTypeDao2> statusSource;
 
-    public BundleProvider2(Provider2<EntryStore> telsaRioSource, Provider2<WoodDocRepository> catalogSource, Provider2<WoodDocsTelsaRioDao> settingsSource, Provider2<MachineTypeDao2> statusSource) {
+    public BundleProvider2(Provider<EntryStore> telsaRioSource, Provider<WoodDocRepository> catalogSource, Provider<WoodDocsTelsaRioDao> settingsSource, Provider<MachineTypeDao2> statusSource) {
         this.telsaRioSource = telsaRioSource;
         this.catalogSource = catalogSource;
         this.settingsSource = settingsSource;

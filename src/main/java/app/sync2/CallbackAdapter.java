@@ -3,16 +3,20 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.zalrovia.ZalroViaFragment;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter serves as consumer, mapper and LiveData observer. kind picks a branch, but every
  * branch passes obj to the delegate unchanged.
  */
-public final class CallbackAdapter implements ib.protected_, ib.throw_, Observer {
+public final class CallbackAdapter implements Consumer, Function, Observer {
     public final int kind;
-    public final oc.try_ delegate;
+    public final Function1 delegate;
 
-    public CallbackAdapter(int i, oc.try_ delegate) {
+    public CallbackAdapter(int i, Function1 delegate) {
         this.kind = i;
         this.delegate = delegate;
     }
@@ -21,22 +25,22 @@ public final class CallbackAdapter implements ib.protected_, ib.throw_, Observer
     public void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                oc.try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function1);
                 function1.volatile__2(obj);
                 return;
             case 1:
-                oc.try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
                 function12.volatile__2(obj);
                 return;
             case 2:
-                oc.try_ function13 = this.delegate;
+                Function1 function13 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function13);
                 function13.volatile__2(obj);
                 return;
             default:
-                oc.try_ function14 = this.delegate;
+                Function1 function14 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function14);
                 function14.volatile__2(obj);
                 return;
@@ -47,15 +51,15 @@ public final class CallbackAdapter implements ib.protected_, ib.throw_, Observer
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                oc.try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function1);
-                // The result is cast to eb.instanceof_; a delegate returning any other non-null
+                // The result is cast to SingleSource; a delegate returning any other non-null
                 // type fails here with ClassCastException.
-                return (eb.instanceof_) function1.volatile__2(obj);
+                return (SingleSource) function1.volatile__2(obj);
             default:
-                oc.try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
-                return (eb.instanceof_) function12.volatile__2(obj);
+                return (SingleSource) function12.volatile__2(obj);
         }
     }
 
@@ -65,13 +69,13 @@ public final class CallbackAdapter implements ib.protected_, ib.throw_, Observer
         // one; neither value reaches the delegate.
         switch (this.kind) {
             case 2:
-                oc.try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 int i = ZalroViaFragment.DEFAULT_POSITION;
                 pc.strictfp_.super__3("$tmp0", function1);
                 function1.volatile__2(obj);
                 return;
             default:
-                oc.try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 int i2 = CaltaVioActivity.DEFAULT_MODE;
                 pc.strictfp_.super__3("$tmp0", function12);
                 function12.volatile__2(obj);

@@ -4,21 +4,21 @@ import app.docs.info.ListFactory;
 import app.model2.QuavoBexRow;
 import app.piece2.DiamOutputRecord;
 import app.piece2.TimberNomenclature;
-import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rx.ApiCall;
+import io.reactivex.Single;
 
 /**
  * Turns auto income rows into one TimberNomenclature per distinct key, each carrying the diameters
  * of every stocked row that matches it. Rows without stock are dropped.
  */
-public final class CaltaVioMerger extends LambdaBase implements Function1 {
+public final class CaltaVioMerger extends Lambda implements Function1 {
     public static final CaltaVioMerger INSTANCE = new CaltaVioMerger();
 
     public CaltaVioMerger() {
@@ -61,7 +61,7 @@ public final class CaltaVioMerger extends LambdaBase implements Function1 {
             // and sort. Diameters are appended in PositionComparator order, and the kept row
             // matches itself. Two such rows with diameters 20 and 24 give one nomenclature holding
             // two diameters.
-            for (Iterator iterator = CollectionUtils.sortedCopy(nomenclatures, new PositionComparator()).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionsKt.sortedCopy(nomenclatures, new PositionComparator()).iterator(); iterator.hasNext();) {
                 TimberNomenclature pieceTemplate = (TimberNomenclature) iterator.next();
                 if (Preconditions.areEqual(filteredNomenclature.woodClassId, pieceTemplate.woodClassId) && Preconditions.areEqual(filteredNomenclature.woodGroupTypeId, pieceTemplate.woodGroupTypeId) && Preconditions.areEqual(filteredNomenclature.woodDiamGroupId, pieceTemplate.woodDiamGroupId) && Preconditions.areEqual(filteredNomenclature.numberTag, pieceTemplate.numberTag) && Preconditions.areEqual(filteredNomenclature.woodWhipClassId, pieceTemplate.woodWhipClassId) && Preconditions.areEqual(filteredNomenclature.lengthId, pieceTemplate.lengthId) && Preconditions.areEqual(filteredNomenclature.woodSortId, pieceTemplate.woodSortId)) {
                     // Null fields fall back to -1 for the diameter id, empty strings for names and
@@ -73,6 +73,6 @@ public final class CaltaVioMerger extends LambdaBase implements Function1 {
                 }
             }
         }
-        return ApiCall.of(distinct);
+        return Single.of(distinct);
     }
 }

@@ -2,24 +2,24 @@ package app.sync2;
 
 import app.model.transport.TransportDocSpec;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import callbacks.Mapper;
-import functions.Invokable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Exposes one Invokable as both a Mapper producing TransportDocSpec and a for_ callback.
+ * Exposes one Function1 as both a Function producing TransportDocSpec and a for_ callback.
  */
 public final class CaltaVioResultMapper
-        implements Mapper, androidx.lifecycle.for_ {
-    public final Invokable pieceMapper;
+        implements Function, androidx.lifecycle.for_ {
+    public final Function1 pieceMapper;
 
-    public CaltaVioResultMapper(Invokable mapper) {
+    public CaltaVioResultMapper(Function1 mapper) {
         this.pieceMapper = mapper;
     }
 
     @Override
     public final void transient__3(Object obj) {
-        Invokable f = this.pieceMapper;
+        Function1 f = this.pieceMapper;
         int defaultMode = CaltaVioActivity.DEFAULT_MODE;
         Preconditions.require("$tmp0", f);
         // The result is discarded.
@@ -28,7 +28,7 @@ public final class CaltaVioResultMapper
 
     @Override
     public final Object apply(Object obj) {
-        Invokable f = this.pieceMapper;
+        Function1 f = this.pieceMapper;
         Preconditions.require("$tmp0", f);
         // Throws ClassCastException if the function returns anything other than a
         // TransportDocSpec.

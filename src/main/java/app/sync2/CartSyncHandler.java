@@ -9,17 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.WoodDiamGroup;
-import fc.CollectionUtils;
-import fc.ListUtils;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Handles a synchronization response for the captured catalog stat. Groups marked DELETE are
  * removed and the others are stored. Then the update time and item count are recorded.
  */
-public final class CartSyncHandler extends LambdaBase implements Function1 {
+public final class CartSyncHandler extends Lambda implements Function1 {
     public final CatalogRepository host;
     public final CatalogStat response;
 
@@ -50,13 +49,13 @@ public final class CartSyncHandler extends LambdaBase implements Function1 {
                     deletedItems.add(element);
                 }
             }
-            ArrayList groupIds = new ArrayList(ListUtils.firstN(deletedItems, 10));
+            ArrayList groupIds = new ArrayList(CollectionsKt.firstN(deletedItems, 10));
             Iterator iterator2 = deletedItems.iterator();
             while (iterator2.hasNext()) {
                 int id = ((WoodDiamGroup) iterator2.next()).groupId;
                 groupIds.add(Integer.valueOf(id));
             }
-            CollectionUtils.forEach(groupIds, new RenveNixViewModel(repository));
+            CollectionsKt.forEach(groupIds, new RenveNixViewModel(repository));
 
             // Process items NOT marked for deletion
             ArrayList activeItems = new ArrayList();

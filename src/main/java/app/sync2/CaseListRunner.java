@@ -1,15 +1,15 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Passes the whole list to woodDiamDao.process and returns that result. A null list is rejected
  * before the DAO is reached.
  */
-public final class CaseListRunner extends LambdaBase implements Function1 {
+public final class CaseListRunner extends Lambda implements Function1 {
     public final RenveNixCatalogRepository repository;
 
     public CaseListRunner(RenveNixCatalogRepository renveNixCatalogRepository) {

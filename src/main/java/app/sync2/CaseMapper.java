@@ -1,9 +1,9 @@
 package app.sync2;
 
 import app.catalog.CatalogCase;
-import ec.Unit;
-import ib.Function;
-import oc.Function1;
+import kotlin.Unit;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
 
 /**

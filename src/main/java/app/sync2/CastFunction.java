@@ -2,9 +2,9 @@ package app.sync2;
 
 import app.catalog.CubatureGroup;
 import app.catalog.CubatureItem;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.Function;
+import io.reactivex.functions.Function;
 
 /**
  * kind picks the result type. Kind 0 casts to CubatureGroup; any other kind casts to CubatureItem.

@@ -1,22 +1,26 @@
 package app.sync2;
 
-public final class CastingMapper2 implements ib.throw_ {
-    public final int kind;
-    public final oc.try_ source;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-    public CastingMapper2(int kind, oc.try_ function1) {
+public final class CastingMapper2 implements Function {
+    public final int kind;
+    public final Function1 source;
+
+    public CastingMapper2(int kind, Function1 function1) {
         this.kind = kind;
         this.source = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ function1;
+        Function1 function1;
         switch (this.kind) {
             case 0:
                 function1 = this.source;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (eb.instanceof_) function1.volatile__2(obj);
+                return (SingleSource) function1.volatile__2(obj);
             default:
                 function1 = this.source;
                 pc.strictfp_.super__3("$tmp0", function1);

@@ -4,21 +4,21 @@ import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeFactory;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import collections.ListUtils;
-import functions.Invokable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.Machine;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Applies a machine catalog response: DELETE items are removed by record id in one call, the
  * others are saved, and then the stat is recorded.
  */
-public final class CatalogDeleteSyncer extends LambdaBase implements Invokable {
+public final class CatalogDeleteSyncer extends Lambda implements Function1 {
     public final CatalogRepository syncOwner;
     public final CatalogStat syncSource;
 
@@ -48,7 +48,7 @@ public final class CatalogDeleteSyncer extends LambdaBase implements Invokable {
                 }
             }
 
-            ArrayList ids = new ArrayList(ListUtils.limit(deleted, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.limit(deleted, 10));
             Iterator deletedIterator = deleted.iterator();
             while (deletedIterator.hasNext()) {
                 ids.add(Integer.valueOf(((Machine) deletedIterator.next()).recordId));

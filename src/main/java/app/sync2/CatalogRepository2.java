@@ -43,6 +43,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the data sources for operation storage sync, and builds the network requests and
@@ -139,7 +143,7 @@ public final class CatalogRepository2 {
 
     /**
      * Returns the stored update date only once it is due, that is when the last update plus
-     * intervalUpdate hours is not after now. Otherwise, or when wc.interface_.new__3 accepts
+     * intervalUpdate hours is not after now. Otherwise, or when StringsKt.new__3 accepts
      * dateUpdate, it returns "NULL". Example: with interval 24, an update 30 hours ago gives the
      * stored date and one 10 hours ago gives "NULL".
      */
@@ -147,7 +151,7 @@ public final class CatalogRepository2 {
         try {
             // getClass() only serves to throw NullPointerException on a null repository.
             catalogRepository2.getClass();
-            if (!wc.interface_.new__3(catalogStat.dateUpdate)) {
+            if (!StringsKt.new__3(catalogStat.dateUpdate)) {
                 final String dateUpdate = catalogStat.dateUpdate;
                 final int intervalUpdate = catalogStat.intervalUpdate;
                 final Calendar instance = Calendar.getInstance();
@@ -169,15 +173,15 @@ public final class CatalogRepository2 {
      * Reads permits for the key and maps each list through PermitTypeMapper. Each result is then
      * flat-mapped through ResultListMapper bound to this repository.
      */
-    public final rb.super_ loadStorages(final String s) {
-        final rb.throws_ permits = this.userAccessPermitDao.queryByKey(s);
+    public final SingleFlatMap loadStorages(final String s) {
+        final Single permits = this.userAccessPermitDao.queryByKey(s);
         final PermitTypeMapper permitTypeMapper = PermitTypeMapper.INSTANCE;
         final IndexedConsumerListMapper listMapper = new IndexedConsumerListMapper(1, permitTypeMapper);
         permits.getClass();
-        final rb.interface_ mapped = new rb.interface_<>(permits, listMapper);
+        final SingleMap mapped = new SingleMap<>(permits, listMapper);
         final ResultListMapper resultListMapper = new ResultListMapper(this);
         final IndexedConsumerMapperThree flatMapper = new IndexedConsumerMapperThree(1, resultListMapper);
-        return new rb.super_<>(mapped, flatMapper);
+        return new SingleFlatMap<>(mapped, flatMapper);
     }
 
     // Cancels pending sync work, then chains the report worker before the delayed processing worker.
@@ -232,11 +236,11 @@ public final class CatalogRepository2 {
             // first and the processing request chained after it.
             new x1.throw_(workManager, "SEND_ALL_DOC_STORAGES_WORKER", 1, reportRequests, null)
                     .super__3(Collections.singletonList(processedRequest)).protected__3();
-            eb.case_.implements__3(Boolean.TRUE);
+            Single.just(Boolean.TRUE);
             return;
         } catch (Exception e) {
             e.getMessage();
-            eb.case_.implements__3(Boolean.FALSE);
+            Single.just(Boolean.FALSE);
             return;
         }
     }
@@ -246,7 +250,7 @@ public final class CatalogRepository2 {
      * before any request is built. The reply passes through ThrowableIgnorer, then through
      * RequestResponseMapper wrapping SyncRunner for this repository.
      */
-    public final rb.interface_ fetchOperationStorages(final String s, final int n) {
+    public final SingleMap fetchOperationStorages(final String s, final int n) {
         pc.strictfp_.super__3("token", (Object)s);
         final ApiService operationalService = this.operationalService;
         final Server[] array = new Server[1];
@@ -254,7 +258,7 @@ public final class CatalogRepository2 {
         final Params params = new Params(operationStorageRequest);
         array[0] = new Server("request", "lsBrRzg2yUW311", "query", "bgl.mobile_operation_storages_get", s, (String)null, (String)null, params);
         final ArrayList requests = ListFactory.newArrayList(array);
-        final eb.case_ single = operationalService.getOperationStorages(new GenericJson(requests, null));
+        final Single single = operationalService.getOperationStorages(new GenericJson(requests, null));
         final ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
         final CubeturnikByLengthCallable mapper = new CubeturnikByLengthCallable(1, throwableIgnorer);
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
@@ -262,7 +266,7 @@ public final class CatalogRepository2 {
         final rb.protected_ mapSource = new rb.protected_<>(single, mapper);
         final SyncRunner syncRunner = new SyncRunner(this);
         final RequestResponseMapper requestResponseMapper = new RequestResponseMapper(syncRunner);
-        return new rb.interface_<>(mapSource, requestResponseMapper);
+        return new SingleMap<>(mapSource, requestResponseMapper);
     }
 
     /**

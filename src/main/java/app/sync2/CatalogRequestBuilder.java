@@ -6,20 +6,20 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.CubeturnikRequest;
-import eb.ApiCall;
+import io.reactivex.Single;
 import l2.CatalogService;
 import model2.CatalogStat;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds the cubeturnik catalog sync request for one catalog id and wires up its response
  * handling.
  */
-public final class CatalogRequestBuilder extends LambdaBase implements Function1 {
+public final class CatalogRequestBuilder extends Lambda implements Function1 {
     public final String catalogId;
     public final CatalogRepository repository;
 
@@ -29,9 +29,9 @@ public final class CatalogRequestBuilder extends LambdaBase implements Function1
         this.catalogId = str;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        ApiCall requestError;
+        Single requestError;
         CatalogStat catalogStat = (CatalogStat) obj;
         Preconditions.require("catalogStat", catalogStat);
         CatalogRepository catalogRepository = this.repository;
@@ -55,9 +55,9 @@ public final class CatalogRequestBuilder extends LambdaBase implements Function1
         ResultConsumerAdapter resCons=new ResultConsumerAdapter(deleteSyncFunction);
 
 
-        MapSource src = new MapSource<>(requestError, resCons);
+        SingleMap src = new SingleMap<>(requestError, resCons);
         throw_ thrower=new throw_();
-        final RxMapper mapperThrow=new RxMapper<>(src, thrower, null);
+        final SingleOnErrorReturn mapperThrow=new SingleOnErrorReturn<>(src, thrower, null);
 
         return mapperThrow;
     }

@@ -1,27 +1,27 @@
 package app.sync2;
 
-import app.api.ApiCall;
+import io.reactivex.Single;
 import app.docs.info.ListFactory;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.WoodProductCategoryRequest;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import model2.CatalogStat;
 import network.CatalogService;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import streams.MapSource;
-import streams.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds one sync request for the captured catalog key, then attaches the response handler and the
  * error mapper.
  */
 public final class CatalogRequestBuilder2
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final CatalogRepository requestOwner;
     public final String catalogKey;
 
@@ -44,10 +44,10 @@ public final class CatalogRequestBuilder2
         // The catalog key appears both in the request body and in this server entry.
         servers[0] = new Server("request", "API_KEY_PLACEHOLDER", "", "bgl.synchronization_data_get", this.catalogKey, "", "", params);
         ArrayList list = ListFactory.listOf(servers);
-        ApiCall call = catalogService.sendRequest(new GenericJson(list, null));
+        Single call = catalogService.sendRequest(new GenericJson(list, null));
         // The handler receives the same stat instance, so its updates land on that object.
         RequestFunctionAdapter adapter = new RequestFunctionAdapter(new TransportBindingBase(this.requestOwner, catalogStat));
-        MapSource mapSource = new MapSource(call, adapter);
-        return new RxMapper(mapSource, new ThrowableMapper(), null);
+        SingleMap mapSource = new SingleMap(call, adapter);
+        return new SingleOnErrorReturn(mapSource, new ThrowableMapper(), null);
     }
 }

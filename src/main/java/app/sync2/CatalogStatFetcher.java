@@ -7,24 +7,24 @@ import app.model.Server;
 import model2.CatalogStat;
 import app.request.WoodCoefficientRequest;
 import l2.CatalogService;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Requests the sync delta for one catalog, built from the given stat, then applies it with
  * SyncDeltaProcessor.
  */
-public final class CatalogStatFetcher extends LambdaBase implements Function1 {
+public final class CatalogStatFetcher extends Lambda implements Function1 {
     public CatalogStatFetcher(CatalogRepository catalogRepository, String str) {
         super(1);
         this.repository = catalogRepository;
         this.catalog = str;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         Preconditions.require("catalogStat",catalogStat);
@@ -35,7 +35,7 @@ public final class CatalogStatFetcher extends LambdaBase implements Function1 {
         String str = catalog;
         // The same catalogStat object shapes the request and is updated and saved once the
         // response is applied.
-        return new RxMapper(new MapSource(catalogService.call(new GenericJson(ListFactory.listOf(new Server("request","YOUR_API_KEY","","bgl.synchronization_data_get",str,"","",new Params(new WoodCoefficientRequest(str ,strValidUntilOrNull)))),null)),new FunctionAdapter3(new SyncDeltaProcessor(catalogRepository, catalogStat))),new ThrowableToResultMapper3(0),null);
+        return new SingleOnErrorReturn(new SingleMap(catalogService.call(new GenericJson(ListFactory.listOf(new Server("request","YOUR_API_KEY","","bgl.synchronization_data_get",str,"","",new Params(new WoodCoefficientRequest(str ,strValidUntilOrNull)))),null)),new FunctionAdapter3(new SyncDeltaProcessor(catalogRepository, catalogStat))),new ThrowableToResultMapper3(0),null);
     }
     public final  CatalogRepository repository;
     public final  String catalog;

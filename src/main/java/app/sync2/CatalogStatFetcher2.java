@@ -5,22 +5,21 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.TelsaRioEmployeeRequest;
-import eb.ApiCall;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import l2.ApiService;
 import model2.CatalogStat;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapResultSource;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * For one CatalogStat, builds the cutting-area employee request, sends it, and maps the response
  * into a result stream.
  */
-public final class CatalogStatFetcher2 extends LambdaBase implements Function1 {
+public final class CatalogStatFetcher2 extends Lambda implements Function1 {
     public final RenveNixSyncService repository;
     public final int typeCode;
     public final String employeeId;
@@ -43,13 +42,13 @@ public final class CatalogStatFetcher2 extends LambdaBase implements Function1 {
         String s = this.employeeId;
         // A single request entry, with employeeId in the fifth constructor slot.
         ArrayList requestList0 = ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", s, "", "", params0)});
-        ApiCall apiCall0 = apiService0.call(new GenericJson(requestList0, null));
+        Single apiCall0 = apiService0.call(new GenericJson(requestList0, null));
         // Responses go to EntityDeleteSyncFunction together with the same stat it was built for.
-        MapSource observableMapSource0 = new MapSource(apiCall0, new ForwardingObserver(new EntityDeleteSyncFunction(this.repository, catalogStat0)));
+        SingleMap observableMapSource0 = new SingleMap(apiCall0, new ForwardingObserver(new EntityDeleteSyncFunction(this.repository, catalogStat0)));
         // Throwables pass through ThrowableToResultMapper before the final DelegatingEmitter
         // stage.
-        RxMapper observableMapResultObservable0 = new RxMapper(observableMapSource0, new ThrowableToResultMapper(), null);
+        SingleOnErrorReturn observableMapResultObservable0 = new SingleOnErrorReturn(observableMapSource0, new ThrowableToResultMapper(), null);
         FlagSetter u = FlagSetter.INSTANCE;
-        return new MapResultSource(observableMapResultObservable0, new DelegatingEmitter(0, u));
+        return new SingleMap(observableMapResultObservable0, new DelegatingEmitter(0, u));
     }
 }

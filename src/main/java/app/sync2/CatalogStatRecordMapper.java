@@ -4,17 +4,17 @@ import app.docs.info.ListFactory;
 import app.model2.QuavoBexRow;
 import app.piece.PieceItem;
 import app.piece2.PieceEntity;
-import eb.ApiCall;
+import io.reactivex.Single;
 import model2.Cubeturnik;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
- * Turns one Cubeturnik into a single-item ApiCall carrying a PieceItem built from the fixed source
+ * Turns one Cubeturnik into a single-item Single carrying a PieceItem built from the fixed source
  * rows and scale values.
  */
-public final class CatalogStatRecordMapper extends LambdaBase implements Function1 {
+public final class CatalogStatRecordMapper extends Lambda implements Function1 {
 
     public final PieceEntity catalogStatSource;
 
@@ -63,7 +63,7 @@ public final class CatalogStatRecordMapper extends LambdaBase implements Functio
         String tag = catalogStatFields.tag;
         // A null tag becomes an empty string, so PieceItem never gets null.
         String string2 = tag == null ? "" : tag;
-        return ApiCall.of(ListFactory.singletonList(new PieceItem(diamId, diamName, sortId, sortOrClassName,
+        return Single.of(ListFactory.singletonList(new PieceItem(diamId, diamName, sortId, sortOrClassName,
                 volumeM32, computedValue, storageCount2, ratio,
                 factor, string2, true)));
     }

@@ -5,8 +5,12 @@ import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
 import app.request.TelsaRioEmployeeRequest;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CatalogStatRequest extends pc.volatile_ implements oc.try_ {
+public final class CatalogStatRequest extends Lambda implements Function1 {
     public final SyncServiceBundle deps;
 
     public CatalogStatRequest(SyncServiceBundle deps) {
@@ -18,6 +22,6 @@ public final class CatalogStatRequest extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
-        return new rb.interface_<>(new rb.interface_<>(this.deps.operationalService.execute(new GenericJson(j5.case_.transient__3(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", this.deps.sharedPref.getToken(), "", "", new Params(new TelsaRioEmployeeRequest("NULL", this.deps.sharedPref.getUserId())))}), null)), new TryFunctionAdapter(ResponseBodyExtractor2.INSTANCE)), new ConsumerFunctionAdapter(new EmployeeListSync(this.deps, catalogStat)));
+        return new SingleMap<>(new SingleMap<>(this.deps.operationalService.execute(new GenericJson(CollectionsKt.transient__3(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", this.deps.sharedPref.getToken(), "", "", new Params(new TelsaRioEmployeeRequest("NULL", this.deps.sharedPref.getUserId())))}), null)), new TryFunctionAdapter(ResponseBodyExtractor2.INSTANCE)), new ConsumerFunctionAdapter(new EmployeeListSync(this.deps, catalogStat)));
     }
 }

@@ -5,14 +5,15 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.StorageRequest;
-import eb.Single;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import l2.ApiService;
 import model2.CatalogStat;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
-import rb.SingleOnErrorReturn;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleMap;
 
 /**
  * Builds and sends the sync data request for one storage code. The date sent is resolved from the
@@ -48,7 +49,7 @@ public final class CatalogStatRequest2 extends Lambda implements Function1 {
 
     RenveNixSyncMapper renveNixSyncMapper = new RenveNixSyncMapper(transporter, catalogStat);
     RefreshMapper refreshMapper = new RefreshMapper(1, renveNixSyncMapper);
-    rb.interface_ mapSource = new rb.interface_<>(resultMap, refreshMapper);
+    SingleMap mapSource = new SingleMap<>(resultMap, refreshMapper);
     ThrowableToErrorResult throwableToErrorResult = new ThrowableToErrorResult(1);
 
     // Errors anywhere in the chain are mapped by ThrowableToErrorResult, so the returned Single

@@ -5,20 +5,20 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.BasicDocumentTypeRequest;
-import eb.ApiCall;
+import io.reactivex.Single;
 import l2.CatalogService;
 import model2.CatalogStat;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Requests the synchronization data of the captured catalog and maps the
  * response through {@link SyncResponseHandler}.
  */
-public final class CatalogStatRequest3 extends LambdaBase implements Function1 {
+public final class CatalogStatRequest3 extends Lambda implements Function1 {
     public final CatalogRepository host;
     public final String statId;
 
@@ -55,15 +55,15 @@ public final class CatalogStatRequest3 extends LambdaBase implements Function1 {
         args[0] = server;
 
         GenericJson genericJson = new GenericJson(ListFactory.of(args), null);
-        ApiCall result = catalogService.call(genericJson);
+        Single result = catalogService.call(genericJson);
 
         CatalogRepository repository = this.host;
         // The handler receives the same catalogStat that was passed in, so the response is written
         // back to that record.
         SyncResponseHandler handler = new SyncResponseHandler(repository, catalogStat);
         ResultMapper resultMapper = new ResultMapper(handler);
-        MapSource mapSource = new MapSource(result, resultMapper);
+        SingleMap mapSource = new SingleMap(result, resultMapper);
         ThrowableToResult fn = new ThrowableToResult();
-        return new RxMapper(mapSource, fn, null);
+        return new SingleOnErrorReturn(mapSource, fn, null);
     }
 }

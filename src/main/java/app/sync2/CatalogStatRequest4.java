@@ -9,12 +9,18 @@ import model2.CatalogStat;
 import app.request.StorageOperationTypeRequest;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests synchronization data for one docType, with a bound taken from the given catalogStat,
  * and attaches the response handlers.
  */
-public final class CatalogStatRequest4 extends pc.volatile_ implements oc.try_<CatalogStat, Object> {
+public final class CatalogStatRequest4 extends Lambda implements Function1<CatalogStat, Object> {
     public final CatalogRepository owner;
     public final String docType;
 
@@ -47,16 +53,16 @@ public final class CatalogStatRequest4 extends pc.volatile_ implements oc.try_<C
                         new StorageOperationTypeRequest(this.docType, validUntil)
                 )
         );
-        ArrayList serverList = j5.case_.transient__3(servers);
+        ArrayList serverList = CollectionsKt.transient__3(servers);
 
         // Выполняем запрос
-        eb.case_ result = service.request(new GenericJson<>(serverList, null));
+        Single result = service.request(new GenericJson<>(serverList, null));
 
         // Обработка ответа
         DeleteRequestMapper errorMapper = new DeleteRequestMapper(this.owner, catalogStat);
         ErrorResultMapper2 func = new ErrorResultMapper2(0, errorMapper);
-        rb.interface_ source = new rb.interface_<>(result, func);
+        SingleMap source = new SingleMap<>(result, func);
         FallbackFunction fallback = new FallbackFunction(0);
-        return new rb.try_<>(source, fallback, null);
+        return new SingleOnErrorReturn<>(source, fallback, null);
     }
 }

@@ -6,20 +6,20 @@ import app.model.Params;
 import app.model.Server;
 import app.model2.ThrowableMapper;
 import app.request.WoodDiamRequest;
-import eb.ApiCall;
+import io.reactivex.Single;
 import l2.CatalogService;
 import model2.CatalogStat;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds the WoodDiam catalog sync request for one catalog id. It chains StatusSyncHandler, which
  * applies the deletes and inserts and updates the stats.
  */
-public final class CatalogStatRequest5 extends LambdaBase implements Function1 {
+public final class CatalogStatRequest5 extends Lambda implements Function1 {
     public final String catalogId;
     public final CatalogRepository repository;
 
@@ -29,7 +29,7 @@ public final class CatalogStatRequest5 extends LambdaBase implements Function1 {
         this.catalogId = str;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         Preconditions.require("catalogStat", catalogStat);
@@ -49,16 +49,16 @@ public final class CatalogStatRequest5 extends LambdaBase implements Function1 {
 
         // This uses requestSync, and its result goes through LifecycleMapper mode 0 and then
         // ThrowableMapper.
-        ApiCall call = serv.requestSync(genericJson);
+        Single call = serv.requestSync(genericJson);
         final CatalogRepository repositoryRef = this.repository;
 
         StatusSyncHandler afterLoad = new StatusSyncHandler(repositoryRef, catalogStat);
         LifecycleMapper mapper = new LifecycleMapper(0, afterLoad);
 
-        MapSource src = new MapSource<>(call, mapper);
+        SingleMap src = new SingleMap<>(call, mapper);
         ThrowableMapper thrower = new ThrowableMapper();
 
-        final RxMapper mapperThrow = new RxMapper<>(src, thrower, null);
+        final SingleOnErrorReturn mapperThrow = new SingleOnErrorReturn<>(src, thrower, null);
         return mapperThrow;
     }
 }

@@ -2,18 +2,18 @@ package app.sync2;
 
 import app.docs.info.ListFactory;
 import app.renvenix.SwitchingForwarder;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
-import app.operators.MapSource;
-import app.operators.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import app.request.WoodGroupTypeRequest;
 
-public final class CatalogStatRequest6 extends LambdaBase implements Function1 {
+public final class CatalogStatRequest6 extends Lambda implements Function1 {
    public final CatalogRepository storage;
    public final String storeKey;
 
@@ -31,6 +31,6 @@ public final class CatalogStatRequest6 extends LambdaBase implements Function1 {
       // Sends one synchronization_data_get request keyed by storeKey, carrying the stat's
       // valid-until or null. The response goes through SwitchingForwarder kind 0 to
       // SyncDocumentsHandler, and errors are mapped by ErrorResultMapper3.
-      return new RxMapper<>(new MapSource<>(storage.catalogService.execute(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.storeKey, "", "", new Params<>(new WoodGroupTypeRequest(this.storeKey, CatalogRepository.validUntilOrNull(storage, catalogStat))))}), null)), new SwitchingForwarder(0, new SyncDocumentsHandler(this.storage, catalogStat))), new ErrorResultMapper3(), null);
+      return new SingleOnErrorReturn<>(new SingleMap<>(storage.catalogService.execute(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.storeKey, "", "", new Params<>(new WoodGroupTypeRequest(this.storeKey, CatalogRepository.validUntilOrNull(storage, catalogStat))))}), null)), new SwitchingForwarder(0, new SyncDocumentsHandler(this.storage, catalogStat))), new ErrorResultMapper3(), null);
    }
 }

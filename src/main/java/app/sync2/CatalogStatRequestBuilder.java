@@ -7,12 +7,12 @@ import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
 import app.request.TelsaRioRequest;
-import functions.Function1;
-import operators.MapSource;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class CatalogStatRequestBuilder extends LambdaBase implements Function1 {
+public final class CatalogStatRequestBuilder extends Lambda implements Function1 {
     public final SyncServiceBundle bundle;
 
     public CatalogStatRequestBuilder(SyncServiceBundle syncServiceBundle) {
@@ -27,6 +27,6 @@ public final class CatalogStatRequestBuilder extends LambdaBase implements Funct
         // Requests cutting areas for the current user, maps the response through
         // ResponseDataMapper, and hands the list to AreaListSubmitter with this stat. "NULL" is
         // sent as literal text, not a null reference.
-        return new MapSource(new MapSource(this.bundle.operationalService.request(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "YOUR_REQUEST_KEY", "", "bgl.mobile_cutting_area_get", this.bundle.sharedPref.getUserName(), "", "", new Params(new TelsaRioRequest("NULL", this.bundle.sharedPref.getUserId())))}), null)), new ResponseMapperAdapter(ResponseDataMapper.INSTANCE)), new FunctionWrapper(0, new AreaListSubmitter(this.bundle, catalogStat)));
+        return new SingleMap(new SingleMap(this.bundle.operationalService.request(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "YOUR_REQUEST_KEY", "", "bgl.mobile_cutting_area_get", this.bundle.sharedPref.getUserName(), "", "", new Params(new TelsaRioRequest("NULL", this.bundle.sharedPref.getUserId())))}), null)), new ResponseMapperAdapter(ResponseDataMapper.INSTANCE)), new FunctionWrapper(0, new AreaListSubmitter(this.bundle, catalogStat)));
     }
 }

@@ -10,8 +10,13 @@ import app.request.RenveNixTypeRequest;
 import model2.CatalogStat;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CatalogStatRequestBuilder2 extends pc.volatile_ implements oc.try_ {
+public final class CatalogStatRequestBuilder2 extends Lambda implements Function1 {
     public final CatalogRepository renveNix;
     public final String token;
 
@@ -35,13 +40,13 @@ public final class CatalogStatRequestBuilder2 extends pc.volatile_ implements oc
         final Server request = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.token, "", "", params);
         final Server[] array = { request };
         final ArrayList requests = ListFactory.newArrayList(array);
-        final eb.case_ single = catalogService.getSynchronizationData(new GenericJson(requests, null));
+        final Single single = catalogService.getSynchronizationData(new GenericJson(requests, null));
         final OperationChangeSplitter operationChangeSplitter = new OperationChangeSplitter(this.renveNix, catalogStat);
         final ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(0, operationChangeSplitter);
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
         single.getClass();
-        final rb.interface_ mapped = new rb.interface_(single, actionDispatcher2);
+        final SingleMap mapped = new SingleMap(single, actionDispatcher2);
         final ErrorResultMapper errorResultMapper = new ErrorResultMapper();
-        return new rb.try_(mapped, errorResultMapper, null);
+        return new SingleOnErrorReturn(mapped, errorResultMapper, null);
     }
 }

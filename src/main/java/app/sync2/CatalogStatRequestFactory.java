@@ -7,8 +7,12 @@ import app.model.Params;
 import app.model.Server;
 import app.request.WoodClassRequest;
 import model2.CatalogStat;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CatalogStatRequestFactory extends pc.volatile_ implements oc.try_ {
+public final class CatalogStatRequestFactory extends Lambda implements Function1 {
     public final String $docType;
     public final CatalogRepository service;
 
@@ -31,6 +35,6 @@ public final class CatalogStatRequestFactory extends pc.volatile_ implements oc.
         // docType goes both into WoodClassRequest and into the Server header. The same catalogStat
         // is handed to DeleteRequestSync with the repository, so one stat row drives both the
         // request and its follow-up.
-        return new rb.try_(new rb.interface_(catalogService.execute(new GenericJson(ListFactory.listOf(new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodClassRequest))), null)), new MapperDispatcher(0, new DeleteRequestSync(warehouseOperationKindsRepository, catalogStat))), new ThrowableMapper2(0), null);
+        return new SingleOnErrorReturn(new SingleMap(catalogService.execute(new GenericJson(ListFactory.listOf(new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodClassRequest))), null)), new MapperDispatcher(0, new DeleteRequestSync(warehouseOperationKindsRepository, catalogStat))), new ThrowableMapper2(0), null);
     }
 }

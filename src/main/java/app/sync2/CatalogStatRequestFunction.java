@@ -8,15 +8,18 @@ import app.model.Server;
 import app.request.DeterminingVolumeMethodRequest;
 import java.util.ArrayList;
 import model2.CatalogStat;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds a one-entry synchronization_data_get request for catalogName and maps the response using
  * the catalogStat it was given.
  */
-public final class CatalogStatRequestFunction extends volatile_ implements try_ {
+public final class CatalogStatRequestFunction extends Lambda implements Function1 {
     public final CatalogRepository owner;
     public final String catalogName;
 
@@ -37,11 +40,11 @@ public final class CatalogStatRequestFunction extends volatile_ implements try_ 
         // catalogName is sent both here and inside the request body, so change both together.
         serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.catalogName, "", "", params);
         ArrayList listOf = ListFactory.listOf(serverArr);
-        eb.case_ call = catalogService.request(new GenericJson(listOf, null));
+        Single call = catalogService.request(new GenericJson(listOf, null));
         // The same catalogStat goes on to DeletionSyncMapper, so the response is handled against
         // the stat that produced the request. The mapped call is then paired with
         // ErrorResultMapper2.
-        rb.interface_ mapped = new rb.interface_(call, new SwitchFunction(0, new DeletionSyncMapper(this.owner, catalogStat)));
-        return new rb.try_(mapped, new ErrorResultMapper2(0), null);
+        SingleMap mapped = new SingleMap(call, new SwitchFunction(0, new DeletionSyncMapper(this.owner, catalogStat)));
+        return new SingleOnErrorReturn(mapped, new ErrorResultMapper2(0), null);
     }
 }

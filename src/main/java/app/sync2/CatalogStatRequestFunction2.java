@@ -6,17 +6,17 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.WoodSortRequest;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import model2.CatalogStat;
-import operators.MapSource;
-import operators.RxMapper;
-import runtime.LambdaBase;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Builds the sync request for one stat record and chains the response into SyncOperationsFunction.
  */
-public final class CatalogStatRequestFunction2 extends LambdaBase<CatalogStat> implements Function1 {
+public final class CatalogStatRequestFunction2 extends Lambda<CatalogStat> implements Function1 {
    public final CatalogRepository repository;
    public final String token;
 
@@ -36,6 +36,6 @@ public final class CatalogStatRequestFunction2 extends LambdaBase<CatalogStat> i
       Server[] servers = new Server[]{new Server("request", "lsBrRzg2yUW", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new WoodSortRequest(this.token, CatalogRepository.validUntilOrNull(this.repository, catalogStat))))};
       // The same stat instance is handed on to SyncOperationsFunction. Errors are mapped by
       // ThrowableToResultMapper2.
-      return new RxMapper(new MapSource(service.call(new GenericJson(ListFactory.listOf(servers), null)), new SwitchDispatcher(0, new SyncOperationsFunction(this.repository, catalogStat))), new ThrowableToResultMapper2(), null);
+      return new SingleOnErrorReturn(new SingleMap(service.call(new GenericJson(ListFactory.listOf(servers), null)), new SwitchDispatcher(0, new SyncOperationsFunction(this.repository, catalogStat))), new ThrowableToResultMapper2(), null);
    }
 }

@@ -7,16 +7,16 @@ import app.model.Server;
 import model2.CatalogStat;
 import app.request.TokenDateRequest;
 import l2.CatalogService;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds a labels-synchronization request for one CatalogStat.
  */
-public final class CatalogStatSyncMapper extends LambdaBase implements Function1 {
+public final class CatalogStatSyncMapper extends Lambda implements Function1 {
 
     public final CatalogRepository catalogStatRepo;
 
@@ -37,7 +37,7 @@ public final class CatalogStatSyncMapper extends LambdaBase implements Function1
         // labelsStatus fills both the server field and the request payload. The validity bound
         // comes from the stat and may be null. A response goes through DeleteDocSyncMapper with
         // the same stat. A failure is mapped by ThrowableToErrorResult.
-        return new RxMapper(new MapSource(catalogService
+        return new SingleOnErrorReturn(new SingleMap(catalogService
                 .requestLabelsStatus(new GenericJson(
                         ListFactory.arrayListOf(new Server[]{new Server("request",
                                 "lsBrRzg2yUW3",

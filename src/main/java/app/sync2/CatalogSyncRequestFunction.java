@@ -8,15 +8,18 @@ import app.model.Server;
 import app.request.MachineRequest;
 import java.util.ArrayList;
 import model2.CatalogStat;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Has the same shape as CatalogStatRequestFunction but uses MachineRequest, requestCatalog and
  * CatalogDeleteSyncer. A change to the shared request layout must be made in both.
  */
-public final class CatalogSyncRequestFunction extends volatile_ implements try_ {
+public final class CatalogSyncRequestFunction extends Lambda implements Function1 {
     public final CatalogRepository owner;
     public final String catalogName;
 
@@ -36,10 +39,10 @@ public final class CatalogSyncRequestFunction extends volatile_ implements try_ 
         Params params = new Params(new MachineRequest(this.catalogName, validUntil));
         serverArr[0] = new Server("request", "fp3PnCmFE39uf", "", "bgl.synchronization_data_get", this.catalogName, "", "", params);
         ArrayList listOf = ListFactory.listOf(serverArr);
-        eb.case_ call = catalogService.requestCatalog(new GenericJson(listOf, null));
+        Single call = catalogService.requestCatalog(new GenericJson(listOf, null));
         // The catalogStat that supplied validUntil is also handed to CatalogDeleteSyncer, so
         // request and response handling see the same stat.
-        rb.interface_ mapped = new rb.interface_(call, new SwitchFunction3(0, new CatalogDeleteSyncer(this.owner, catalogStat)));
-        return new rb.try_(mapped, new ErrorResultMapper7(), null);
+        SingleMap mapped = new SingleMap(call, new SwitchFunction3(0, new CatalogDeleteSyncer(this.owner, catalogStat)));
+        return new SingleOnErrorReturn(mapped, new ErrorResultMapper7(), null);
     }
 }

@@ -7,16 +7,16 @@ import app.model.Server;
 import model2.CatalogStat;
 import app.request.WoodWhipClassRequest;
 import l2.CatalogService;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds a synchronization-data request with a WoodWhipClassRequest payload for one CatalogStat.
  */
-public final class CatchSyncMapper extends LambdaBase implements Function1 {
+public final class CatchSyncMapper extends Lambda implements Function1 {
 
     public final CatalogRepository catalogStatRepo;
 
@@ -35,7 +35,7 @@ public final class CatchSyncMapper extends LambdaBase implements Function1 {
         CatalogService catalogService = catalogStatRepo.catalogService;
         // The validity bound may be null. A response goes through DeleteTaskSyncMapper with the
         // same stat, and a failure is formatted by MessageFormatter.
-        return new RxMapper(new MapSource(catalogService
+        return new SingleOnErrorReturn(new SingleMap(catalogService
                 .requestSyncCatch(new GenericJson(ListFactory.arrayListOf(new Server[]{new Server("request",
                         "lsBrRzg2yUW3",
                         "",

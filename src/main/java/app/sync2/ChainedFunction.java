@@ -1,15 +1,15 @@
 package app.sync2;
 
-import app.callbacks.Mapper;
-import app.functions.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.ItemSource;
+import io.reactivex.SingleSource;
 
 /**
- * Adapts a ListMapper to Mapper. A result that is not an ItemSource fails the cast with
+ * Adapts a ListMapper to Function. A result that is not an SingleSource fails the cast with
  * ClassCastException.
  */
-public final class ChainedFunction implements Mapper {
+public final class ChainedFunction implements Function {
    public final Function1 inner;
 
    public ChainedFunction(ListMapper inner) {
@@ -20,6 +20,6 @@ public final class ChainedFunction implements Mapper {
    public final Object apply(Object value) {
       Function1 inner = this.inner;
       Preconditions.require("$tmp0", inner);
-      return (ItemSource)inner.invoke(value);
+      return (SingleSource)inner.invoke(value);
    }
 }

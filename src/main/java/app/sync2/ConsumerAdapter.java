@@ -3,12 +3,10 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
 import app.zalrovia.ZalroViaFragment;
-import ec.LambdaFunction;
-import ib.Function;
-import ib.Function7;
-import oc.Combiner;
-import oc.Function1;
-import pc.LambdaBase;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
@@ -19,16 +17,16 @@ public final class ConsumerAdapter implements Function, Observer, Function7 {
 
     public final int kind;
 
-    public final LambdaFunction delegate;
+    public final kotlin.Function delegate;
 
-    public ConsumerAdapter(LambdaBase functionReference, int kind) {
+    public ConsumerAdapter(Lambda functionReference, int kind) {
         this.kind = kind;
         this.delegate = functionReference;
     }
 
     @Override
     public final Object apply(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7) {
-        Combiner tmp0 = (Combiner) delegate;
+        kotlin.jvm.functions.Function7 tmp0 = (kotlin.jvm.functions.Function7) delegate;
         Preconditions.require("$tmp0", tmp0);
         return tmp0.combine(v1, v2, v3, v4, v5, v6, v7);
     }

@@ -2,19 +2,19 @@ package app.sync2;
 
 import app.renvenix.RenveNixMainFragment;
 import app.zalrovia.PieceAccountingFragment;
-import callbacks.Mapper;
-import functions.Invokable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Preconditions;
 
 /**
  * consumerType only affects the for_ callback. apply always casts the function's result to List.
  */
-public final class ConsumerAdapter3 implements Mapper, androidx.lifecycle.for_ {
+public final class ConsumerAdapter3 implements Function, androidx.lifecycle.for_ {
     public final int consumerType;
-    public final Invokable consumerSource;
+    public final Function1 consumerSource;
 
-    public ConsumerAdapter3(int consumerType, Invokable consumerSource) {
+    public ConsumerAdapter3(int consumerType, Function1 consumerSource) {
         this.consumerType = consumerType;
         this.consumerSource = consumerSource;
     }
@@ -25,14 +25,14 @@ public final class ConsumerAdapter3 implements Mapper, androidx.lifecycle.for_ {
             // Type 1 and every other value behave the same: the function is invoked and its result
             // discarded.
             case 1: {
-                Invokable f = consumerSource;
+                Function1 f = consumerSource;
                 int defaultValue = PieceAccountingFragment.DEFAULT_VALUE;
                 Preconditions.require("$tmp0", f);
                 f.invoke(obj);
                 return;
             }
             default: {
-                Invokable f2 = consumerSource;
+                Function1 f2 = consumerSource;
                 int index = RenveNixMainFragment.DEFAULT_INDEX;
                 Preconditions.require("$tmp0", f2);
                 f2.invoke(obj);
@@ -43,7 +43,7 @@ public final class ConsumerAdapter3 implements Mapper, androidx.lifecycle.for_ {
 
     @Override
     public final Object apply(Object obj) {
-        Invokable f = consumerSource;
+        Function1 f = consumerSource;
         Preconditions.require("$tmp0", f);
         return (List) f.invoke(obj);
     }

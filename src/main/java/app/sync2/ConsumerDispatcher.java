@@ -1,7 +1,7 @@
 package app.sync2;
 
-import functions.Function1;
-import reactive.Consumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a Function1 to a Consumer. Both kinds invoke the function the same way and discard its

@@ -1,16 +1,18 @@
 package app.sync2;
 
 import app.report3.ReportCreateFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects a branch, yet every branch passes obj unchanged to the delegate and ignores what it
  * returns.
  */
-public final class ConsumerDispatcher2 implements ib.protected_ {
+public final class ConsumerDispatcher2 implements Consumer {
     public final int kind;
-    public final oc.try_ delegate;
+    public final Function1 delegate;
 
-    public ConsumerDispatcher2(int i, oc.try_ function1) {
+    public ConsumerDispatcher2(int i, Function1 function1) {
         this.kind = i;
         this.delegate = function1;
     }
@@ -19,22 +21,22 @@ public final class ConsumerDispatcher2 implements ib.protected_ {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                oc.try_ function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function1);
                 function1.volatile__2(obj);
                 return;
             case 1:
-                oc.try_ function12 = this.delegate;
+                Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
                 function12.volatile__2(obj);
                 return;
             case 2:
-                oc.try_ function13 = this.delegate;
+                Function1 function13 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function13);
                 function13.volatile__2(obj);
                 return;
             default:
-                oc.try_ function14 = this.delegate;
+                Function1 function14 = this.delegate;
                 // Only the default branch reads ReportCreateFragment.DEFAULT_FLAG; the value is
                 // not passed to the delegate.
                 int i = ReportCreateFragment.DEFAULT_FLAG;

@@ -1,26 +1,31 @@
 package app.sync2;
 
-public final class ConsumerFunctionAdapter implements ib.throw_, ib.protected_ {
-    public final oc.try_ function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsumerFunctionAdapter implements Function, Consumer {
+    public final Function1 function;
 
     /**
-     * The argument must also implement oc.try_, otherwise the cast throws ClassCastException
+     * The argument must also implement Function1, otherwise the cast throws ClassCastException
      * during construction.
      */
-    public ConsumerFunctionAdapter(pc.volatile_ function) {
-        this.function = (oc.try_) function;
+    public ConsumerFunctionAdapter(Lambda function) {
+        this.function = (Function1) function;
     }
 
     @Override
     public void accept(final Object p0) {
-        final oc.try_ tmp = this.function;
+        final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
         tmp.volatile__2(p0);
     }
 
     @Override
     public Object apply(final Object p0) {
-        final oc.try_ tmp = this.function;
+        final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
         return (Integer) tmp.volatile__2(p0);
     }

@@ -4,8 +4,11 @@ import app.dao2.WoodWhipClassDao;
 import java.util.ArrayList;
 import java.util.List;
 import model2.CubeturnikWhips;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CubeturnikIdsMapper extends pc.volatile_ implements oc.try_ {
+public final class CubeturnikIdsMapper extends Lambda implements Function1 {
     public final RenveNixDaos repository;
 
     public CubeturnikIdsMapper(final RenveNixDaos repository) {
@@ -22,7 +25,7 @@ public final class CubeturnikIdsMapper extends pc.volatile_ implements oc.try_ {
         final Iterable cubeturnikList = (List) p0;
         pc.strictfp_.super__3("cubeturnikList", cubeturnikList);
         final WoodWhipClassDao woodWhipClassDao = this.repository.woodWhipClassDao;
-        final ArrayList ids = new ArrayList<>(fc.super_.throw__2(cubeturnikList, 10));
+        final ArrayList ids = new ArrayList<>(CollectionsKt.throw__2(cubeturnikList, 10));
         for (CubeturnikWhips whips : (Iterable<CubeturnikWhips>) cubeturnikList) {
             ids.add(Integer.valueOf(whips.getId()));
         }

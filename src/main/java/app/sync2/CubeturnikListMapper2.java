@@ -3,11 +3,12 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 import model2.Cubeturnik;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
-public final class CubeturnikListMapper2 extends volatile_ implements try_ {
+public final class CubeturnikListMapper2 extends Lambda implements Function1 {
     /**
      * The class is stateless, so one shared INSTANCE serves every call.
      */
@@ -21,7 +22,7 @@ public final class CubeturnikListMapper2 extends volatile_ implements try_ {
     public final Object volatile__2(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("cubeturnikList", list);
-        ArrayList arrayList = new ArrayList(fc.super_.throw__2(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(list, 10));
         // Each Cubeturnik is paired with its woodDiamId, in list order, before the pairs are
         // passed to fc.instanceof_.transient__3.
         for (Cubeturnik cubeturnik : (Iterable<Cubeturnik>) list) {

@@ -1,20 +1,20 @@
 package app.sync2;
 
 import model2.CubeturnikWhips;
-import collections.Iterables;
-import collections.Maps;
-import core.Pair;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Turns a list of cubeturnik records into a map keyed by getDiamId, building one pair per record
  * in list order.
  */
-public final class CubeturnikListMapper3 extends LambdaBase implements Function1 {
+public final class CubeturnikListMapper3 extends Lambda implements Function1 {
     public static final CubeturnikListMapper3 INSTANCE = new CubeturnikListMapper3();
 
     public CubeturnikListMapper3() {
@@ -25,13 +25,13 @@ public final class CubeturnikListMapper3 extends LambdaBase implements Function1
     public final Object invoke(Object o) {
         List cubeturnikList = (List) o;
         Preconditions.checkNotNullParameter("cubeturnikList", cubeturnikList);
-        ArrayList pairs = new ArrayList(Iterables.collectionSizeOrDefault(cubeturnikList, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(cubeturnikList, 10));
         for (CubeturnikWhips it : (List<CubeturnikWhips>) cubeturnikList) {
             // The key is the boxed Integer from the record, so lookups must use Integer diameter
             // ids.
             Integer diamId = it.getDiamId();
             pairs.add(new Pair(diamId, it));
         }
-        return Maps.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 }

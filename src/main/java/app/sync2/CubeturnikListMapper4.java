@@ -3,8 +3,11 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 import model2.CubeturnikWhips;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CubeturnikListMapper4 extends pc.volatile_ implements oc.try_ {
+public final class CubeturnikListMapper4 extends Lambda implements Function1 {
     public static final CubeturnikListMapper4 INSTANCE = new CubeturnikListMapper4();
 
     public CubeturnikListMapper4() {
@@ -15,7 +18,7 @@ public final class CubeturnikListMapper4 extends pc.volatile_ implements oc.try_
     public final Object volatile__2(Object obj) {
         List cubeturnikList = (List) obj;
         pc.strictfp_.super__3("cubeturnikList", cubeturnikList);
-        List arrayList = new ArrayList(fc.super_.throw__2(cubeturnikList, 10));
+        List arrayList = new ArrayList(CollectionsKt.throw__2(cubeturnikList, 10));
         // Each item is paired with its diamId, in input order; diamId is an Integer and may be
         // null.
         for (CubeturnikWhips cubeturnik : (Iterable<? extends CubeturnikWhips>) (Iterable) cubeturnikList) {

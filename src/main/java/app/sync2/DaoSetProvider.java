@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.throws_;
+import javax.inject.Provider;
 import app.dao2.CubeturnikLookupDao;
 import app.dao2.RenveNixOperationTypeDao;
 import app.dao2.ItemLoader;
@@ -19,35 +19,36 @@ import app.data.query.ReportDao;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider for each DaoSet dependency and builds the set on demand.
  */
-public final class DaoSetProvider implements db.protected_ {
+public final class DaoSetProvider implements Factory {
 
-    public final throws_<OperationalDao> renveNixDaoProvider;
-    public final throws_<StorageTypeDao> storageTypeDaoProvider;
-    public final throws_<RenveNixMachineDao> renveNixMachineDaoProvider;
-    public final throws_<BatchWriter> userRenveNixTypeDaoProvider;
-    public final throws_<ReportDao> storageDaoProvider;
-    public final throws_<LabelStatusStatements> labelDaoProvider;
-    public final throws_<LocalDataStore> userAccessPermitDaoProvider;
-    public final throws_<WoodDiamGroupQueryApi> renveNixTypeDaoProvider;
-    public final throws_<MachineTypeDao2> organizationDaoProvider;
-    public final throws_<CubeturnikLookupDao> basicDocumentTypeDaoProvider;
-    public final throws_<MachineTypeDao> machineTypeDaoProvider;
-    public final throws_<OperationStorageDao> operationStorageDaoProvider;
-    public final throws_<PreferencesStore> sharedPrefProvider;
-    public final throws_<RenveNixOperationTypeDao> storageOperationTypeDaoProvider;
-    public final throws_<MachineDao> machineDaoProvider;
-    public final throws_<ItemLoader> userShipperOrganizationDaoProvider;
-    public final throws_<RenveNixBatchDao> wooddocRestrictionDaoProvider;
+    public final Provider<OperationalDao> renveNixDaoProvider;
+    public final Provider<StorageTypeDao> storageTypeDaoProvider;
+    public final Provider<RenveNixMachineDao> renveNixMachineDaoProvider;
+    public final Provider<BatchWriter> userRenveNixTypeDaoProvider;
+    public final Provider<ReportDao> storageDaoProvider;
+    public final Provider<LabelStatusStatements> labelDaoProvider;
+    public final Provider<LocalDataStore> userAccessPermitDaoProvider;
+    public final Provider<WoodDiamGroupQueryApi> renveNixTypeDaoProvider;
+    public final Provider<MachineTypeDao2> organizationDaoProvider;
+    public final Provider<CubeturnikLookupDao> basicDocumentTypeDaoProvider;
+    public final Provider<MachineTypeDao> machineTypeDaoProvider;
+    public final Provider<OperationStorageDao> operationStorageDaoProvider;
+    public final Provider<PreferencesStore> sharedPrefProvider;
+    public final Provider<RenveNixOperationTypeDao> storageOperationTypeDaoProvider;
+    public final Provider<MachineDao> machineDaoProvider;
+    public final Provider<ItemLoader> userShipperOrganizationDaoProvider;
+    public final Provider<RenveNixBatchDao> wooddocRestrictionDaoProvider;
 
     /**
      * The constructor only stores the providers and calls none of them, so no DAO is created until
      * get() runs.
      */
-    public DaoSetProvider(throws_<OperationalDao> renveNixDaoProvider3, throws_<StorageTypeDao> storageTypeDaoProvider2, throws_<RenveNixMachineDao> renveNixMachineDaoProvider2, throws_<BatchWriter> userRenveNixTypeDaoProvider2, throws_<ReportDao> storageDaoProvider2, throws_<LabelStatusStatements> labelDaoProvider2, throws_<LocalDataStore> userAccessPermitDaoProvider2, throws_<WoodDiamGroupQueryApi> renveNixTypeDaoProvider2, throws_<MachineTypeDao2> organizationDaoProvider2, throws_<CubeturnikLookupDao> basicDocumentTypeDaoProvider2, throws_<MachineTypeDao> machineTypeDaoProvider2, throws_<OperationStorageDao> operationStorageDaoProvider2, PreferencesStoreProvider sharedPrefProvider2, throws_<RenveNixOperationTypeDao> storageOperationTypeDaoProvider2, throws_<MachineDao> machineDaoProvider2, throws_<ItemLoader> userShipperOrganizationDaoProvider2, throws_<RenveNixBatchDao> wooddocRestrictionDaoProvider2) {
+    public DaoSetProvider(Provider<OperationalDao> renveNixDaoProvider3, Provider<StorageTypeDao> storageTypeDaoProvider2, Provider<RenveNixMachineDao> renveNixMachineDaoProvider2, Provider<BatchWriter> userRenveNixTypeDaoProvider2, Provider<ReportDao> storageDaoProvider2, Provider<LabelStatusStatements> labelDaoProvider2, Provider<LocalDataStore> userAccessPermitDaoProvider2, Provider<WoodDiamGroupQueryApi> renveNixTypeDaoProvider2, Provider<MachineTypeDao2> organizationDaoProvider2, Provider<CubeturnikLookupDao> basicDocumentTypeDaoProvider2, Provider<MachineTypeDao> machineTypeDaoProvider2, Provider<OperationStorageDao> operationStorageDaoProvider2, PreferencesStoreProvider sharedPrefProvider2, Provider<RenveNixOperationTypeDao> storageOperationTypeDaoProvider2, Provider<MachineDao> machineDaoProvider2, Provider<ItemLoader> userShipperOrganizationDaoProvider2, Provider<RenveNixBatchDao> wooddocRestrictionDaoProvider2) {
         this.renveNixDaoProvider = renveNixDaoProvider3;
         this.storageTypeDaoProvider = storageTypeDaoProvider2;
         this.renveNixMachineDaoProvider = renveNixMachineDaoProvider2;
@@ -61,7 +62,7 @@ public final class DaoSetProvider implements db.protected_ {
         this.machineTypeDaoProvider = machineTypeDaoProvider2;
         this.operationStorageDaoProvider = operationStorageDaoProvider2;
         // The parameter is declared as PreferencesStoreProvider but stored in a
-        // throws_<PreferencesStore> field, so it must stay assignable to that type.
+        // Provider<PreferencesStore> field, so it must stay assignable to that type.
         this.sharedPrefProvider = sharedPrefProvider2;
         this.storageOperationTypeDaoProvider = storageOperationTypeDaoProvider2;
         this.machineDaoProvider = machineDaoProvider2;

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model2.TelsaRioRecord;
-import app.util.NullSafeEquals;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * When onlyActive is set, keeps only records whose date range contains now. Otherwise the list is
  * returned unchanged.
  */
-public final class DateRangeFilterFunction extends LambdaBase implements Function1 {
+public final class DateRangeFilterFunction extends Lambda implements Function1 {
     public final boolean onlyActive;
 
     public DateRangeFilterFunction(boolean onlyActive) {
@@ -37,7 +37,7 @@ public final class DateRangeFilterFunction extends LambdaBase implements Functio
             for (TelsaRioRecord telsaRioRecord : list) {
                 boolean matches = true;
                 // Records without an end date are always kept
-                if (!telsaRioRecord.dateEnd.isEmpty() && !NullSafeEquals.isBlank(telsaRioRecord.dateEnd)) {
+                if (!telsaRioRecord.dateEnd.isEmpty() && !StringsKt.isBlank(telsaRioRecord.dateEnd)) {
                     try {
                         // dateOn is parsed only when dateEnd is present.
                         long timeStart = simpleDateFormat.parse(telsaRioRecord.dateOn).getTime();

@@ -1,16 +1,16 @@
 package app.sync2;
 
 import model2.WoodGroupType;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class DateValidItemFilter extends LambdaBase implements Function1 {
+public final class DateValidItemFilter extends Lambda implements Function1 {
     public static final DateValidItemFilter INSTANCE = new DateValidItemFilter();
 
     public DateValidItemFilter() {

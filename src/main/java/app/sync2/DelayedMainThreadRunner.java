@@ -7,12 +7,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.bytes.BytesActivity;
 import app.bytes.RefreshStopper;
 import app.renvenix.RenveNixMainFragment;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * target's type depends on use: oc.try_ for apply and onChanged, BytesActivity for onRefresh; a
+ * target's type depends on use: Function1 for apply and onChanged, BytesActivity for onRefresh; a
  * mismatch throws ClassCastException.
  */
-public final class DelayedMainThreadRunner implements ib.throw_, Observer, SwipeRefreshLayout.OnRefreshListener {
+public final class DelayedMainThreadRunner implements Function, Observer, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public DelayedMainThreadRunner(Object obj) {
@@ -21,9 +24,9 @@ public final class DelayedMainThreadRunner implements ib.throw_, Observer, Swipe
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ function1 = (oc.try_) this.target;
+        Function1 function1 = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (eb.instanceof_) function1.volatile__2(obj);
+        return (SingleSource) function1.volatile__2(obj);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class DelayedMainThreadRunner implements ib.throw_, Observer, Swipe
 
     @Override
     public final void onChanged(Object obj) {
-        oc.try_ function1 = (oc.try_) this.target;
+        Function1 function1 = (Function1) this.target;
         int i = RenveNixMainFragment.DEFAULT_INDEX;
         pc.strictfp_.super__3("$tmp0", function1);
         function1.volatile__2(obj);

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 import app.zalrovia.ZalroViaFragment;
 import app.report3.ReportCreateFragment;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import callbacks.Consumer;
-import callbacks.Function;
-import functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**

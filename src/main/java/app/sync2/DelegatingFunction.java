@@ -1,13 +1,13 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Bridges one Function1 to both ib.Function and a LiveData Observer. apply returns the delegate's
+ * Bridges one Function1 to both Function and a LiveData Observer. apply returns the delegate's
  * result, while onChanged discards it.
  */
 public final class DelegatingFunction implements Function, Observer {
@@ -21,8 +21,8 @@ public final class DelegatingFunction implements Function, Observer {
     public final Object apply(Object obj) {
         Function1 function1 = this.delegate;
         Preconditions.checkNotNullParameter("$tmp0", function1);
-        // The delegate's result must be an ItemSource, or the cast throws.
-        return (ItemSource) function1.invoke(obj);
+        // The delegate's result must be an SingleSource, or the cast throws.
+        return (SingleSource) function1.invoke(obj);
     }
 
     @Override

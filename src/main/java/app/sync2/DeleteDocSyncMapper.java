@@ -10,8 +10,11 @@ import app.model.GenericJson;
 import app.label2.LabelStatus;
 import model2.CatalogStat;
 import app.dao2.CatalogStatsDao;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteDocSyncMapper extends pc.volatile_ implements oc.try_ {
+public final class DeleteDocSyncMapper extends Lambda implements Function1 {
     public final CatalogRepository repository;
 
     public final CatalogStat result;
@@ -39,11 +42,11 @@ public final class DeleteDocSyncMapper extends pc.volatile_ implements oc.try_ {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList<>(fc.super_.throw__2(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.throw__2(arrayList, 10));
             for (LabelStatus labelStatus : (ArrayList<LabelStatus>) arrayList) {
                 arrayList2.add(Integer.valueOf(labelStatus.getRecordId()));
             }
-            fc.interface_.try__2(arrayList2, new ListDeleteConsumer(repository2));
+            CollectionsKt.try__2(arrayList2, new ListDeleteConsumer(repository2));
             // Remaining records are stored
             ArrayList arrayList3 = new ArrayList<>();
             Iterator it2 = data.iterator();

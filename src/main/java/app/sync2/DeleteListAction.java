@@ -1,11 +1,14 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Лямбда для удаления списка элементов.
  */
-public final class DeleteListAction extends pc.volatile_ implements oc.try_<List, Object> {
+public final class DeleteListAction extends Lambda implements Function1<List, Object> {
     public final CatalogRepository owner;
 
     public DeleteListAction(CatalogRepository owner) {
@@ -14,7 +17,7 @@ public final class DeleteListAction extends pc.volatile_ implements oc.try_<List
     }
 
     /**
-     * An empty list makes no DAO call. The same ec.while_.throws__4 value is returned either way.
+     * An empty list makes no DAO call. The same Unit.INSTANCE value is returned either way.
      */
     @Override
     public final Object volatile__2(List items) {
@@ -22,6 +25,6 @@ public final class DeleteListAction extends pc.volatile_ implements oc.try_<List
         if (!items.isEmpty()) {
             owner.cubeturnikDao.deleteItems(items);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

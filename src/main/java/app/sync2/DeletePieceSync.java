@@ -6,19 +6,18 @@ import app.dao2.CatalogStatsDao;
 import app.model2.TelsaRioStorage;
 import app.model.GenericJson;
 import model2.CatalogStat;
-import collections.CollectionUtils;
-import collections.Iterables;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Applies a TelsaRioStorage change set: recordIds of "DELETE" entries go to PieceListHandler,
  * and all other entries are upserted. The catalog stat is recorded afterwards.
  */
-public final class DeletePieceSync extends LambdaBase implements Function1 {
+public final class DeletePieceSync extends Lambda implements Function1 {
     public final RenveNixSyncService service;
     public final CatalogStat catalogStat;
 
@@ -46,12 +45,12 @@ public final class DeletePieceSync extends LambdaBase implements Function1 {
                     deleteIds.add(next);
                 }
             }
-            ArrayList deleteIds2 = new ArrayList(Iterables.collectionSizeOrDefault(deleteIds, 10));
+            ArrayList deleteIds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleteIds, 10));
             for (TelsaRioStorage it2 : (List<TelsaRioStorage>) deleteIds) {
                 deleteIds2.add(Integer.valueOf(it2.recordId));
             }
             // The delete ids are handled before the upserts run.
-            CollectionUtils.forEachItem(deleteIds2, new PieceListHandler(renveNixSyncService));
+            CollectionsKt.forEachItem(deleteIds2, new PieceListHandler(renveNixSyncService));
             ArrayList insertItems = new ArrayList();
             for (Object next2 : it) {
                 if (!Preconditions.equalsText(((TelsaRioStorage) next2).operation, "DELETE")) {

@@ -6,19 +6,18 @@ import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import model2.CatalogStat;
 import model2.WoodClass;
-import collections.CollectionUtils;
-import collections.Iterables;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Applies a WoodClass change set: entries with operation "DELETE" go to deletion by id, and all
  * others are upserted. The catalog stat is updated afterwards.
  */
-public final class DeleteRequestSync extends LambdaBase implements Function1 {
+public final class DeleteRequestSync extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat catalogStat;
 
@@ -45,13 +44,13 @@ public final class DeleteRequestSync extends LambdaBase implements Function1 {
                     deleteIds.add(next);
                 }
             }
-            ArrayList deleteIds2 = new ArrayList(Iterables.collectionSizeOrDefault(deleteIds, 10));
+            ArrayList deleteIds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleteIds, 10));
             for (WoodClass it2 : (List<WoodClass>) deleteIds) {
                 deleteIds2.add(Integer.valueOf(it2.id));
             }
             // Deletes run before upserts, so an id that appears both as a delete and as another
             // entry ends up present.
-            CollectionUtils.forEachItem(deleteIds2, new NonEmptyListConsumer2(catalogRepository));
+            CollectionsKt.forEachItem(deleteIds2, new NonEmptyListConsumer2(catalogRepository));
             ArrayList insertItems = new ArrayList();
             for (Object next2 : it) {
                 if (!Preconditions.equalsText(((WoodClass) next2).operation, "DELETE")) {

@@ -3,18 +3,17 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogEntrySync;
 import app.model.GenericJson;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.StorageType;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class DeleteSyncBatchProcessor extends LambdaBase implements Function1 {
+public final class DeleteSyncBatchProcessor extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat response;
 
@@ -40,12 +39,12 @@ public final class DeleteSyncBatchProcessor extends LambdaBase implements Functi
                     deleted.add(next);
                 }
             }
-            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(deleted, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (StorageType storageType : (ArrayList<StorageType>) deleted) {
                 arrayList.add(Integer.valueOf(storageType.recordId));
             }
             // Deletes happen before inserts, so an id present in both groups survives as inserted.
-            CollectionUtils.forEachBatch(arrayList, new NonEmptyListDelegate(catalogRepository));
+            CollectionsKt.forEachBatch(arrayList, new NonEmptyListDelegate(catalogRepository));
             ArrayList kept = new ArrayList();
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {

@@ -2,13 +2,12 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.CubatureCatalog;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
 import model2.CatalogStat;
 import model2.Cubeturnik;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Applies a cubeturnik sync response. DELETE rows are removed by id, other rows are inserted, and
  * the stats are then recorded.
  */
-public final class DeleteSyncFunction extends LambdaBase implements Function1 {
+public final class DeleteSyncFunction extends Lambda implements Function1 {
     public final CatalogRepository catalogRepository;
     public final CatalogStat catalogStat;
 
@@ -45,12 +44,12 @@ public final class DeleteSyncFunction extends LambdaBase implements Function1 {
                     arrayList.add(next);
                 }
             }
-            List<Integer> deleteIds = new ArrayList<>(ListUtils.partition(arrayList, 10));
+            List<Integer> deleteIds = new ArrayList<>(CollectionsKt.partition(arrayList, 10));
             for (Cubeturnik next : arrayList) {
                 deleteIds.add(Integer.valueOf(next.id));
             }
             // Deletes run before inserts.
-            CollectionUtils.forEach(deleteIds, new DeleteListAction(repository));
+            CollectionsKt.forEach(deleteIds, new DeleteListAction(repository));
 
             List<Cubeturnik> arrayList2 = new ArrayList<>();
             for (Cubeturnik next2 : data) {

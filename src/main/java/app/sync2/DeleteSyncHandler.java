@@ -5,14 +5,14 @@ import app.catalog.ForestCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import app.model2.TelsaRioRecord;
-import fc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one sync response: rows marked DELETE are passed on by trailer id, the rest are
@@ -45,7 +45,7 @@ public final class DeleteSyncHandler extends Lambda implements Function1 {
       while (iterator.hasNext()) {
         mutableList.add(Integer.valueOf(iterator.next().trailerId));
       }
-      fc.interface_.try__2(mutableList, new NonEmptyListConsumer(repository));
+      CollectionsKt.try__2(mutableList, new NonEmptyListConsumer(repository));
 
       ArrayList remainingRows = new ArrayList();
       for (Object item : data) {

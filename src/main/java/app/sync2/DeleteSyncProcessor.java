@@ -3,18 +3,17 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogEntrySuccess;
 import app.model.GenericJson;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.Length;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class DeleteSyncProcessor extends LambdaBase implements Function1 {
+public final class DeleteSyncProcessor extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat response;
 
@@ -40,13 +39,13 @@ public final class DeleteSyncProcessor extends LambdaBase implements Function1 {
                     deleted.add(next);
                 }
             }
-            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(deleted, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (Length length : (ArrayList<Length>) deleted) {
                 arrayList.add(Integer.valueOf(length.recordId));
             }
             // All deletes run before the inserts. A recordId sent both as DELETE and as another
             // operation ends up inserted.
-            CollectionUtils.forEachBatch(arrayList, new NonEmptyListHandler3(catalogRepository));
+            CollectionsKt.forEachBatch(arrayList, new NonEmptyListHandler3(catalogRepository));
             ArrayList kept = new ArrayList();
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {

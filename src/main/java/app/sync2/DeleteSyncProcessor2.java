@@ -2,11 +2,10 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogEntryFactory;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import model2.CatalogStat;
@@ -20,7 +19,7 @@ import java.util.List;
  * Applies a sync response of CubeturnikWhips. Records marked DELETE are removed by recordId
  * through ListReplicator, the rest are saved, and then a CatalogStat is inserted.
  */
-public final class DeleteSyncProcessor2 extends LambdaBase implements Function1 {
+public final class DeleteSyncProcessor2 extends Lambda implements Function1 {
    public final CatalogRepository storage;
    public final CatalogStat result;
 
@@ -49,14 +48,14 @@ public final class DeleteSyncProcessor2 extends LambdaBase implements Function1 
             }
          }
 
-         ArrayList deletedIds = new ArrayList<>(ListUtils.capacityFor(deleted, 10));
+         ArrayList deletedIds = new ArrayList<>(CollectionsKt.capacityFor(deleted, 10));
          for (CubeturnikWhips whips : (ArrayList<CubeturnikWhips>)deleted) {
             deletedIds.add(Integer.valueOf(whips.getRecordId()));
          }
 
          // Deletes run before the save. A record that appears both as DELETE and as another
          // operation therefore ends up saved.
-         CollectionUtils.forEachIn(deletedIds, new ListReplicator(storage));
+         CollectionsKt.forEachIn(deletedIds, new ListReplicator(storage));
          ArrayList kept = new ArrayList<>();
          Iterator keptIterator = items.iterator();
 

@@ -10,8 +10,11 @@ import app.model.GenericJson;
 import model2.CatalogStat;
 import model2.WoodWhipClass;
 import app.dao2.CatalogStatsDao;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteTaskSyncMapper extends pc.volatile_ implements oc.try_ {
+public final class DeleteTaskSyncMapper extends Lambda implements Function1 {
     public final CatalogRepository repository;
 
     public final CatalogStat result;
@@ -39,11 +42,11 @@ public final class DeleteTaskSyncMapper extends pc.volatile_ implements oc.try_ 
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList<>(fc.super_.throw__2(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.throw__2(arrayList, 10));
             for (WoodWhipClass woodWhipClass : (ArrayList<WoodWhipClass>) arrayList) {
                 arrayList2.add(Integer.valueOf(woodWhipClass.recordId));
             }
-            fc.interface_.try__2(arrayList2, new WoodWhipDeleteConsumer(repository2));
+            CollectionsKt.try__2(arrayList2, new WoodWhipDeleteConsumer(repository2));
             // Remaining records are stored
             ArrayList arrayList3 = new ArrayList<>();
             Iterator it2 = data.iterator();

@@ -4,12 +4,11 @@ import app.catalog.CatalogEntry;
 import app.catalog.SuccessEntryHolder;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import functions.Invokable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import model2.CatalogStat;
 import model2.DeterminingVolumeMethod;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +18,8 @@ import java.util.List;
  * and then the stat row is updated.
  */
 public final class DeletedDocsProcessor
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat requestHolder;
 
@@ -47,13 +46,13 @@ public final class DeletedDocsProcessor
                     arrayList.add(item);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(ListUtils.limit(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.limit(arrayList, 10));
             for (DeterminingVolumeMethod dvm : (ArrayList<DeterminingVolumeMethod>) arrayList) {
                 arrayList2.add(Integer.valueOf(dvm.recordId));
             }
             // Removal runs once per id and before the saves. A record that appears both as a
             // delete and as an update therefore ends up saved.
-            CollectionUtils.forEach(arrayList2, new StorageListRemover(catalogRepository));
+            CollectionsKt.forEach(arrayList2, new StorageListRemover(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : data2) {
                 if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2).operation, "DELETE")) {

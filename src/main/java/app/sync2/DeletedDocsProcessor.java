@@ -4,22 +4,21 @@ import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeDone;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.WoodProductCategory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Applies one sync response for catalogStat. Rows marked DELETE are removed by recordId, all
  * others are upserted, and then the stat is saved.
  */
-public final class DeletedDocsProcessor extends LambdaBase implements Function1 {
+public final class DeletedDocsProcessor extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat catalogStat;
 
@@ -49,13 +48,13 @@ public final class DeletedDocsProcessor extends LambdaBase implements Function1 
                     deleted.add(element);
                 }
             }
-            ArrayList deletedIds = new ArrayList<>(ListUtils.withCapacity(deleted, 10));
+            ArrayList deletedIds = new ArrayList<>(CollectionsKt.withCapacity(deleted, 10));
             for (WoodProductCategory woodProductCategory : (ArrayList<WoodProductCategory>) deleted) {
                 deletedIds.add(Integer.valueOf(woodProductCategory.recordId));
             }
             // Deletes run before upserts, so a record that is both deleted and upserted in one
             // response ends up stored.
-            CollectionUtils.processInChunks(deletedIds, new RenveNixDeleteConsumer(catalogRepository));
+            CollectionsKt.processInChunks(deletedIds, new RenveNixDeleteConsumer(catalogRepository));
             ArrayList remaining = new ArrayList<>();
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {

@@ -1,14 +1,17 @@
 package app.sync2;
 
 import app.garsarix.GarsaRixFragment;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one action to three callback interfaces, so the same action can be passed wherever any of
  * them is expected. Every entry point hands its argument straight to action.
  */
-public final class DispatchCallback implements ib.throw_, androidx.lifecycle.Observer, ib.protected_ {
+public final class DispatchCallback implements Function, androidx.lifecycle.Observer, Consumer {
     public final int mode;
-    public final oc.try_ action;
+    public final Function1 action;
 
     @Override
     public void accept(final Object o) {
@@ -30,24 +33,24 @@ public final class DispatchCallback implements ib.throw_, androidx.lifecycle.Obs
     public Object apply(final Object o) {
         switch (mode) {
             case 0: {
-                final oc.try_ action = this.action;
+                final Function1 action = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action);
                 return action.volatile__2(o);
             }
             case 1: {
-                final oc.try_ action2 = this.action;
+                final Function1 action2 = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action2);
                 return action2.volatile__2(o);
             }
             default: {
-                final oc.try_ action3 = this.action;
+                final Function1 action3 = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action3);
                 return action3.volatile__2(o);
             }
         }
     }
 
-    public DispatchCallback(final int mode, final oc.try_ action) {
+    public DispatchCallback(final int mode, final Function1 action) {
         this.mode = mode;
         this.action = action;
     }
@@ -57,7 +60,7 @@ public final class DispatchCallback implements ib.throw_, androidx.lifecycle.Obs
      */
     @Override
     public void onChanged(final Object o) {
-        oc.try_ action = this.action;
+        Function1 action = this.action;
         int defaultMode = GarsaRixFragment.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", (Object) action);
         action.volatile__2(o);

@@ -5,9 +5,9 @@ import app.binding.TelsaRioBindingBase;
 import app.renvenix.RenveNixMainFragment;
 import app.zalrovia.BalanceInfoFragment;
 import app.model2.WoodDoc;
-import ib.Function;
+import io.reactivex.functions.Function;
 import java.util.HashMap;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

@@ -8,8 +8,11 @@ import app.model2.WooddocRestriction;
 import java.util.ArrayList;
 import java.util.List;
 import model2.CatalogStat;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocChangeSplitter extends pc.volatile_ implements oc.try_ {
+public final class DocChangeSplitter extends Lambda implements Function1 {
     public final RenveNixSyncService session;
     public final CatalogStat request;
 
@@ -37,11 +40,11 @@ public final class DocChangeSplitter extends pc.volatile_ implements oc.try_ {
                     deletedDocRestrictions.add(next);
                 }
             }
-            List deletedDocsSorted = new ArrayList(fc.super_.throw__2(deletedDocRestrictions, 10));
+            List deletedDocsSorted = new ArrayList(CollectionsKt.throw__2(deletedDocRestrictions, 10));
             for (WooddocRestriction docGarbage : (ArrayList<WooddocRestriction>) deletedDocRestrictions) {
                 deletedDocsSorted.add(Integer.valueOf(docGarbage.recordId));
             }
-            fc.interface_.try__2(deletedDocsSorted, new SecondaryListSaver(swiper));
+            CollectionsKt.try__2(deletedDocsSorted, new SecondaryListSaver(swiper));
             List remainingDocs = new ArrayList();
             for (Object next2 : list) {
                 if (!pc.strictfp_.throws__4(((WooddocRestriction) next2).operation, "DELETE")) {

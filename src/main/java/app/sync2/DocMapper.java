@@ -1,8 +1,8 @@
 package app.sync2;
 
 import eb.DocResult;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

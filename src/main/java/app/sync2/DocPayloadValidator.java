@@ -5,18 +5,18 @@ import app.model.GenericJson;
 import app.model.Server;
 import app.model.common.UploadResponse;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
-import runtime.BooleanRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Applies an upload response to the stored document, saves it, and passes the response on
  * unchanged.
  */
-public final class DocPayloadValidator extends LambdaBase implements Function1 {
+public final class DocPayloadValidator extends Lambda implements Function1 {
     public final BooleanRef flagHolder;
     public final RenveNix storage;
     public final RenveNixSyncService service;

@@ -7,15 +7,15 @@ import app.model.common.UploadResponse;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.util.Collection;
 import java.util.List;
-import oc.Function1;
-import pc.BooleanRef;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Validates an upload response, copies its result onto the RenveNix, and saves it.
  */
-public final class DocResponseValidator extends LambdaBase implements Function1 {
+public final class DocResponseValidator extends Lambda implements Function1 {
     public final RenveNixSyncService repository;
     public final RenveNix storage;
     public final BooleanRef flagHolder;
@@ -27,7 +27,7 @@ public final class DocResponseValidator extends LambdaBase implements Function1 
         this.flagHolder = booleanRef;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any failure, including the checked exceptions below, is rethrown unwrapped through
         // sneakyThrow.

@@ -4,22 +4,21 @@ import app.catalog.CatalogEntry;
 import app.catalog.SuccessEntryHolder;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import model2.CatalogStat;
 import model2.Organization;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Stores one batch of synced organizations. DELETE records go by id to NewDocsSender and the rest
  * are saved. The sync stat is then stamped and inserted.
  */
-public final class DocSyncResponseHandler extends LambdaBase<GenericJson<List<Organization>>> implements Function1 {
+public final class DocSyncResponseHandler extends Lambda<GenericJson<List<Organization>>> implements Function1 {
    public final CatalogRepository repository;
    public final CatalogStat request;
 
@@ -56,7 +55,7 @@ public final class DocSyncResponseHandler extends LambdaBase<GenericJson<List<Or
          }
 
          // records marked DELETE are passed on by id, the others are saved
-         CollectionUtils.forEach(deletedIds, new NewDocsSender(repository));
+         CollectionsKt.forEach(deletedIds, new NewDocsSender(repository));
          ArrayList remaining = new ArrayList();
          Iterator remainingIterator = data.iterator();
 

@@ -9,14 +9,18 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class DocUploadRequestFactory extends pc.volatile_ implements oc.try_ {
+public final class DocUploadRequestFactory extends Lambda implements Function1 {
     public final RenveNixSyncService session;
     public final String $userName;
     public final String $companyCode;
-    public final pc.instanceof_ $specifiedTime;
+    public final BooleanRef $specifiedTime;
 
-    public DocUploadRequestFactory(RenveNixSyncService swiper, String str, String str2, pc.instanceof_ z) {
+    public DocUploadRequestFactory(RenveNixSyncService swiper, String str, String str2, BooleanRef z) {
         super(1);
         this.session = swiper;
         this.$userName = str;
@@ -31,10 +35,10 @@ public final class DocUploadRequestFactory extends pc.volatile_ implements oc.tr
         // Logged before the request is built, so the entry exists even if sending fails.
         this.session.logStorageRepository.log("отправка документа на сервер", renveNix);
         RenveNixSyncService swiper = this.session;
-        pc.instanceof_ z = this.$specifiedTime;
+        BooleanRef z = this.$specifiedTime;
         String str = this.$userName;
         String str2 = this.$companyCode;
-        pc.instanceof_ specifiedTime = z;
+        BooleanRef specifiedTime = z;
         ApiService apiService = swiper.operationalService;
         // Request id is numberTag plus a 12-digit yyMMddHHmmss stamp in the default locale; two
         // sends of one document within the same second share an id.
@@ -43,6 +47,6 @@ public final class DocUploadRequestFactory extends pc.volatile_ implements oc.tr
         String token = swiper.sharedPref.getToken();
         // The body holds only this document. RenveNixStatusUpdater, which takes a Throwable, is
         // attached alongside the response mapping by DocPayloadValidator.
-        return new rb.protected_(new rb.interface_(apiService.send(new GenericJson(ListFactory.listOf(new Server("set_data", str3, "doc_storage", "data_out_set", token, str, str2, new Params(new ArrayList()))), ListFactory.toList(renveNix))), new TypedResultMapper(0, new DocPayloadValidator(swiper, renveNix, specifiedTime))), new SwitchConsumer2(0, new RenveNixStatusUpdater(renveNix, swiper)));
+        return new rb.protected_(new SingleMap(apiService.send(new GenericJson(ListFactory.listOf(new Server("set_data", str3, "doc_storage", "data_out_set", token, str, str2, new Params(new ArrayList()))), ListFactory.toList(renveNix))), new TypedResultMapper(0, new DocPayloadValidator(swiper, renveNix, specifiedTime))), new SwitchConsumer2(0, new RenveNixStatusUpdater(renveNix, swiper)));
     }
 }

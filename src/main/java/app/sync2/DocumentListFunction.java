@@ -1,17 +1,17 @@
 package app.sync2;
 
-import app.async.ResultFactory;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.streams.ObservableConcat;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
 
 import java.util.List;
 
 /**
  * Turns the document storage list into one concatenated stream.
  */
-public final class DocumentListFunction extends LambdaBase implements Function1 {
+public final class DocumentListFunction extends Lambda implements Function1 {
     public final RenveNixDaos2 renveNixDaos;
 
     public DocumentListFunction(RenveNixDaos2 renveNixDaos2) {
@@ -24,6 +24,6 @@ public final class DocumentListFunction extends LambdaBase implements Function1 
         List list = (List) obj;
         Preconditions.require("dsList", list);
         // Each element of dsList goes through RenveNixCombiner2.
-        return new ObservableConcat<>(ResultFactory.toObservable(list), new SelectorFunction(0, new RenveNixCombiner2(this.renveNixDaos))).build();
+        return new ObservableConcatMap<>(Single.toObservable(list), new SelectorFunction(0, new RenveNixCombiner2(this.renveNixDaos))).build();
     }
 }

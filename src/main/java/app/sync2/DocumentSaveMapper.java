@@ -4,8 +4,12 @@ import app.piece2.PieceEntity;
 import app.model2.QuavoBexRow;
 import model2.CubeturnikWhips;
 import app.piece.PieceItem;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocumentSaveMapper extends pc.volatile_ implements oc.try_ {
+public final class DocumentSaveMapper extends Lambda implements Function1 {
     public final PieceEntity session;
 
     public final QuavoBexRow dataSource;
@@ -43,6 +47,6 @@ public final class DocumentSaveMapper extends pc.volatile_ implements oc.try_ {
         if (str2 == null) {
             str2 = "";
         }
-        return eb.case_.implements__3(j5.case_.default__3(new PieceItem(code, str, columnId, key, d, volume, abs, d2, i, str2, true)));
+        return Single.just(CollectionsKt.default__3(new PieceItem(code, str, columnId, key, d, volume, abs, d2, i, str2, true)));
     }
 }

@@ -2,33 +2,33 @@ package app.sync2;
 
 import app.dao2.CatalogStatsDao;
 import model2.CatalogStat;
-import fc.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Replaces the stored employees with the downloaded list. It records when the sync ran and how
  * many rows arrived.
  */
-public final class EmployeeListSync extends LambdaBase implements Function1 {
+public final class EmployeeListSync extends Lambda implements Function1 {
     public EmployeeListSync(SyncServiceBundle syncServiceBundle, CatalogStat catalogStat) {
         super(1);
         this.repository = syncServiceBundle;
         this.result = catalogStat;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Preconditions.require("employeeList",list);
         // The delete runs first so employees absent from the new list disappear. An empty list
         // leaves the table empty.
         repository.telsaRioEmployeeDao.deleteAll();
-        CollectionUtils.forEachChunk(list,new ForwardListToSink(repository));
+        CollectionsKt.forEachChunk(list,new ForwardListToSink(repository));
         CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
         CatalogStat stat = result;
         // Stored as yyyy-MM-dd HH:mm:ss, formatted with the device's default locale.

@@ -1,18 +1,18 @@
 package app.sync2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
-import runtime.BooleanRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Sets the shared flag to false when the list has any element. An empty list leaves the flag as it
  * was.
  */
-public final class EmptyCollectionFlagger extends LambdaBase implements Function1 {
+public final class EmptyCollectionFlagger extends Lambda implements Function1 {
     public final BooleanRef flagHolder;
 
     public EmptyCollectionFlagger(BooleanRef booleanRef) {

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import app.util.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.concurrent.Callable;
 
 public final class EmptyListCallable implements Callable {
     @Override
     public final Object call() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class EmptyListCheck
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final RenveNixDaos2 owner;
 
     public EmptyListCheck(RenveNixDaos2 renveNixDaos2) {

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListPredicate extends pc.volatile_ implements oc.try_ {
+public final class EmptyListPredicate extends Lambda implements Function1 {
     public static final EmptyListPredicate INSTANCE = new EmptyListPredicate();
 
     public EmptyListPredicate() {

@@ -1,15 +1,18 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class EmptyListStatusMapper extends pc.volatile_ implements oc.try_ {
+public final class EmptyListStatusMapper extends Lambda implements Function1 {
     public final CatalogRepository2 service;
     public final String token;
     public final int storageType;
-    public final pc.instanceof_ condition;
+    public final BooleanRef condition;
     public final boolean retryOnEmpty;
 
-    public EmptyListStatusMapper(final CatalogRepository2 service, final String token, final int storageType, final pc.instanceof_ condition) {
+    public EmptyListStatusMapper(final CatalogRepository2 service, final String token, final int storageType, final BooleanRef condition) {
         super(1);
         this.retryOnEmpty = true;
         this.service = service;

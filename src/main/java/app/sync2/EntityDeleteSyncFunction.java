@@ -2,12 +2,11 @@ package app.sync2;
 
 import app.catalog.CatalogEntries;
 import app.catalog.CatalogEntry;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
 import model2.CatalogStat;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import app.model2.MachineConfig;
@@ -19,7 +18,7 @@ import java.util.List;
  * Applies a machine config sync response. DELETE rows are removed by level through
  * ListUpdateAction, the rest go to telsaRioEmployeeDao, and then the stats are stored.
  */
-public final class EntityDeleteSyncFunction extends LambdaBase implements Function1 {
+public final class EntityDeleteSyncFunction extends Lambda implements Function1 {
     public final CatalogRepository2 catalogRepository;
     public final CatalogStat catalogStat;
 
@@ -45,12 +44,12 @@ public final class EntityDeleteSyncFunction extends LambdaBase implements Functi
                     deleteOperations.add(machineConfig);
                 }
             }
-            List<Integer> deleteLevels = new ArrayList<>(ListUtils.partition(deleteOperations, 10));
+            List<Integer> deleteLevels = new ArrayList<>(CollectionsKt.partition(deleteOperations, 10));
             for (MachineConfig machineConfig : deleteOperations) {
                 deleteLevels.add(Integer.valueOf(machineConfig.level));
             }
             // Deletes run before inserts.
-            CollectionUtils.forEach(deleteLevels, new ListUpdateAction(repository));
+            CollectionsKt.forEach(deleteLevels, new ListUpdateAction(repository));
 
             List<MachineConfig> updateOperations = new ArrayList<>();
             for (MachineConfig machineConfig : data) {

@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.ErrorEntries;
 import app.catalog.FatalEntries;
 import app.util.ErrorFormatter;
-import ib.Function;
+import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 /**

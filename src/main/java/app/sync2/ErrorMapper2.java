@@ -4,11 +4,11 @@ import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeError;
 import app.catalog.ResultEnvelopeOk;
 import app.common.Preconditions;
-import app.functions.MapFunction;
+import io.reactivex.functions.Function;
 import app.util.ErrorFormatter;
 
 public final class ErrorMapper2
-implements MapFunction {
+implements Function {
     // Selects the result envelope that receives the error.
     public final int kind;
 

@@ -1,17 +1,17 @@
 package app.sync2;
 
-import app.api.ApiCall;
-import functions.Invokable;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
 import persistence.EmptyResultException;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
- * Turns any throwable into an ApiCall error.
+ * Turns any throwable into an Single error.
  */
 public final class ErrorMessageMapper
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
 
     public ErrorMessageMapper() {
@@ -24,7 +24,7 @@ public final class ErrorMessageMapper
         Preconditions.require("throwable", throwable);
         // EmptyResultException maps to the user-missing message and every other throwable to the
         // no-access message. The original message and cause are dropped.
-        return ApiCall.error(throwable instanceof EmptyResultException
+        return Single.error(throwable instanceof EmptyResultException
                 ? new Exception("Указанный пользователь отсутствует в базе!")
                 : new Exception("Нет доступа!"));
     }

@@ -3,9 +3,9 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.catalog.CatalogResult;
 import app.model2.Report;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
-import reactive.Function;
+import io.reactivex.functions.Function;
 import runtime.Preconditions;
 
 /**

@@ -2,8 +2,9 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ForestCatalog;
+import io.reactivex.functions.Function;
 
-public final class ErrorResultMapper implements ib.throw_ {
+public final class ErrorResultMapper implements Function {
     public ErrorResultMapper() {
     }
 

@@ -3,7 +3,7 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogEntryError;
 import app.util.ErrorFormatter;
-import ib.Function;
+import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 public final class ErrorResultMapper3 implements Function {

@@ -1,8 +1,9 @@
 package app.sync2;
 
 import app.catalog.ErrorCatalog;
+import io.reactivex.functions.Function;
 
-public final class ErrorResultMapper5 implements ib.throw_ {
+public final class ErrorResultMapper5 implements Function {
     @Override
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;

@@ -3,12 +3,13 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import catalog.ErrorEntryHolder;
 import catalog.FailureEntryHolder;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a Throwable by kind. Kind 0 fills the error entry and kind 1 the failure entry, each in
  * place with success false and a message taken from the throwable.
  */
-public final class ErrorResultMapper6 implements ib.throw_ {
+public final class ErrorResultMapper6 implements Function {
     public final int kind;
 
     public ErrorResultMapper6(int kind) {

@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeFactory;
 import app.util.ErrorFormatter;
 import runtime.Preconditions;
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 public final class ErrorResultMapper7 implements Function {
     public ErrorResultMapper7() {

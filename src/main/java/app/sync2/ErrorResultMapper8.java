@@ -3,8 +3,9 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.ErrorCatalog;
 import app.util.ErrorFormatter;
+import io.reactivex.functions.Function;
 
-public final class ErrorResultMapper8 implements ib.throw_ {
+public final class ErrorResultMapper8 implements Function {
     public ErrorResultMapper8() {
     }
 

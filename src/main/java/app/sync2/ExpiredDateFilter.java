@@ -6,8 +6,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import model2.WoodGroupType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpiredDateFilter extends pc.volatile_ implements oc.try_ {
+public final class ExpiredDateFilter extends Lambda implements Function1 {
     public static final ExpiredDateFilter instance = new ExpiredDateFilter();
 
     public ExpiredDateFilter() {

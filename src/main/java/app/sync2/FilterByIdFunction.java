@@ -4,11 +4,11 @@ import app.piece2.TimberNomenclature;
 import java.util.ArrayList;
 import java.util.List;
 import model2.WoodSort;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterByIdFunction extends volatile_ implements try_ {
+public final class FilterByIdFunction extends Lambda implements Function1 {
     public final boolean filterEnabled;
     public final TimberNomenclature filterValue;
 

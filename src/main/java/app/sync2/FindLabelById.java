@@ -1,13 +1,13 @@
 package app.sync2;
 
 import app.label2.Label;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
 public final class FindLabelById
-	extends LambdaBase
+	extends Lambda
 	implements Function1
 {
 	public final RenveNixSyncService owner;

@@ -2,15 +2,15 @@ package app.sync2;
 
 import app.model.GenericJson;
 import app.transport2.TransportRouteResponse;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Takes the first route from a response. Later entries are ignored.
  */
-public final class FirstItemExtractor extends LambdaBase<GenericJson<List<? extends TransportRouteResponse>>> implements Function1 {
+public final class FirstItemExtractor extends Lambda<GenericJson<List<? extends TransportRouteResponse>>> implements Function1 {
    public static final FirstItemExtractor INSTANCE = new FirstItemExtractor();
 
    public FirstItemExtractor() {

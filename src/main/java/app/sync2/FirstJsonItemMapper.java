@@ -1,12 +1,12 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class FirstJsonItemMapper extends LambdaBase implements Function1 {
+public final class FirstJsonItemMapper extends Lambda implements Function1 {
     public static final FirstJsonItemMapper INSTANCE = new FirstJsonItemMapper();
 
     public FirstJsonItemMapper() {

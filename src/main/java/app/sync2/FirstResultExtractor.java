@@ -5,12 +5,14 @@ import app.model.GenericJson;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the first data element of a response as a ReportResponse, after checking that both data
  * and server are present.
  */
-public final class FirstResultExtractor extends pc.volatile_ implements oc.try_ {
+public final class FirstResultExtractor extends Lambda implements Function1 {
     public static final FirstResultExtractor INSTANCE = new FirstResultExtractor();
 
     public FirstResultExtractor() {

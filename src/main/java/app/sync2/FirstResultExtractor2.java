@@ -3,8 +3,10 @@ package app.sync2;
 import app.model.GenericJson;
 import app.model2.TransportDoc;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FirstResultExtractor2 extends pc.volatile_ implements oc.try_ {
+public final class FirstResultExtractor2 extends Lambda implements Function1 {
     public static final FirstResultExtractor2 INSTANCE = new FirstResultExtractor2();
 
     public FirstResultExtractor2() {

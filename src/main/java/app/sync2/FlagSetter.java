@@ -1,21 +1,21 @@
 package app.sync2;
 
 import app.catalog.DefaultEntries;
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument except for the cast, and always enables the shared DEFAULT entry.
  */
-public final class FlagSetter extends LambdaBase implements Function1 {
+public final class FlagSetter extends Lambda implements Function1 {
     public static final FlagSetter INSTANCE = new FlagSetter();
 
     public FlagSetter() {
         super(1);
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // A non-null argument of any other type throws ClassCastException here.
         DefaultEntries it = (DefaultEntries) obj;

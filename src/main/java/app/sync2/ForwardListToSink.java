@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ForwardListToSink extends LambdaBase
+public final class ForwardListToSink extends Lambda
 	implements Function1
 {
 	public final SyncServiceBundle owner;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ForwardNonEmptyList
-	extends LambdaBase
+	extends Lambda
 	implements Function1
 {
 	public final CatalogRepository owner;

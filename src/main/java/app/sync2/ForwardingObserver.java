@@ -3,8 +3,8 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.catalog.BirchCatalog;
 import app.docs.send.DocListFragment;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**

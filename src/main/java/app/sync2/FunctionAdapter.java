@@ -4,16 +4,20 @@ import brirorex.TelsaRioListFragment;
 import app.report.ui.ReportFragment;
 
 import java.util.List;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one wrapped function to several callback shapes. kind selects the behaviour in accept and
  * apply; transient__3 ignores it.
  */
-public final class FunctionAdapter implements ib.throw_, androidx.lifecycle.for_, ib.protected_ {
+public final class FunctionAdapter implements Function, androidx.lifecycle.for_, Consumer {
     public final int kind;
-    public final oc.try_ value;
+    public final Function1 value;
 
-    public FunctionAdapter(int kind, oc.try_ value) {
+    public FunctionAdapter(int kind, Function1 value) {
         this.kind = kind;
         this.value = value;
     }
@@ -24,14 +28,14 @@ public final class FunctionAdapter implements ib.throw_, androidx.lifecycle.for_
         // ReportFragment.classInitMarker. The function's result is discarded either way.
         switch (this.kind) {
             case 0: {
-                oc.try_ function1 = this.value;
+                Function1 function1 = this.value;
                 Object unused = null;
                 pc.strictfp_.super__3("$tmp0", function1);
                 function1.volatile__2(obj);
                 return;
             }
             default: {
-                oc.try_ function12 = this.value;
+                Function1 function12 = this.value;
                 // reading the field forces the class to be initialized
                 int marker = ReportFragment.classInitMarker;
                 pc.strictfp_.super__3("$tmp0", function12);
@@ -43,7 +47,7 @@ public final class FunctionAdapter implements ib.throw_, androidx.lifecycle.for_
 
     @Override
     public void transient__3(Object obj) {
-        oc.try_ function1 = this.value;
+        Function1 function1 = this.value;
         // reading the field forces the class to be initialized
         int marker = TelsaRioListFragment.DEFAULT_VALUE;
         pc.strictfp_.super__3("$tmp0", function1);
@@ -53,22 +57,22 @@ public final class FunctionAdapter implements ib.throw_, androidx.lifecycle.for_
     @Override
     public Object apply(Object obj) {
         // kind picks only the cast of the result: 0 to Boolean, 1 to List, any other value to
-        // eb.instanceof_. A result of the wrong type throws ClassCastException.
+        // SingleSource. A result of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                oc.try_ function1 = this.value;
+                Function1 function1 = this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
                 return (Boolean) function1.volatile__2(obj);
             }
             case 1: {
-                oc.try_ function12 = this.value;
+                Function1 function12 = this.value;
                 pc.strictfp_.super__3("$tmp0", function12);
                 return (List) function12.volatile__2(obj);
             }
             default: {
-                oc.try_ function13 = this.value;
+                Function1 function13 = this.value;
                 pc.strictfp_.super__3("$tmp0", function13);
-                return (eb.instanceof_) function13.volatile__2(obj);
+                return (SingleSource) function13.volatile__2(obj);
             }
         }
     }

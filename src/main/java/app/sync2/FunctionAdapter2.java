@@ -3,41 +3,41 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.api.DocResult;
 import app.common.Preconditions;
-import app.functions.MapFunction;
+import io.reactivex.functions.Function;
 import app.functions.ValueConsumer;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps one UnaryFunction for three interfaces. accept and onChanged discard the result; apply
+ * Wraps one Function1 for three interfaces. accept and onChanged discard the result; apply
  * casts it to DocResult and throws ClassCastException otherwise.
  */
 public final class FunctionAdapter2
-implements MapFunction,
+implements Function,
 Observer,
 ValueConsumer {
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public FunctionAdapter2(UnaryFunction fct) {
+    public FunctionAdapter2(Function1 fct) {
         this.function = fct;
     }
 
     @Override
     public void accept(Object p0) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions.require("$tmp0", function1);
         function1.invoke(p0);
     }
 
     @Override
     public Object apply(Object p0) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions.require("$tmp0", function1);
         return (DocResult)function1.invoke(p0);
     }
 
     @Override
     public void onChanged(Object p0) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions.require("$tmp0", function1);
         function1.invoke(p0);
     }

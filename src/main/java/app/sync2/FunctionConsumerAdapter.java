@@ -1,21 +1,26 @@
 package app.sync2;
 
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind is stored, but both branches of accept and of apply do the same thing, so every kind
  * behaves alike.
  */
-public final class FunctionConsumerAdapter implements ib.throw_, ib.protected_ {
+public final class FunctionConsumerAdapter implements Function, Consumer {
 
     public final int kind;
-    public final oc.try_ target;
+    public final Function1 target;
 
-    public FunctionConsumerAdapter(int kind, oc.try_ target) {
+    public FunctionConsumerAdapter(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
 
     /**
-     * accept drops the target's result. apply returns it cast to eb.instanceof_.
+     * accept drops the target's result. apply returns it cast to SingleSource.
      */
     @Override
     public void accept(Object t) {
@@ -35,11 +40,11 @@ public final class FunctionConsumerAdapter implements ib.throw_, ib.protected_ {
         return switch (kind) {
             case 0 -> {
                 pc.strictfp_.super__3("$tmp0", target);
-                yield (eb.instanceof_) target.volatile__2(value);
+                yield (SingleSource) target.volatile__2(value);
             }
             default -> {
                 pc.strictfp_.super__3("$tmp0", target);
-                yield (eb.instanceof_) target.volatile__2(value);
+                yield (SingleSource) target.volatile__2(value);
             }
         };
     }

@@ -1,32 +1,32 @@
 package app.sync2;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.renvenix.RenveNixMainFragment;
-import callbacks.Mapper;
-import functions.Invokable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Exposes one Invokable both as a Mapper and as a for_ callback.
+ * Exposes one Function1 both as a Function and as a for_ callback.
  */
-public final class FunctionConsumerAdapter3 implements Mapper, androidx.lifecycle.for_ {
-    public final Invokable mapper;
+public final class FunctionConsumerAdapter3 implements Function, androidx.lifecycle.for_ {
+    public final Function1 mapper;
 
-    public FunctionConsumerAdapter3(Invokable mapper) {
+    public FunctionConsumerAdapter3(Function1 mapper) {
         this.mapper = mapper;
     }
 
     @Override
     public final Object apply(Object obj) {
-        Invokable f = mapper;
+        Function1 f = mapper;
         Preconditions.require("$tmp0", f);
-        // Throws ClassCastException if the function returns anything other than an ItemSource.
-        return (ItemSource) f.invoke(obj);
+        // Throws ClassCastException if the function returns anything other than an SingleSource.
+        return (SingleSource) f.invoke(obj);
     }
 
     @Override
     public final void transient__3(Object obj) {
-        Invokable f = mapper;
+        Function1 f = mapper;
         int defaultIndex = RenveNixMainFragment.DEFAULT_INDEX;
         Preconditions.require("$tmp0", f);
         // The function's result is discarded.

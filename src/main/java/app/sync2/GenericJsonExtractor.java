@@ -1,21 +1,21 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Same mapping as ResponseBodyExtractor: returns the data of a GenericJson. Reuse INSTANCE.
  */
-public final class GenericJsonExtractor extends LambdaBase implements Function1 {
+public final class GenericJsonExtractor extends Lambda implements Function1 {
     public static final GenericJsonExtractor INSTANCE = new GenericJsonExtractor();
 
     public GenericJsonExtractor() {
         super(1);
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         Preconditions.require("genericJson",genericJson);

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 
 import java.util.List;
 
-public final class GenericJsonListExtractor extends LambdaBase implements Function1 {
+public final class GenericJsonListExtractor extends Lambda implements Function1 {
    public static final GenericJsonListExtractor INSTANCE = new GenericJsonListExtractor();
 
    public GenericJsonListExtractor() {

@@ -2,10 +2,10 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeOk;
-import app.collections.ListUtils;
-import app.common.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.GenericJson;
 import model2.UserShipperOrganization;
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class GenericJsonProcessor
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final CatalogRepository api;
 
     public GenericJsonProcessor(CatalogRepository catalogRepository) {
@@ -46,7 +46,7 @@ implements UnaryFunction {
                     kept.add(item);
                 }
             }
-            ArrayList updated = new ArrayList<>(ListUtils.collectionSizeOrDefault(kept, 10));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (UserShipperOrganization organization : (ArrayList<UserShipperOrganization>) kept) {
                 // Each kept entry is changed in place to carry the current user id before it is
                 // inserted.

@@ -9,12 +9,15 @@ import model2.CatalogStat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one label sync response and records it in sink. A null data list skips every DAO call,
  * but success is still reported.
  */
-public final class GenericJsonSyncHandler extends pc.volatile_ implements oc.try_<GenericJson<Label>, CatalogEntry> {
+public final class GenericJsonSyncHandler extends Lambda implements Function1<GenericJson<Label>, CatalogEntry> {
     public final CatalogRepository owner;
     public final CatalogStat sink;
 
@@ -45,11 +48,11 @@ public final class GenericJsonSyncHandler extends pc.volatile_ implements oc.try
             }
             // For records matched against "DELETE", it is recordId, not labelId, that is handed to
             // ReleaseListAction.
-            ArrayList<Integer> deleteIds = new ArrayList<>(fc.super_.throw__2(deleteOps, 10));
+            ArrayList<Integer> deleteIds = new ArrayList<>(CollectionsKt.throw__2(deleteOps, 10));
             for (Label label : deleteOps) {
                 deleteIds.add(Integer.valueOf(label.recordId));
             }
-            fc.interface_.try__2(deleteIds, new ReleaseListAction(owner));
+            CollectionsKt.try__2(deleteIds, new ReleaseListAction(owner));
 
             // Записи без "DELETE", labelId которых ещё нет среди существующих
             List<Label> orphanedLabels = new ArrayList<>();

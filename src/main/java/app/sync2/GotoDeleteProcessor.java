@@ -2,12 +2,11 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogLeafEntry;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
 import app.model2.WoodDocCuttingAreas;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import model2.CatalogStat;
@@ -20,7 +19,7 @@ import java.util.List;
  * Applies a sync response of WoodDocCuttingAreas. Records marked DELETE are removed by recordId
  * through ListUploader, the rest are saved, and then the CatalogStat is inserted.
  */
-public final class GotoDeleteProcessor extends LambdaBase implements Function1 {
+public final class GotoDeleteProcessor extends Lambda implements Function1 {
    public final RenveNixSyncService repository;
    public final CatalogStat request;
 
@@ -49,14 +48,14 @@ public final class GotoDeleteProcessor extends LambdaBase implements Function1 {
             }
          }
 
-         ArrayList deletedIds = new ArrayList<>(ListUtils.capacityFor(deleted, 10));
+         ArrayList deletedIds = new ArrayList<>(CollectionsKt.capacityFor(deleted, 10));
          for (WoodDocCuttingAreas area : (ArrayList<WoodDocCuttingAreas>)deleted) {
             deletedIds.add(Integer.valueOf(area.recordId));
          }
 
          // Deletes run before the save. A recordId that appears both as DELETE and as another
          // operation therefore ends up saved.
-         CollectionUtils.forEachIn(deletedIds, new ListUploader(repository));
+         CollectionsKt.forEachIn(deletedIds, new ListUploader(repository));
          ArrayList kept = new ArrayList<>();
          Iterator keptIterator = items.iterator();
 

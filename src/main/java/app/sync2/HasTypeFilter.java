@@ -1,11 +1,11 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
-public final class HasTypeFilter extends volatile_ implements try_ {
+public final class HasTypeFilter extends Lambda implements Function1 {
 
     /**
      * The class is stateless, so the shared INSTANCE can be reused everywhere.

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import app.callbacks.Mapper;
-import app.functions.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.ItemSource;
+import io.reactivex.SingleSource;
 
 /**
- * Kind 0 casts the delegate result to Integer, and every other kind casts it to ItemSource. A
+ * Kind 0 casts the delegate result to Integer, and every other kind casts it to SingleSource. A
  * mismatched result throws ClassCastException.
  */
-public final class IdExtractor implements Mapper {
+public final class IdExtractor implements Function {
    public final int kind;
    public final Function1 delegate;
 
@@ -29,7 +29,7 @@ public final class IdExtractor implements Mapper {
       default:
          delegate = this.delegate;
          Preconditions.require("$tmp0", delegate);
-         return (ItemSource)delegate.invoke(value);
+         return (SingleSource)delegate.invoke(value);
       }
    }
 }

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import functions.Invokable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Looks up wood docs by report id. A null id fails the require check before the DAO is reached.
  */
 public final class IdResultFunction
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final OperationalDataService idOwner;
 
     public IdResultFunction(OperationalDataService operationalDataService) {

@@ -1,6 +1,10 @@
 package app.sync2;
 
-public final class IgnoreErrorHandler extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {
@@ -11,6 +15,6 @@ public final class IgnoreErrorHandler extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object obj) {
         // The throwable is dropped; the stateless INSTANCE can be shared by every caller.
         Throwable e = (Throwable) obj;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

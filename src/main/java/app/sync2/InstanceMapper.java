@@ -2,13 +2,13 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.group.DocumentGroupFragment;
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Adapts a Function1 to both ib.Function and a LiveData Observer.
+ * Adapts a Function1 to both Function and a LiveData Observer.
  */
 public final class InstanceMapper implements Function, Observer {
     public final Function1 mapper;
@@ -21,8 +21,8 @@ public final class InstanceMapper implements Function, Observer {
     public final Object apply(final Object obj) {
         final Function1 mapper = this.mapper;
         Preconditions.require("$tmp0", mapper);
-        // Throws ClassCastException unless the mapper returns an ItemSource.
-        return (ItemSource)mapper.invoke(obj);
+        // Throws ClassCastException unless the mapper returns an SingleSource.
+        return (SingleSource)mapper.invoke(obj);
     }
 
     @Override

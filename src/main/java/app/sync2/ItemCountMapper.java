@@ -1,14 +1,14 @@
 package app.sync2;
 
 import model2.Length;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Maps a Length to the whips whose length matches, within the index bounds fixed at construction.
  */
-public final class ItemCountMapper extends LambdaBase implements Function1 {
+public final class ItemCountMapper extends Lambda implements Function1 {
     public final RenveNixDaos resolver;
 
     public final int firstIndex;

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import model2.WoodGroupType;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps the items whose dateOff passes isFutureDate. It returns a new list and leaves the input
  * untouched.
  */
-public final class ItemFilterFunction extends LambdaBase implements Function1 {
+public final class ItemFilterFunction extends Lambda implements Function1 {
     public final RenveNixDaos renveNixDaos;
 
     public ItemFilterFunction(RenveNixDaos renveNixDaos) {

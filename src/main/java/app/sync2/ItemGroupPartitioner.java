@@ -6,8 +6,11 @@ import app.model.transport.TransportDocSpec;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemGroupPartitioner extends pc.volatile_ implements oc.try_ {
+public final class ItemGroupPartitioner extends Lambda implements Function1 {
     public static final ItemGroupPartitioner instance = new ItemGroupPartitioner();
 
     public ItemGroupPartitioner() {
@@ -27,7 +30,7 @@ public final class ItemGroupPartitioner extends pc.volatile_ implements oc.try_ 
         if (data != null) {
             final ArrayList<TransportDocSpecResponse> pieceItems = new ArrayList<>();
             final ArrayList<TransportDocSpecResponse> groupItems = new ArrayList<>();
-            for (final Object element : fc.interface_.finally__2(data, new ItemComparator<>())) {
+            for (final Object element : CollectionsKt.finally__2(data, new ItemComparator<>())) {
                 final TransportDocSpecResponse transportDocSpecResponse = (TransportDocSpecResponse) element;
                 // toLowerCase uses the default locale, and a null method throws
                 // NullPointerException.

@@ -1,18 +1,18 @@
 package app.sync2;
 
 import app.model2.UserAccessPermit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.types.InterfaceList;
-import app.util.NullSafeEquals;
+import kotlin.text.StringsKt;
 
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-public final class JsonListParser extends LambdaBase implements Function1 {
+public final class JsonListParser extends Lambda implements Function1 {
    public static final JsonListParser INSTANCE = new JsonListParser();
 
    public JsonListParser() {
@@ -30,7 +30,7 @@ public final class JsonListParser extends LambdaBase implements Function1 {
       Type listType = new InterfaceList().type;
       // Every "/" is removed before parsing, including any inside string values. Blank text makes
       // Gson return null, which checkNotNull then rejects.
-      List list = (List)gson.fromJson(NullSafeEquals.replace(json, "/", ""), listType);
+      List list = (List)gson.fromJson(StringsKt.replace(json, "/", ""), listType);
       Preconditions.checkNotNull("listValue", list);
       return list;
    }

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import app.model.GenericJson;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonPayloadExtractor extends pc.volatile_ implements oc.try_ {
+public final class JsonPayloadExtractor extends Lambda implements Function1 {
     public static final JsonPayloadExtractor INSTANCE = new JsonPayloadExtractor();
 
     public JsonPayloadExtractor() {

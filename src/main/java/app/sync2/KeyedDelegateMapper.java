@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.model.common.ReportResponse;
-import ib.Function;
+import io.reactivex.functions.Function;
 
 public final class KeyedDelegateMapper implements Function {
     /**

@@ -2,16 +2,19 @@ package app.sync2;
 
 import app.renvenix.group.DocumentGroupFragment;
 import app.sync.SyncFragment;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind matters only in transient__3. Kind 1 reads DocumentGroupFragment.DEFAULT_STATE and any
  * other kind reads SyncFragment.INITIAL_STATE before calling the function. apply ignores kind.
  */
-public final class KindedFunctionAdapter implements ib.throw_, androidx.lifecycle.for_ {
+public final class KindedFunctionAdapter implements Function, androidx.lifecycle.for_ {
     public final int kind;
-    public final oc.try_ value;
+    public final Function1 value;
 
-    public KindedFunctionAdapter(int kind, oc.try_ value) {
+    public KindedFunctionAdapter(int kind, Function1 value) {
         this.kind = kind;
         this.value = value;
     }
@@ -20,7 +23,7 @@ public final class KindedFunctionAdapter implements ib.throw_, androidx.lifecycl
     public final void transient__3(Object obj) {
         switch (this.kind) {
             case 1: {
-                oc.try_ it = this.value;
+                Function1 it = this.value;
                 // reading the field forces the class to be initialized
                 int marker = DocumentGroupFragment.DEFAULT_STATE;
                 pc.strictfp_.super__3("$tmp0", it);
@@ -28,7 +31,7 @@ public final class KindedFunctionAdapter implements ib.throw_, androidx.lifecycl
                 return;
             }
             default: {
-                oc.try_ it2 = this.value;
+                Function1 it2 = this.value;
                 // reading the field forces the class to be initialized
                 int marker = SyncFragment.INITIAL_STATE;
                 pc.strictfp_.super__3("$tmp0", it2);
@@ -40,8 +43,8 @@ public final class KindedFunctionAdapter implements ib.throw_, androidx.lifecycl
 
     @Override
     public final Object apply(Object it) {
-        oc.try_ it2 = this.value;
+        Function1 it2 = this.value;
         pc.strictfp_.super__3("$tmp0", it2);
-        return (eb.instanceof_) it2.volatile__2(it);
+        return (SingleSource) it2.volatile__2(it);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.support.Preconditions;
 
 import io.reactivex.functions.Function;
@@ -23,17 +23,17 @@ public final class KindedMapper implements Function {
 			case 0: {
 				Function1 $tmp0 = this.delegate;
 				Preconditions.require("$tmp0", $tmp0);
-				return (ItemSource) $tmp0.invoke(it);
+				return (SingleSource) $tmp0.invoke(it);
 			}
 			case 1: {
 				Function1 $tmp0 = this.delegate;
 				Preconditions.require("$tmp0", $tmp0);
-				return (ItemSource) $tmp0.invoke(it);
+				return (SingleSource) $tmp0.invoke(it);
 			}
 			default: {
 				Function1 $tmp0 = this.delegate;
 				Preconditions.require("$tmp0", $tmp0);
-				return (ItemSource) $tmp0.invoke(it);
+				return (SingleSource) $tmp0.invoke(it);
 			}
 		}
 	}

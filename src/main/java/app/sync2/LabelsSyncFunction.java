@@ -1,13 +1,13 @@
 package app.sync2;
 
 import app.api.CatalogService;
-import app.async.ApiCall;
-import app.calls.ErrorReturnCall;
-import app.calls.MappedCall;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleMap;
 import app.docs.info.ListFactory;
 import model2.CatalogStat;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import app.model.Params;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Builds the labels sync call for one catalog. The response is handled by GenericJsonSyncHandler
  * with the same CatalogStat.
  */
-public final class LabelsSyncFunction extends LambdaBase implements Function1 {
+public final class LabelsSyncFunction extends Lambda implements Function1 {
     public final CatalogRepository catalogRepository;
     public final String token;
 
@@ -43,9 +43,9 @@ public final class LabelsSyncFunction extends LambdaBase implements Function1 {
         // its params.
         serverArr[0] = new Server<>("request", "lsBrRzg2yUW3", "", "bgl.labels_synchronization_get", token, "", "", new Params<>(new TokenDateRequest("bgl.labels", token, dateFrom, "NULL::vl_labels")));
         ArrayList list = ListFactory.createList(serverArr);
-        ApiCall apiCall = catalogService.sync(new GenericJson<>(list, null));
-        MappedCall mappedCall = new MappedCall<>(apiCall, new SwitchingFunction(0, new GenericJsonSyncHandler(repository, catalogStat)));
+        Single apiCall = catalogService.sync(new GenericJson<>(list, null));
+        SingleMap mappedCall = new SingleMap<>(apiCall, new SwitchingFunction(0, new GenericJsonSyncHandler(repository, catalogStat)));
         // Errors are routed through LocationCallbackImpl.
-        return new ErrorReturnCall<>(mappedCall, new LocationCallbackImpl(), null);
+        return new SingleOnErrorReturn<>(mappedCall, new LocationCallbackImpl(), null);
     }
 }

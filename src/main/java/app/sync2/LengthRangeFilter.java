@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class LengthRangeFilter extends LambdaBase<java.util.List<? extends model2.Length>>
+public final class LengthRangeFilter extends Lambda<java.util.List<? extends model2.Length>>
 	implements Function3<List<? extends Length>, Double, Double, List<? extends Length>>
 {
 	public static final LengthRangeFilter INSTANCE = new LengthRangeFilter();

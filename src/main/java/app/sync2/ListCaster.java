@@ -1,15 +1,15 @@
 package app.sync2;
 
-import app.callbacks.Mapper;
-import app.functions.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 
 import java.util.List;
 
 /**
- * Adapts a ValidItemFilter to Mapper. A result that is not a List fails the cast.
+ * Adapts a ValidItemFilter to Function. A result that is not a List fails the cast.
  */
-public final class ListCaster implements Mapper {
+public final class ListCaster implements Function {
    public final Function1 delegate;
 
    public ListCaster(ValidItemFilter delegate) {

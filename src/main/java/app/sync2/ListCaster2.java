@@ -2,16 +2,16 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.common.Preconditions;
-import app.functions.MapFunction;
-import app.lambda.UnaryFunction;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ListCaster2
-implements MapFunction,
+implements Function,
 Observer {
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public ListCaster2(UnaryFunction fct) {
+    public ListCaster2(Function1 fct) {
         this.function = fct;
     }
 
@@ -21,14 +21,14 @@ Observer {
      */
     @Override
     public final Object apply(Object p0) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions.require("$tmp0", function1);
         return (List)function1.invoke(p0);
     }
 
     @Override
     public final void onChanged(Object p0) {
-        UnaryFunction function1 = this.function;
+        Function1 function1 = this.function;
         Preconditions.require("$tmp0", function1);
         function1.invoke(p0);
     }

@@ -2,10 +2,10 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.zalrovia.PieceAccountingFragment;
-import eb.ItemSource;
-import ib.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -29,11 +29,11 @@ public final class ListConsumerAdapter implements Function, Observer {
             default:
                 Function1 tmp0 = (Function1) owner;
                 Preconditions.require("$tmp0", tmp0);
-                return (ItemSource) tmp0.invoke(input);
+                return (SingleSource) tmp0.invoke(input);
             case 0:
                 Function1 tmp1 = (Function1) owner;
                 Preconditions.require("$tmp0", tmp1);
-                return (ItemSource) tmp1.invoke(input);
+                return (SingleSource) tmp1.invoke(input);
         }
     }
 

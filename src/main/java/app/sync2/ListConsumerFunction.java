@@ -2,10 +2,10 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -18,14 +18,14 @@ public final class ListConsumerFunction implements Function, Observer, Consumer 
         this.delegate = function1;
     }
 
-    @Override // ib.Consumer
+    @Override // Consumer
     public void accept(Object obj) {
         Function1 function1 = this.delegate;
         Preconditions.require("$tmp0",function1);
         function1.invoke(obj);
     }
 
-    @Override // ib.Function
+    @Override // Function
     public Object apply(Object obj) {
         Function1 function1 = this.delegate;
         Preconditions.require("$tmp0",function1);

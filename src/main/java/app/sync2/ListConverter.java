@@ -1,9 +1,10 @@
 package app.sync2;
 
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 /**
  * Holds no state, so the single shared INSTANCE is used. A null list fails the check before
@@ -16,7 +17,7 @@ public final class ListConverter extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     List list = (List) obj;
     Intrinsics.checkNotNullParameter("it", list);
-    return eb.throw_.throw__2(list);
+    return Observable.fromIterable(list);
   }
 
   public ListConverter() {

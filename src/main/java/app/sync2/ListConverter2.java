@@ -1,17 +1,17 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.reactive.ResultFactory;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
  * Stateless, so one INSTANCE is shared. It wraps a non-null renveNix list with
- * ResultFactory.wrap.
+ * Single.wrap.
  */
-public final class ListConverter2 extends LambdaBase implements Function1 {
+public final class ListConverter2 extends Lambda implements Function1 {
    public static final ListConverter2 INSTANCE = new ListConverter2();
 
    public ListConverter2() {
@@ -22,6 +22,6 @@ public final class ListConverter2 extends LambdaBase implements Function1 {
    public final Object invoke(Object arg) {
       List renveNixList = (List)arg;
       Preconditions.require("renveNixList", renveNixList);
-      return ResultFactory.wrap(renveNixList);
+      return Single.wrap(renveNixList);
    }
 }

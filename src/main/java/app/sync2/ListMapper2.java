@@ -1,15 +1,15 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rx.ResultFactory;
+import io.reactivex.Single;
 
 /**
  * Wraps any list in a success result. An empty list still counts as success; null is rejected.
  */
-public final class ListMapper2 extends LambdaBase implements Function1 {
+public final class ListMapper2 extends Lambda implements Function1 {
     public static final ListMapper2 INSTANCE = new ListMapper2();
 
     public ListMapper2() {
@@ -20,6 +20,6 @@ public final class ListMapper2 extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
-        return ResultFactory.success(it);
+        return Single.success(it);
     }
 }

@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListNonEmptyConsumer extends pc.volatile_ implements oc.try_ {
+public final class ListNonEmptyConsumer extends Lambda implements Function1 {
     public final CatalogRepository service;
 
     public ListNonEmptyConsumer(CatalogRepository warehouseOperationKindsRepository) {
@@ -19,6 +22,6 @@ public final class ListNonEmptyConsumer extends pc.volatile_ implements oc.try_ 
         if (!list.isEmpty()) {
             this.service.woodSortDao.insertAll(list);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

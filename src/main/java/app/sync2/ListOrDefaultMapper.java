@@ -1,12 +1,12 @@
 package app.sync2;
 
-import eb.ApiCall;
+import io.reactivex.Single;
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class ListOrDefaultMapper extends LambdaBase implements Function1 {
+public final class ListOrDefaultMapper extends Lambda implements Function1 {
     public final AdAnalysisBuilder provider;
 
     public ListOrDefaultMapper(AdAnalysisBuilder adAnalysisBuilder) {
@@ -16,13 +16,13 @@ public final class ListOrDefaultMapper extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ApiCall of;
+        Single of;
         List<Integer> list = (List) obj;
         Preconditions.checkNotNullParameter("it", list);
         if (list.isEmpty()) {
             of = this.provider.organizationDao.getAll();
         } else {
-            of = ApiCall.of(list);
+            of = Single.of(list);
         }
         return of;
     }

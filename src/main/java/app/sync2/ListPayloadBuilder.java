@@ -1,13 +1,13 @@
 package app.sync2;
 
-import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import reactive.ApiCall;
-import runtime.LambdaBase;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class ListPayloadBuilder extends LambdaBase implements Function1 {
+public final class ListPayloadBuilder extends Lambda implements Function1 {
    public static final ListPayloadBuilder INSTANCE = new ListPayloadBuilder();
 
    public ListPayloadBuilder() {
@@ -15,12 +15,12 @@ public final class ListPayloadBuilder extends LambdaBase implements Function1 {
    }
 
    /**
-    * Turns one list into an ApiCall. The list passes through CollectionUtils.copyOf first.
+    * Turns one list into an Single. The list passes through CollectionsKt.copyOf first.
     */
    @Override
    public final Object invoke(Object value) {
       List list = (List) value;
       Preconditions.require("it", list);
-      return ApiCall.create(CollectionUtils.copyOf(list));
+      return Single.create(CollectionsKt.copyOf(list));
    }
 }

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListRangeMapper extends pc.volatile_ implements oc.try_ {
+public final class ListRangeMapper extends Lambda implements Function1 {
     public final RenveNixDaos service;
     /**
      * Bounds are fixed at construction; every list received is filtered by lengthDao between the

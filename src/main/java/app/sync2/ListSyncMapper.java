@@ -4,18 +4,18 @@ import app.catalog.CatalogEntry;
 import app.catalog.SuccessListHolder;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import model2.CatalogStat;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Replaces the whole wood doc storage table with the response list, then records the stat.
  */
 public final class ListSyncMapper
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final CatalogStat listSource;
     public final CatalogRepository2 listOwner;
 

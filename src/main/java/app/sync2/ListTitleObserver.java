@@ -4,8 +4,11 @@ import androidx.lifecycle.Observer;
 
 import app.binding.TitleBaseBinding2;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class ListTitleObserver implements ib.throw_, Observer {
+public final class ListTitleObserver implements Function, Observer {
     public final int kind;
     public final Object target;
 
@@ -18,17 +21,17 @@ public final class ListTitleObserver implements ib.throw_, Observer {
     public final Object apply(Object obj) {
         int i = this.kind;
         Object obj2;
-        oc.try_ function1;
+        Function1 function1;
         switch (i) {
             case 0:
-                function1 = (oc.try_) this.target;
+                function1 = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (eb.instanceof_) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.volatile__2(obj);
                 break;
             default:
-                function1 = (oc.try_) this.target;
+                function1 = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (eb.instanceof_) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.volatile__2(obj);
                 break;
         }
         return obj2;

@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListUpdateAction extends pc.volatile_ implements oc.try_<List, Object> {
+public final class ListUpdateAction extends Lambda implements Function1<List, Object> {
 
     public final RenveNixSyncService owner;
 
@@ -20,6 +23,6 @@ public final class ListUpdateAction extends pc.volatile_ implements oc.try_<List
         if (!ids.isEmpty()) {
             owner.telsaRioEmployeeDao.deleteByIds(ids);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

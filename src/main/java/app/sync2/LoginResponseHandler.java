@@ -3,17 +3,17 @@ package app.sync2;
 import app.auth.AuthException;
 import app.auth.WrongCredentialsException;
 import app.data.dao.UserDao;
-import app.functions.Function1;
-import app.lang.BooleanRef;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 import app.model.Server;
-import app.observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.preferences.PrefsAccess;
-import app.scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.user.UserProfile;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Handles the login response. It returns the saved UserProfile, returns null when there is no data
  * or the first item is null, and otherwise throws.
  */
-public final class LoginResponseHandler extends LambdaBase implements Function1 {
+public final class LoginResponseHandler extends Lambda implements Function1 {
     public final String login;
     public final UserAuthenticator authenticator;
     public final String password;
@@ -52,11 +52,11 @@ public final class LoginResponseHandler extends LambdaBase implements Function1 
             String password = this.password;
             // The stored login is checked before the server's login. A different user can
             // therefore wipe local data even when the later check fails.
-            if (!Preconditions.equalsText(StringMatcher.of(login).toString(), userAuthenticator.sharedPref.getLogin())) {
+            if (!Preconditions.equalsText(StringsKt.of(login).toString(), userAuthenticator.sharedPref.getLogin())) {
                 /* Login differs from the stored one */
                 BooleanRef booleanRef = new BooleanRef();
                 booleanRef.value = true;
-                userAuthenticator.renveNixDao.getApi().subscribe(new CombinedObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), Schedulers.IO));
+                userAuthenticator.renveNixDao.getApi().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), Schedulers.io()));
                 // If the flag is still set, local data is cleared and the next start counts as a
                 // first launch. If it was cleared, AuthException stops the login.
                 if (booleanRef.value) {
@@ -67,12 +67,12 @@ public final class LoginResponseHandler extends LambdaBase implements Function1 
                     throw new AuthException();
                 }
             }
-            if (Preconditions.equalsText(StringMatcher.of(login).toString(), userProfile.getLogin())) {
+            if (Preconditions.equalsText(StringsKt.of(login).toString(), userProfile.getLogin())) {
                 /* prepare user data */
                 UserDao userDao = userAuthenticator.userDao;
                 // setPassword must run before getPassword below, so the "password" preference
                 // receives the encoded value.
-                userProfile.setLogin(StringMatcher.of(login).toString());
+                userProfile.setLogin(StringsKt.of(login).toString());
                 userProfile.setPassword(UserAuthenticator.encodePassword(password));
                 String tokenId = ((Server) genericJson.getServer().get(0)).getTokenId();
                 Preconditions.logValue(tokenId);
@@ -87,7 +87,7 @@ public final class LoginResponseHandler extends LambdaBase implements Function1 
                 String userName = userProfile.getShortName();
                 Preconditions.require("userName", userName);
                 PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("user_name", userName).apply();
-                String login2 = StringMatcher.of(login).toString();
+                String login2 = StringsKt.of(login).toString();
                 Preconditions.require("login", login2);
                 PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("login", login2).apply();
                 String storedPassword = userProfile.getPassword();

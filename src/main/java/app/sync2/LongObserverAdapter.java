@@ -2,11 +2,13 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.group.DocumentGroupFragment;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class LongObserverAdapter implements ib.throw_, Observer {
-    public final oc.try_ target;
+public final class LongObserverAdapter implements Function, Observer {
+    public final Function1 target;
 
-    public LongObserverAdapter(oc.try_ target) {
+    public LongObserverAdapter(Function1 target) {
         this.target = target;
     }
 
@@ -16,7 +18,7 @@ public final class LongObserverAdapter implements ib.throw_, Observer {
      */
     @Override
     public final Object apply(Object t) {
-        oc.try_ function = target;
+        Function1 function = target;
         pc.strictfp_.super__3("$tmp0", function);
         return (Long) function.volatile__2(t);
     }
@@ -26,7 +28,7 @@ public final class LongObserverAdapter implements ib.throw_, Observer {
      */
     @Override
     public final void onChanged(Object value) {
-        oc.try_ function = this.target;
+        Function1 function = this.target;
         int i = DocumentGroupFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("$tmp0", function);
         function.volatile__2(value);

@@ -2,8 +2,8 @@ package app.sync2;
 
 import app.data.query.RenveNixMachineDao;
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
-import functions.Invokable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
@@ -11,8 +11,8 @@ import runtime.Preconditions;
  * then inserts it.
  */
 public final class MachineLabelUpdater
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final RenveNixMachine machine;
     public final long machineId;
     public final DaoSet labelSource;

@@ -2,9 +2,9 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.group.DocumentGroupFragment;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 

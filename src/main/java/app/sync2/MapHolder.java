@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 
 import java.util.HashMap;
 import java.util.List;
 
-public final class MapHolder extends LambdaBase implements Function1 {
+public final class MapHolder extends Lambda implements Function1 {
    public final HashMap<Long, String> pieceNames;
 
    public MapHolder(HashMap<Long, String> pieceNames) {

@@ -2,13 +2,13 @@ package app.sync2;
 
 import app.renvenix.RenveNixMainFragment;
 import androidx.lifecycle.Observer;
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Wraps one Function1 as both a LiveData Observer and an ib.Function.
+ * Wraps one Function1 as both a LiveData Observer and an Function.
  */
 public final class MappingConsumer implements Function, Observer {
     public MappingConsumer(int i, Function1 function1) {
@@ -27,9 +27,9 @@ public final class MappingConsumer implements Function, Observer {
         function1.invoke(obj);
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
-        // Kind 0 expects an Integer result and any other kind an ItemSource. A mismatch throws
+        // Kind 0 expects an Integer result and any other kind an SingleSource. A mismatch throws
         // ClassCastException.
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class MappingConsumer implements Function, Observer {
             default:
                 Function1 function12 = source;
                 Preconditions.require("$tmp0",function12);
-                return (ItemSource) function12.invoke(obj);
+                return (SingleSource) function12.invoke(obj);
         }
     }
     public final  Function1 source;

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Applies the captured function and returns its result as an {@link ItemSource}.
+ * Applies the captured function and returns its result as an {@link SingleSource}.
  */
 public final class MappingFunction implements Function {
     public final int kind;
@@ -20,7 +20,7 @@ public final class MappingFunction implements Function {
 
     /**
      * Both branches do the same thing, so kind does not change the outcome. The delegate's result
-     * must be an ItemSource, or the cast throws ClassCastException.
+     * must be an SingleSource, or the cast throws ClassCastException.
      */
     @Override
     public final Object apply(Object obj) {
@@ -28,12 +28,12 @@ public final class MappingFunction implements Function {
             case 0: {
                 Function1 fn = this.delegate;
                 Preconditions.require("$tmp0", fn);
-                return (ItemSource) fn.invoke(obj);
+                return (SingleSource) fn.invoke(obj);
             }
             default: {
                 Function1 fn2 = this.delegate;
                 Preconditions.require("$tmp0", fn2);
-                return (ItemSource) fn2.invoke(obj);
+                return (SingleSource) fn2.invoke(obj);
             }
         }
     }

@@ -2,10 +2,10 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * Lets one Function1 act as a LiveData Observer, which drops its result, and as a mapping
@@ -30,7 +30,7 @@ public final class MappingFunction2 implements Function, Observer {
     public final Object apply(Object obj) {
         Function1 function = this.function;
         Preconditions.checkNotNullParameter("$tmp0", function);
-        // Here the result must be an ItemSource; any other type throws ClassCastException.
-        return (ItemSource) function.invoke(obj);
+        // Here the result must be an SingleSource; any other type throws ClassCastException.
+        return (SingleSource) function.invoke(obj);
     }
 }

@@ -3,8 +3,8 @@ package app.sync2;
 import app.catalog.HollowTree;
 import app.catalog.SortedTree;
 import app.catalog.SortedTreeWithUndergrowth;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import model2.WoodClass;
 import app.piece2.TimberException;
@@ -17,7 +17,7 @@ import java.util.List;
  * sorted classes. SortedTree keeps only sorted classes. Any other materialType throws
  * TimberException, and an empty input gives an empty list.
  */
-public final class MaterialTypeFilter extends LambdaBase implements Function1 {
+public final class MaterialTypeFilter extends Lambda implements Function1 {
    public final int materialType;
 
    public MaterialTypeFilter(int materialType) {

@@ -7,8 +7,18 @@ import org.json.JSONObject;
 
 import app.auth.AuthException;
 import app.auth.AuthRequiredException;
+import io.reactivex.Single;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-public final class NetworkErrorMapper extends pc.volatile_ implements oc.try_ {
+public final class NetworkErrorMapper extends Lambda implements Function1 {
     public final String fallbackText;
 
     public final UserAuthenticator authenticator;
@@ -29,30 +39,30 @@ public final class NetworkErrorMapper extends pc.volatile_ implements oc.try_ {
             pc.strictfp_.super__3("throwable", throwable);
             // Without a connection, look the user up in the local database
             if ((throwable instanceof ConnectException) || (throwable instanceof UnknownHostException)) {
-                return new rb.case_<>(this.authenticator.userDao.findByLoginAndPassword(wc.else_.return__2(this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
+                return new rb.case_<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.return__2(this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
             }
-            if (throwable instanceof ce.new_) {
-                ce.goto_ response = ((ce.new_) throwable).protected__3;
-                ed.import_ errorBody = response != null ? response.protected__3 : null;
+            if (throwable instanceof HttpException) {
+                Response response = ((HttpException) throwable).protected__3;
+                ResponseBody errorBody = response != null ? response.protected__3 : null;
                 if (errorBody != null) {
                     String string;
                     try {
-                        qd.strictfp_ source = errorBody.while__2();
+                        BufferedSource source = errorBody.while__2();
                         String body;
                         try {
-                            body = source.this__2(fd.protected_.synchronized__2(source, errorBody.throws__4()));
+                            body = source.this__2(Util.synchronized__2(source, errorBody.throws__4()));
                         } catch (Throwable th) {
-                            l5.new_.throws__4(source, th);
+                            CloseableKt.closeFinally(source, th);
                             throw th;
                         }
-                        l5.new_.throws__4(source, null);
+                        CloseableKt.closeFinally(source, null);
                         // The error body has the form {"error": [{"message": ...}]}
                         string = new JSONObject(body).getJSONArray("error").getJSONObject(0).getString("message");
                     } catch (Exception e) {
                         string = e.getMessage();
                     }
                     if (string != null) {
-                        return eb.case_.transient__3(new Exception(string));
+                        return Single.error(new Exception(string));
                     }
                 }
                 return null;
@@ -61,7 +71,7 @@ public final class NetworkErrorMapper extends pc.volatile_ implements oc.try_ {
             } else if (throwable instanceof AuthException) {
                 throw new AuthException();
             } else {
-                return eb.case_.transient__3(new Exception("Нет доступа!"));
+                return Single.error(new Exception("Нет доступа!"));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

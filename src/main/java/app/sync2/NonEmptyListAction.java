@@ -1,18 +1,18 @@
 package app.sync2;
 
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Deletes one batch of record ids; SyncResponseHandler2 calls it once per chunk. The result is
- * always UnitValue.
+ * always Unit.
  */
 public final class NonEmptyListAction
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final RenveNixSyncService owner;
 
     public NonEmptyListAction(RenveNixSyncService renveNixSyncService) {
@@ -28,6 +28,6 @@ implements UnaryFunction {
         if (!list.isEmpty()) {
             this.owner.woodDocDao.deleteByIds(list);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import ec.Unit;
+import kotlin.Unit;
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Deletes the given cutting-area rows. An empty list makes no DAO call.
  */
-public final class NonEmptyListConsumer extends LambdaBase implements Function1 {
+public final class NonEmptyListConsumer extends Lambda implements Function1 {
 
     public final RenveNixSyncService syncHandler;
 

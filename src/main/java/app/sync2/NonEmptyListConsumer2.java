@@ -1,11 +1,12 @@
 package app.sync2;
 
 import java.util.List;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NonEmptyListConsumer2 extends volatile_ implements try_ {
+public final class NonEmptyListConsumer2 extends Lambda implements Function1 {
     public final CatalogRepository owner;
 
     public NonEmptyListConsumer2(CatalogRepository catalogRepository) {
@@ -17,11 +18,11 @@ public final class NonEmptyListConsumer2 extends volatile_ implements try_ {
     public final Object volatile__2(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
-        // An empty list skips deleteByIds entirely; either way the shared ec.while_.throws__4
+        // An empty list skips deleteByIds entirely; either way the shared Unit.INSTANCE
         // value is returned.
         if (!list.isEmpty()) {
             this.owner.woodClassDao.deleteByIds(list);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

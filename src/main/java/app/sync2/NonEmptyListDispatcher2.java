@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 
 import java.util.List;
 
-public final class NonEmptyListDispatcher2 extends LambdaBase implements Function1 {
+public final class NonEmptyListDispatcher2 extends Lambda implements Function1 {
    public final CatalogRepository storage;
 
    public NonEmptyListDispatcher2(CatalogRepository storage) {

@@ -1,10 +1,10 @@
 package app.sync2;
 
 import java.util.List;
-import ec.Unit;
-import oc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NonEmptyListHandler extends Lambda implements Function1 {
   public final CatalogRepository owner;

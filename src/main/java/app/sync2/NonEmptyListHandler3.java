@@ -1,15 +1,15 @@
 package app.sync2;
 
-import ec.Unit;
+import kotlin.Unit;
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Inserts length records, skipping the DAO call for an empty list.
  */
-public final class NonEmptyListHandler3 extends LambdaBase implements Function1 {
+public final class NonEmptyListHandler3 extends Lambda implements Function1 {
     public final CatalogRepository repository;
 
     public NonEmptyListHandler3(CatalogRepository catalogRepository) {
@@ -17,7 +17,7 @@ public final class NonEmptyListHandler3 extends LambdaBase implements Function1 
         this.repository = catalogRepository;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         List it = (List) obj;
         Preconditions.require("it", it);

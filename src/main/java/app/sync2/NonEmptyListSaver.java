@@ -1,15 +1,15 @@
 package app.sync2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Saves doc storages through the service's storageDao.
  */
-public final class NonEmptyListSaver extends LambdaBase implements Function1 {
+public final class NonEmptyListSaver extends Lambda implements Function1 {
    public final RenveNixSyncService handler;
 
    @Override

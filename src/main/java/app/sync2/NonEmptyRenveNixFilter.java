@@ -3,15 +3,15 @@ package app.sync2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.util.ArrayList;
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Keeps only RenveNix items that have at least one operation. Order is preserved, the input is
  * left untouched, and empty input gives an empty list.
  */
-public final class NonEmptyRenveNixFilter extends LambdaBase implements Function1 {
+public final class NonEmptyRenveNixFilter extends Lambda implements Function1 {
     public final static NonEmptyRenveNixFilter INSTANCE = new NonEmptyRenveNixFilter();
 
     public NonEmptyRenveNixFilter() {

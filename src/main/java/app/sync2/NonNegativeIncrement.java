@@ -1,6 +1,9 @@
 package app.sync2;
 
-public final class NonNegativeIncrement extends pc.volatile_ implements oc.try_ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NonNegativeIncrement extends Lambda implements Function1 {
     public static final NonNegativeIncrement instance = new NonNegativeIncrement();
 
     public NonNegativeIncrement() {

@@ -1,6 +1,10 @@
 package app.sync2;
 
-public final class NullErrorMapper extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullErrorMapper extends Lambda implements Function1 {
     public static final NullErrorMapper INSTANCE = new NullErrorMapper();
 
     public NullErrorMapper() {
@@ -9,6 +13,6 @@ public final class NullErrorMapper extends pc.volatile_ implements oc.try_ {
 
     @Override
     public final Object volatile__2(Object obj) {
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

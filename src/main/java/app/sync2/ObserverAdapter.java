@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import app.cutting.ui.ReportContentDialog;
 import app.cutting.ui.TypeSelectListener;
 import dropdown.DropDownAdapter;
-import eb.ItemSource;
-import ib.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 import app.model2.WoodDoc;
 import app.docs.info.WoodDocInfoFragment;
@@ -46,7 +46,7 @@ public final class ObserverAdapter implements Function, Observer {
 
     /**
      * This path assumes target is a Function1. kind only picks the cast of the result: 0 gives
-     * ItemSource, 1 gives List, and any other value gives WoodDoc. A result of a different type
+     * SingleSource, 1 gives List, and any other value gives WoodDoc. A result of a different type
      * throws ClassCastException.
      */
     @Override
@@ -55,7 +55,7 @@ public final class ObserverAdapter implements Function, Observer {
             case 0: {
                 Function1 fn = (Function1) this.target;
                 Preconditions.require("$tmp0", fn);
-                return (ItemSource) fn.invoke(input);
+                return (SingleSource) fn.invoke(input);
             }
             case 1: {
                 Function1 fn = (Function1) this.target;

@@ -3,9 +3,9 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
 import app.model.GenericJson;
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class ObserverMapper implements Function, Observer {
     }
 
     /**
-     * kind 0 casts the result to ItemSource, and any other value casts it to GenericJson. A result
+     * kind 0 casts the result to SingleSource, and any other value casts it to GenericJson. A result
      * of a different type throws ClassCastException.
      */
     @Override
@@ -31,7 +31,7 @@ public final class ObserverMapper implements Function, Observer {
             case 0: {
                 Function1 fn = this.delegate;
                 Preconditions.require("$tmp0", fn);
-                return (ItemSource) fn.invoke(obj);
+                return (SingleSource) fn.invoke(obj);
             }
             default: {
                 Function1 fn2 = this.delegate;

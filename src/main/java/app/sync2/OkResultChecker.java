@@ -3,12 +3,14 @@ package app.sync2;
 import app.model.GenericJson;
 import app.model.common.StorageCoordResponse;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Предикат: возвращает true, если в ответе сервера первый StorageCoordResponse
  * имеет errorCode "0" и errorText "<Ok>".
  */
-public final class OkResultChecker extends pc.volatile_ implements oc.try_<GenericJson<StorageCoordResponse>, Boolean> {
+public final class OkResultChecker extends Lambda implements Function1<GenericJson<StorageCoordResponse>, Boolean> {
     public static final OkResultChecker INSTANCE = new OkResultChecker();
 
     public OkResultChecker() {

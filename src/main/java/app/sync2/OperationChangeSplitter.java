@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import model2.CatalogStat;
 import model2.RenveNixType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OperationChangeSplitter extends pc.volatile_ implements oc.try_ {
+public final class OperationChangeSplitter extends Lambda implements Function1 {
     public final CatalogRepository service;
     public final CatalogStat request;
 
@@ -38,11 +41,11 @@ public final class OperationChangeSplitter extends pc.volatile_ implements oc.tr
                     deletedDocsSorted.add(next);
                 }
             }
-            List whipsIndices = new ArrayList(fc.super_.throw__2(deletedDocsSorted, 10));
+            List whipsIndices = new ArrayList(CollectionsKt.throw__2(deletedDocsSorted, 10));
             for (RenveNixType item : (ArrayList<RenveNixType>) deletedDocsSorted) {
                 whipsIndices.add(Integer.valueOf(item.recordId));
             }
-            fc.interface_.try__2(whipsIndices, new PendingDocsSender(warehouseOperationKindsRepository));
+            CollectionsKt.try__2(whipsIndices, new PendingDocsSender(warehouseOperationKindsRepository));
             List validEntries = new ArrayList();
             for (Object next2 : list) {
                 if (!pc.strictfp_.throws__4(((RenveNixType) next2).operation, "DELETE")) {

@@ -2,12 +2,17 @@ package app.sync2;
 
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableToListSingle;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same nameById map is passed to StorageFlagsMapper and to MapHolder, so both steps work on
  * one shared map rather than copies.
  */
-public final class OperationListProcessor extends pc.volatile_ implements oc.try_ {
+public final class OperationListProcessor extends Lambda implements Function1 {
     public final RenveNixDaos2 daos;
     public final HashMap<Long, String> nameById;
 
@@ -21,10 +26,10 @@ public final class OperationListProcessor extends pc.volatile_ implements oc.try
     public final Object volatile__2(Object obj) {
         List operationStorageList = (List) obj;
         pc.strictfp_.super__3("it", operationStorageList);
-        eb.throw_ source = eb.throw_.throw__2(operationStorageList);
+        Observable source = Observable.fromIterable(operationStorageList);
         BindingUpdater bindingUpdater = new BindingUpdater(new StorageContextMapper(this.daos));
         StorageFlagsMapper flagsMapper = new StorageFlagsMapper(this.nameById);
-        qb.const_ collected = source.transient__3(new FlagsFunctionAdapter(flagsMapper), bindingUpdater).new__3();
-        return new rb.interface_<>(collected, new IndexedMapAdapter(0, new MapHolder(this.nameById)));
+        ObservableToListSingle collected = source.transient__3(new FlagsFunctionAdapter(flagsMapper), bindingUpdater).new__3();
+        return new SingleMap<>(collected, new IndexedMapAdapter(0, new MapHolder(this.nameById)));
     }
 }

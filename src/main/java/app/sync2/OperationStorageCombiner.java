@@ -3,12 +3,12 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import core.AnyFunction;
-import functions.Function1;
-import functions.Function2;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rxfunctions.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 /**
  * One stored function serves both entry points. As an Observer it must be a Function1 and its
@@ -16,9 +16,9 @@ import rxfunctions.BiFunction;
  * mismatch throws ClassCastException at the cast.
  */
 public final class OperationStorageCombiner implements BiFunction, Observer {
-    public final AnyFunction function;
+    public final Function3 function;
 
-    public OperationStorageCombiner(LambdaBase function) {
+    public OperationStorageCombiner(Lambda function) {
         this.function = function;
     }
 

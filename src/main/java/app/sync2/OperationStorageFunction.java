@@ -1,9 +1,9 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.util.NullSafeEquals;
+import kotlin.text.StringsKt;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Deletes labels for the storages captured at construction, then passes the id through unchanged.
  */
-public final class OperationStorageFunction extends LambdaBase implements Function1 {
+public final class OperationStorageFunction extends Lambda implements Function1 {
     public final List<OperationStorage> storages;
     public final RenveNixDaos renveNixDaos;
 
@@ -27,7 +27,7 @@ public final class OperationStorageFunction extends LambdaBase implements Functi
         Preconditions.require("it", id);
         for (OperationStorage storage : this.storages) {
             // Blank tags are skipped, so no delete runs for an empty number.
-            if (!NullSafeEquals.isBlank(storage.getNumberTag())) {
+            if (!StringsKt.isBlank(storage.getNumberTag())) {
                 renveNixDaos.labelDao.deleteByNumber(storage.getNumberTag());
             }
         }

@@ -1,12 +1,14 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an operation to the count flow for its consolidationOperationId, not for the operation's
  * own id.
  */
-public final class OperationStorageMapper extends pc.volatile_ implements oc.try_<OperationStorage, Object> {
+public final class OperationStorageMapper extends Lambda implements Function1<OperationStorage, Object> {
     public final RenveNixDaos owner;
 
     public OperationStorageMapper(RenveNixDaos owner) {

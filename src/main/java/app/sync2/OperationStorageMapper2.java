@@ -1,8 +1,10 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OperationStorageMapper2 extends pc.volatile_ implements oc.try_ {
+public final class OperationStorageMapper2 extends Lambda implements Function1 {
     public final StorageDaoHolder service;
 
     public OperationStorageMapper2(StorageDaoHolder itemHolder) {

@@ -1,12 +1,14 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the passed status as the number tag id and returns the same instance, so the call can sit
  * inside a chain.
  */
-public final class OperationStorageStatusSetter extends pc.volatile_ implements oc.instanceof_ {
+public final class OperationStorageStatusSetter extends Lambda implements Function2 {
     public static final OperationStorageStatusSetter instance = new OperationStorageStatusSetter();
 
     public OperationStorageStatusSetter() {

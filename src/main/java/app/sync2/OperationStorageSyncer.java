@@ -1,8 +1,8 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
-import functions.Invokable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
@@ -10,8 +10,8 @@ import runtime.Preconditions;
  * null input fails the require check.
  */
 public final class OperationStorageSyncer
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final StorageDaoHolder syncerOwner;
 
     public OperationStorageSyncer(StorageDaoHolder storageDaoHolder) {

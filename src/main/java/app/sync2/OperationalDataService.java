@@ -14,6 +14,9 @@ import app.data.query.WoodDocRepository;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.data.query.WoodDocsRestrictionDao;
 import app.request.StorageCoordRequest;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Holds the operational service and the DAOs given to the constructor; all fields are final and
@@ -28,12 +31,12 @@ public final class OperationalDataService {
     public final WoodDocRepository woodDocDao;
 
     @SuppressLint({"CheckResult"})
-    public final rb.super_ setStorageGeo(final double lat, final double lng, final int mobileStorageId, String token) {
+    public final SingleFlatMap setStorageGeo(final double lat, final double lng, final int mobileStorageId, String token) {
         pc.strictfp_.super__3("token", token);
-        rb.try_ withDefault = new rb.interface_<>(this.operationalService.setStorageGeo(new GenericJson(ListFactory.create(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.Storage_geo_set", token, "", "", new Params(new StorageCoordRequest(lat, lng, mobileStorageId, token)))}), null)), new TaskDispatcher(0, OkResultChecker.INSTANCE)).super__3(Boolean.FALSE);
+        SingleOnErrorReturn withDefault = new SingleMap<>(this.operationalService.setStorageGeo(new GenericJson(ListFactory.create(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.Storage_geo_set", token, "", "", new Params(new StorageCoordRequest(lat, lng, mobileStorageId, token)))}), null)), new TaskDispatcher(0, OkResultChecker.INSTANCE)).super__3(Boolean.FALSE);
         // SyncNeedChecker takes the id before lat and lng, unlike StorageCoordRequest, which takes
         // lat, lng and then the id. Keep each order when editing either call.
-        return new rb.super_<>(withDefault, new IndexedConsumerMapperTwo(0, new SyncNeedChecker(this, mobileStorageId, lat, lng)));
+        return new SingleFlatMap<>(withDefault, new IndexedConsumerMapperTwo(0, new SyncNeedChecker(this, mobileStorageId, lat, lng)));
     }
 
     /**

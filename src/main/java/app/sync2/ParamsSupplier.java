@@ -4,7 +4,7 @@ import app.data.query.RenveNixMachineDao;
 import app.data.query.OperationStorageDao;
 import app.data.query.OperationalDao;
 import app.core.provider.MapProvider;
-import app.provider.Provider2;
+import javax.inject.Provider;
 import app.report4.OperationReporter;
 import app.report4.OperationReporterProvider;
 
@@ -13,12 +13,12 @@ import app.report4.OperationReporterProvider;
  * is cached between calls.
  */
 public final class ParamsSupplier implements MapProvider {
-   public final Provider2<OperationStorageDao> userSupplier;
-   public final Provider2<OperationReporter> storageSupplier;
-   public final Provider2<OperationalDao> settingsSupplier;
-   public final Provider2<RenveNixMachineDao> optionsSupplier;
+   public final Provider<OperationStorageDao> userSupplier;
+   public final Provider<OperationReporter> storageSupplier;
+   public final Provider<OperationalDao> settingsSupplier;
+   public final Provider<RenveNixMachineDao> optionsSupplier;
 
-   public ParamsSupplier(Provider2 userSupplier, OperationReporterProvider storageSupplier, Provider2 settingsSupplier, Provider2 optionsSupplier) {
+   public ParamsSupplier(Provider userSupplier, OperationReporterProvider storageSupplier, Provider settingsSupplier, Provider optionsSupplier) {
       this.userSupplier = userSupplier;
       this.storageSupplier = storageSupplier;
       this.settingsSupplier = settingsSupplier;

@@ -1,11 +1,11 @@
 package app.sync2;
 
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class PassThroughMapper extends LambdaBase implements Function1 {
+public final class PassThroughMapper extends Lambda implements Function1 {
     public static final PassThroughMapper INSTANCE = new PassThroughMapper();
 
     public PassThroughMapper() {

@@ -43,12 +43,19 @@ import app.renvenix.group.SwitchForwarder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list of permit ids into one merged source holding a load call for every catalog those
  * permits cover.
  */
-public final class PermitItemsMapper extends pc.volatile_ implements oc.try_ {
+public final class PermitItemsMapper extends Lambda implements Function1 {
     public final CatalogRepository presenter;
 
     @Override
@@ -80,20 +87,20 @@ public final class PermitItemsMapper extends pc.volatile_ implements oc.try_ {
                 }
                 default: {
                     List<Integer> group10000 = PermitGroupCatalog.GROUP_10000;
-                    result.addAll((Collection) fc.try_.protected__3);
+                    result.addAll((Collection) EmptyList.INSTANCE);
                     continue;
                 }
             }
         }
         // one request per distinct catalog id
         ArrayList calls = new ArrayList<>();
-        Iterable distinctIds = fc.interface_.else__2(result);
+        Iterable distinctIds = CollectionsKt.else__2(result);
         CatalogRepository presenter = this.presenter;
         // Each id is tested against this if-chain in order, and the first matching catalog wins.
         // If two catalog instances ever shared an id, only the earlier branch would run for it.
         for (Number catalogId : (Iterable<Number>) distinctIds) {
             int id = catalogId.intValue();
-            eb.case_ call;
+            Single call;
             // Every ordinary branch follows one pattern: read the token, select that catalog's
             // stored stat row, and pair the select with a request built from presenter and token,
             // wrapped in an adapter with mode 0. A new catalog needs its own branch in this shape.
@@ -101,145 +108,145 @@ public final class PermitItemsMapper extends pc.volatile_ implements oc.try_ {
                 // The token is read once per catalog while the calls are being built, not when
                 // they run.
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(SuccessEnvelope.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(SuccessEnvelope.INSTANCE.id);
                 SuccessEnvelopeRequest request = new SuccessEnvelopeRequest(presenter, token);
                 ActionAdapter adapter = new ActionAdapter(0, request);
-                call = new rb.super_<>(select, adapter);
+                call = new SingleFlatMap<>(select, adapter);
             } else if (id == PrivateCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(PrivateCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(PrivateCatalog.INSTANCE.id);
                 CatalogStatRequest5 request = new CatalogStatRequest5(presenter, token);
                 ForwardingObserver forwardingObserver = new ForwardingObserver(0, request);
-                call = new rb.super_<>(select, forwardingObserver);
+                call = new SingleFlatMap<>(select, forwardingObserver);
             } else if (id == PackageCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(PackageCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(PackageCatalog.INSTANCE.id);
                 StatSyncRequestFactory requestWorkplace = new StatSyncRequestFactory(presenter, token);
                 TransportStatusConsumer mapValuesOf = new TransportStatusConsumer(0, requestWorkplace);
-                call = new rb.super_<>(select, mapValuesOf);
+                call = new SingleFlatMap<>(select, mapValuesOf);
             } else if (id == StorageCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
                 SyncRequestFunction mapApi = new SyncRequestFunction(presenter, token);
                 IndexedConsumer2 indexedConsumer = new IndexedConsumer2(0, mapApi);
-                call = new rb.super_<>(select, indexedConsumer);
+                call = new SingleFlatMap<>(select, indexedConsumer);
             } else if (id == ImportCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ImportCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ImportCatalog.INSTANCE.id);
                 CatalogStatRequest6 request5 = new CatalogStatRequest6(presenter, token);
                 IntAdapter request4 = new IntAdapter(0, request5);
-                call = new rb.super_<>(select, request4);
+                call = new SingleFlatMap<>(select, request4);
             } else if (id == ForwardCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ForwardCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ForwardCatalog.INSTANCE.id);
                 CatalogStatRequestFactory catalogStatRequestFactory = new CatalogStatRequestFactory(presenter, token);
                 IndexedConsumerIntMapper indexedConsumerIntMapper = new IndexedConsumerIntMapper(0, catalogStatRequestFactory);
-                call = new rb.super_<>(select, indexedConsumerIntMapper);
+                call = new SingleFlatMap<>(select, indexedConsumerIntMapper);
             } else if (id == ContinueCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ContinueCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ContinueCatalog.INSTANCE.id);
                 ContinueCatalogRequest request = new ContinueCatalogRequest(presenter, token);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(0, request);
-                call = new rb.super_<>(select, callbackAdapter);
+                call = new SingleFlatMap<>(select, callbackAdapter);
             } else if (id == ProtectedCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ProtectedCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ProtectedCatalog.INSTANCE.id);
                 CatalogStatRequest3 request3 = new CatalogStatRequest3(presenter, token);
                 IntAdapter2 request6 = new IntAdapter2(0, request3);
-                call = new rb.super_<>(select, request6);
+                call = new SingleFlatMap<>(select, request6);
             } else if (id == WarehouseOperationKindsCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(WarehouseOperationKindsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(WarehouseOperationKindsCatalog.INSTANCE.id);
                 CatalogStatRequestBuilder2 permitRequestBuilder2 = new CatalogStatRequestBuilder2(presenter, token);
                 BooleanAdapter permissionReplay = new BooleanAdapter(0, permitRequestBuilder2);
-                call = new rb.super_<>(select, permissionReplay);
+                call = new SingleFlatMap<>(select, permissionReplay);
             } else if (id == ResultEnvelopeDone.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ResultEnvelopeDone.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ResultEnvelopeDone.INSTANCE.id);
                 CatalogRequestBuilder2 catalogRequestBuilder2 = new CatalogRequestBuilder2(presenter, token);
                 FunctionAdapter factory = new FunctionAdapter(0, catalogRequestBuilder2);
-                call = new rb.super_<>(select, factory);
+                call = new SingleFlatMap<>(select, factory);
             } else if (id == SortsCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(SortsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(SortsCatalog.INSTANCE.id);
                 CatalogStatRequestFunction lambda = new CatalogStatRequestFunction(presenter, token);
                 IndexedConsumerMapper indexedMapValues = new IndexedConsumerMapper(0, lambda);
-                call = new rb.super_<>(select, indexedMapValues);
+                call = new SingleFlatMap<>(select, indexedMapValues);
             } else if (id == DoCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(DoCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(DoCatalog.INSTANCE.id);
                 CatalogStatFetcher3 postRefresh3 = new CatalogStatFetcher3(presenter, token);
                 KindedMapper kindedMapper = new KindedMapper(0, postRefresh3);
-                call = new rb.super_<>(select, kindedMapper);
+                call = new SingleFlatMap<>(select, kindedMapper);
             } else if (id == ErrorCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ErrorCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ErrorCatalog.INSTANCE.id);
                 SyncRequestFactory syncRequestFactory2 = new SyncRequestFactory(presenter, token);
                 ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, syncRequestFactory2);
-                call = new rb.super_<>(select, consumerFunctionAdapter);
+                call = new SingleFlatMap<>(select, consumerFunctionAdapter);
             } else if (id == WarehouseOperationTypesCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(WarehouseOperationTypesCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(WarehouseOperationTypesCatalog.INSTANCE.id);
                 SynchronizationDataMapper spf = new SynchronizationDataMapper(presenter, token);
                 IndexedConsumerMapperThree indexedMapValues5 = new IndexedConsumerMapperThree(0, spf);
-                call = new rb.super_<>(select, indexedMapValues5);
+                call = new SingleFlatMap<>(select, indexedMapValues5);
             } else if (id == ResultEnvelopeFactory.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ResultEnvelopeFactory.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ResultEnvelopeFactory.INSTANCE.id);
                 CatalogSyncRequestFunction nvrf = new CatalogSyncRequestFunction(presenter, token);
                 ListTitleObserver listTitleObserver = new ListTitleObserver(0, nvrf);
-                call = new rb.super_<>(select, listTitleObserver);
+                call = new SingleFlatMap<>(select, listTitleObserver);
             } else if (id == NativeCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(NativeCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(NativeCatalog.INSTANCE.id);
                 CatchSyncMapper migFallback = new CatchSyncMapper(presenter, token);
                 SwitchedMapper nullIfBlankFilter = new SwitchedMapper(0, migFallback);
-                call = new rb.super_<>(select, nullIfBlankFilter);
+                call = new SingleFlatMap<>(select, nullIfBlankFilter);
             } else if (id == CubatureCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(CubatureCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(CubatureCatalog.INSTANCE.id);
                 CatalogRequestBuilder roundRobinBalancer = new CatalogRequestBuilder(presenter, token);
                 SwitchingFunction switchingFunction = new SwitchingFunction(0, roundRobinBalancer);
-                call = new rb.super_<>(select, switchingFunction);
+                call = new SingleFlatMap<>(select, switchingFunction);
             } else if (id == ImplementsCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(ImplementsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ImplementsCatalog.INSTANCE.id);
                 CubeTurnikWhipsRequest busyCall = new CubeTurnikWhipsRequest(presenter, token);
                 IndexedConsumer deferCall = new IndexedConsumer(0, busyCall);
-                call = new rb.super_<>(select, deferCall);
+                call = new SingleFlatMap<>(select, deferCall);
             } else if (id == FinallyCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(FinallyCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(FinallyCatalog.INSTANCE.id);
                 CatalogStatFetcher syncBlockingCall = new CatalogStatFetcher(presenter, token);
                 SwitchForwarder permissionFilter = new SwitchForwarder(0, syncBlockingCall);
-                call = new rb.super_<>(select, permissionFilter);
+                call = new SingleFlatMap<>(select, permissionFilter);
             } else if (id == CaseCatalog.INSTANCE.id) {
                 // This catalog has no stat select. Its loader on presenter builds the whole call.
                 call = presenter.loadCubeturnik(presenter.sharedPref.getToken());
             } else if (id == InterfaceCatalog.INSTANCE.id) {
                 String token = presenter.sharedPref.getToken();
-                rb.throws_ select = presenter.catalogStatDao.getById(InterfaceCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(InterfaceCatalog.INSTANCE.id);
                 CatalogStatRequest4 lambdaMapValues = new CatalogStatRequest4(presenter, token);
                 IntAdapter3 lambdaWrapped = new IntAdapter3(0, lambdaMapValues);
-                call = new rb.super_<>(select, lambdaWrapped);
+                call = new SingleFlatMap<>(select, lambdaWrapped);
             } else {
                 // TimberStatusCatalog also uses a dedicated loader. Any id matching no branch gets
                 // a placeholder CatalogEntry with id -1 and an empty name instead of a request, so
                 // it still takes a slot in calls.
                 call = id == TimberStatusCatalog.INSTANCE.id
                         ? presenter.loadDocumentTypes(presenter.sharedPref.getToken())
-                        : eb.case_.implements__3(new CatalogEntry(-1, ""));
+                        : Single.just(new CatalogEntry(-1, ""));
             }
             calls.add(call);
         }
         // The storage refresh is always appended, even for an empty input list. When
         // StorageCatalog is among the ids, calls holds both its regular request and this refresh.
-        rb.throws_ storageSelect = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
+        Single storageSelect = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
         StorageCatalogRefresh storageRefresh = new StorageCatalogRefresh(presenter);
         StorageRefreshAdapter storageRefreshAdapter = new StorageRefreshAdapter(0, storageRefresh);
-        calls.add(new rb.super_(storageSelect, storageRefreshAdapter));
+        calls.add(new SingleFlatMap(storageSelect, storageRefreshAdapter));
         // With an empty input list, calls holds only the storage refresh.
-        nb.strictfp_ merged = eb.case_.protected__3(calls);
+        Flowable merged = Single.merge(calls);
         return new nb.try_<>(merged);
     }
 

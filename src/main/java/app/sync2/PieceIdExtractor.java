@@ -1,16 +1,16 @@
 package app.sync2;
 
 import app.callbacks.Acceptor;
-import app.callbacks.Mapper;
-import app.core.Unit;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 import app.model2.RenveNixWithOperationStorages;
 import app.lang.Preconditions;
-import app.reactive.ApiCall;
+import io.reactivex.Single;
 
-public final class PieceIdExtractor implements Mapper, Acceptor {
+public final class PieceIdExtractor implements Function, Acceptor {
    @Override
    public void accept(Object value) {
-      ApiCall call = (ApiCall)value;
+      Single call = (Single)value;
       Unit unit = Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.data.query.LocalDataStore;
 import app.dao2.CatalogStatsDao;
@@ -42,92 +42,92 @@ public final class ProviderBundle implements MapProvider {
      * Each field's type argument, not its name, tells what it supplies. For example, cartProvider
      * yields the CatalogService and geoProvider the PreferencesStore.
      */
-    public final Provider2<LocalDataStore> productProvider;
+    public final Provider<LocalDataStore> productProvider;
 
-    public final Provider2<CatalogService> cartProvider;
+    public final Provider<CatalogService> cartProvider;
 
-    public final Provider2<CubeturnikLookupDao> authProvider;
+    public final Provider<CubeturnikLookupDao> authProvider;
 
-    public final Provider2<WoodWhipClassDao2> orderProvider;
+    public final Provider<WoodWhipClassDao2> orderProvider;
 
-    public final Provider2<WoodProductDao> wishlistProvider;
+    public final Provider<WoodProductDao> wishlistProvider;
 
-    public final Provider2<WoodDiamGroupQueryApi> addressProvider;
+    public final Provider<WoodDiamGroupQueryApi> addressProvider;
 
-    public final Provider2<EntityWriter> paymentProvider;
+    public final Provider<EntityWriter> paymentProvider;
 
-    public final Provider2<LabelStatusStatements> shippingProvider;
+    public final Provider<LabelStatusStatements> shippingProvider;
 
-    public final Provider2<LengthDao> couponProvider;
+    public final Provider<LengthDao> couponProvider;
 
-    public final Provider2<MachineTypeDao> reviewProvider;
+    public final Provider<MachineTypeDao> reviewProvider;
 
-    public final Provider2<MachineTypeDao2> profileProvider;
+    public final Provider<MachineTypeDao2> profileProvider;
 
-    public final Provider2<ItemLoader> notifyProvider;
+    public final Provider<ItemLoader> notifyProvider;
 
-    public final Provider2<WoodDiamGroupWriter> searchProvider;
+    public final Provider<WoodDiamGroupWriter> searchProvider;
 
-    public final Provider2<StorageTypeDao> filterProvider;
+    public final Provider<StorageTypeDao> filterProvider;
 
-    public final Provider2<WoodSortQueryDao> sortProvider;
+    public final Provider<WoodSortQueryDao> sortProvider;
 
-    public final Provider2<WoodClassDao> historyProvider;
+    public final Provider<WoodClassDao> historyProvider;
 
-    public final Provider2<WoodDiamDao> sessionProvider;
+    public final Provider<WoodDiamDao> sessionProvider;
 
-    public final Provider2<OrganizationDao2> tokenProvider;
+    public final Provider<OrganizationDao2> tokenProvider;
 
-    public final Provider2<WoodDiamGroupDao> settingsProvider;
+    public final Provider<WoodDiamGroupDao> settingsProvider;
 
-    public final Provider2<ItemWriter> storageProvider;
+    public final Provider<ItemWriter> storageProvider;
 
-    public final Provider2<WoodProductCategoryQuery> cacheProvider;
+    public final Provider<WoodProductCategoryQuery> cacheProvider;
 
-    public final Provider2<WoodWhipClassDao> syncProvider;
+    public final Provider<WoodWhipClassDao> syncProvider;
 
-    public final Provider2<CatalogStatsDao> statsProvider;
+    public final Provider<CatalogStatsDao> statsProvider;
 
-    public final Provider2<RenveNixOperationTypeDao> logProvider;
+    public final Provider<RenveNixOperationTypeDao> logProvider;
 
-    public final Provider2<MachineDao> uploadProvider;
+    public final Provider<MachineDao> uploadProvider;
 
-    public final Provider2<LabelStatusDaoContract> bannerProvider;
+    public final Provider<LabelStatusDaoContract> bannerProvider;
 
-    public final Provider2<PreferencesStore> geoProvider;
+    public final Provider<PreferencesStore> geoProvider;
 
     /**
      * Every parameter has a distinct type argument, so passing two providers in swapped order
      * fails to compile instead of wiring the wrong DAO.
      */
     public ProviderBundle(
-        Provider2<LocalDataStore> productProvider,
-        Provider2<CatalogService> cartProvider,
-        Provider2<CubeturnikLookupDao> authProvider,
-        Provider2<WoodWhipClassDao2> orderProvider,
-        Provider2<WoodProductDao> wishlistProvider,
-        Provider2<WoodDiamGroupQueryApi> addressProvider,
-        Provider2<EntityWriter> paymentProvider,
-        Provider2<LabelStatusStatements> shippingProvider,
-        Provider2<LengthDao> couponProvider,
-        Provider2<MachineTypeDao> reviewProvider,
-        Provider2<MachineTypeDao2> profileProvider,
-        Provider2<ItemLoader> notifyProvider,
-        Provider2<WoodDiamGroupWriter> searchProvider,
-        Provider2<StorageTypeDao> filterProvider,
-        Provider2<WoodSortQueryDao> sortProvider,
-        Provider2<WoodClassDao> historyProvider,
-        Provider2<WoodDiamDao> sessionProvider,
-        Provider2<OrganizationDao2> tokenProvider,
-        Provider2<WoodDiamGroupDao> settingsProvider,
-        Provider2<ItemWriter> storageProvider,
-        Provider2<WoodProductCategoryQuery> cacheProvider,
-        Provider2<WoodWhipClassDao> syncProvider,
-        Provider2<CatalogStatsDao> statsProvider,
-        Provider2<RenveNixOperationTypeDao> logProvider,
-        Provider2<MachineDao> uploadProvider,
-        Provider2<LabelStatusDaoContract> bannerProvider,
-        Provider2<PreferencesStore> geoProvider) {
+        Provider<LocalDataStore> productProvider,
+        Provider<CatalogService> cartProvider,
+        Provider<CubeturnikLookupDao> authProvider,
+        Provider<WoodWhipClassDao2> orderProvider,
+        Provider<WoodProductDao> wishlistProvider,
+        Provider<WoodDiamGroupQueryApi> addressProvider,
+        Provider<EntityWriter> paymentProvider,
+        Provider<LabelStatusStatements> shippingProvider,
+        Provider<LengthDao> couponProvider,
+        Provider<MachineTypeDao> reviewProvider,
+        Provider<MachineTypeDao2> profileProvider,
+        Provider<ItemLoader> notifyProvider,
+        Provider<WoodDiamGroupWriter> searchProvider,
+        Provider<StorageTypeDao> filterProvider,
+        Provider<WoodSortQueryDao> sortProvider,
+        Provider<WoodClassDao> historyProvider,
+        Provider<WoodDiamDao> sessionProvider,
+        Provider<OrganizationDao2> tokenProvider,
+        Provider<WoodDiamGroupDao> settingsProvider,
+        Provider<ItemWriter> storageProvider,
+        Provider<WoodProductCategoryQuery> cacheProvider,
+        Provider<WoodWhipClassDao> syncProvider,
+        Provider<CatalogStatsDao> statsProvider,
+        Provider<RenveNixOperationTypeDao> logProvider,
+        Provider<MachineDao> uploadProvider,
+        Provider<LabelStatusDaoContract> bannerProvider,
+        Provider<PreferencesStore> geoProvider) {
 
         // Only stores the providers. Nothing is resolved here, so constructing the bundle creates
         // no DAO or service.

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import ac.Provider;
+import javax.inject.Provider;
 import app.di2.ServiceProvider;
 import app.network2.PreferencesStore;
 import app.network2.ReportHelper;
-import app.core.provider.Factory;
+import dagger.internal.Factory;
 import l2.ServiceApi;
 
 /**

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.core.provider.MapProvider;
 import app.data.query.MainDao;
-import app.inject.Provider2;
+import javax.inject.Provider;
 import app.di2.ViewModelFactory;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class ProviderWrapper implements MapProvider {
     public final int kind;
-    public final Provider2 provider;
+    public final Provider provider;
 
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class ProviderWrapper implements MapProvider {
         }
     }
 
-    public ProviderWrapper(Provider2 provider, int kind) {
+    public ProviderWrapper(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -1,10 +1,10 @@
 package app.sync2;
 
 import app.docs.info.ListFactory;
-import callbacks.QuadFunction;
+import io.reactivex.functions.Function4;
 
 /** Maps four int boxes to app.docs.info.ListFactory.listOf(a, b, c, d). */
-public final class QuadIntArrayMapper implements QuadFunction {
+public final class QuadIntArrayMapper implements Function4 {
     /**
      * Every argument must be a non-null Integer. A null throws NullPointerException on unboxing,
      * and any other type throws ClassCastException.

@@ -8,11 +8,14 @@ import telsario.TelsaRioFragment;
 import app.renvenix.RenveNixMainFragment;
 
 import java.util.List;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value is an QuavoBexActivity for throws__4 and a function for transient__3 and apply.
  */
-public final class QuavoBexTabConfigurator implements ib.throw_, androidx.lifecycle.for_,
+public final class QuavoBexTabConfigurator implements Function, androidx.lifecycle.for_,
         com.google.android.material.tabs.protected_.default_ {
     public final int kind;
     public final Object value;
@@ -41,7 +44,7 @@ public final class QuavoBexTabConfigurator implements ib.throw_, androidx.lifecy
 
     @Override
     public final void transient__3(Object obj) {
-        oc.try_ function1 = (oc.try_) this.value;
+        Function1 function1 = (Function1) this.value;
         // reading the field forces the class to be initialized
         int marker = RenveNixMainFragment.DEFAULT_INDEX;
         pc.strictfp_.super__3("$tmp0", function1);
@@ -51,19 +54,19 @@ public final class QuavoBexTabConfigurator implements ib.throw_, androidx.lifecy
     @Override
     public final Object apply(Object obj) {
         // kind 0 casts the result to List. Any other kind first reads
-        // TelsaRioFragment.DEFAULT_VALUE and then casts to eb.instanceof_.
+        // TelsaRioFragment.DEFAULT_VALUE and then casts to SingleSource.
         switch (this.kind) {
             case 0: {
-                oc.try_ function1 = (oc.try_) this.value;
+                Function1 function1 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
                 return (List) function1.volatile__2(obj);
             }
             default: {
-                oc.try_ tmp0 = (oc.try_) this.value;
+                Function1 tmp0 = (Function1) this.value;
                 // reading the field forces the class to be initialized
                 int marker = TelsaRioFragment.DEFAULT_VALUE;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                return (eb.instanceof_) tmp0.volatile__2(obj);
+                return (SingleSource) tmp0.volatile__2(obj);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
-import app.util.NullSafeEquals;
+import kotlin.text.StringsKt;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class RemoveStaleStorages extends LambdaBase
+public final class RemoveStaleStorages extends Lambda
 	implements Function1
 {
 	public final List<OperationStorage> storages;
@@ -27,7 +27,7 @@ public final class RemoveStaleStorages extends LambdaBase
 		Long operationStorageId = (Long) p1;
 		Preconditions.require("operationStorageId", operationStorageId);
 		for (OperationStorage storage : storages) {
-			if (!NullSafeEquals.isNullOrEmpty(storage.getNumberTag())) {
+			if (!StringsKt.isNullOrEmpty(storage.getNumberTag())) {
 				owner.labelDao.deleteByNumberTag(storage.getNumberTag());
 			}
 		}

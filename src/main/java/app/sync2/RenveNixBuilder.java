@@ -1,14 +1,14 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.catalog.ResultEnvelopeFactory;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.Preconditions;
-import app.functions.MapFunction;
-import app.functions.PairFunction;
-import app.lambda.UnaryFunction;
-import app.lang.UnitValue;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.util.List;
 
@@ -17,9 +17,9 @@ import java.util.List;
  * treats the field as a RenveNix.
  */
 public final class RenveNixBuilder
-implements MapFunction,
+implements Function,
 Observer,
-PairFunction {
+Function2 {
     // Selects the result type that apply casts to.
     public final int kind;
     // A function, or the document that apply(Object, Object) fills.
@@ -27,24 +27,24 @@ PairFunction {
 
     @Override
     public final Object apply(Object o) {
-        // Kind 0 casts to ResultEnvelopeFactory, 1 to ItemSource, and any other value, such as 4,
-        // to UnitValue. A RenveNix field cannot be cast to UnaryFunction, so apply(Object) and
+        // Kind 0 casts to ResultEnvelopeFactory, 1 to SingleSource, and any other value, such as 4,
+        // to Unit. A RenveNix field cannot be cast to Function1, so apply(Object) and
         // onChanged need a function there.
         switch (this.kind) {
             case 0: {
-                UnaryFunction function = (UnaryFunction) this.renveNixService;
+                Function1 function = (Function1) this.renveNixService;
                 Preconditions.require("$tmp0", function);
                 return (ResultEnvelopeFactory) function.invoke(o);
             }
             case 1: {
-                UnaryFunction function = (UnaryFunction) this.renveNixService;
+                Function1 function = (Function1) this.renveNixService;
                 Preconditions.require("$tmp0", function);
-                return (ItemSource) function.invoke(o);
+                return (SingleSource) function.invoke(o);
             }
             default: {
-                UnaryFunction function = (UnaryFunction) this.renveNixService;
+                Function1 function = (Function1) this.renveNixService;
                 Preconditions.require("$tmp0", function);
-                return (UnitValue) function.invoke(o);
+                return (Unit) function.invoke(o);
             }
         }
     }
@@ -61,8 +61,8 @@ PairFunction {
         Preconditions.require("$renveNix", renveNix);
         Preconditions.require("renveNixMachineList", list);
         Preconditions.require("operationStorageList", list1);
-        renveNix.setRenveNixMachineList(CollectionUtils.copyOf(list));
-        renveNix.setOperationStorageList(CollectionUtils.copyOf(list1));
+        renveNix.setRenveNixMachineList(CollectionsKt.copyOf(list));
+        renveNix.setOperationStorageList(CollectionsKt.copyOf(list1));
         return renveNix;
     }
 
@@ -73,7 +73,7 @@ PairFunction {
 
     @Override
     public final void onChanged(Object o) {
-        UnaryFunction function = (UnaryFunction) this.renveNixService;
+        Function1 function = (Function1) this.renveNixService;
         Preconditions.require("$tmp0", function);
         function.invoke(o);
     }

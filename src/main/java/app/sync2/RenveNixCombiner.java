@@ -1,12 +1,12 @@
 package app.sync2;
 
-import ib.BiFunction;
+import io.reactivex.functions.BiFunction;
 import java.util.List;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 import pc.Preconditions;
 
 /**
- * Adapts SortPieceBuilder to ib.BiFunction. Arguments are passed through in order and the result
+ * Adapts SortPieceBuilder to BiFunction. Arguments are passed through in order and the result
  * must be a List.
  */
 public final class RenveNixCombiner implements BiFunction {
@@ -14,7 +14,7 @@ public final class RenveNixCombiner implements BiFunction {
         this.delegate = sortPieceBuilder;
     }
 
-    @Override // ib.BiFunction
+    @Override // BiFunction
     public final Object apply(Object obj, Object obj2) {
         Function2 function2 = this.delegate;
         Preconditions.require("$tmp0",function2);

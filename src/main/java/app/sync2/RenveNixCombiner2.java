@@ -1,12 +1,18 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Combines the type, storage, volume and operation-count flows of one RenveNix through
  * VolumeSummarizer kind 0.
  */
-public final class RenveNixCombiner2 extends pc.volatile_ implements oc.try_<RenveNix, Object> {
+public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNix, Object> {
 
     public final RenveNixDaos2 owner;
 
@@ -20,14 +26,14 @@ public final class RenveNixCombiner2 extends pc.volatile_ implements oc.try_<Ren
         pc.strictfp_.super__3("it", renveNix);
         // Three keys are used: type by renveNixTypeId, storage by storageLeaveId, and both
         // operation flows by renveNixId.
-        rb.throws_ renveNixTypeFlow =
+        Single renveNixTypeFlow =
                 owner.renveNixTypeDao.observeById(renveNix.getRenveNixTypeId());
-        rb.throws_ storageFlow =
+        Single storageFlow =
                 owner.storageDao.observeStorage(renveNix.getStorageLeaveId());
-        rb.try_ volumeFlow =
+        SingleOnErrorReturn volumeFlow =
                 owner.operationStorageDao.observeByStorage(renveNix.getRenveNixId())
-                .super__3(j5.case_.default__3(0.0));
-        rb.try_ operationCountFlow =
+                .super__3(CollectionsKt.default__3(0.0));
+        SingleOnErrorReturn operationCountFlow =
                 owner.operationStorageDao.observeByConsolidation(renveNix.getRenveNixId()).super__3(0);
         VolumeSummarizer combiner = new VolumeSummarizer(0, renveNix);
         // Only the first two flows are checked here. The messages number them source1 and source2
@@ -39,8 +45,8 @@ public final class RenveNixCombiner2 extends pc.volatile_ implements oc.try_<Ren
             throw new NullPointerException("source2 is null");
         }
 
-        return eb.case_.case__2(
-                new kb.throws_.protected_<>(combiner),
+        return Single.zipArray(
+                new Functions.protected_<>(combiner),
                 renveNixTypeFlow,
                 storageFlow,
                 volumeFlow,

@@ -2,11 +2,11 @@ package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import app.data.query.OperationalDao;
-import ec.Unit;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixCompleter extends LambdaBase implements Function1 {
+public final class RenveNixCompleter extends Lambda implements Function1 {
     public final RenveNix renveNix;
     public final RenveNixSyncService repository;
 

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Deletes one list of record ids through woodProductCategoryDao and returns Unit.
  */
-public final class RenveNixDeleteConsumer extends LambdaBase implements Function1 {
+public final class RenveNixDeleteConsumer extends Lambda implements Function1 {
     public final CatalogRepository repository;
 
     public RenveNixDeleteConsumer(CatalogRepository repository) {

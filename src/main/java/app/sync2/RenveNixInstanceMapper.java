@@ -1,14 +1,14 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Maps a doc storage to its storage type, looked up by the type id the storage carries.
  */
-public final class RenveNixInstanceMapper extends LambdaBase<RenveNix> implements Function1 {
+public final class RenveNixInstanceMapper extends Lambda<RenveNix> implements Function1 {
    public final RenveNixDaos daos;
 
    @Override

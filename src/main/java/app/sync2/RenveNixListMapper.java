@@ -1,16 +1,16 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rx.ResultFactory;
+import io.reactivex.Single;
 
 /**
  * Wraps a loaded doc storage list in a success result. An empty list is still a success; a null
  * list is rejected.
  */
-public final class RenveNixListMapper extends LambdaBase implements Function1 {
+public final class RenveNixListMapper extends Lambda implements Function1 {
     public static final RenveNixListMapper INSTANCE = new RenveNixListMapper();
 
     public RenveNixListMapper() {
@@ -21,6 +21,6 @@ public final class RenveNixListMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object o) {
         List renveNixList = (List) o;
         Preconditions.checkNotNullParameter("renveNixList", renveNixList);
-        return ResultFactory.success(renveNixList);
+        return Single.success(renveNixList);
     }
 }

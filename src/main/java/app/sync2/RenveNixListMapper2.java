@@ -1,12 +1,12 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import reactive.ResultFactory;
-import runtime.LambdaBase;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class RenveNixListMapper2 extends LambdaBase implements Function1 {
+public final class RenveNixListMapper2 extends Lambda implements Function1 {
    public static final RenveNixListMapper2 INSTANCE = new RenveNixListMapper2();
 
    public RenveNixListMapper2() {
@@ -20,6 +20,6 @@ public final class RenveNixListMapper2 extends LambdaBase implements Function1 {
    public final Object invoke(Object value) {
       List list = (List) value;
       Preconditions.require("renveNixList", list);
-      return ResultFactory.success(list);
+      return Single.success(list);
    }
 }

@@ -5,12 +5,16 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 import app.catalog.ResultEnvelopeDone;
 
 import java.util.List;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * target must be a RenveNix for the two-argument apply and an oc.try_ for the one-argument
+ * target must be a RenveNix for the two-argument apply and an Function1 for the one-argument
  * apply. Using the other form throws ClassCastException.
  */
-public final class RenveNixListsCombiner implements ib.throw_, ib.default_ {
+public final class RenveNixListsCombiner implements Function, BiFunction {
     public final Object target;
 
     public RenveNixListsCombiner(Object target) {
@@ -26,14 +30,14 @@ public final class RenveNixListsCombiner implements ib.throw_, ib.default_ {
         pc.strictfp_.super__3("renveNixMachineList", renveNixMachineList);
         pc.strictfp_.super__3("operationStorageList", operationStorageList);
         // Both lists are set on the held RenveNix, which is changed in place and returned.
-        renveNix.setRenveNixMachineList(fc.interface_.continue__2(renveNixMachineList));
-        renveNix.setOperationStorageList(fc.interface_.continue__2(operationStorageList));
+        renveNix.setRenveNixMachineList(CollectionsKt.continue__2(renveNixMachineList));
+        renveNix.setOperationStorageList(CollectionsKt.continue__2(operationStorageList));
         return renveNix;
     }
 
     @Override
     public final Object apply(Object it) {
-        oc.try_ function = (oc.try_) this.target;
+        Function1 function = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function);
         return (ResultEnvelopeDone) function.volatile__2(it);
     }

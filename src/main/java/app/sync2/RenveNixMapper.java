@@ -1,8 +1,7 @@
 package app.sync2;
 
-import app.api.ItemSource;
-import app.support.LambdaBase;
-import app.support.LambdaFunction;
+import io.reactivex.SingleSource;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
@@ -16,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class RenveNixMapper
 	implements BiFunction, Function
 {
-	public final LambdaFunction delegate;
+	public final kotlin.Function delegate;
 
-	public RenveNixMapper(LambdaBase base) {
-		this.delegate = (LambdaFunction) base;
+	public RenveNixMapper(Lambda base) {
+		this.delegate = (kotlin.Function) base;
 	}
 
 	@Override
@@ -33,6 +32,6 @@ public final class RenveNixMapper
 	public final Object apply(Object it) {
 		Function1 $tmp0 = (Function1)this.delegate;
 		Preconditions.require("$tmp0", $tmp0);
-		return (ItemSource) $tmp0.invoke(it);
+		return (SingleSource) $tmp0.invoke(it);
 	}
 }

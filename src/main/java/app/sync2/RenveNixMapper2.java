@@ -1,11 +1,11 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class RenveNixMapper2 extends LambdaBase implements Function1 {
+public final class RenveNixMapper2 extends Lambda implements Function1 {
     public final DaoRegistry storageMapper;
 
     public RenveNixMapper2(DaoRegistry registry) {

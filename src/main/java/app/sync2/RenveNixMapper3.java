@@ -1,9 +1,9 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a RenveNix to the storage looked up by its storage-leave id. The DAO result is returned

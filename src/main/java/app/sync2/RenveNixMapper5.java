@@ -1,14 +1,14 @@
 package app.sync2;
 
-import app.api.ApiCall;
-import app.common.LambdaBase;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 public final class RenveNixMapper5
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final RenveNixSyncService owner;
 
     public RenveNixMapper5(RenveNixSyncService renveNixSyncService) {
@@ -25,6 +25,6 @@ implements UnaryFunction {
         RenveNix renveNix = (RenveNix) o;
         Preconditions.require("renveNix", renveNix);
         // Combines the machine list and the operation list into the document.
-        return ApiCall.zip(this.owner.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.owner.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new RenveNixBuilder(4, renveNix));
+        return Single.zip(this.owner.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.owner.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new RenveNixBuilder(4, renveNix));
     }
 }

@@ -1,8 +1,11 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixMergeFlow extends pc.volatile_ implements oc.try_ {
+public final class RenveNixMergeFlow extends Lambda implements Function1 {
     public final DaoRegistry flow;
 
     public RenveNixMergeFlow(DaoRegistry flow) {
@@ -14,6 +17,6 @@ public final class RenveNixMergeFlow extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
-        return eb.case_.try__2(this.flow.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flow.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new AdInfo(renveNix));
+        return Single.zip(this.flow.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flow.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new AdInfo(renveNix));
     }
 }

@@ -1,16 +1,16 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import fc.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
-import oc.Function2;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Attaches both lists to the captured RenveNix and returns that same instance, not a new one.
  */
-public final class RenveNixMerger extends LambdaBase implements Function2 {
+public final class RenveNixMerger extends Lambda implements Function2 {
     public RenveNixMerger(RenveNix renveNix) {
         super(2);
         this.renveNix = renveNix;
@@ -20,15 +20,15 @@ public final class RenveNixMerger extends LambdaBase implements Function2 {
      * Argument order matters: the first argument is the machine list and the second the operation
      * list.
      */
-    @Override // oc.Function2
+    @Override // Function2
     public final Object combine(Object obj, Object obj2) {
         List list = (List) obj2;
         List list2 = (List) obj;
         Preconditions.require("renveNixMachineList",list2);
         Preconditions.require("operationStorageList",list);
         RenveNix renveNix = this.renveNix;
-        renveNix.setRenveNixMachineList(CollectionUtils.toArrayList(list2));
-        renveNix.setOperationStorageList(CollectionUtils.toArrayList(list));
+        renveNix.setRenveNixMachineList(CollectionsKt.toArrayList(list2));
+        renveNix.setOperationStorageList(CollectionsKt.toArrayList(list));
         return renveNix;
     }
     public final  RenveNix renveNix;

@@ -3,12 +3,14 @@ package app.sync2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.data.query.OperationalDao;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the class name, this stores the incoming Integer as the label wood truck id, then
  * returns the DAO update result.
  */
-public final class RenveNixQuantityUpdater extends pc.volatile_ implements oc.try_ {
+public final class RenveNixQuantityUpdater extends Lambda implements Function1 {
     public final DaoSet daoSet;
     public final RenveNix renveNix;
 

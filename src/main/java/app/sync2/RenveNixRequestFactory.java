@@ -6,20 +6,20 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.WoodDocRequest;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import model2.CatalogStat;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rx.ApiCall;
-import rxops.MapSource;
-import rxops.RxMapper;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds the wood document sync request for one catalog stat and database name. It then maps that
  * call's response and errors.
  */
-public final class RenveNixRequestFactory extends LambdaBase implements Function1 {
+public final class RenveNixRequestFactory extends Lambda implements Function1 {
     public final RenveNixSyncService catalog;
     public final String dbName;
 
@@ -44,10 +44,10 @@ public final class RenveNixRequestFactory extends LambdaBase implements Function
         // request in Params.
         servers[0] = new Server<>("request", "YOUR_API_KEY", "", "bgl.synchronization_data_get", this.dbName, "", "", params);
         ArrayList list = ListFactory.listOf(servers);
-        ApiCall call = operationalService.execute(new GenericJson<>(list, null));
+        Single call = operationalService.execute(new GenericJson<>(list, null));
         // The response handler gets the same catalogStat the request was built from.
         FunctionAdapter adapter = new FunctionAdapter(1, new SyncResponseHandler2(this.catalog, catalogStat));
-        MapSource mapped = new MapSource<>(call, adapter);
-        return new RxMapper<>(mapped, new ErrorMapper(1), null);
+        SingleMap mapped = new SingleMap<>(call, adapter);
+        return new SingleOnErrorReturn<>(mapped, new ErrorMapper(1), null);
     }
 }

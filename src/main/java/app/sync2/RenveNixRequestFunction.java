@@ -9,16 +9,18 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import oc.try_;
-import pc.do_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.LongRef;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
 
-public final class RenveNixRequestFunction extends volatile_ implements try_ {
+public final class RenveNixRequestFunction extends Lambda implements Function1 {
     public final RenveNixSyncService owner;
-    public final do_ sequence;
+    public final LongRef sequence;
 
-    public RenveNixRequestFunction(RenveNixSyncService renveNixSyncService, do_ sequenceCounter) {
+    public RenveNixRequestFunction(RenveNixSyncService renveNixSyncService, LongRef sequenceCounter) {
         super(1);
         this.owner = renveNixSyncService;
         this.sequence = sequenceCounter;
@@ -30,9 +32,9 @@ public final class RenveNixRequestFunction extends volatile_ implements try_ {
         strictfp_.super__3("renveNix", renveNix);
         ApiService apiService = this.owner.operationalService;
         Server[] serverArr = new Server[1];
-        do_ sequenceCounter = this.sequence;
+        LongRef sequenceCounter = this.sequence;
         // The counter is read and then advanced, so each call takes the next value from this
-        // shared do_ instance.
+        // shared LongRef instance.
         long j = sequenceCounter.protected__3;
         sequenceCounter.protected__3 = j + 1;
         Locale locale = Locale.getDefault();
@@ -49,9 +51,9 @@ public final class RenveNixRequestFunction extends volatile_ implements try_ {
         ArrayList listOf = ListFactory.stringListOf(new String[]{renveNix.getRequestId()});
         Params params = new Params(listOf);
         serverArr[0] = new Server("request", sb2, "query", "bgl.request_statuses_get", token, null, null, params);
-        eb.case_ call = apiService.request(new GenericJson(ListFactory.listOf(serverArr), null));
+        Single call = apiService.request(new GenericJson(ListFactory.listOf(serverArr), null));
         // Unlike the catalog functions, this one calls volatile__2 on the wrapper and returns that
         // result instead of the wrapper.
-        return new rb.interface_(call, new SwitchFunction4(1, new RenveNixUpdater(renveNix, this.owner))).volatile__2();
+        return new SingleMap(call, new SwitchFunction4(1, new RenveNixUpdater(renveNix, this.owner))).volatile__2();
     }
 }

@@ -3,9 +3,12 @@ package app.sync2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.auth2.RenveNixMapper;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixSaveAction extends pc.volatile_
-        implements oc.try_<RenveNix, Object> {
+public final class RenveNixSaveAction extends Lambda
+        implements Function1<RenveNix, Object> {
 
     public final RenveNixSyncService owner;
 
@@ -23,7 +26,7 @@ public final class RenveNixSaveAction extends pc.volatile_
         pc.strictfp_.super__3("renveNix", renveNix);
 
         // Объединение двух источников
-        return eb.case_.try__2(
+        return Single.zip(
                 owner.renveNixMachineDao.findByPostingId(
                         renveNix.getRenveNixId()
                 ),

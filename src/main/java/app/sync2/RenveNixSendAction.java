@@ -3,7 +3,7 @@ package app.sync2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.api.OperationalApiService;
-import app.functions.FunctionWrapper;
+import io.reactivex.functions.Function;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
@@ -11,16 +11,22 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Sends one RenveNix to the server as set_data and links the response to StorageSyncFunction and
  * to FailedStatusUpdater.
  */
-public final class RenveNixSendAction extends pc.volatile_ implements oc.try_<RenveNix, Object> {
+public final class RenveNixSendAction extends Lambda implements Function1<RenveNix, Object> {
     public final RenveNixSyncService owner;
-    public final pc.instanceof_ logger;
+    public final BooleanRef logger;
 
-    public RenveNixSendAction(RenveNixSyncService owner, pc.instanceof_ logger) {
+    public RenveNixSendAction(RenveNixSyncService owner, BooleanRef logger) {
         super(1);
         this.owner = owner;
         this.logger = logger;
@@ -62,13 +68,13 @@ public final class RenveNixSendAction extends pc.volatile_ implements oc.try_<Re
                 password,
                 new Params<>(new ArrayList<>())
         );
-        ArrayList serverList = j5.case_.transient__3(servers);
-        List payload = j5.case_.default__3(renveNix);
+        ArrayList serverList = CollectionsKt.transient__3(servers);
+        List payload = CollectionsKt.default__3(renveNix);
 
-        eb.case_ request = operationalService.send(new GenericJson<>(serverList, payload));
+        Single request = operationalService.send(new GenericJson<>(serverList, payload));
 
         StorageSyncFunction syncFunction = new StorageSyncFunction(this.owner, renveNix, this.logger);
-        rb.interface_ apiResult = new rb.interface_<>(request, new FunctionWrapper(1, syncFunction));
+        SingleMap apiResult = new SingleMap<>(request, new Function(1, syncFunction));
 
         FailedStatusUpdater failedStatusUpdater = new FailedStatusUpdater(
                 renveNix,

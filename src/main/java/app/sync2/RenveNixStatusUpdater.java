@@ -2,8 +2,11 @@ package app.sync2;
 
 import app.data.query.OperationalDao;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixStatusUpdater extends pc.volatile_ implements oc.try_ {
+public final class RenveNixStatusUpdater extends Lambda implements Function1 {
     public final RenveNix storage;
     public final RenveNixSyncService session;
 
@@ -24,6 +27,6 @@ public final class RenveNixStatusUpdater extends pc.volatile_ implements oc.try_
             renveNix.setStatus(2);
             operationalDao.insertRenveNix(renveNix);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

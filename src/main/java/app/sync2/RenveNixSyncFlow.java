@@ -1,8 +1,11 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixSyncFlow extends pc.volatile_ implements oc.try_ {
+public final class RenveNixSyncFlow extends Lambda implements Function1 {
     public final RenveNixSyncService flows;
 
     public RenveNixSyncFlow(RenveNixSyncService flows) {
@@ -14,6 +17,6 @@ public final class RenveNixSyncFlow extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
-        return eb.case_.try__2(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
+        return Single.zip(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
     }
 }

@@ -9,15 +9,14 @@ import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
 import app.model2.Storage;
-import eb.ResultSource;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import io.reactivex.SingleSource;
+import kotlin.collections.CollectionsKt;
 import l2.UserServiceApi;
-import mb.ConsumerPair;
-import oc.Function1;
-import pc.LambdaBase;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import qb.SwitchSource;
+import io.reactivex.internal.operators.observable.ObservableSwitchMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Applies a storage sync response locally, then requests storage types, and always reports
  * success.
  */
-public final class RenveNixSyncMapper extends LambdaBase implements Function1 {
+public final class RenveNixSyncMapper extends Lambda implements Function1 {
 
     public final RenveNixSyncService syncHandler;
 
@@ -56,11 +55,11 @@ public final class RenveNixSyncMapper extends LambdaBase implements Function1 {
                     deleted.add(item);
                 }
             }
-            ArrayList deletedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(deleted, 10));
+            ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (Storage storage : (ArrayList<Storage>) deleted) {
                 deletedIds.add(Integer.valueOf(storage.recordId));
             }
-            ListUtils.process(deletedIds, new DeletedStorageHandler(syncHandler));
+            CollectionsKt.process(deletedIds, new DeletedStorageHandler(syncHandler));
             ArrayList kept = new ArrayList<>();
             for (Object item : data) {
                 if (!Preconditions.equalsText(((Storage) item).operation, "DELETE")) {
@@ -87,9 +86,9 @@ public final class RenveNixSyncMapper extends LambdaBase implements Function1 {
         servers[0] = new Server("request", "55520191008144322434", "query",
                 "bgl.storage_employees_doc_storage_types_get", token, "", "", params);
         ArrayList requests = ListFactory.arrayListOf(servers);
-        ResultSource source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null)).toSource();
-        ResultSource switched = new SwitchSource(source, new SourceFunction(1, new StorageTypesHandler(syncHandler)));
-        switched.subscribe(new ConsumerPair(new ResultConsumer(0, SuccessAction.INSTANCE),
+        SingleSource source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null)).toSource();
+        SingleSource switched = new ObservableSwitchMap(source, new SourceFunction(1, new StorageTypesHandler(syncHandler)));
+        switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),
                 new FailureConsumer(0, ErrorAction.INSTANCE)));
         // The success entry is returned whatever the storage-types request yields.
         CatalogEntry result = CatalogSuccessEntry.instance;

@@ -9,12 +9,15 @@ import model2.RenveNixRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a sync response. Rows marked DELETE are removed by record_id, all other rows are
  * inserted or updated, and then the CatalogStat is stamped and saved.
  */
-public final class RenveNixSyncProcessor extends pc.volatile_ implements oc.try_ {
+public final class RenveNixSyncProcessor extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat catalogStat;
 
@@ -42,11 +45,11 @@ public final class RenveNixSyncProcessor extends pc.volatile_ implements oc.try_
                     deleted.add(renveNixRequest);
                 }
             }
-            ArrayList<Integer> deletedIds = new ArrayList<>(fc.super_.throw__2(deleted, 10));
+            ArrayList<Integer> deletedIds = new ArrayList<>(CollectionsKt.throw__2(deleted, 10));
             for (RenveNixRequest renveNixRequest : deleted) {
                 deletedIds.add(Integer.valueOf(renveNixRequest.record_id));
             }
-            fc.interface_.try__2(deletedIds, new RecordDeleter(catalogRepository));
+            CollectionsKt.try__2(deletedIds, new RecordDeleter(catalogRepository));
             ArrayList<RenveNixRequest> kept = new ArrayList<>();
             for (RenveNixRequest renveNixRequest : list) {
                 if (!pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {

@@ -4,9 +4,9 @@ import app.data.query.OperationalDao;
 import app.model.GenericJson;
 import app.model.common.RenveNixProcessedResponse;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
@@ -14,8 +14,8 @@ import runtime.Preconditions;
  * stores it.
  */
 public final class RenveNixUpdater
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final RenveNix renveNix;
     public final CatalogRepository2 updaterOwner;
 

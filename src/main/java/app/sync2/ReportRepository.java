@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.api.ApiCall;
+import io.reactivex.Single;
 import app.common.Preconditions;
 import app.dao2.WoodDiamGroupDao;
 import app.data.query.LookupDao;
@@ -11,7 +11,7 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.network2.PreferencesStore;
-import app.rx.MapSource;
+import io.reactivex.internal.operators.single.SingleMap;
 import app.service.ReportService;
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ReportRepository {
         this.woodGroupTypeDao = woodGroupTypeDao;
     }
 
-    public final MapSource getJournalOperationals() {
+    public final SingleMap getJournalOperationals() {
         ReportService reportService = this.reportService;
         Server[] servers = new Server[1];
         String token = this.sharedPref.getToken();
@@ -54,11 +54,11 @@ public final class ReportRepository {
         servers[0] = new Server<>("request", "SUIlefois2hzi", "query",
                 "journal_operationals_cutting_area_get", token, null, null, params);
         ArrayList list = ListFactory.listOf(servers);
-        // The request carries exactly one Server entry. The returned MapSource maps the response
+        // The request carries exactly one Server entry. The returned SingleMap maps the response
         // through MapperAdapter kind 1 with JournalResponseMapper.
-        ApiCall call = reportService.request(new GenericJson<>(list, null));
+        Single call = reportService.request(new GenericJson<>(list, null));
         JournalResponseMapper mapper = JournalResponseMapper.INSTANCE;
         MapperAdapter adapter = new MapperAdapter(1, mapper);
-        return new MapSource<>(call, adapter);
+        return new SingleMap<>(call, adapter);
     }
 }

@@ -5,18 +5,18 @@ import app.dao2.WoodDiamGroupDao;
 import app.data.query.LookupDao;
 import app.data.query.ReportNumberDao;
 import app.data.query.StorageDao2;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.network2.PreferencesStore;
 import app.service.ReportService;
 
 public final class ReportRepositoryProvider
 implements MapProvider {
-    public final Provider2<LookupDao> licenseInfoProvider;
-    public final Provider2<StorageDao2> enterpriseInfoProvider;
-    public final Provider2<ReportService> cookieKeyProvider;
-    public final Provider2<PreferencesStore> reportNumberDaoProvider;
-    public final Provider2<ReportNumberDao> reportServiceProvider;
-    public final Provider2<WoodDiamGroupDao> deviceInfo;
+    public final Provider<LookupDao> licenseInfoProvider;
+    public final Provider<StorageDao2> enterpriseInfoProvider;
+    public final Provider<ReportService> cookieKeyProvider;
+    public final Provider<PreferencesStore> reportNumberDaoProvider;
+    public final Provider<ReportNumberDao> reportServiceProvider;
+    public final Provider<WoodDiamGroupDao> deviceInfo;
 
     /**
      * Each call builds a new ReportRepository. Fields are matched by type, not name:
@@ -34,7 +34,7 @@ implements MapProvider {
         return new ReportRepository(lookupDao, storageDao, reportService, preferencesStore, reportNumberDao, woodDiamGroupDao);
     }
 
-    public ReportRepositoryProvider(Provider2<LookupDao> licenseInfoProvider, Provider2<StorageDao2> enterpriseInfoProvider, Provider2<ReportService> cookieKeyProvider, Provider2<PreferencesStore> reportNumberDaoProvider, Provider2<ReportNumberDao> reportServiceProvider, Provider2<WoodDiamGroupDao> deviceInfo) {
+    public ReportRepositoryProvider(Provider<LookupDao> licenseInfoProvider, Provider<StorageDao2> enterpriseInfoProvider, Provider<ReportService> cookieKeyProvider, Provider<PreferencesStore> reportNumberDaoProvider, Provider<ReportNumberDao> reportServiceProvider, Provider<WoodDiamGroupDao> deviceInfo) {
         this.licenseInfoProvider = licenseInfoProvider;
         this.enterpriseInfoProvider = enterpriseInfoProvider;
         this.cookieKeyProvider = cookieKeyProvider;

@@ -1,11 +1,11 @@
 package app.sync2;
 
 import app.model2.Storage;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class ReportRequestMapper extends LambdaBase implements Function1 {
+public final class ReportRequestMapper extends Lambda implements Function1 {
     public final RenveNixSyncService repository;
     public final String reportType;
 

@@ -14,12 +14,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function7;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
- * target serves two callbacks: apply casts it to oc.try_, and throws__4 casts it to
+ * target serves two callbacks: apply casts it to Function1, and throws__4 casts it to
  * CuttingViewModel. Its type must match the callback in use, or the cast fails.
  */
-public final class ReportRowMapper implements ib.throw_, ib.super_ {
+public final class ReportRowMapper implements Function, Function7 {
     public final int kind;
     public final Object target;
 
@@ -31,17 +37,17 @@ public final class ReportRowMapper implements ib.throw_, ib.super_ {
     @Override
     public final Object apply(Object value) {
         // Kinds differ only in the result cast: 0 expects CatalogEntryResult, and any other kind
-        // expects eb.instanceof_.
+        // expects SingleSource.
         switch (kind) {
             case 0: {
-                oc.try_ function = (oc.try_) this.target;
+                Function1 function = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function);
                 return (CatalogEntryResult) function.volatile__2(value);
             }
             default: {
-                oc.try_ function = (oc.try_) this.target;
+                Function1 function = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function);
-                return (eb.instanceof_) function.volatile__2(value);
+                return (SingleSource) function.volatile__2(value);
             }
         }
     }
@@ -79,7 +85,7 @@ public final class ReportRowMapper implements ib.throw_, ib.super_ {
         List<WoodGroupType> sortedWoodTypes = sortWithPriority(woodGroupTypes, cuttingLimits);
 
         // Обновление LiveData (для woodTypes без дубликатов)
-        owner.woodTypes.volatile__2(fc.interface_.else__2(sortedWoodTypes));
+        owner.woodTypes.volatile__2(CollectionsKt.else__2(sortedWoodTypes));
         ((androidx.lifecycle.if_) owner.woodDiamGroups).volatile__2(woodDiamGroups);
         ((androidx.lifecycle.if_) owner.lengths).volatile__2(woodLengths);
         owner.employees.volatile__2(telsaRioEmployees);
@@ -97,7 +103,7 @@ public final class ReportRowMapper implements ib.throw_, ib.super_ {
                                               List<WoodGroupType> woodGroupTypes,
                                               List<WoodDiamGroup> woodDiamGroups,
                                               List<Length> woodLengths) {
-        ArrayList<ReportItem> items = new ArrayList<>(fc.super_.throw__2(reportContent, 10));
+        ArrayList<ReportItem> items = new ArrayList<>(CollectionsKt.throw__2(reportContent, 10));
         for (ReportContent content : reportContent) {
             WoodGroupType woodType = null;
             for (WoodGroupType candidate : woodGroupTypes) {
@@ -137,19 +143,19 @@ public final class ReportRowMapper implements ib.throw_, ib.super_ {
      */
     private List<WoodGroupType> sortWithPriority(List<WoodGroupType> types,
                                                  List<CuttingLimitSpecification> limits) {
-        ArrayList<String> limitWoodTypes = new ArrayList<>(fc.super_.throw__2(limits, 10));
+        ArrayList<String> limitWoodTypes = new ArrayList<>(CollectionsKt.throw__2(limits, 10));
         for (CuttingLimitSpecification limit : limits) {
             limitWoodTypes.add(limit.woodTypeName);
         }
 
-        ArrayList<WoodGroupType> sorted = fc.interface_.continue__2(types);
-        Collection<String> uniqueLimits = fc.interface_.else__2(limitWoodTypes);
+        ArrayList<WoodGroupType> sorted = CollectionsKt.continue__2(types);
+        Collection<String> uniqueLimits = CollectionsKt.else__2(limitWoodTypes);
 
         List<String> prioritized;
         if (uniqueLimits.size() <= 1) {
-            prioritized = fc.interface_.extends__2(uniqueLimits);
+            prioritized = CollectionsKt.extends__2(uniqueLimits);
         } else {
-            prioritized = fc.interface_.goto__2(uniqueLimits);
+            prioritized = CollectionsKt.goto__2(uniqueLimits);
             Collections.reverse(prioritized);
         }
 
@@ -160,8 +166,8 @@ public final class ReportRowMapper implements ib.throw_, ib.super_ {
             int index = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!pc.strictfp_.throws__4(wc.else_.return__2(iterator.next().fullName).toString(),
-                            wc.else_.return__2(fullName).toString())) {
+                    if (!pc.strictfp_.throws__4(StringsKt.return__2(iterator.next().fullName).toString(),
+                            StringsKt.return__2(fullName).toString())) {
                         index++;
                         continue;
                     }

@@ -1,13 +1,15 @@
 package app.sync2;
 
 import app.model.GenericJson;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The field is typed oc.try_, but the constructor accepts only a ResponseLoader. apply casts the
+ * The field is typed Function1, but the constructor accepts only a ResponseLoader. apply casts the
  * result to GenericJson.
  */
-public final class RequestResponseMapper implements ib.throw_ {
-    public final oc.try_ function;
+public final class RequestResponseMapper implements Function {
+    public final Function1 function;
 
     public RequestResponseMapper(ResponseLoader function) {
         this.function = function;
@@ -15,7 +17,7 @@ public final class RequestResponseMapper implements ib.throw_ {
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ it = this.function;
+        Function1 it = this.function;
         pc.strictfp_.super__3("$tmp0", it);
         return (GenericJson) it.volatile__2(obj);
     }

@@ -1,11 +1,11 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class ResponseBodyExtractor2 extends LambdaBase implements Function1 {
+public final class ResponseBodyExtractor2 extends Lambda implements Function1 {
    public static final ResponseBodyExtractor2 INSTANCE = new ResponseBodyExtractor2();
 
    public ResponseBodyExtractor2() {

@@ -1,15 +1,15 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Unwraps a GenericJson response to its data payload. A null response is rejected; a null payload
  * is returned as is.
  */
-public final class ResponseDataExtractor extends LambdaBase implements Function1 {
+public final class ResponseDataExtractor extends Lambda implements Function1 {
     public static final ResponseDataExtractor INSTANCE = new ResponseDataExtractor();
 
     public ResponseDataExtractor() {

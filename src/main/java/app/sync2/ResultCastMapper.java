@@ -1,7 +1,7 @@
 package app.sync2;
 
-import functions.Function1;
-import reactive.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a Function1 as a Function. Every kind invokes it the same way and returns its result

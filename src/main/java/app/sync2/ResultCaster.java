@@ -1,8 +1,8 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.callbacks.Mapper;
-import app.functions.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * In apply, kind 0 casts the result to Boolean and any other kind casts it to List. onChanged
  * ignores kind and just forwards the value.
  */
-public final class ResultCaster implements Mapper, Observer {
+public final class ResultCaster implements Function, Observer {
    public final int kind;
    public final Function1 delegate;
 

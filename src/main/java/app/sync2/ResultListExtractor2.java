@@ -1,16 +1,16 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import rx.ResultFactory;
+import io.reactivex.Single;
 
 /**
  * Wraps the data payload of a GenericJson response in a success result. A null payload is wrapped
  * as is.
  */
-public final class ResultListExtractor2 extends LambdaBase implements Function1 {
+public final class ResultListExtractor2 extends Lambda implements Function1 {
     public static final ResultListExtractor2 INSTANCE = new ResultListExtractor2();
 
     public ResultListExtractor2() {
@@ -21,6 +21,6 @@ public final class ResultListExtractor2 extends LambdaBase implements Function1 
     public final Object invoke(Object o) {
         GenericJson it = (GenericJson) o;
         Preconditions.checkNotNullParameter("it", it);
-        return ResultFactory.success(it.getData());
+        return Single.success(it.getData());
     }
 }

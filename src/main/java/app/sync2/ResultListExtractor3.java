@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import functions.Invokable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
@@ -10,8 +10,8 @@ import runtime.Preconditions;
  * be null.
  */
 public final class ResultListExtractor3
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public static final ResultListExtractor3 INSTANCE = new ResultListExtractor3();
 
     public ResultListExtractor3() {

@@ -20,24 +20,22 @@ import app.renvenix.group.IntAdapter2;
 import app.renvenix.group.IntAdapter3;
 import app.renvenix.group.LifecycleIndexedConsumer;
 import app.renvenix.group.SwitchForwarder;
-import eb.ApiCall;
-import fc.CollectionUtils;
+import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import nb.CombinedCall;
-import nb.CombinedResult;
-import oc.Function1;
-import pc.LambdaBase;
+import io.reactivex.Flowable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.Flowable;
-import rb.FlowableMapper;
+import io.reactivex.internal.operators.flowable.FlowableMap;
 
 /**
  * Builds one call per catalog id and combines them into a single result.
  * Unknown ids yield an empty {@link CatalogEntry}.
  */
-public final class ResultListMapper extends LambdaBase implements Function1 {
+public final class ResultListMapper extends Lambda implements Function1 {
 
     public final CatalogRepository2 builder;
 
@@ -52,11 +50,11 @@ public final class ResultListMapper extends LambdaBase implements Function1 {
         List<Integer> idsList = (List<Integer>) obj;
         Preconditions.require("idsList", idsList);
         ArrayList calls = new ArrayList();
-        Iterator iterator = CollectionUtils.castNumbers(idsList).iterator();
+        Iterator iterator = CollectionsKt.castNumbers(idsList).iterator();
         CatalogRepository2 builder = this.builder;
         while (iterator.hasNext()) {
             int catalogId = ((Number) iterator.next()).intValue();
-            ApiCall apiCall;
+            Single apiCall;
             // The first matching branch wins if two catalogs share a code. The token is read when
             // each call is built, not when the call runs.
             if (catalogId == BirchCatalog.INSTANCE.code) {
@@ -69,57 +67,57 @@ public final class ResultListMapper extends LambdaBase implements Function1 {
                 Flowable flowable = builder.catalogStatDao.getById(BirchCatalog.INSTANCE.code);
                 CatalogStatFetcher2 fetcher = new CatalogStatFetcher2(userId, builder, token);
                 SwitchForwarder mapper = new SwitchForwarder(1, fetcher);
-                apiCall = new FlowableMapper(flowable, mapper);
+                apiCall = new FlowableMap(flowable, mapper);
             } else if (catalogId == ForestCatalog.INSTANCE.code) {
                 String token2 = builder.sharedPref.getToken();
                 int userId2 = builder.sharedPref.getUserId();
                 Flowable flowable2 = builder.catalogStatDao.getById(ForestCatalog.INSTANCE.code);
                 TelsaRioRequestMapper mapper2 = new TelsaRioRequestMapper(userId2, builder, token2);
                 IntAdapter3 intAdapter3 = new IntAdapter3(1, mapper2);
-                apiCall = new FlowableMapper(flowable2, intAdapter3);
+                apiCall = new FlowableMap(flowable2, intAdapter3);
             } else if (catalogId == OakCatalog.INSTANCE.code) {
                 String token3 = builder.sharedPref.getToken();
                 Flowable flowable3 = builder.catalogStatDao.getById(OakCatalog.INSTANCE.code);
                 CatalogStatRequest2 fetcher2 = new CatalogStatRequest2(builder, token3);
                 ForwardingObserver mapper3 = new ForwardingObserver(1, fetcher2);
-                apiCall = new FlowableMapper(flowable3, mapper3);
+                apiCall = new FlowableMap(flowable3, mapper3);
             } else if (catalogId == PineCatalog.INSTANCE.code) {
                 String token4 = builder.sharedPref.getToken();
                 Flowable flowable4 = builder.catalogStatDao.getById(PineCatalog.INSTANCE.code);
                 RenveNixRequestFactory provider = new RenveNixRequestFactory(builder, token4);
                 ActionAdapter actionAdapter = new ActionAdapter(1, provider);
-                apiCall = new FlowableMapper(flowable4, actionAdapter);
+                apiCall = new FlowableMap(flowable4, actionAdapter);
             } else if (catalogId == CedarCatalog.INSTANCE.code) {
                 String token5 = builder.sharedPref.getToken();
                 Flowable flowable5 = builder.catalogStatDao.getById(CedarCatalog.INSTANCE.code);
                 WoodDocCuttingAreasRequest areas = new WoodDocCuttingAreasRequest(builder, token5);
                 IndexedConsumer consumer = new IndexedConsumer(1, areas);
-                apiCall = new FlowableMapper(flowable5, consumer);
+                apiCall = new FlowableMap(flowable5, consumer);
             } else if (catalogId == ErrorEnvelope.INSTANCE.code) {
                 String token6 = builder.sharedPref.getToken();
                 Flowable flowable6 = builder.catalogStatDao.getById(ErrorEnvelope.INSTANCE.code);
                 WoodDocsRestrictionRequestFactory provider2 = new WoodDocsRestrictionRequestFactory(builder, token6);
                 IntAdapter2 intAdapter2 = new IntAdapter2(1, provider2);
-                apiCall = new FlowableMapper(flowable6, intAdapter2);
+                apiCall = new FlowableMap(flowable6, intAdapter2);
             } else if (catalogId == LarchCatalog.INSTANCE.code) {
                 String token7 = builder.sharedPref.getToken();
                 Flowable flowable7 = builder.catalogStatDao.getById(LarchCatalog.INSTANCE.code);
                 WoodDocsStoragesRequestFunction storages = new WoodDocsStoragesRequestFunction(builder, token7);
                 IntAdapter intAdapter = new IntAdapter(1, storages);
-                apiCall = new FlowableMapper(flowable7, intAdapter);
+                apiCall = new FlowableMap(flowable7, intAdapter);
             } else if (catalogId == ForestBindingCatalog.INSTANCE.code) {
                 String token8 = builder.sharedPref.getToken();
                 Flowable flowable8 = builder.catalogStatDao.getById(ForestBindingCatalog.INSTANCE.code);
                 TelsaRioRequestFactory provider3 = new TelsaRioRequestFactory(builder, token8);
                 LifecycleIndexedConsumer lifecycleConsumer = new LifecycleIndexedConsumer(1, provider3);
-                apiCall = new FlowableMapper(flowable8, lifecycleConsumer);
+                apiCall = new FlowableMap(flowable8, lifecycleConsumer);
             } else if (catalogId == SpruceCatalog.INSTANCE.code) {
                 String token9 = builder.sharedPref.getToken();
                 int userId2 = builder.sharedPref.getUserId();
                 Flowable flowable9 = builder.catalogStatDao.getById(SpruceCatalog.INSTANCE.code);
                 MobileStoragesRequest storages2 = new MobileStoragesRequest(userId2, builder, token9);
                 ListTitleObserver listTitle = new ListTitleObserver(1, storages2);
-                apiCall = new FlowableMapper(flowable9, listTitle);
+                apiCall = new FlowableMap(flowable9, listTitle);
             } else if (catalogId == MapleCatalog.INSTANCE.code) {
                 // Maple and TimberStatus read no stored stat and go straight to the repository
                 // loaders.
@@ -130,12 +128,12 @@ public final class ResultListMapper extends LambdaBase implements Function1 {
                 // An id that matches no catalog still adds a call, which succeeds with
                 // CatalogEntry(-1, ""). This keeps one result per id, and an unknown id does not
                 // fail the whole list.
-                apiCall = ApiCall.success(new CatalogEntry(-1, ""));
+                apiCall = Single.success(new CatalogEntry(-1, ""));
             }
             calls.add(apiCall);
         }
         // An empty id list gives an empty call list to combine.
-        CombinedCall combined = ApiCall.combine(calls);
-        return new CombinedResult(combined);
+        Flowable combined = Single.combine(calls);
+        return new Flowable(combined);
     }
 }

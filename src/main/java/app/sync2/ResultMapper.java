@@ -1,9 +1,11 @@
 package app.sync2;
 
 import app.catalog.CatalogItem;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements ib.throw_ {
-    public final oc.try_ mapper;
+public final class ResultMapper implements Function {
+    public final Function1 mapper;
 
     public ResultMapper(SyncResponseHandler mapper) {
         this.mapper = mapper;
@@ -11,7 +13,7 @@ public final class ResultMapper implements ib.throw_ {
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ function1 = this.mapper;
+        Function1 function1 = this.mapper;
         pc.strictfp_.super__3("$tmp0", function1);
         return (CatalogItem) function1.volatile__2(obj);
     }

@@ -3,12 +3,12 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.catalog.CatalogResult;
 import app.docs.send.DocListFragment;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Adapts a Function1 to both ib.Function and a LiveData Observer.
+ * Adapts a Function1 to both Function and a LiveData Observer.
  */
 public final class ResultMapper2 implements Function, Observer {
     public final Function1 mapper;
@@ -17,7 +17,7 @@ public final class ResultMapper2 implements Function, Observer {
         this.mapper = function1;
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
         Preconditions.require("$tmp0", function1);

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import functions.Function1;
-import reactive.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one Function1 as both an Observer and a Function. kind does not change behaviour:

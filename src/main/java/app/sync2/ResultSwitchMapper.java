@@ -1,13 +1,13 @@
 package app.sync2;
 
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
  * $r8$classId picks the result type. A value of 0 casts to Boolean, and any other value casts to
- * ItemSource.
+ * SingleSource.
  */
 public final class ResultSwitchMapper implements Function {
     public final int $r8$classId;
@@ -18,7 +18,7 @@ public final class ResultSwitchMapper implements Function {
         this.mapper = function1;
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         switch (this.$r8$classId) {
             case 0:
@@ -29,7 +29,7 @@ public final class ResultSwitchMapper implements Function {
             default:
                 Function1 function12 = this.mapper;
                 Preconditions.require("$tmp0", function12);
-                return (ItemSource) function12.invoke(obj);
+                return (SingleSource) function12.invoke(obj);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.sync2;
 
 import app.catalog.ErrorEnvelope;
 import app.catalog.SuccessEnvelope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
- * Kind 0 expects an ErrorEnvelope, kind 1 a SuccessEnvelope and any other kind an ItemSource. A
+ * Kind 0 expects an ErrorEnvelope, kind 1 a SuccessEnvelope and any other kind an SingleSource. A
  * result of the wrong type throws ClassCastException at the cast.
  */
 public final class ResultSwitchingMapper implements Function {
@@ -39,7 +39,7 @@ public final class ResultSwitchingMapper implements Function {
                 {
                     Function1 function = this.function;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
         }
     }

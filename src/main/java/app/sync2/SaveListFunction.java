@@ -1,11 +1,12 @@
 package app.sync2;
 
 import java.util.List;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SaveListFunction extends volatile_ implements try_ {
+public final class SaveListFunction extends Lambda implements Function1 {
     public final SyncServiceBundle owner;
 
     public SaveListFunction(SyncServiceBundle syncServiceBundle) {
@@ -17,9 +18,9 @@ public final class SaveListFunction extends volatile_ implements try_ {
     public final Object volatile__2(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
-        // Saves the whole list through the owner's telsaRioDao and returns ec.while_.throws__4,
+        // Saves the whole list through the owner's telsaRioDao and returns Unit.INSTANCE,
         // not the list.
         this.owner.telsaRioDao.saveAll(list);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

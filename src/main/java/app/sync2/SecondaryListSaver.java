@@ -1,16 +1,16 @@
 package app.sync2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Inserts the batch into wooddocRestrictionDao. An empty list skips the DAO call, and either way
  * Unit is returned.
  */
-public final class SecondaryListSaver extends LambdaBase implements Function1 {
+public final class SecondaryListSaver extends Lambda implements Function1 {
     public final RenveNixSyncService service;
 
     public SecondaryListSaver(RenveNixSyncService renveNixSyncService) {

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.dao2.LengthDao;
 import app.dao2.OrganizationDao2;
@@ -25,43 +25,43 @@ public final class ServiceBundleProvider implements MapProvider {
      * The fields keep the same order as the constructor parameters and as the arguments passed in
      * get(); keep all three in step when adding one.
      */
-    public final Provider2<OperationalDao> operationalDaoProvider;
+    public final Provider<OperationalDao> operationalDaoProvider;
 
-    public final Provider2<RenveNixMachineDao> renveNixMachineDaoProvider;
+    public final Provider<RenveNixMachineDao> renveNixMachineDaoProvider;
 
-    public final Provider2<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider;
+    public final Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider;
 
-    public final Provider2<LabelStatusStatements> labelStatusStatementsProvider;
+    public final Provider<LabelStatusStatements> labelStatusStatementsProvider;
 
-    public final Provider2<OperationStorageDao> operationStorageDaoProvider;
+    public final Provider<OperationStorageDao> operationStorageDaoProvider;
 
-    public final Provider2<WoodSortQueryDao> woodSortQueryDaoProvider;
+    public final Provider<WoodSortQueryDao> woodSortQueryDaoProvider;
 
-    public final Provider2<WoodDiamGroupDao> woodDiamGroupDaoProvider;
+    public final Provider<WoodDiamGroupDao> woodDiamGroupDaoProvider;
 
-    public final Provider2<LengthDao> lengthDaoProvider;
+    public final Provider<LengthDao> lengthDaoProvider;
 
-    public final Provider2<WoodWhipClassDao> woodWhipClassDaoProvider;
+    public final Provider<WoodWhipClassDao> woodWhipClassDaoProvider;
 
-    public final Provider2<WoodProductCategoryQuery> woodProductCategoryQueryProvider;
+    public final Provider<WoodProductCategoryQuery> woodProductCategoryQueryProvider;
 
-    public final Provider2<OrganizationDao2> organizationDaoProvider;
+    public final Provider<OrganizationDao2> organizationDaoProvider;
 
-    public final Provider2<WoodClassDao> woodClassDaoProvider;
+    public final Provider<WoodClassDao> woodClassDaoProvider;
 
     public ServiceBundleProvider(
-            Provider2<OperationalDao> operationalDaoProvider,
-            Provider2<RenveNixMachineDao> renveNixMachineDaoProvider,
-            Provider2<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider,
-            Provider2<LabelStatusStatements> labelStatusStatementsProvider,
-            Provider2<OperationStorageDao> operationStorageDaoProvider,
-            Provider2<WoodSortQueryDao> woodSortQueryDaoProvider,
-            Provider2<WoodDiamGroupDao> woodDiamGroupDaoProvider,
-            Provider2<LengthDao> lengthDaoProvider,
-            Provider2<WoodWhipClassDao> woodWhipClassDaoProvider,
-            Provider2<WoodProductCategoryQuery> woodProductCategoryQueryProvider,
-            Provider2<OrganizationDao2> organizationDaoProvider,
-            Provider2<WoodClassDao> woodClassDaoProvider) {
+            Provider<OperationalDao> operationalDaoProvider,
+            Provider<RenveNixMachineDao> renveNixMachineDaoProvider,
+            Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider,
+            Provider<LabelStatusStatements> labelStatusStatementsProvider,
+            Provider<OperationStorageDao> operationStorageDaoProvider,
+            Provider<WoodSortQueryDao> woodSortQueryDaoProvider,
+            Provider<WoodDiamGroupDao> woodDiamGroupDaoProvider,
+            Provider<LengthDao> lengthDaoProvider,
+            Provider<WoodWhipClassDao> woodWhipClassDaoProvider,
+            Provider<WoodProductCategoryQuery> woodProductCategoryQueryProvider,
+            Provider<OrganizationDao2> organizationDaoProvider,
+            Provider<WoodClassDao> woodClassDaoProvider) {
         this.operationalDaoProvider = operationalDaoProvider;
         this.renveNixMachineDaoProvider = renveNixMachineDaoProvider;
         this.woodDiamGroupQueryApiProvider = woodDiamGroupQueryApiProvider;

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import callbacks.Function;
-import functions.Function1;
-import reactive.ItemSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.SingleSource;
 import runtime.Preconditions;
 
 public final class ServiceCallMapper implements Function {
@@ -13,12 +13,12 @@ public final class ServiceCallMapper implements Function {
    }
 
    /**
-    * Forwards to the delegate. A result that is not an ItemSource fails the cast here.
+    * Forwards to the delegate. A result that is not an SingleSource fails the cast here.
     */
    @Override
    public final Object apply(Object value) {
       Function1 delegate = this.delegate;
       Preconditions.require("$tmp0", delegate);
-      return (ItemSource) delegate.invoke(value);
+      return (SingleSource) delegate.invoke(value);
    }
 }

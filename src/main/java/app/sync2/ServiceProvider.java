@@ -6,17 +6,17 @@ import app.data.query.ReportDao;
 import app.data.query.WoodDocRepository;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.data.query.WoodDocsRestrictionDao;
-import app.di.Provider2;
+import javax.inject.Provider;
 import app.service.ApiService;
 
 public final class ServiceProvider
 implements MapProvider {
-    public final Provider2<ApiService> userProvider;
-    public final Provider2<ReportDao> configProvider;
-    public final Provider2<OperationStorageDao> tokenProvider;
-    public final Provider2<WoodDocsRestrictionDao> settingsProvider;
-    public final Provider2<WoodDocsTelsaRioDao> cacheProvider;
-    public final Provider2<WoodDocRepository> clockProvider;
+    public final Provider<ApiService> userProvider;
+    public final Provider<ReportDao> configProvider;
+    public final Provider<OperationStorageDao> tokenProvider;
+    public final Provider<WoodDocsRestrictionDao> settingsProvider;
+    public final Provider<WoodDocsTelsaRioDao> cacheProvider;
+    public final Provider<WoodDocRepository> clockProvider;
 
     /**
      * Each call builds a new OperationalDataService. userProvider gives the ApiService,
@@ -35,7 +35,7 @@ implements MapProvider {
         return new OperationalDataService(apiService, reportDao, operationStorageDao, restrictionDao, telsaRioDao, woodDocRepository);
     }
 
-    public ServiceProvider(Provider2<ApiService> r2, Provider2<ReportDao> r3, Provider2<OperationStorageDao> r4, Provider2<WoodDocsRestrictionDao> r5, Provider2<WoodDocsTelsaRioDao> r6, Provider2<WoodDocRepository> r7) {
+    public ServiceProvider(Provider<ApiService> r2, Provider<ReportDao> r3, Provider<OperationStorageDao> r4, Provider<WoodDocsRestrictionDao> r5, Provider<WoodDocsTelsaRioDao> r6, Provider<WoodDocRepository> r7) {
         userProvider = r2;
         configProvider = r3;
         tokenProvider = r4;

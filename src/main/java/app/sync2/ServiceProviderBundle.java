@@ -23,7 +23,7 @@ import app.network2.OperationStatusChecker;
 import app.network2.PreferencesStore;
 import app.report4.OperationReporter;
 import app.core.provider.MapProvider;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Factory for RenveNixSyncService with twenty-four providers, one per service constructor
@@ -35,37 +35,37 @@ public final class ServiceProviderBundle implements MapProvider {
     * The type parameter of each provider, not its field name, says what it supplies. This one
     * yields the ApiService, sessionProvider the UserServiceApi, and so on down the list.
     */
-   public final Provider2<ApiService> settingsProvider;
-   public final Provider2<UserServiceApi> sessionProvider;
-   public final Provider2<OperationalDao> documentDaoProvider;
-   public final Provider2<RenveNixMachineDao> itemDaoProvider;
-   public final Provider2<WoodDocRepository> warehouseDaoProvider;
-   public final Provider2<WoodDocsTelsaRioDao> unitDaoProvider;
-   public final Provider2<RenveNixBatchDao> priceDaoProvider;
-   public final Provider2<WoodDocsRestrictionDao> stockDaoProvider;
-   public final Provider2<LabelStatusStatements> networkProvider;
-   public final Provider2<ReportDao> orderDaoProvider;
-   public final Provider2<OperationStorageDao> clientDaoProvider;
-   public final Provider2<CatalogStatsDao> syncStateProvider;
-   public final Provider2<TelsaRioDao2> attachmentDaoProvider;
-   public final Provider2<TelsaRioEmployeeDao> userDaoProvider;
-   public final Provider2<ReportQueryDao> routeDaoProvider;
-   public final Provider2<BatchWriter> tariffDaoProvider;
-   public final Provider2<OperationReporter> printerProvider;
-   public final Provider2<OperationalDataService> preferencesProvider;
-   public final Provider2<EntryStore> cacheDaoProvider;
-   public final Provider2<CatalogRepository> repositoryProvider;
-   public final Provider2<PreferencesStore> apiClientProvider;
-   public final Provider2<LocalDataStore> dictionaryDaoProvider;
-   public final Provider2<OperationStatusChecker> retrofitProvider;
-   public final Provider2<Context> contextProvider;
+   public final Provider<ApiService> settingsProvider;
+   public final Provider<UserServiceApi> sessionProvider;
+   public final Provider<OperationalDao> documentDaoProvider;
+   public final Provider<RenveNixMachineDao> itemDaoProvider;
+   public final Provider<WoodDocRepository> warehouseDaoProvider;
+   public final Provider<WoodDocsTelsaRioDao> unitDaoProvider;
+   public final Provider<RenveNixBatchDao> priceDaoProvider;
+   public final Provider<WoodDocsRestrictionDao> stockDaoProvider;
+   public final Provider<LabelStatusStatements> networkProvider;
+   public final Provider<ReportDao> orderDaoProvider;
+   public final Provider<OperationStorageDao> clientDaoProvider;
+   public final Provider<CatalogStatsDao> syncStateProvider;
+   public final Provider<TelsaRioDao2> attachmentDaoProvider;
+   public final Provider<TelsaRioEmployeeDao> userDaoProvider;
+   public final Provider<ReportQueryDao> routeDaoProvider;
+   public final Provider<BatchWriter> tariffDaoProvider;
+   public final Provider<OperationReporter> printerProvider;
+   public final Provider<OperationalDataService> preferencesProvider;
+   public final Provider<EntryStore> cacheDaoProvider;
+   public final Provider<CatalogRepository> repositoryProvider;
+   public final Provider<PreferencesStore> apiClientProvider;
+   public final Provider<LocalDataStore> dictionaryDaoProvider;
+   public final Provider<OperationStatusChecker> retrofitProvider;
+   public final Provider<Context> contextProvider;
 
    /**
     * The parameter order must match the order used in get and in the RenveNixSyncService
     * constructor. Adding a dependency means changing the field list, this constructor and get
     * together.
     */
-   public ServiceProviderBundle(Provider2<ApiService> settingsProvider, Provider2<UserServiceApi> sessionProvider, Provider2<OperationalDao> documentDaoProvider, Provider2<RenveNixMachineDao> itemDaoProvider, Provider2<WoodDocRepository> warehouseDaoProvider, Provider2<WoodDocsTelsaRioDao> unitDaoProvider, Provider2<RenveNixBatchDao> priceDaoProvider, Provider2<WoodDocsRestrictionDao> stockDaoProvider, Provider2<LabelStatusStatements> networkProvider, Provider2<ReportDao> orderDaoProvider, Provider2<OperationStorageDao> clientDaoProvider, Provider2<CatalogStatsDao> syncStateProvider, Provider2<TelsaRioDao2> attachmentDaoProvider, Provider2<TelsaRioEmployeeDao> userDaoProvider, Provider2<ReportQueryDao> routeDaoProvider, Provider2<BatchWriter> tariffDaoProvider, Provider2<OperationReporter> printerProvider, Provider2<OperationalDataService> preferencesProvider, Provider2<EntryStore> cacheDaoProvider, Provider2<CatalogRepository> repositoryProvider, Provider2<PreferencesStore> apiClientProvider, Provider2<LocalDataStore> dictionaryDaoProvider, Provider2<OperationStatusChecker> retrofitProvider, Provider2<Context> contextProvider) {
+   public ServiceProviderBundle(Provider<ApiService> settingsProvider, Provider<UserServiceApi> sessionProvider, Provider<OperationalDao> documentDaoProvider, Provider<RenveNixMachineDao> itemDaoProvider, Provider<WoodDocRepository> warehouseDaoProvider, Provider<WoodDocsTelsaRioDao> unitDaoProvider, Provider<RenveNixBatchDao> priceDaoProvider, Provider<WoodDocsRestrictionDao> stockDaoProvider, Provider<LabelStatusStatements> networkProvider, Provider<ReportDao> orderDaoProvider, Provider<OperationStorageDao> clientDaoProvider, Provider<CatalogStatsDao> syncStateProvider, Provider<TelsaRioDao2> attachmentDaoProvider, Provider<TelsaRioEmployeeDao> userDaoProvider, Provider<ReportQueryDao> routeDaoProvider, Provider<BatchWriter> tariffDaoProvider, Provider<OperationReporter> printerProvider, Provider<OperationalDataService> preferencesProvider, Provider<EntryStore> cacheDaoProvider, Provider<CatalogRepository> repositoryProvider, Provider<PreferencesStore> apiClientProvider, Provider<LocalDataStore> dictionaryDaoProvider, Provider<OperationStatusChecker> retrofitProvider, Provider<Context> contextProvider) {
       super();
       this.settingsProvider = settingsProvider;
       this.sessionProvider = sessionProvider;

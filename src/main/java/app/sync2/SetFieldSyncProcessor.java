@@ -2,10 +2,10 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogRootEntry;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.model2.UserOrganizationStorage;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model.GenericJson;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Replaces the userOrganizationStorages rows of typeId with the received records that are not
  * marked DELETE.
  */
-public final class SetFieldSyncProcessor extends LambdaBase implements Function1 {
+public final class SetFieldSyncProcessor extends Lambda implements Function1 {
    public final RenveNixSyncService repository;
    public final int typeId;
 
@@ -52,7 +52,7 @@ public final class SetFieldSyncProcessor extends LambdaBase implements Function1
             }
          }
 
-         ArrayList updated = new ArrayList<>(ListUtils.capacityFor(kept, 10));
+         ArrayList updated = new ArrayList<>(CollectionsKt.capacityFor(kept, 10));
          for (UserOrganizationStorage storage : (ArrayList<UserOrganizationStorage>)kept) {
             // The received objects are changed in place: userId is overwritten with typeId.
             storage.userId = typeId;

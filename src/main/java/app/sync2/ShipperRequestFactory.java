@@ -1,20 +1,20 @@
 package app.sync2;
 
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
 import app.docs.info.ListFactory;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.UserShipperOrganizationRequest;
-import app.rx.MapSource;
-import app.rx.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import model2.CatalogStat;
 
 public final class ShipperRequestFactory
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final CatalogRepository owner;
 
     public ShipperRequestFactory(CatalogRepository catalogRepository) {
@@ -31,6 +31,6 @@ implements UnaryFunction {
     public final Object invoke(Object o) {
         CatalogStat catalogStat = (CatalogStat) o;
         Preconditions.require("it", catalogStat);
-        return new RxMapper<>(new MapSource<>(this.owner.catalogService.requestShipperOrganizations(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "omnjp4efa4", "query", "bgl.mobile_organization_shipper_get", this.owner.sharedPref.getToken(), "", "", new Params<>(new UserShipperOrganizationRequest(this.owner.sharedPref.getToken())))}), null)), new ResultMapperAdapter(0, new GenericJsonProcessor(this.owner))), new ErrorResultMapper6(0), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.owner.catalogService.requestShipperOrganizations(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "omnjp4efa4", "query", "bgl.mobile_organization_shipper_get", this.owner.sharedPref.getToken(), "", "", new Params<>(new UserShipperOrganizationRequest(this.owner.sharedPref.getToken())))}), null)), new ResultMapperAdapter(0, new GenericJsonProcessor(this.owner))), new ErrorResultMapper6(0), null);
     }
 }

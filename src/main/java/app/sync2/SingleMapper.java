@@ -1,12 +1,12 @@
 package app.sync2;
 
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Accepts only a StorageQueryMapper. Each result is cast to ItemSource.
+ * Accepts only a StorageQueryMapper. Each result is cast to SingleSource.
  */
 public final class SingleMapper implements Function {
     public final Function1 mapper;
@@ -19,6 +19,6 @@ public final class SingleMapper implements Function {
     public final Object apply(Object p0) {
         Function1 tmp0 = mapper;
         Preconditions.require("$tmp0", tmp0);
-        return (ItemSource) tmp0.invoke(p0);
+        return (SingleSource) tmp0.invoke(p0);
     }
 }

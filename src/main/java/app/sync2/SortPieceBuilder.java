@@ -2,8 +2,8 @@ package app.sync2;
 
 import app.catalog.SortedTree;
 import app.catalog.SortedTreeWithUndergrowth;
-import app.functions.Function2;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import model2.Cubeturnik;
 import model2.WoodSort;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Builds one PieceItem for every pair of sortSpec diameter and selected WoodSort. Diameters form
  * the outer loop, so the items come out grouped by diameter.
  */
-public final class SortPieceBuilder extends LambdaBase implements Function2 {
+public final class SortPieceBuilder extends Lambda implements Function2 {
    public final PieceEntity config;
    public final TimberNomenclature sortSpec;
 

@@ -8,7 +8,7 @@ import app.data.query.OperationalDao;
 import app.data.query.ReportDao;
 import app.network2.PreferencesStore;
 import factory.DependencyFactory;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Factory that resolves all seven providers on every get call and hands the instances to a new
@@ -16,19 +16,19 @@ import inject.Provider2;
  */
 public final class StateSupplier
         implements DependencyFactory {
-    public final Provider2<ReportDao> reportDaoProvider;
-    public final Provider2<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider;
-    public final Provider2<LocalDataStore> localDataStoreProvider;
-    public final Provider2<OperationalDao> operationalDaoProvider;
-    public final Provider2<PreferencesStore> preferencesStoreProvider;
-    public final Provider2<WoodDiamGroupDao> woodDiamGroupDaoProvider;
-    public final Provider2<OperationStorageDao> operationStorageDaoProvider;
+    public final Provider<ReportDao> reportDaoProvider;
+    public final Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider;
+    public final Provider<LocalDataStore> localDataStoreProvider;
+    public final Provider<OperationalDao> operationalDaoProvider;
+    public final Provider<PreferencesStore> preferencesStoreProvider;
+    public final Provider<WoodDiamGroupDao> woodDiamGroupDaoProvider;
+    public final Provider<OperationStorageDao> operationStorageDaoProvider;
 
     /**
      * The parameter order here differs from the field declaration order, so callers must pass the
      * providers in this order.
      */
-    public StateSupplier(Provider2<OperationalDao> operationalDaoProvider, Provider2<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider, Provider2<OperationStorageDao> operationStorageDaoProvider, Provider2<ReportDao> reportDaoProvider, Provider2<LocalDataStore> localDataStoreProvider, Provider2<PreferencesStore> preferencesStoreProvider, Provider2<WoodDiamGroupDao> woodDiamGroupDaoProvider) {
+    public StateSupplier(Provider<OperationalDao> operationalDaoProvider, Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider, Provider<OperationStorageDao> operationStorageDaoProvider, Provider<ReportDao> reportDaoProvider, Provider<LocalDataStore> localDataStoreProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<WoodDiamGroupDao> woodDiamGroupDaoProvider) {
         this.operationalDaoProvider = operationalDaoProvider;
         this.woodDiamGroupQueryApiProvider = woodDiamGroupQueryApiProvider;
         this.operationStorageDaoProvider = operationStorageDaoProvider;

@@ -3,17 +3,17 @@ package app.sync2;
 import app.model2.QuavoBexRow;
 import app.piece.PieceItem;
 import app.docs.info.ListFactory;
-import eb.ApiCall;
+import io.reactivex.Single;
 import model2.Cubeturnik;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Wraps a single {@link PieceItem}, built from the captured row and the
- * volume of the given cubeturnik, in a successful {@link ApiCall}.
+ * volume of the given cubeturnik, in a successful {@link Single}.
  */
-public final class StatsRequestMapper2 extends LambdaBase implements Function1 {
+public final class StatsRequestMapper2 extends Lambda implements Function1 {
 
     public final QuavoBexRow source;
 
@@ -56,6 +56,6 @@ public final class StatsRequestMapper2 extends LambdaBase implements Function1 {
         }
 
         PieceItem pieceItem = new PieceItem(i, name, i2, str, activeVolume, tareVolume, i3, -1.0d, -1, tag, true);
-        return ApiCall.success(ListFactory.create(pieceItem));
+        return Single.success(ListFactory.create(pieceItem));
     }
 }

@@ -4,12 +4,11 @@ import app.catalog.CatalogEntry;
 import app.catalog.SuccessEntries;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import model2.CatalogStat;
 import model2.WoodDiam;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Applies one catalog sync response: deletes, then inserts, then a stats row.
  */
-public final class StatusSyncHandler extends LambdaBase implements Function1 {
+public final class StatusSyncHandler extends Lambda implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat deleteFlag;
 
@@ -28,7 +27,7 @@ public final class StatusSyncHandler extends LambdaBase implements Function1 {
         this.deleteFlag = catalogStat;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         Preconditions.require("genericJson", genericJson);
@@ -45,13 +44,13 @@ public final class StatusSyncHandler extends LambdaBase implements Function1 {
                     deleteItems.add(element);
                 }
             }
-            List recordIds=new ArrayList(ListUtils.take(deleteItems, 10));
+            List recordIds=new ArrayList(CollectionsKt.take(deleteItems, 10));
 
             for(WoodDiam w : (List<WoodDiam>) deleteItems){
                 recordIds.add(w.recordId);
             }
 
-            CollectionUtils.process(recordIds, new SyncNonEmptyFunction(catalogRepository));
+            CollectionsKt.process(recordIds, new SyncNonEmptyFunction(catalogRepository));
             List insertItems = new ArrayList();
             for (Object element2 : data) {
                 if (!Preconditions.equalsText(((WoodDiam) element2).operation, "DELETE")) {

@@ -1,14 +1,14 @@
 package app.sync2;
 
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
-import app.util.NullSafeEquals;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 public final class StorageCleanup
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final RenveNix renveNix;
     public final DaoSet renveNixServise;
 
@@ -26,10 +26,10 @@ implements UnaryFunction {
     public final Object invoke(Object o) {
         Long object = (Long) o;
         Preconditions.require("it", object);
-        if (!NullSafeEquals.isBlank(this.renveNix.getLabelWoodTruck())) {
+        if (!StringsKt.isBlank(this.renveNix.getLabelWoodTruck())) {
             this.renveNixServise.labelDao.deleteByLabel(this.renveNix.getLabelWoodTruck());
         }
-        if (!NullSafeEquals.isBlank(this.renveNix.getLabelTrailer())) {
+        if (!StringsKt.isBlank(this.renveNix.getLabelTrailer())) {
             this.renveNixServise.labelDao.deleteByLabel(this.renveNix.getLabelTrailer());
         }
         return object;

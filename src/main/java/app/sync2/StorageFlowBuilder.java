@@ -1,11 +1,11 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.Callable2;
-import rb.MapSource;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * For one OperationStorage, observes its row and maps each emission through
  * OperationStorageFunction.
  */
-public final class StorageFlowBuilder extends LambdaBase implements Function1 {
+public final class StorageFlowBuilder extends Lambda implements Function1 {
     public final RenveNixDaos dao;
     public final List<OperationStorage> storages;
 
@@ -25,16 +25,16 @@ public final class StorageFlowBuilder extends LambdaBase implements Function1 {
         this.storages = list;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         OperationStorage os = (OperationStorage) obj;
         Preconditions.require("os", os);
-        Callable2 observeOperatorStorage = this.dao.operationStorageDao.observe(os);
+        SingleFromCallable observeOperatorStorage = this.dao.operationStorageDao.observe(os);
 
         // A new function is created per invocation, but all of them use the same dao and list.
         OperationStorageFunction operationStorageFunction = new OperationStorageFunction(dao, storages);
         LongObserverAdapter op = new LongObserverAdapter(operationStorageFunction);
 
-        return  new MapSource<>(observeOperatorStorage, op);
+        return  new SingleMap<>(observeOperatorStorage, op);
     }
 }

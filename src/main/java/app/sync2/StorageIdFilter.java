@@ -1,15 +1,15 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StorageIdFilter
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final long renveNixId;
 
     public StorageIdFilter(long l) {

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Deletes the given ids through determiningVolumeMethodDao and returns Unit.
  */
-public final class StorageListRemover extends LambdaBase implements Function1 {
+public final class StorageListRemover extends Lambda implements Function1 {
     public final CatalogRepository repository;
 
     public StorageListRemover(CatalogRepository repository) {

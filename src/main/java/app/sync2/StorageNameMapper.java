@@ -1,14 +1,14 @@
 package app.sync2;
 
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Looks up a label record by storage name through holder.labelDao. A null name is rejected before
  * the lookup.
  */
-public final class StorageNameMapper extends LambdaBase implements Function1 {
+public final class StorageNameMapper extends Lambda implements Function1 {
     public final DaoSet holder;
 
     public StorageNameMapper(DaoSet holder) {

@@ -1,19 +1,19 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
-import functions.Invokable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import streams.DataStream;
-import streams.MappedStream;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.single.SingleMap;
 
 /**
  * Maps a RenveNix to the observed operation storages for its leave storage id. Each emission is
  * passed through CaltaVioMerger.
  */
 public final class StorageQueryMapper
-        extends LambdaBase
-        implements Invokable {
+        extends Lambda
+        implements Function1 {
     public final RenveNixDaos queryOwner;
     public final int queryLimit;
 
@@ -28,8 +28,8 @@ public final class StorageQueryMapper
         RenveNix storage = (RenveNix) obj;
         Preconditions.require("renveNix", storage);
         // The int captured at construction becomes the second query argument.
-        DataStream stream = this.queryOwner.operationStorageDao.observeByStorageAndNomenclature(storage.getStorageLeaveId(), this.queryLimit);
+        Observable stream = this.queryOwner.operationStorageDao.observeByStorageAndNomenclature(storage.getStorageLeaveId(), this.queryLimit);
         FunctionConsumerAdapter2 adapter2 = new FunctionConsumerAdapter2(CaltaVioMerger.INSTANCE);
-        return new MappedStream<>(stream, adapter2);
+        return new SingleMap<>(stream, adapter2);
     }
 }

@@ -1,15 +1,17 @@
 package app.sync2;
 
 import app.data.query.TelsaRioEmployeeDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks source for a DAO and wraps it in a new TelsaRioEmployeeDaoHolder.
  */
-public final class StorageSupplier implements db.protected_ {
+public final class StorageSupplier implements Factory {
 
-    public final ac.throws_<TelsaRioEmployeeDao> source;
+    public final Provider<TelsaRioEmployeeDao> source;
 
-    public StorageSupplier(ac.throws_<TelsaRioEmployeeDao> source) {
+    public StorageSupplier(Provider<TelsaRioEmployeeDao> source) {
         this.source = source;
     }
 

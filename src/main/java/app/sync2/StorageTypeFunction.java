@@ -1,15 +1,15 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import app.model2.UserRenveNixType;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up every storage type listed in a user's type string.
  */
-public final class StorageTypeFunction extends LambdaBase implements Function1 {
+public final class StorageTypeFunction extends Lambda implements Function1 {
     public final DaoSet daoSet;
 
     public StorageTypeFunction(DaoSet daoSet) {
@@ -22,6 +22,6 @@ public final class StorageTypeFunction extends LambdaBase implements Function1 {
         UserRenveNixType userRenveNixType = (UserRenveNixType) obj;
         Preconditions.require("userRenveNixType", userRenveNixType);
         // The string is split on commas, so "a,b" gives the two lookups a and b.
-        return this.daoSet.renveNixTypeDao.findByTypes(StringMatcher.split(userRenveNixType.renveNixType, new String[]{","}));
+        return this.daoSet.renveNixTypeDao.findByTypes(StringsKt.split(userRenveNixType.renveNixType, new String[]{","}));
     }
 }

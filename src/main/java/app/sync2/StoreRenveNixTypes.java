@@ -1,16 +1,16 @@
 package app.sync2;
 
 import app.model.GenericJson;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
-import app.util.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class StoreRenveNixTypes extends LambdaBase
+public final class StoreRenveNixTypes extends Lambda
 	implements Function1
 {
 	public final RenveNixSyncService owner;
@@ -26,7 +26,7 @@ public final class StoreRenveNixTypes extends LambdaBase
 		Preconditions.require("userRenveNixTypeList", userRenveNixTypeList);
 		List data = userRenveNixTypeList.getData();
 		owner.userRenveNixTypeDao.insertAll(
-			data == null ? EmptyListHolder.INSTANCE : data
+			data == null ? EmptyList.INSTANCE : data
 		);
 		return Unit.INSTANCE;
 	}

@@ -2,39 +2,38 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.report.ui.ReportFragment;
-import eb.ItemSource;
-import ec.Unit;
-import ib.Function;
+import io.reactivex.SingleSource;
+import kotlin.Unit;
+import io.reactivex.functions.Function;
 import l1.StringReceiver;
-import n.Action;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
  * payload is a Function1 for kinds 0, 1 and 3 and for the Observer path. For every other kind it
  * is a String.
  */
-public final class StringArgAction implements Function, Observer, Action {
+public final class StringArgAction implements Function, Observer, Function {
 
     public StringArgAction(int i, Object obj) {
         this.kind = i;
         this.payload = obj;
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         int i = this.kind;
         Object obj2 = this.payload;
-        // Kinds 0 and 1 expect an ItemSource result and kind 3 a Unit.
+        // Kinds 0 and 1 expect an SingleSource result and kind 3 a Unit.
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) obj2;
                 Preconditions.require("$tmp0",function1);
-                return (ItemSource) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 1:
                 Function1 function12 = (Function1) obj2;
                 Preconditions.require("$tmp0",function12);
-                return (ItemSource) function12.invoke(obj);
+                return (SingleSource) function12.invoke(obj);
             case 3:
                 Function1 function13 = (Function1) obj2;
                 int i2 = ReportFragment.classInitMarker;

@@ -2,8 +2,10 @@ package app.sync2;
 
 import app.catalog.LabelStatusCatalog;
 import app.label2.Label;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringIfTypeMatch extends pc.volatile_ implements oc.try_ {
+public final class StringIfTypeMatch extends Lambda implements Function1 {
     public final String expectedType;
 
     public StringIfTypeMatch(final String expectedType) {

@@ -1,14 +1,15 @@
 package app.sync2;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
-public final class SwitchConsumer2<T> implements ib.protected_<T> {
+public final class SwitchConsumer2<T> implements Consumer<T> {
 
     public final int kind;
 
-    public final try_<T, ?> delegate;
+    public final Function1<T, ?> delegate;
 
-    public SwitchConsumer2(int switcher, try_<T, ?> delegate) {
+    public SwitchConsumer2(int switcher, Function1<T, ?> delegate) {
         this.kind = switcher;
         this.delegate = delegate;
     }

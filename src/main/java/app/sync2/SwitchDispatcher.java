@@ -1,19 +1,21 @@
 package app.sync2;
 
 import app.screens.ConsumerHost;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Usable as both a function and a consumer. Every kind calls the delegate the same way; apply
  * returns the result with an unchecked cast to R, while accept discards it.
  */
-public final class SwitchDispatcher<T, R> implements ib.throw_<T, R>, ib.protected_<T> {
+public final class SwitchDispatcher<T, R> implements Function<T, R>, Consumer<T> {
 
     public final int kind;
 
-    public final try_<T, R> delegate;
+    public final Function1<T, R> delegate;
 
-    public SwitchDispatcher(int switcher, try_<T, R> delegate) {
+    public SwitchDispatcher(int switcher, Function1<T, R> delegate) {
         this.kind = switcher;
         this.delegate = delegate;
     }

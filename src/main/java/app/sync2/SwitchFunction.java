@@ -1,16 +1,18 @@
 package app.sync2;
 
 import app.user.UserProfile;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks only the result cast: 0 expects UserProfile, and any other kind expects
  * eb.interface_. A mismatched result fails the cast.
  */
-public final class SwitchFunction implements ib.throw_ {
+public final class SwitchFunction implements Function {
     public final int kind;
-    public final oc.try_ target;
+    public final Function1 target;
 
-    public SwitchFunction(int kind, oc.try_ target) {
+    public SwitchFunction(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,16 +1,16 @@
 package app.sync2;
 
-import app.callbacks.Mapper;
+import io.reactivex.functions.Function;
 import app.catalog.CatalogNodeEntry;
 import app.catalog.CatalogRootEntry;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 
 /**
  * Kind 0 casts the delegate result to CatalogRootEntry, and every other kind casts it to
  * CatalogNodeEntry. A result of the wrong type throws ClassCastException.
  */
-public final class SwitchFunction2 implements Mapper {
+public final class SwitchFunction2 implements Function {
    public final int kind;
    public final Function1 delegate;
 

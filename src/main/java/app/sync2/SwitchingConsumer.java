@@ -3,11 +3,11 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
 import app.report.ui.ReportFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.Preconditions;
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * One function backs three roles. As an Observer, kind is ignored and the result is dropped.

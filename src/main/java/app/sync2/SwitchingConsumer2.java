@@ -2,24 +2,27 @@ package app.sync2;
 
 import app.renvenix.RenveNixMainFragment;
 import app.zalrovia.PieceAccountingFragment;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps one function for both interfaces. apply casts the function's result to eb.instanceof_.
+ * Wraps one function for both interfaces. apply casts the function's result to SingleSource.
  */
-public final class SwitchingConsumer2 implements ib.throw_, androidx.lifecycle.for_ {
+public final class SwitchingConsumer2 implements Function, androidx.lifecycle.for_ {
     public final int type;
-    public final oc.try_ function;
+    public final Function1 function;
 
-    public SwitchingConsumer2(final int type, final oc.try_ function) {
+    public SwitchingConsumer2(final int type, final Function1 function) {
         this.type = type;
         this.function = function;
     }
 
     @Override
     public final Object apply(final Object p0) {
-        final oc.try_ tmp = this.function;
+        final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (eb.instanceof_) tmp.volatile__2(p0);
+        return (SingleSource) tmp.volatile__2(p0);
     }
 
     @Override
@@ -28,14 +31,14 @@ public final class SwitchingConsumer2 implements ib.throw_, androidx.lifecycle.f
         // which default constant is read first.
         switch (this.type) {
             case 1: {
-                final oc.try_ tmp2 = this.function;
+                final Function1 tmp2 = this.function;
                 final int defaultValue = PieceAccountingFragment.DEFAULT_VALUE;
                 pc.strictfp_.super__3("$tmp0", tmp2);
                 tmp2.volatile__2(p0);
                 return;
             }
             default: {
-                final oc.try_ tmp3 = this.function;
+                final Function1 tmp3 = this.function;
                 final int defaultIndex = RenveNixMainFragment.DEFAULT_INDEX;
                 pc.strictfp_.super__3("$tmp0", tmp3);
                 tmp3.volatile__2(p0);

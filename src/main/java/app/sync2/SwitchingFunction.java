@@ -1,12 +1,12 @@
 package app.sync2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
- * Both branches cast the function's result to ItemSource, so branch changes nothing here. A result
+ * Both branches cast the function's result to SingleSource, so branch changes nothing here. A result
  * of another type throws ClassCastException.
  */
 public final class SwitchingFunction implements Function {
@@ -25,13 +25,13 @@ public final class SwitchingFunction implements Function {
                 {
                     Function1 function = this.function;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
             default:
                 {
                     Function1 function = this.function;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
         }
     }

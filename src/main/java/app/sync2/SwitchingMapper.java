@@ -2,9 +2,9 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.garsarix.GarsaRixFragment;
-import ib.Function;
+import io.reactivex.functions.Function;
 import java.util.List;
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
 
 /**

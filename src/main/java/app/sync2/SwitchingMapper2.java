@@ -2,14 +2,14 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.report.ui.ReportFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ApiCall;
+import io.reactivex.Single;
 import rx.DocResult;
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 /**
- * Branch 0 expects the function to return a DocResult and any other branch an ApiCall. A result of
+ * Branch 0 expects the function to return a DocResult and any other branch an Single. A result of
  * the other type throws ClassCastException at the cast.
  */
 public final class SwitchingMapper2 implements Function, Observer {
@@ -43,7 +43,7 @@ public final class SwitchingMapper2 implements Function, Observer {
                     Function1 function = this.function;
                     int classInitMarker = ReportFragment.classInitMarker;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ApiCall) function.invoke(obj);
+                    return (Single) function.invoke(obj);
                 }
         }
     }

@@ -10,31 +10,31 @@ import app.data.query.RenveNixMachineDao;
 import app.data.query.OperationStorageDao;
 import app.data.query.OperationalDao;
 import app.data.query.ReportDao;
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new DaoRegistry on every get(), pulling each DAO from its provider at that moment.
  */
 public final class SyncDataProvider implements MapProvider {
 
-    public final Provider2<OperationalDao> syncProvider;
+    public final Provider<OperationalDao> syncProvider;
 
-    public final Provider2<ReportDao> docTypeProvider;
+    public final Provider<ReportDao> docTypeProvider;
 
-    public final Provider2<WoodDiamGroupQueryApi> protocolProvider;
-    public final Provider2<MachineTypeDao2> orderProvider;
-    public final Provider2<CubeturnikLookupDao> itemProvider;
-    public final Provider2<OperationStorageDao> unitProvider;
-    public final Provider2<MachineTypeDao> stockProvider;
-    public final Provider2<RenveNixMachineDao> priceProvider;
+    public final Provider<WoodDiamGroupQueryApi> protocolProvider;
+    public final Provider<MachineTypeDao2> orderProvider;
+    public final Provider<CubeturnikLookupDao> itemProvider;
+    public final Provider<OperationStorageDao> unitProvider;
+    public final Provider<MachineTypeDao> stockProvider;
+    public final Provider<RenveNixMachineDao> priceProvider;
 
-    public final Provider2<MachineDao> balanceProvider;
+    public final Provider<MachineDao> balanceProvider;
 
     /**
      * The field types, not the field names, show what each provider yields. For example,
      * syncProvider supplies an OperationalDao.
      */
-    public SyncDataProvider(Provider2<OperationalDao> syncProvider, Provider2<ReportDao> docTypeProvider, Provider2<WoodDiamGroupQueryApi> protocolProvider, Provider2<MachineTypeDao2> orderProvider, Provider2<CubeturnikLookupDao> itemProvider, Provider2<OperationStorageDao> unitProvider, Provider2<MachineTypeDao> stockProvider, Provider2<RenveNixMachineDao> priceProvider, Provider2<MachineDao> balanceProvider) {
+    public SyncDataProvider(Provider<OperationalDao> syncProvider, Provider<ReportDao> docTypeProvider, Provider<WoodDiamGroupQueryApi> protocolProvider, Provider<MachineTypeDao2> orderProvider, Provider<CubeturnikLookupDao> itemProvider, Provider<OperationStorageDao> unitProvider, Provider<MachineTypeDao> stockProvider, Provider<RenveNixMachineDao> priceProvider, Provider<MachineDao> balanceProvider) {
         this.syncProvider = syncProvider;
         this.docTypeProvider = docTypeProvider;
         this.protocolProvider = protocolProvider;

@@ -6,27 +6,26 @@ import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import model2.CatalogStat;
 import model2.WoodCoefficient;
-import fc.CollectionUtils;
-import fc.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Applies a delta response. DELETE rows go to the repository in chunks and all other rows are
  * inserted. The stat is then stamped with the time and the received count.
  */
-public final class SyncDeltaProcessor extends LambdaBase implements Function1 {
+public final class SyncDeltaProcessor extends Lambda implements Function1 {
     public SyncDeltaProcessor(CatalogRepository catalogRepository, CatalogStat catalogStat) {
         super(1);
         this.repository = catalogRepository;
         this.result = catalogStat;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         Preconditions.require("genericJson",genericJson);
@@ -42,12 +41,12 @@ public final class SyncDeltaProcessor extends LambdaBase implements Function1 {
                     arrayList.add(obj2);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(ListUtils.take(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.take(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(Integer.valueOf(((WoodCoefficient) it.next()).coefficientId));
             }
-            CollectionUtils.forEachChunk(arrayList2, new ForwardNonEmptyList(catalogRepository));
+            CollectionsKt.forEachChunk(arrayList2, new ForwardNonEmptyList(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {

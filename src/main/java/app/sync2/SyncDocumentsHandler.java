@@ -10,12 +10,15 @@ import model2.WoodGroupType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one downloaded batch of wood group types. Rows marked DELETE go to DeleteChunkHandler
  * and all other rows are saved, then the catalog's stat row is updated.
  */
-public final class SyncDocumentsHandler extends pc.volatile_ implements oc.try_ {
+public final class SyncDocumentsHandler extends Lambda implements Function1 {
     public final CatalogRepository presenter;
     public final CatalogStat payload;
 
@@ -44,12 +47,12 @@ public final class SyncDocumentsHandler extends pc.volatile_ implements oc.try_ 
                     list.add(next);
                 }
             }
-            final ArrayList list2 = new ArrayList<>(fc.super_.throw__2(list, 10));
+            final ArrayList list2 = new ArrayList<>(CollectionsKt.throw__2(list, 10));
             for (WoodGroupType woodGroupType : (ArrayList<WoodGroupType>) list) {
                 list2.add(Integer.valueOf(woodGroupType.organization));
             }
             // The delete handler receives each row's organization value, not the row itself.
-            fc.interface_.try__2(list2, new DeleteChunkHandler(presenter));
+            CollectionsKt.try__2(list2, new DeleteChunkHandler(presenter));
             final ArrayList list3 = new ArrayList<>();
             final Iterator iterator3 = data.iterator();
             while (iterator3.hasNext()) {

@@ -1,16 +1,16 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.result.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Saves the wood diameter list. It always returns Unit, even when nothing was saved.
  */
-public final class SyncNonEmptyFunction extends LambdaBase implements Function1 {
+public final class SyncNonEmptyFunction extends Lambda implements Function1 {
     public final CatalogRepository catalogRepository;
 
     public SyncNonEmptyFunction(CatalogRepository catalogRepository) {

@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a sync response to the sort catalog. Records marked DELETE are removed by id, the rest
  * are inserted, and the catalog stat is rewritten.
  */
-public final class SyncOperationsFunction extends pc.volatile_ implements oc.try_ {
+public final class SyncOperationsFunction extends Lambda implements Function1 {
     public final CatalogRepository renveNix;
     public final CatalogStat catalogStat;
 
@@ -44,14 +47,14 @@ public final class SyncOperationsFunction extends pc.volatile_ implements oc.try
                     deletedSorts.add(next);
                 }
             }
-            final ArrayList list2 = new ArrayList<Integer>(fc.super_.throw__2(deletedSorts, 10));
+            final ArrayList list2 = new ArrayList<Integer>(CollectionsKt.throw__2(deletedSorts, 10));
             final Iterator iterator2 = deletedSorts.iterator();
             while (iterator2.hasNext()) {
                 list2.add(Integer.valueOf(((WoodSort) iterator2.next()).recordId));
             }
             final List list3 = (List) list2;
             // Deleted ids go to SortDeletionAction before the kept records are inserted.
-            fc.interface_.try__2(list3, new SortDeletionAction(repository));
+            CollectionsKt.try__2(list3, new SortDeletionAction(repository));
             final ArrayList keptSorts = new ArrayList();
             final Iterator iterator3 = list.iterator();
             while (iterator3.hasNext()) {

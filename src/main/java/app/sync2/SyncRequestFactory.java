@@ -1,21 +1,21 @@
 package app.sync2;
 
-import app.common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
 import app.docs.info.ListFactory;
 import app.renvenix.SwitchDelegateFunction;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.MachineTypeRequest;
-import app.rx.MapSource;
-import app.rx.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import model2.CatalogStat;
 
 public final class SyncRequestFactory
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final CatalogRepository api;
     public final String docNumber;
 
@@ -34,6 +34,6 @@ implements UnaryFunction {
     public final Object invoke(Object o) {
         CatalogStat catalogStat = (CatalogStat) o;
         Preconditions.require("catalogStat", catalogStat);
-        return new RxMapper<>(new MapSource<>(this.api.catalogService.requestSyncData(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new SwitchDelegateFunction(0, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.api.catalogService.requestSyncData(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new SwitchDelegateFunction(0, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
     }
 }

@@ -5,7 +5,7 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.OrganizationRequest;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.Preconditions;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function1;
 import model2.CatalogStat;
 
 import java.util.ArrayList;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
-public final class SyncRequestFunction extends LambdaBase
+public final class SyncRequestFunction extends Lambda
 	implements Function1
 {
 	public final CatalogRepository repository;
@@ -46,10 +48,10 @@ public final class SyncRequestFunction extends LambdaBase
 		);
 		ArrayList list = ListFactory.listOf(servers);
 		// flatMap the response through the handler, falling back on error
-		rb.interface_ mapped = new rb.interface_<>(
+		SingleMap mapped = new SingleMap<>(
 			repository.catalogService.execute(new GenericJson<>(list, null)),
 			new SyncResponseMapper(0, new DocSyncResponseHandler(repository, catalogStat))
 		);
-		return new rb.try_<>(mapped, new SyncErrorFallback(), null);
+		return new SingleOnErrorReturn<>(mapped, new SyncErrorFallback(), null);
 	}
 }

@@ -2,12 +2,11 @@ package app.sync2;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeSuccess;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.common.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
 import app.dao2.CatalogStatsDao;
-import app.lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.GenericJson;
 import app.model2.WoodDoc;
 import model2.CatalogStat;
@@ -16,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SyncResponseHandler2
-extends LambdaBase
-implements UnaryFunction {
+extends Lambda
+implements Function1 {
     public final RenveNixSyncService owner;
     public final CatalogStat catalogStat;
 
@@ -48,13 +47,13 @@ implements UnaryFunction {
                     deleted.add(item);
                 }
             }
-            ArrayList ids = new ArrayList<>(ListUtils.collectionSizeOrDefault(deleted, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (WoodDoc woodDoc : (ArrayList<WoodDoc>) deleted) {
                 ids.add(Integer.valueOf(woodDoc.recordId));
             }
             // forEachChunk hands the ids to NonEmptyListAction one chunk at a time, so each delete
             // call gets a part of the list.
-            CollectionUtils.forEachChunk(ids, new NonEmptyListAction(owner));
+            CollectionsKt.forEachChunk(ids, new NonEmptyListAction(owner));
             ArrayList kept = new ArrayList<>();
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {

@@ -8,11 +8,12 @@ import app.dao2.WoodWhipClassDao2;
 import app.data.query.OperationStorageDao;
 import app.model2.QuavoBexRow;
 import app.piece2.PieceEntity;
-import eb.Single;
-import fc.EmptyList;
-import oc.Function1;
+import io.reactivex.Single;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Maps each emitted value to a Single of stat rows for this request, choosing the lookup by the
@@ -49,7 +50,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
     // Hollow trees are looked up by whips, type and diameter; sorted trees by diameter and length
     if (categoryCode != null && categoryCode == hollowCode) {
       WoodProductDao cubeturnikWhipsDao = this.owner.cubeturnikWhipsDao;
-      rb.throws_ source = cubeturnikWhipsDao.findByWhipsTypeAndDiam(
+      Single source = cubeturnikWhipsDao.findByWhipsTypeAndDiam(
           this.request.whipsId, this.request.typeId, this.request.diamId);
 
       DocumentSaveMapper documentSaveMapper = new DocumentSaveMapper(
@@ -60,7 +61,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
       // getClass() serves as a null check, so a null source throws NullPointerException here
       // rather than inside the wrapper.
       source.getClass();
-      result = new rb.super_<>(source, syncStatusObserver);
+      result = new SingleFlatMap<>(source, syncStatusObserver);
     } else {
       int woodCode = SortedTreeWithUndergrowth.INSTANCE.code;
       int sortedCode = SortedTree.INSTANCE.code;
@@ -72,7 +73,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
 
       if (isTree) {
         WoodWhipClassDao2 cubeturnikDao = this.owner.cubeturnikDao;
-        rb.throws_ source = cubeturnikDao.loadByRange(this.request.diamId, this.request.lengthId);
+        Single source = cubeturnikDao.loadByRange(this.request.diamId, this.request.lengthId);
 
         CatalogStatRecordMapper catalogStatRecordMapper = new CatalogStatRecordMapper(
             this.request, this.filter, countMatching, volume);
@@ -81,7 +82,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
             catalogStatRecordMapper);
 
         source.getClass();
-        result = new rb.super_<>(source, resultHandlerFunction);
+        result = new SingleFlatMap<>(source, resultHandlerFunction);
       } else {
         // Any other category, including a null code, yields an empty list instead of an error.
         result = Single.just(EmptyList.INSTANCE);

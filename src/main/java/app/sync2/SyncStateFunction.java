@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.functions.Function1;
-import app.lang.BooleanRef;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Maps a storage list to a sync state code.
  */
-public final class SyncStateFunction extends LambdaBase implements Function1 {
+public final class SyncStateFunction extends Lambda implements Function1 {
     public final boolean fetchWhenEmpty;
     public final CatalogRepository2 catalogRepository;
     public final BooleanRef changed;

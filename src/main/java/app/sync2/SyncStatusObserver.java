@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.binding.TitleBaseBinding;
 import app.support.Preconditions;
 
@@ -60,6 +60,6 @@ public final class SyncStatusObserver implements Observer, Function {
 	public final Object apply(Object it) {
 		Function1 $tmp0 = (Function1) target;
 		Preconditions.require("$tmp0", $tmp0);
-		return (ItemSource) $tmp0.invoke(it);
+		return (SingleSource) $tmp0.invoke(it);
 	}
 }

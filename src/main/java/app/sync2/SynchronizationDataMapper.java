@@ -8,16 +8,16 @@ import app.model.Server;
 import model2.CatalogStat;
 import app.request.StorageActionRequest;
 import l2.CatalogService;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MapSource;
-import rb.RxMapper;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds a synchronization-data request for one CatalogStat, keyed by syncKey.
  */
-public final class SynchronizationDataMapper extends LambdaBase implements Function1 {
+public final class SynchronizationDataMapper extends Lambda implements Function1 {
     public final CatalogRepository catalogStatRepo;
 
     public final String syncKey;
@@ -35,7 +35,7 @@ public final class SynchronizationDataMapper extends LambdaBase implements Funct
         CatalogService catalogService = catalogStatRepo.catalogService;
         // Sends the same method name as CatchSyncMapper, but with a StorageActionRequest payload.
         // A response goes through DeleteItemSyncMapper and an error through ThrowableToMessage.
-        return new RxMapper(new MapSource(catalogService
+        return new SingleOnErrorReturn(new SingleMap(catalogService
                 .requestSyncData(new GenericJson(ListFactory.arrayListOf(new Server[]{new Server("request",
                         "lsBrRzg2yUW3",
                         "",

@@ -5,13 +5,15 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three roles, and the type of target depends on the role. apply and onChanged
- * need an oc.try_, while onConfigureTab needs a TelsaRioInfoFragment. Any other type throws
+ * need an Function1, while onConfigureTab needs a TelsaRioInfoFragment. Any other type throws
  * ClassCastException at the cast.
  */
-public final class TabTitleAdapter implements ib.throw_, androidx.lifecycle.Observer,
+public final class TabTitleAdapter implements Function, androidx.lifecycle.Observer,
         TabLayoutMediator.TabConfigurationStrategy {
     public final int mode;
 
@@ -21,12 +23,12 @@ public final class TabTitleAdapter implements ib.throw_, androidx.lifecycle.Obse
     public final Object apply(final Object o) {
         switch (mode) {
             case 0: {
-                final oc.try_ function1 = (oc.try_) target;
+                final Function1 function1 = (Function1) target;
                 pc.strictfp_.super__3("$tmp0", (Object) function1);
                 return function1.volatile__2(o);
             }
             default: {
-                final oc.try_ function2 = (oc.try_) target;
+                final Function1 function2 = (Function1) target;
                 pc.strictfp_.super__3("$tmp0", (Object) function2);
                 return function2.volatile__2(o);
             }
@@ -68,7 +70,7 @@ public final class TabTitleAdapter implements ib.throw_, androidx.lifecycle.Obse
 
     @Override
     public final void onChanged(final Object o) {
-        final oc.try_ function1 = (oc.try_) target;
+        final Function1 function1 = (Function1) target;
         int defaultMode = CaltaVioActivity.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", (Object) function1);
         function1.volatile__2(o);

@@ -2,7 +2,7 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.support.Preconditions;
 
 import io.reactivex.functions.Function;
@@ -41,6 +41,6 @@ public final class TaggedObserver implements Observer, Function {
 	public final Object apply(Object it) {
 		Function1 $tmp0 = this.delegate;
 		Preconditions.require("$tmp0", $tmp0);
-		return (ItemSource) $tmp0.invoke(it);
+		return (SingleSource) $tmp0.invoke(it);
 	}
 }

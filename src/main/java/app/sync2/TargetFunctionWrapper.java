@@ -2,12 +2,15 @@ package app.sync2;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.lorvivan.ui.LorviVanFragment;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * target must match the method used: an oc.try_ for apply, an LorviVanFragment for
+ * target must match the method used: an Function1 for apply, an LorviVanFragment for
  * onRefresh; otherwise the cast throws ClassCastException.
  */
-public final class TargetFunctionWrapper implements ib.throw_, SwipeRefreshLayout.OnRefreshListener {
+public final class TargetFunctionWrapper implements Function, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public TargetFunctionWrapper(Object obj) {
@@ -16,9 +19,9 @@ public final class TargetFunctionWrapper implements ib.throw_, SwipeRefreshLayou
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ function1 = (oc.try_) this.target;
+        Function1 function1 = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (eb.instanceof_) function1.volatile__2(obj);
+        return (SingleSource) function1.volatile__2(obj);
     }
 
     @Override

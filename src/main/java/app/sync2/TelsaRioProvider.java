@@ -1,6 +1,6 @@
 package app.sync2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.data.query.TelsaRioDao2;
 import app.network2.PreferencesStore;
@@ -11,14 +11,14 @@ import app.network2.PreferencesStoreProvider;
  */
 public final class TelsaRioProvider implements MapProvider {
 
-    public final Provider2<TelsaRioDao2> telsaRioDaoSource;
+    public final Provider<TelsaRioDao2> telsaRioDaoSource;
 
-    public final Provider2<PreferencesStore> sharedPrefSource;
+    public final Provider<PreferencesStore> sharedPrefSource;
     /**
      * The first provider is a raw type, so a wrong element type only shows up as a
      * ClassCastException in get().
      */
-    public TelsaRioProvider(Provider2 telsaRioSource, final PreferencesStoreProvider provider) {
+    public TelsaRioProvider(Provider telsaRioSource, final PreferencesStoreProvider provider) {
         this.telsaRioDaoSource = telsaRioSource;
         this.sharedPrefSource = provider;
     }

@@ -2,11 +2,11 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.report.ui.ReportFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 import rx.DocResult;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * target must be a ReportFragment when used as an Observer and a Function1 when used as a
@@ -34,14 +34,14 @@ public final class TextFieldSetter implements Function, Observer {
 
     @Override
     public final Object apply(Object obj) {
-        // Kind 0 expects an ItemSource and any other kind a DocResult; the wrong type throws
+        // Kind 0 expects an SingleSource and any other kind a DocResult; the wrong type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 {
                     Function1 function = (Function1) this.target;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
             default:
                 {

@@ -3,11 +3,11 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeDone;
 import app.common.Preconditions;
-import app.functions.MapFunction;
+import io.reactivex.functions.Function;
 import app.util.ErrorFormatter;
 
 public final class ThrowableMapper
-implements MapFunction {
+implements Function {
     @Override
     public final Object apply(Object o) {
         Throwable throwable = (Throwable) o;

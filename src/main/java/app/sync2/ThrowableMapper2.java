@@ -5,8 +5,8 @@ import app.catalog.CatalogEntry;
 import app.catalog.ErrorEnvelope;
 import app.catalog.SuccessEnvelope;
 import app.util.ErrorFormatter;
-import callbacks.Mapper;
-import collections.EmptyListHolder;
+import io.reactivex.functions.Function;
+import kotlin.collections.EmptyList;
 import runtime.Preconditions;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Preconditions;
  * ListenableWorker.throws_.protected_.
  */
 public final class ThrowableMapper2
-        implements Mapper {
+        implements Function {
     public final int caseIndex;
 
     @Override
@@ -41,7 +41,7 @@ public final class ThrowableMapper2
             }
             case 2: {
                 Preconditions.require("it", (Throwable) obj);
-                return EmptyListHolder.EMPTY_LIST;
+                return EmptyList.EMPTY_LIST;
             }
             default: {
                 // The default branch only requires a non-null value, of any type.

@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import app.catalog.FallbackCatalog;
 import app.catalog.TimberStatusCatalog;
 import app.util.ErrorFormatter;
-import ib.Function;
+import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 /**
@@ -16,7 +16,7 @@ public final class ThrowableToErrorResult implements Function {
         this.kind = i;
     }
 
-    @Override // ib.Function
+    @Override // Function
     public final Object apply(Object obj) {
         CatalogEntry catalogEntry;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogErrorEntry;
 import app.util.ErrorFormatter;
-import ib.Function;
+import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 /**

@@ -4,8 +4,9 @@ import app.catalog.ForestBindingCatalog;
 import app.catalog.ForestBindingCatalogHolder;
 import app.util.ErrorFormatter;
 import pc.strictfp_;
+import io.reactivex.functions.Function;
 
-public final class ThrowableToResultFunction implements ib.throw_ {
+public final class ThrowableToResultFunction implements Function {
     public ThrowableToResultFunction() {
     }
 

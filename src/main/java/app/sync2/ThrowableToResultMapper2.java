@@ -3,8 +3,8 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.SortsCatalog;
 import app.util.ErrorFormatter;
-import reactive.Consumer;
-import reactive.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import runtime.Preconditions;
 
 /**

@@ -3,8 +3,8 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.ErrorEntryHolder;
 import app.util.ErrorFormatter;
-import callbacks.Function;
-import collections.EmptyListHolder;
+import io.reactivex.functions.Function;
+import kotlin.collections.EmptyList;
 import runtime.Preconditions;
 
 /**
@@ -28,7 +28,7 @@ public final class ThrowableToResultMapper3 implements Function {
          }
          default:
             Preconditions.require("it", (Throwable) value);
-            return EmptyListHolder.emptyList;
+            return EmptyList.emptyList;
       }
    }
 

@@ -3,8 +3,8 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.CatalogPendingEntry;
 import app.util.ErrorFormatter;
-import fc.EmptyListHolder;
-import ib.Function;
+import kotlin.collections.EmptyList;
+import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 public final class ThrowableWrapper implements Function {
@@ -28,7 +28,7 @@ public final class ThrowableWrapper implements Function {
                 return catalogPendingEntry;
             default:
                 Preconditions.require("it", p0);
-                return EmptyListHolder.EMPTY_LIST;
+                return EmptyList.EMPTY_LIST;
         }
     }
 }

@@ -5,11 +5,11 @@ import app.binding.TelsaRioBindingBase;
 import app.oblanex.DoubleFormatter;
 import app.zalrovia.BalanceInfoFragment;
 import app.model2.CuttingLimitSpecification;
-import ec.Unit;
-import ib.BiFunction;
+import kotlin.Unit;
+import io.reactivex.functions.BiFunction;
 import java.util.Iterator;
 import java.util.List;
-import oc.Function2;
+import kotlin.jvm.functions.Function2;
 import pc.Preconditions;
 
 /**

@@ -2,13 +2,13 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import app.renvenix.RenveNixMainFragment;
-import eb.ItemSource;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Every kind runs the same transform. A result that is not an ItemSource throws
+ * Every kind runs the same transform. A result that is not an SingleSource throws
  * ClassCastException.
  */
 public final class TransformStep implements Function, Observer {
@@ -27,11 +27,11 @@ public final class TransformStep implements Function, Observer {
             default:
                 Function1 tmp0 = transform;
                 Preconditions.require("$tmp0", tmp0);
-                return (ItemSource) tmp0.invoke(p0);
+                return (SingleSource) tmp0.invoke(p0);
             case 0:
                 Function1 _transform = transform;
                 Preconditions.require("$tmp0", _transform);
-                return (ItemSource) _transform.invoke(p0);
+                return (SingleSource) _transform.invoke(p0);
         }
     }
 

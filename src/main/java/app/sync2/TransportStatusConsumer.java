@@ -3,14 +3,14 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.binding.TextBinding;
 import by.pridato.belgosles.ui.transportControl.TransportControlActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.ItemSource;
-import rxfunctions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 /**
  * target must be a TransportControlActivity when used as an Observer and a Function1 when used as
- * a Function. kind only picks a branch in apply, and every branch returns an ItemSource.
+ * a Function. kind only picks a branch in apply, and every branch returns an SingleSource.
  */
 public final class TransportStatusConsumer implements Function, Observer {
     public final Object target;
@@ -55,19 +55,19 @@ public final class TransportStatusConsumer implements Function, Observer {
                 {
                     Function1 function = (Function1) this.target;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
             case 1:
                 {
                     Function1 function = (Function1) this.target;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
             default:
                 {
                     Function1 function = (Function1) this.target;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (ItemSource) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
         }
     }

@@ -2,17 +2,19 @@ package app.sync2;
 
 import androidx.lifecycle.Observer;
 import java.util.List;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class TryFunctionAdapter implements ib.throw_, Observer {
-    public final oc.try_ function;
+public final class TryFunctionAdapter implements Function, Observer {
+    public final Function1 function;
 
-    public TryFunctionAdapter(oc.try_ function1) {
+    public TryFunctionAdapter(Function1 function1) {
         this.function = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        oc.try_ function1 = this.function;
+        Function1 function1 = this.function;
         pc.strictfp_.super__3("$tmp0", function1);
         // apply expects the delegate to return a List; any other non-null result throws
         // ClassCastException. onChanged ignores the result.
@@ -21,7 +23,7 @@ public final class TryFunctionAdapter implements ib.throw_, Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        oc.try_ function1 = this.function;
+        Function1 function1 = this.function;
         pc.strictfp_.super__3("$tmp0", function1);
         function1.volatile__2(obj);
     }

@@ -1,34 +1,34 @@
 package app.sync2;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.common.Preconditions;
-import app.functions.MapFunction;
-import app.lambda.UnaryFunction;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class TypedCastMapper
-implements MapFunction {
+implements Function {
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public TypedCastMapper(int kind, UnaryFunction fct) {
+    public TypedCastMapper(int kind, Function1 fct) {
         this.kind = kind;
         this.function = fct;
     }
 
     @Override
     public final Object apply(Object p0) {
-        // Both branches cast to ItemSource, so kind does not change behaviour. A result of another
+        // Both branches cast to SingleSource, so kind does not change behaviour. A result of another
         // type throws ClassCastException.
         switch (kind) {
             case 0: {
-                UnaryFunction function1 = this.function;
+                Function1 function1 = this.function;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource)function1.invoke(p0);
+                return (SingleSource)function1.invoke(p0);
             }
             default: {
-                UnaryFunction function1 = this.function;
+                Function1 function1 = this.function;
                 Preconditions.require("$tmp0", function1);
-                return (ItemSource)function1.invoke(p0);
+                return (SingleSource)function1.invoke(p0);
             }
         }
     }

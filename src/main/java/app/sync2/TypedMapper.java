@@ -4,17 +4,17 @@ import androidx.lifecycle.Observer;
 import app.catalog.ResultEnvelopeError;
 import app.catalog.ResultEnvelopeOk;
 import app.common.Preconditions;
-import app.functions.MapFunction;
-import app.lambda.UnaryFunction;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts one UnaryFunction to both MapFunction and Observer. Kind only matters in apply; onChanged
+ * Adapts one Function1 to both Function and Observer. Kind only matters in apply; onChanged
  * runs the function and discards its result.
  */
-public final class TypedMapper implements MapFunction, Observer {
+public final class TypedMapper implements Function, Observer {
     // Selects the result type that apply casts to.
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     @Override
     public final Object apply(Object o) {
@@ -22,31 +22,31 @@ public final class TypedMapper implements MapFunction, Observer {
         // Integer. A result of another type throws ClassCastException.
         switch (kind) {
             case 0: {
-                UnaryFunction function = this.function;
+                Function1 function = this.function;
                 Preconditions.require("$tmp0", function);
                 return (ResultEnvelopeError) function.invoke(o);
             }
             case 1: {
-                UnaryFunction function = this.function;
+                Function1 function = this.function;
                 Preconditions.require("$tmp0", function);
                 return (ResultEnvelopeOk) function.invoke(o);
             }
             default: {
-                UnaryFunction function = this.function;
+                Function1 function = this.function;
                 Preconditions.require("$tmp0", function);
                 return (Integer) function.invoke(o);
             }
         }
     }
 
-    public TypedMapper(int kind, UnaryFunction function) {
+    public TypedMapper(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
     public final void onChanged(Object o) {
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         Preconditions.require("$tmp0", function);
         function.invoke(o);
     }

@@ -1,30 +1,30 @@
 package app.sync2;
 
-import app.api.ItemSource;
+import io.reactivex.SingleSource;
 import app.model.GenericJson;
 import app.model2.Report;
 import by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity;
-import callbacks.Mapper;
-import functions.Invokable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Adapter whose apply cast depends on resultType: 0 expects GenericJson, 1 expects ItemSource, and
+ * Adapter whose apply cast depends on resultType: 0 expects GenericJson, 1 expects SingleSource, and
  * any other value expects Report.
  */
 public final class TypedResultMapper
-        implements Mapper, androidx.lifecycle.for_ {
+        implements Function, androidx.lifecycle.for_ {
     public final int resultType;
-    public final Invokable resultMapper;
+    public final Function1 resultMapper;
 
-    public TypedResultMapper(int resultType, Invokable resultMapper) {
+    public TypedResultMapper(int resultType, Function1 resultMapper) {
         this.resultType = resultType;
         this.resultMapper = resultMapper;
     }
 
     @Override
     public final void transient__3(Object obj) {
-        Invokable f = this.resultMapper;
+        Function1 f = this.resultMapper;
         int defaultValue = ReportHistoryActivity.defaultValue;
         Preconditions.require("$tmp0", f);
         // The for_ callback ignores resultType and discards the result.
@@ -36,17 +36,17 @@ public final class TypedResultMapper
         // Each cast only checks the function's return value. A mismatch throws ClassCastException.
         switch (resultType) {
             case 0: {
-                Invokable f = this.resultMapper;
+                Function1 f = this.resultMapper;
                 Preconditions.require("$tmp0", f);
                 return (GenericJson) f.invoke(obj);
             }
             case 1: {
-                Invokable f2 = this.resultMapper;
+                Function1 f2 = this.resultMapper;
                 Preconditions.require("$tmp0", f2);
-                return (ItemSource) f2.invoke(obj);
+                return (SingleSource) f2.invoke(obj);
             }
             default: {
-                Invokable f3 = this.resultMapper;
+                Function1 f3 = this.resultMapper;
                 Preconditions.require("$tmp0", f3);
                 return (Report) f3.invoke(obj);
             }

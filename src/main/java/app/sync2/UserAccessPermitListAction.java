@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserAccessPermitListAction extends pc.volatile_ implements oc.try_<List, Object> {
+public final class UserAccessPermitListAction extends Lambda implements Function1<List, Object> {
     public final UserAuthenticator owner;
 
     public UserAccessPermitListAction(UserAuthenticator owner) {
@@ -18,6 +21,6 @@ public final class UserAccessPermitListAction extends pc.volatile_ implements oc
     public final Object volatile__2(List userAccessPermitList) {
         pc.strictfp_.super__3("userAccessPermitList", userAccessPermitList);
         owner.userAccessPermitDao.replaceAll(userAccessPermitList);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

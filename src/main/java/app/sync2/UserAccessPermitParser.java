@@ -5,12 +5,15 @@ import app.types.InterfaceList;
 import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Parses formXml with Gson as JSON into the type from InterfaceList.default__3. The class has no
  * fields, so the shared INSTANCE can serve every caller.
  */
-public final class UserAccessPermitParser extends pc.volatile_ implements oc.try_<UserAccessPermit, List> {
+public final class UserAccessPermitParser extends Lambda implements Function1<UserAccessPermit, List> {
     public static final UserAccessPermitParser INSTANCE = new UserAccessPermitParser();
 
     public UserAccessPermitParser() {
@@ -26,7 +29,7 @@ public final class UserAccessPermitParser extends pc.volatile_ implements oc.try
 
         Gson gson = new Gson();
         Type type = new InterfaceList().default__3;
-        List items = (List) gson.fromJson(wc.interface_.case__2(formXml, "/", ""), type);
+        List items = (List) gson.fromJson(StringsKt.case__2(formXml, "/", ""), type);
 
         pc.strictfp_.implements__3("listValue", items);
         return items;

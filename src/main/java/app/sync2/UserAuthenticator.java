@@ -9,15 +9,16 @@ import app.model.GenericJson;
 import app.model.Server;
 import app.network2.PreferencesStore;
 import by.pridato.belgosles.data.db.AppDatabase;
-import eb.Single;
+import io.reactivex.Single;
 import j.LineEndings;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import l2.UserServiceApi;
 import pc.Intrinsics;
-import app.util.Charsets;
-import app.util.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import io.reactivex.internal.operators.single.SingleMap;
 
 public final class UserAuthenticator {
   public final UserServiceApi userService;
@@ -56,7 +57,7 @@ public final class UserAuthenticator {
    * Sends an authorisation request with the stored token. Only the login is trimmed; the password
    * is sent as given, so surrounding spaces in it stay significant.
    */
-  public final rb.interface_ requestUserData(String login, String password) {
+  public final SingleMap requestUserData(String login, String password) {
     UserServiceApi userService2 = this.userService;
 
     String trimmedLogin = StringsKt.trim(login).toString();
@@ -75,7 +76,7 @@ public final class UserAuthenticator {
     BooleanPredicate predicate = new BooleanPredicate(successPredicate);
 
     call.getClass();
-    return new rb.interface_<>(call, predicate);
+    return new SingleMap<>(call, predicate);
   }
 
   /**

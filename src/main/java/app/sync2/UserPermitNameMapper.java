@@ -2,14 +2,14 @@ package app.sync2;
 
 import app.model2.UserAccessPermit;
 import app.user.UserProfile;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Stamps a permit in place and returns the same object.
  */
-public final class UserPermitNameMapper extends LambdaBase implements Function1 {
+public final class UserPermitNameMapper extends Lambda implements Function1 {
 
     public final UserProfile prefixSource;
 

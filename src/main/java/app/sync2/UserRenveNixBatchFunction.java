@@ -1,21 +1,21 @@
 package app.sync2;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.model2.UserRenveNixType;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.operators.ChunkedSource;
+import io.reactivex.internal.operators.observable.ObservableBuffer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Turns a list of UserRenveNixType into storage ids, fetches them from storageDao in chunks of
- * at most 500, and hands the per-chunk results to a ChunkedSource that flattens them with
+ * at most 500, and hands the per-chunk results to a ObservableBuffer that flattens them with
  * ListFlattener.
  */
-public final class UserRenveNixBatchFunction extends LambdaBase implements Function1 {
+public final class UserRenveNixBatchFunction extends Lambda implements Function1 {
    public final DaoSet service;
 
    public UserRenveNixBatchFunction(DaoSet service) {
@@ -27,7 +27,7 @@ public final class UserRenveNixBatchFunction extends LambdaBase implements Funct
    public final Object invoke(Object arg) {
       Iterable renveNixTypes = (List)arg;
       Preconditions.require("userRenveNixTypeList", renveNixTypes);
-      ArrayList storageIds = new ArrayList<>(ListUtils.capacityFor(renveNixTypes, 10));
+      ArrayList storageIds = new ArrayList<>(CollectionsKt.capacityFor(renveNixTypes, 10));
       for (UserRenveNixType renveNixType : (Iterable<UserRenveNixType>)renveNixTypes) {
          storageIds.add(Integer.valueOf(renveNixType.storageId));
       }
@@ -55,13 +55,13 @@ public final class UserRenveNixBatchFunction extends LambdaBase implements Funct
       }
 
       DaoSet service = this.service;
-      ArrayList results = new ArrayList<>(ListUtils.capacityFor(chunks, 10));
+      ArrayList results = new ArrayList<>(CollectionsKt.capacityFor(chunks, 10));
       // There is one fetch per chunk, and results stay in chunk order.
       for (List chunk : (ArrayList<List>)chunks) {
          results.add(service.storageDao.fetch(chunk));
       }
 
       ListFlattener flattener = new ListFlattener();
-      return new ChunkedSource<>(results, flattener);
+      return new ObservableBuffer<>(results, flattener);
    }
 }

@@ -3,11 +3,11 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 import model2.WoodGroupType;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
-public final class ValidItemFilter extends LambdaBase implements Function1 {
+public final class ValidItemFilter extends Lambda implements Function1 {
     public final RenveNixDaos daos;
 
     public ValidItemFilter(RenveNixDaos renveNixDaos) {

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.reactive.Consumer;
+import io.reactivex.functions.Consumer;
 import app.report3.ReportCreateFragment;
 
 /**

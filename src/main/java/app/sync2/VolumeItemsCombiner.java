@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.piece.PieceItem;
 import app.piece2.TimberException;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.Map;
 import model2.CubeturnikWhips;
 import model2.WoodDiam;
 import model2.WoodSort;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Builds one PieceItem per whip sort. All items share the same diameter and carry its base volume.
  */
-public final class VolumeItemsCombiner extends LambdaBase<List<? extends PieceItem>> implements Function3<Map<Integer, ? extends CubeturnikWhips>, WoodDiam, List<? extends WoodSort>, List<? extends PieceItem>> {
+public final class VolumeItemsCombiner extends Lambda<List<? extends PieceItem>> implements Function3<Map<Integer, ? extends CubeturnikWhips>, WoodDiam, List<? extends WoodSort>, List<? extends PieceItem>> {
    public static final VolumeItemsCombiner INSTANCE = new VolumeItemsCombiner();
 
    public VolumeItemsCombiner() {

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up a whip class by id. A null id fails the check before the DAO is called.

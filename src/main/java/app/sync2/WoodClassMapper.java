@@ -5,30 +5,30 @@ import app.catalog.SortedTree;
 import app.catalog.SortedTreeWithUndergrowth;
 import app.renvenix.group.IndexedForwarder;
 import model2.WoodClass;
-import eb.ApiCall;
-import fc.EmptyListHolder;
-import oc.Function1;
-import pc.LambdaBase;
+import io.reactivex.Single;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import rb.MappedFlowable;
+import io.reactivex.internal.operators.flowable.FlowableMap;
 
 /**
  * Chooses the data source for a wood class by its category code. woodType selects which whip rows
  * are read.
  */
-public final class WoodClassMapper extends LambdaBase implements Function1 {
+public final class WoodClassMapper extends Lambda implements Function1 {
     public WoodClassMapper(RenveNixDaos renveNixDaos, int i) {
         super(1);
         this.factory = renveNixDaos;
         this.woodType = i;
     }
 
-    @Override // oc.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         WoodClass woodClass = (WoodClass) obj;
         Preconditions.require("woodClass",woodClass);
         int i = woodClass.category;
-        ApiCall apiCallJust;
+        Single apiCallJust;
         // Hollow-tree classes combine lengths looked up by the class's lower and upper bounds with
         // whip rows of woodType. LengthRangeFilter joins the three sources.
         if (i == HollowTree.INSTANCE.code) {
@@ -36,19 +36,19 @@ public final class WoodClassMapper extends LambdaBase implements Function1 {
             double d = woodClass.lowerBound;
             double d2 = woodClass.upperBound;
             int i2 = woodType;
-            apiCallJust = ApiCall.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.getByType(i2),renveNixDaos.cubeturnikWhipsDao.getAllByType(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
+            apiCallJust = Single.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.getByType(i2),renveNixDaos.cubeturnikWhipsDao.getAllByType(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
         } else {
             // Any category other than the three known codes yields an empty list rather than an
             // error.
             if (i != SortedTreeWithUndergrowth.INSTANCE.code && i != SortedTree.INSTANCE.code) {
-                return ApiCall.just(EmptyListHolder.EMPTY_LIST);
+                return Single.just(EmptyList.EMPTY_LIST);
             }
             RenveNixDaos renveNixDaos2 = factory;
             double d3 = woodClass.lowerBound;
             double d4 = woodClass.upperBound;
             // Sorted classes, with or without undergrowth, share this path. All records are mapped
             // using this class's bounds.
-            return new MappedFlowable(renveNixDaos2.cubeturnikDao.getAll(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
+            return new FlowableMap(renveNixDaos2.cubeturnikDao.getAll(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
         }
         return apiCallJust;
     }

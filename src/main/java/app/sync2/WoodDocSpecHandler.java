@@ -5,12 +5,16 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 import app.model2.WoodDoc;
 
 import java.util.List;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value is a function for transient__3 and the one-argument apply, but a BalanceViewModel for the
  * two-argument apply. A mismatch throws ClassCastException.
  */
-public final class WoodDocSpecHandler implements ib.throw_, androidx.lifecycle.for_, ib.default_ {
+public final class WoodDocSpecHandler implements Function, androidx.lifecycle.for_, BiFunction {
     public final int kind;
     public final Object value;
 
@@ -21,7 +25,7 @@ public final class WoodDocSpecHandler implements ib.throw_, androidx.lifecycle.f
 
     @Override
     public final void transient__3(Object obj) {
-        oc.try_ function1 = (oc.try_) this.value;
+        Function1 function1 = (Function1) this.value;
         // reading the field forces the class to be initialized
         int marker = CaltaVioActivity.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", function1);
@@ -44,15 +48,15 @@ public final class WoodDocSpecHandler implements ib.throw_, androidx.lifecycle.f
 
     @Override
     public final Object apply(Object obj) {
-        // kind 0 casts the result to eb.instanceof_; any other kind casts it to List.
+        // kind 0 casts the result to SingleSource; any other kind casts it to List.
         switch (this.kind) {
             case 0: {
-                oc.try_ function1 = (oc.try_) this.value;
+                Function1 function1 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (eb.instanceof_) function1.volatile__2(obj);
+                return (SingleSource) function1.volatile__2(obj);
             }
             default: {
-                oc.try_ function12 = (oc.try_) this.value;
+                Function1 function12 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function12);
                 return (List) function12.volatile__2(obj);
             }

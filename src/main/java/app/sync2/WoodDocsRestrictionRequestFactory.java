@@ -7,8 +7,12 @@ import app.model.Params;
 import app.model.Server;
 import app.request.WoodDocRequest;
 import model2.CatalogStat;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WoodDocsRestrictionRequestFactory extends pc.volatile_ implements oc.try_ {
+public final class WoodDocsRestrictionRequestFactory extends Lambda implements Function1 {
     public final String $docType;
     public final RenveNixSyncService session;
 
@@ -30,6 +34,6 @@ public final class WoodDocsRestrictionRequestFactory extends pc.volatile_ implem
         WoodDocRequest woodDocRequest = new WoodDocRequest("bgl.wooddocs_restriction", docType, resolveStatDate, "NULL::vl_wooddocs_restriction");
         // DocChangeSplitter gets the same catalogStat and, when data arrives, rewrites its
         // dateUpdate and lastCountUpdate before saving it.
-        return new rb.try_(new rb.interface_(apiService.requestWooddocsRestriction(new GenericJson(ListFactory.listOf(new Server("request", "l27VYqz1XBY0CKl", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new MapperDispatcher(1, new DocChangeSplitter(swiper, catalogStat))), new ThrowableMapper2(1), null);
+        return new SingleOnErrorReturn(new SingleMap(apiService.requestWooddocsRestriction(new GenericJson(ListFactory.listOf(new Server("request", "l27VYqz1XBY0CKl", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new MapperDispatcher(1, new DocChangeSplitter(swiper, catalogStat))), new ThrowableMapper2(1), null);
     }
 }

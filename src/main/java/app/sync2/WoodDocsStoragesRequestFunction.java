@@ -7,11 +7,14 @@ import app.model.Params;
 import app.model.Server;
 import app.request.WoodDocRequest;
 import model2.CatalogStat;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
-public final class WoodDocsStoragesRequestFunction extends volatile_ implements try_ {
+public final class WoodDocsStoragesRequestFunction extends Lambda implements Function1 {
     public final RenveNixSyncService owner;
     public final String storageKey;
 
@@ -32,10 +35,10 @@ public final class WoodDocsStoragesRequestFunction extends volatile_ implements 
         // storageKey appears in both the request body and the server entry, so keep the two in
         // step.
         serverArr[0] = new Server("request", "wooddocs_storages", "", "bgl.synchronization_data_get", this.storageKey, "", "", params);
-        eb.case_ call = apiService.requestStorages(new GenericJson(ListFactory.listOf(serverArr), null));
+        Single call = apiService.requestStorages(new GenericJson(ListFactory.listOf(serverArr), null));
         // catalogStat is not part of the request. It only reaches ListSyncMapper for handling the
         // response, and the mapped call is then paired with FallbackResultMapper.
-        rb.interface_ mapped = new rb.interface_(call, new SwitchFunction2(1, new ListSyncMapper(this.owner, catalogStat)));
-        return new rb.try_(mapped, new FallbackResultMapper(1), null);
+        SingleMap mapped = new SingleMap(call, new SwitchFunction2(1, new ListSyncMapper(this.owner, catalogStat)));
+        return new SingleOnErrorReturn(mapped, new FallbackResultMapper(1), null);
     }
 }

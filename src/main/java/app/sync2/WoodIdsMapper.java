@@ -1,14 +1,14 @@
 package app.sync2;
 
 import java.util.List;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Loads the wood diameters for the given ids through the captured DAO holder.
  */
-public final class WoodIdsMapper extends LambdaBase implements Function1 {
+public final class WoodIdsMapper extends Lambda implements Function1 {
     public final RenveNixDaos owner;
 
     public WoodIdsMapper(RenveNixDaos owner) {

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import app.model2.RenveNixWithOperationStorages;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZeroCodeCheck extends pc.volatile_ implements oc.try_ {
+public final class ZeroCodeCheck extends Lambda implements Function1 {
     public final RenveNixSyncService service;
 
     public ZeroCodeCheck(RenveNixSyncService service) {

@@ -1,16 +1,17 @@
 package app.telsario;
 
-import ec.while_;
+import kotlin.Unit;
 
 import app.model2.TelsaRioRecord;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the header views from one TelsaRioRecord. It runs on the main thread because
  * TelsaRioFragment observes the record there. getBinding throws if no binding is set.
  */
-public final class DetailsBinder extends pc.volatile_ implements try_ {
+public final class DetailsBinder extends Lambda implements Function1 {
 
     public DetailsBinder(TelsaRioFragment telsaRioFragment) {
         super(1);
@@ -25,7 +26,7 @@ public final class DetailsBinder extends pc.volatile_ implements try_ {
         fragment.getBinding().tvTotal.setText(record.videl);
         fragment.getBinding().tvStatus.setText(record.dateStart);
         fragment.getBinding().tvSubtitle.setText(record.dateEnd);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public final TelsaRioFragment fragment;

@@ -1,13 +1,14 @@
 package app.telsario;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each employee list unchanged to ListReplacer; its return value is dropped.
  */
-public final class EmployeeConsumer implements ib.protected_ {
+public final class EmployeeConsumer implements Consumer {
 
-    public final try_ delegate;
+    public final Function1 delegate;
 
     public EmployeeConsumer(ListReplacer listReplacer) {
         this.delegate = listReplacer;
@@ -15,7 +16,7 @@ public final class EmployeeConsumer implements ib.protected_ {
 
     @Override
     public final void accept(Object p1) {
-        try_ delegate = this.delegate;
+        Function1 delegate = this.delegate;
         int NO_VALUE = TelsaRioFragment.NO_VALUE;
 
         pc.strictfp_.super__3("$tmp0", delegate);

@@ -1,18 +1,19 @@
 package app.telsario;
 
-import ec.while_;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives errors from the area query and discards them; nothing is logged.
  */
-public final class ErrorLogger implements ib.protected_ {
+public final class ErrorLogger implements Consumer {
 
     @Override
     public final void accept(Object p1) {
         int NO_VALUE = TelsaRioFragment.NO_VALUE;
         Throwable error = (Throwable) p1;
 
-        while_ NO_VALUE1 = while_.throws__4;
+        Unit NO_VALUE1 = Unit.INSTANCE;
 
     }
 }

@@ -1,14 +1,15 @@
 package app.telsario;
 
-import ec.while_;
+import kotlin.Unit;
 
-import fc.interface_;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListReplacer extends pc.volatile_ implements try_ {
+public final class ListReplacer extends Lambda implements Function1 {
 
 
     public ListReplacer(TelsaRioFragment telsaRioFragment) {
@@ -24,9 +25,9 @@ public final class ListReplacer extends pc.volatile_ implements try_ {
         // Clearing first makes each emission replace the rows instead of appending. The new rows
         // are sorted by machine number before adapter.super__3 runs.
         adapter.items.clear();
-        adapter.items.addAll(interface_.finally__2(list, new ItemComparator<>()));
+        adapter.items.addAll(CollectionsKt.finally__2(list, new ItemComparator<>()));
         adapter.super__3();
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public final TelsaRioFragment fragment;

@@ -1,18 +1,19 @@
 package app.telsario;
 
-import ec.while_;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives employee-list errors and discards them; the list keeps its previous rows.
  */
-public final class SilentErrorHandler implements ib.protected_ {
+public final class SilentErrorHandler implements Consumer {
 
     @Override
     public final void accept(Object p1) {
         int NO_VALUE = TelsaRioFragment.NO_VALUE;
         Throwable error = (Throwable) p1;
 
-        while_ NO_VALUE1 = while_.throws__4;
+        Unit NO_VALUE1 = Unit.INSTANCE;
 
     }
 }

@@ -17,6 +17,14 @@ import app.sync2.TelsaRioRepo;
 import by.pridato.belgosles.R;
 
 import java.util.LinkedHashMap;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows one cutting area's details and its machine list, both loaded by areaId.
@@ -34,7 +42,7 @@ public final class TelsaRioFragment extends cb.transient_ {
     /**
      * Holds both load subscriptions made in l, and switch__2 handles them as a group.
      */
-    public final gb.default_ disposables = new gb.default_();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final EmployeeAdapter adapter = new EmployeeAdapter();
 
     public TelsaRioFragment() {
@@ -78,17 +86,17 @@ public final class TelsaRioFragment extends cb.transient_ {
         }
         // Load the cutting area on the io scheduler and show it on the main thread
         int areaId = this.areaId;
-        eb.case_ areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
+        Single areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
         // The same ioScheduler is reused for the employee query below.
-        eb.try_ ioScheduler = yb.throws_.default__3;
-        rb.else_ areaOnIo = areaSource.strictfp__2(ioScheduler);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ areaOnMain = new rb.new_<>(areaOnIo, mainThread);
+        Scheduler ioScheduler = Schedulers.io();
+        SingleSubscribeOn areaOnIo = areaSource.strictfp__2(ioScheduler);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single areaOnMain = new SingleObserveOn<>(areaOnIo, mainThread);
         DetailsBinder detailsBinder = new DetailsBinder(this);
         ForwardingConsumer detailsConsumer = new ForwardingConsumer(detailsBinder);
         ErrorLogger errorLogger = new ErrorLogger();
         // Area errors go to ErrorLogger, which discards them, and the header then stays unfilled.
-        mb.transient_ areaObserver = new mb.transient_<>(detailsConsumer, errorLogger);
+        ConsumerSingleObserver areaObserver = new ConsumerSingleObserver<>(detailsConsumer, errorLogger);
         areaOnMain.default__3(areaObserver);
         // Registered so switch__2 covers it together with the employee subscription.
         this.disposables.throws__4(areaObserver);
@@ -99,14 +107,14 @@ public final class TelsaRioFragment extends cb.transient_ {
         }
         // Load the employees of the area the same way and refill the list
         int currentAreaId = this.areaId;
-        rb.else_ employeesOnIo = telsaRioEmployeeRepository.dao.getEmployees(currentAreaId).strictfp__2(ioScheduler);
-        fb.protected_ mainThreadScheduler = fb.throws_.throws__4();
-        eb.case_ employeesOnMain = new rb.new_<>(employeesOnIo, mainThreadScheduler);
+        SingleSubscribeOn employeesOnIo = telsaRioEmployeeRepository.dao.getEmployees(currentAreaId).strictfp__2(ioScheduler);
+        Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
+        Single employeesOnMain = new SingleObserveOn<>(employeesOnIo, mainThreadScheduler);
         ListReplacer listReplacer = new ListReplacer(this);
         EmployeeConsumer employeeConsumer = new EmployeeConsumer(listReplacer);
         SilentErrorHandler silentErrorHandler = new SilentErrorHandler();
         // Employee errors are discarded too; the list keeps whatever it showed before.
-        mb.transient_ employeesObserver = new mb.transient_<>(employeeConsumer, silentErrorHandler);
+        ConsumerSingleObserver employeesObserver = new ConsumerSingleObserver<>(employeeConsumer, silentErrorHandler);
         employeesOnMain.default__3(employeesObserver);
         this.disposables.throws__4(employeesObserver);
 

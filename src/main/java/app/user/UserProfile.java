@@ -4,47 +4,47 @@ import ad.HashUtils;
 
 import pc.Preconditions;
 
-import t9.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object; equals and hashCode use all sixteen fields, including password and tokenId.
  */
 public final class UserProfile {
     /**
-     * Each FieldName value keeps its own spelling, mixing snake_case and camelCase; these need not
+     * Each SerializedName value keeps its own spelling, mixing snake_case and camelCase; these need not
      * match the Java field names.
      */
-    @FieldName(value = "user_id")
+    @SerializedName(value = "user_id")
     private int userId;
-    @FieldName(value = "login")
+    @SerializedName(value = "login")
     private String login;
-    @FieldName(value = "password")
+    @SerializedName(value = "password")
     private String password;
-    @FieldName(value = "short_name")
+    @SerializedName(value = "short_name")
     private String shortName;
-    @FieldName(value = "first_name")
+    @SerializedName(value = "first_name")
     private String firstName;
-    @FieldName(value = "last_name")
+    @SerializedName(value = "last_name")
     private String lastName;
-    @FieldName(value = "token_id")
+    @SerializedName(value = "token_id")
     private String tokenId;
-    @FieldName(value = "lastActivityDate")
+    @SerializedName(value = "lastActivityDate")
     private String lastActivityDate;
-    @FieldName(value = "dateBlock")
+    @SerializedName(value = "dateBlock")
     private String dateBlock;
-    @FieldName(value = "userCreateId")
+    @SerializedName(value = "userCreateId")
     private int userCreateId;
-    @FieldName(value = "userUpdateId")
+    @SerializedName(value = "userUpdateId")
     private int userUpdateId;
-    @FieldName(value = "dateCreate")
+    @SerializedName(value = "dateCreate")
     private String dateCreate;
-    @FieldName(value = "dateUpdate")
+    @SerializedName(value = "dateUpdate")
     private String dateUpdate;
-    @FieldName(value = "middle_name")
+    @SerializedName(value = "middle_name")
     private String middleName;
-    @FieldName(value = "employeeId")
+    @SerializedName(value = "employeeId")
     private int employeeId;
-    @FieldName(value = "firstActivityDate")
+    @SerializedName(value = "firstActivityDate")
     private String firstActivityDate;
 
     public final int getUserId() {

@@ -1,8 +1,9 @@
 package app.util;
 
 import checks.Preconditions;
+import kotlin.text.StringsKt;
 
-public class StringPrefixKt extends StringMatcher {
+public class StringPrefixKt extends StringsKt {
 
     /**
      * Returns the first n characters; a negative n throws IllegalArgumentException.

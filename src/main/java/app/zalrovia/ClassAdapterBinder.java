@@ -7,19 +7,19 @@ import app.binding.ReportsBindingBase;
 
 import by.pridato.belgosles.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the fifth dropdown's choices on each emission. The argument must be a List, and the
  * fragment must be attached for requireContext.
  */
-public final class ClassAdapterBinder extends LambdaBase implements Function1 {
+public final class ClassAdapterBinder extends Lambda implements Function1 {
 
     public final PieceAccountingFragment fragment;
 

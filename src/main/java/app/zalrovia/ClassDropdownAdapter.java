@@ -8,8 +8,11 @@ import app.binding.ActionFormBinding;
 import by.pridato.belgosles.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClassDropdownAdapter extends pc.volatile_ implements oc.try_ {
+public final class ClassDropdownAdapter extends Lambda implements Function1 {
     public final ZalroViaFragment fragment;
 
     @Override
@@ -26,7 +29,7 @@ public final class ClassDropdownAdapter extends pc.volatile_ implements oc.try_ 
         // list does not remain. Passing false keeps the dropdown closed.
         actv.setText("", false);
         actv.setAdapter(adapter);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ClassDropdownAdapter(ZalroViaFragment var1) {

@@ -4,15 +4,15 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
 import app.binding.ReportsBindingBase;
-import app.core.Unit;
-import app.functions.Function1;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Preconditions;
 
 import java.util.List;
 
 public final class ContinueDropdownBinder
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final PieceAccountingFragment this$0;
 

@@ -9,17 +9,17 @@ import app.binding.ActionFormBinding;
 
 import by.pridato.belgosles.R;
 
-import ec.Unit;
+import kotlin.Unit;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
  * Called with the new option list: o must be a List.
  */
-public final class DropdownAdapterBinder extends LambdaBase implements Function1 {
+public final class DropdownAdapterBinder extends Lambda implements Function1 {
     public final ZalroViaFragment owner;
     public DropdownAdapterBinder(ZalroViaFragment owner) {
         super(1);

@@ -3,7 +3,7 @@ package app.zalrovia;
 import androidx.lifecycle.Observer;
 
 import app.renvenix.RenveNixFragment;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Preconditions;
 
 /**

@@ -39,6 +39,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import ui.accounting.PieceAccountingAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class PieceAccountingFragment extends BaseFragment {
 
@@ -64,7 +67,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         // The view model holds no list until the first load, so a shared fallback sequence is used
         // then instead of null.
         List lists = this.balanceViewModel.getIndexedLists().getValue();
-        Iterable entries = lists == null ? fc.try_.protected__3 : lists;
+        Iterable entries = lists == null ? EmptyList.INSTANCE : lists;
 
         ArrayList classFiltered = new ArrayList();
         // Class filter against getSortName(). An empty filter keeps every entry. A null class is
@@ -73,7 +76,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String className = it.woodClassesFullName;
             if (className == null) className = "-";
-            if (wc.else_.instanceof__2(className, this.balanceViewModel.getSortName(), false) || this.balanceViewModel.getSortName().length() == 0) {
+            if (StringsKt.instanceof__2(className, this.balanceViewModel.getSortName(), false) || this.balanceViewModel.getSortName().length() == 0) {
                 classFiltered.add(el);
             }
         }
@@ -85,7 +88,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String groupName = it.woodGroupTypesFullName;
             if (groupName == null) groupName = "-";
-            if (wc.else_.instanceof__2(groupName, this.balanceViewModel.getSortCode(), false) || this.balanceViewModel.getSortCode().length() == 0) {
+            if (StringsKt.instanceof__2(groupName, this.balanceViewModel.getSortCode(), false) || this.balanceViewModel.getSortCode().length() == 0) {
                 groupFiltered.add(el);
             }
         }
@@ -96,7 +99,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String lengthValue = it.lengthsShortName;
             if (lengthValue == null) lengthValue = "-";
-            if (wc.else_.instanceof__2(lengthValue, this.balanceViewModel.getSortGroup(), false) || this.balanceViewModel.getSortGroup().length() == 0) {
+            if (StringsKt.instanceof__2(lengthValue, this.balanceViewModel.getSortGroup(), false) || this.balanceViewModel.getSortGroup().length() == 0) {
                 lengthFiltered.add(el);
             }
         }
@@ -108,7 +111,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String diamName = it.woodDiamsShortName;
             if (diamName == null) diamName = "-";
-            if (wc.else_.instanceof__2(diamName, this.balanceViewModel.getSortKind(), false) || this.balanceViewModel.getSortKind().length() == 0) {
+            if (StringsKt.instanceof__2(diamName, this.balanceViewModel.getSortKind(), false) || this.balanceViewModel.getSortKind().length() == 0) {
                 diamFiltered.add(el);
             }
         }
@@ -119,7 +122,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String typeName = it.woodSortsShortName;
             if (typeName == null) typeName = "-";
-            if (wc.else_.instanceof__2(typeName, this.balanceViewModel.getSortNote(), false) || this.balanceViewModel.getSortNote().length() == 0) {
+            if (StringsKt.instanceof__2(typeName, this.balanceViewModel.getSortNote(), false) || this.balanceViewModel.getSortNote().length() == 0) {
                 typeFiltered.add(el);
             }
         }
@@ -132,7 +135,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             // The key uses the raw fields, not the "-" substitutes. Entries with a null class,
             // group or length therefore share a bucket with each other, and not with entries whose
             // field is literally "-".
-            List key = j5.case_.protected__3(new String[]{
+            List key = CollectionsKt.protected__3(new String[]{
                     entry.woodClassesFullName, entry.woodGroupTypesFullName, entry.lengthsShortName});
             Object bucket = grouped.get(key);
             if (bucket == null) {
@@ -178,9 +181,9 @@ public final class PieceAccountingFragment extends BaseFragment {
 
             // Inside a group, entries are ordered by the comparator built from the primary and
             // secondary selectors.
-            Iterable sorted = fc.interface_.finally__2(bucket,
+            Iterable sorted = CollectionsKt.finally__2(bucket,
                     d2_2.throw__2(PrimarySortSelector.INSTANCE, SecondarySortSelector.INSTANCE));
-            ArrayList children = new ArrayList(fc.super_.throw__2(sorted, 10));
+            ArrayList children = new ArrayList(CollectionsKt.throw__2(sorted, 10));
             for (BalanceEntryData child : (Iterable<BalanceEntryData>) sorted) {
                 children.add(new SpecItem(true, child));
             }
@@ -205,7 +208,7 @@ public final class PieceAccountingFragment extends BaseFragment {
                 quantities.add(quantity);
             }
         }
-        titleText.setText(String.valueOf(fc.interface_.private__2(quantities)));
+        titleText.setText(String.valueOf(CollectionsKt.private__2(quantities)));
 
         TextView subtitleText = this.binding.subtitleText;
         ArrayList volumes = new ArrayList();

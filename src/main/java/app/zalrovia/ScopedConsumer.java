@@ -6,9 +6,9 @@ import app.bravalix.CuttingSpecificationFragment;
 
 import app.renvenix.RenveNixMainFragment;
 
-import ib.Consumer;
+import io.reactivex.functions.Consumer;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pc.Preconditions;
 

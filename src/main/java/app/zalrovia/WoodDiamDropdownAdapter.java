@@ -8,8 +8,11 @@ import app.binding.ActionFormBinding;
 import by.pridato.belgosles.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WoodDiamDropdownAdapter extends pc.volatile_ implements oc.try_ {
+public final class WoodDiamDropdownAdapter extends Lambda implements Function1 {
     public final ZalroViaFragment fragment;
 
     @Override
@@ -27,7 +30,7 @@ public final class WoodDiamDropdownAdapter extends pc.volatile_ implements oc.tr
         // attached, so the field never shows a value from a previous list.
         actv.setText("", false);
         actv.setAdapter(adapter);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public WoodDiamDropdownAdapter(ZalroViaFragment var1) {

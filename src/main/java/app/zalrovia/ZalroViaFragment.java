@@ -26,15 +26,14 @@ import app.ui.items.GroupSpecAdapter;
 import app.ui.items.ImplementsFieldExtractor;
 import app.ui.items.SpecCaseItem;
 import app.ui.items.SuperFieldExtractor;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
 import base.BaseFragment;
 
 import by.pridato.belgosles.R;
 
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -158,7 +157,7 @@ public final class ZalroViaFragment extends BaseFragment {
         BalanceViewModel viewModel = balanceViewModel;
         List allCases = (List) viewModel.caseLists.getValue();
         if (allCases == null) {
-            allCases = EmptyListHolder.EMPTY_LIST;
+            allCases = EmptyList.EMPTY_LIST;
         }
         // Each filter keeps an item when its field contains the filter text or the filter is empty
         ArrayList filteredByName = new ArrayList<>();
@@ -171,7 +170,7 @@ public final class ZalroViaFragment extends BaseFragment {
             if (name == null) name = "-";
             boolean matchesClass;
 
-            matchesClass = StringMatcher.matches(name, balanceViewModel.sortName, false);
+            matchesClass = StringsKt.matches(name, balanceViewModel.sortName, false);
             if (!matchesClass) {
                 // An empty filter keeps every item, whatever the matcher returns.
                 matchesClass = balanceViewModel.sortName.length() == 0;
@@ -190,7 +189,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String type = groupCase.woodGroupTypesFullName;
             if (type == null) type = "-";
 
-            boolean matchesType = StringMatcher.matches(type, balanceViewModel.sortCode, false);
+            boolean matchesType = StringsKt.matches(type, balanceViewModel.sortCode, false);
             if (!matchesType) {
                 matchesType = balanceViewModel.sortCode.length() == 0;
             }
@@ -206,7 +205,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String length = groupCase.lengthsShortName;
             if (length == null) length = "-";
 
-            boolean matchesLength = StringMatcher.matches(length, balanceViewModel.sortGroup, false);
+            boolean matchesLength = StringsKt.matches(length, balanceViewModel.sortGroup, false);
             if (!matchesLength) {
                 matchesLength = balanceViewModel.sortGroup.length() == 0;
             }
@@ -222,7 +221,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String group = groupCase.woodDiamGroupsFullName;
             if (group == null) group = "-";
 
-            boolean matchesGroup = StringMatcher.matches(group, balanceViewModel.sortUnit, false);
+            boolean matchesGroup = StringsKt.matches(group, balanceViewModel.sortUnit, false);
             if (!matchesGroup) {
                 matchesGroup = balanceViewModel.sortUnit.length() == 0;
             }
@@ -238,7 +237,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String grade = groupCase.woodSortsShortName;
             if (grade == null) grade = "-";
 
-            boolean matchesGrade = StringMatcher.matches(grade, balanceViewModel.sortNote, false);
+            boolean matchesGrade = StringsKt.matches(grade, balanceViewModel.sortNote, false);
             if (!matchesGrade) {
                 matchesGrade = balanceViewModel.sortNote.length() == 0;
             }
@@ -295,8 +294,8 @@ public final class ZalroViaFragment extends BaseFragment {
                     ImplementsFieldExtractor.INSTANCE,
                     SuperFieldExtractor.INSTANCE
             );
-            Iterable sortedGroup = CollectionUtils.sortedCopy(groupList, comparator);
-            ArrayList tailList = new ArrayList(ListUtils.limit(sortedGroup, 10));
+            Iterable sortedGroup = CollectionsKt.sortedCopy(groupList, comparator);
+            ArrayList tailList = new ArrayList(CollectionsKt.limit(sortedGroup, 10));
             Iterator it3 = sortedGroup.iterator();
             while (it3.hasNext()) {
                 tailList.add(new SpecCaseItem(true, (GeneralZalroVia) it3.next()));

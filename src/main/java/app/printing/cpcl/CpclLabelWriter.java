@@ -4,7 +4,7 @@ import app.ads.ParcelHelper;
 import app.bytes.ByteListWriter;
 import app.printer.PrintMethod;
 import app.printer.PrintSettings;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 
 import text.LineEndings;
 

@@ -7,7 +7,7 @@ import checks.Preconditions;
 import app.printer.PrintMethod;
 import app.printer.PrintSettings;
 import strings.CommandFormat;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 
 public final class ZplWriter {
     public final int width;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.dialogs.AlertDialogBuilder;
 import app.lang.Preconditions;
 import app.text.LineEndings;
-import app.util.NullSafeEquals;
+import kotlin.text.StringsKt;
 
 /**
  * Asks for confirmation before adding a tag with the last entered number, or lets the user scan
@@ -23,7 +23,7 @@ public final class AddBarcodeClickListener implements View.OnClickListener {
       DocumentGroupFragment fragment = this.fragment;
       Preconditions.require("this$0", fragment);
       // Nothing is shown when lastInput is reported null or empty.
-      if (!NullSafeEquals.isNullOrEmpty(fragment.getViewModel().lastInput)) {
+      if (!StringsKt.isNullOrEmpty(fragment.getViewModel().lastInput)) {
          AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
          dialog.params.title = "Добавление бирки";
          String message = LineEndings.concat("Добавить бирку с номером ", fragment.getViewModel().lastInput);

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes each Boolean straight to presenter.onEnableAndBusy; a non-Boolean input fails the cast.
  */
-public final class BooleanForwarder extends pc.volatile_ implements oc.try_ {
+public final class BooleanForwarder extends Lambda implements Function1 {
     public final DocumentGroupViewModel presenter;
 
     public BooleanForwarder(DocumentGroupViewModel presenter) {
@@ -15,6 +19,6 @@ public final class BooleanForwarder extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object o) {
         Boolean it = (Boolean) o;
         presenter.onEnableAndBusy.volatile__2(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

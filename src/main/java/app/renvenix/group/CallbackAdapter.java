@@ -1,22 +1,22 @@
 package app.renvenix.group;
 
 import app.document.ui.TransportControlFragment;
-import eb.instanceof_;
-import ib.protected_;
-import ib.throw_;
-import oc.try_;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 // Adapters for lambda → SAM interfaces
 
-public final class CallbackAdapter implements protected_, throw_ {
+public final class CallbackAdapter implements Consumer, Function {
     // Selects the branch taken in accept and apply
     public final int kind;
-    public final try_ action;
+    public final Function1 action;
 
     /**
      * Any kind other than 0 or 1 takes the default branch, so kind is not range-checked here.
      */
-    public CallbackAdapter(int kind, try_ kotlinFunction) {
+    public CallbackAdapter(int kind, Function1 kotlinFunction) {
         this.kind = kind;
         this.action = kotlinFunction;
     }
@@ -27,17 +27,17 @@ public final class CallbackAdapter implements protected_, throw_ {
         // TransportControlFragment.initMarker, so that class is initialized before action runs.
         switch (kind) {
             case 0: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 action.volatile__2(obj);
                 return;
             }
             case 1: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 action.volatile__2(obj);
                 return;
             }
             default: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 // Reading the field makes sure the class is initialized
                 int marker = TransportControlFragment.initMarker;
                 action.volatile__2(obj);
@@ -48,20 +48,20 @@ public final class CallbackAdapter implements protected_, throw_ {
 
     @Override
     public Object apply(Object obj) {
-        // Every branch casts to instanceof_, so kind has no effect on apply, and a result of
+        // Every branch casts to SingleSource, so kind has no effect on apply, and a result of
         // another type throws ClassCastException.
         switch (kind) {
             case 0: {
-                try_ action = this.action;
-                return (instanceof_) action.volatile__2(obj);
+                Function1 action = this.action;
+                return (SingleSource) action.volatile__2(obj);
             }
             case 1: {
-                try_ action = this.action;
-                return (instanceof_) action.volatile__2(obj);
+                Function1 action = this.action;
+                return (SingleSource) action.volatile__2(obj);
             }
             default: {
-                try_ action = this.action;
-                return (instanceof_) action.volatile__2(obj);
+                Function1 action = this.action;
+                return (SingleSource) action.volatile__2(obj);
             }
         }
     }

@@ -2,16 +2,16 @@ package app.renvenix.group;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import app.core.provider.MapProvider;
 
 import runtime.Preconditions;
 
 public final class CanEditProvider implements MapProvider {
-    public final Provider2<RenveNixGroupActivity> activityProvider;
+    public final Provider<RenveNixGroupActivity> activityProvider;
 
-    public CanEditProvider(Provider2<RenveNixGroupActivity> provider2) {
+    public CanEditProvider(Provider<RenveNixGroupActivity> provider2) {
         this.activityProvider = provider2;
     }
 

@@ -1,8 +1,11 @@
 package app.renvenix.group;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalListMapper extends pc.volatile_ implements oc.try_ {
+public final class ConditionalListMapper extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public ConditionalListMapper(final RenveNixViewModel owner) {
@@ -14,14 +17,14 @@ public final class ConditionalListMapper extends pc.volatile_ implements oc.try_
     public final Object volatile__2(final Object p0) {
         pc.strictfp_.super__3("it", (List) p0);
         final RenveNixViewModel owner = this.owner;
-        eb.case_ result;
+        Single result;
         // The list content is unused. When sentOnSave is set, operations for savedGroupId are
-        // queried; otherwise eb.case_.implements__3(0) is returned without touching the
+        // queried; otherwise Single.just(0) is returned without touching the
         // repository.
         if (owner.sentOnSave) {
             result = owner.renveNixGroupRepository.operationStorageDao.getByRenveNixId(owner.savedGroupId);
         } else {
-            result = eb.case_.implements__3(0);
+            result = Single.just(0);
         }
         return result;
     }

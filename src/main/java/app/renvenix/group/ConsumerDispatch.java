@@ -1,10 +1,13 @@
 package app.renvenix.group;
 
-public final class ConsumerDispatch implements ib.protected_ {
-    public final int selector;
-    public final oc.try_ delegate;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-    public ConsumerDispatch(final int n, final oc.try_ delegate) {
+public final class ConsumerDispatch implements Consumer {
+    public final int selector;
+    public final Function1 delegate;
+
+    public ConsumerDispatch(final int n, final Function1 delegate) {
         this.selector = n;
         this.delegate = delegate;
     }
@@ -14,7 +17,7 @@ public final class ConsumerDispatch implements ib.protected_ {
      */
     @Override
     public final void accept(final Object p0) {
-        final oc.try_ delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
         delegate.volatile__2(p0);
     }

@@ -1,10 +1,10 @@
 package app.renvenix.group;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.rx.core.ItemSource;
-import app.rx.functions.Consumer;
-import app.rx.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps one Function1 as both an rx Consumer and an rx Function. The variant only picks a switch
@@ -63,25 +63,25 @@ public final class ConsumerFunctionAdapter implements Consumer, Function {
             {
                Function1 function = this.function;
                Preconditions.require("$tmp0", function);
-               return (ItemSource) function.invoke(value);
+               return (SingleSource) function.invoke(value);
             }
          case 1:
             {
                Function1 function = this.function;
                Preconditions.require("$tmp0", function);
-               return (ItemSource) function.invoke(value);
+               return (SingleSource) function.invoke(value);
             }
          case 2:
             {
                Function1 function = this.function;
                Preconditions.require("$tmp0", function);
-               return (ItemSource) function.invoke(value);
+               return (SingleSource) function.invoke(value);
             }
          default:
             {
                Function1 function = this.function;
                Preconditions.require("$tmp0", function);
-               return (ItemSource) function.invoke(value);
+               return (SingleSource) function.invoke(value);
             }
       }
    }

@@ -1,27 +1,33 @@
 package app.renvenix.group;
 
-public final class DelegatingAction implements ib.throw_, ib.protected_ {
-    public final oc.try_ delegate;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingAction implements Function, Consumer {
+    public final Function1 delegate;
 
     /**
-     * The constructor accepts pc.volatile_ but casts it to oc.try_, so a delegate lacking oc.try_
+     * The constructor accepts Lambda but casts it to Function1, so a delegate lacking Function1
      * throws ClassCastException at construction.
      */
-    public DelegatingAction(final pc.volatile_ delegate) {
-        this.delegate = (oc.try_) delegate;
+    public DelegatingAction(final Lambda delegate) {
+        this.delegate = (Function1) delegate;
     }
 
     @Override
     public final void accept(final Object p0) {
-        final oc.try_ delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
         delegate.volatile__2(p0);
     }
 
     @Override
     public final Object apply(final Object p0) {
-        final oc.try_ delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        return (eb.instanceof_) delegate.volatile__2(p0);
+        return (SingleSource) delegate.volatile__2(p0);
     }
 }

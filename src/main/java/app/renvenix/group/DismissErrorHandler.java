@@ -1,14 +1,14 @@
 package app.renvenix.group;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback. It drops the throwable and returns Unit, so the error is
  * neither logged nor rethrown.
  */
-public final class DismissErrorHandler extends LambdaBase implements Function1 {
+public final class DismissErrorHandler extends Lambda implements Function1 {
    public static final DismissErrorHandler INSTANCE;
 
    static {

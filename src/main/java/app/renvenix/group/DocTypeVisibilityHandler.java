@@ -2,11 +2,11 @@ package app.renvenix.group;
 
 import app.oblanex.ViewUtils;
 import app.binding.DocumentFormBinding;
-import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import app.docs.info.ListFactory;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * When the observed flag is true and the current doc storage type is one of the listed ids, it
  * resets the radio group and moves focus to the initial wood class field.
  */
-public final class DocTypeVisibilityHandler extends LambdaBase implements Function1 {
+public final class DocTypeVisibilityHandler extends Lambda implements Function1 {
    public final DocumentGroupFragment fragment;
 
    public DocTypeVisibilityHandler(DocumentGroupFragment fragment) {
@@ -33,7 +33,7 @@ public final class DocTypeVisibilityHandler extends LambdaBase implements Functi
          List types = ListFactory.listOf(Integer.valueOf(12), Integer.valueOf(8), Integer.valueOf(15));
          RenveNix storage = (RenveNix)this.fragment.getViewModel().renveNixLive.getValue();
          // With no RenveNix loaded, the lookup is made with null instead of a type id.
-         if (CollectionUtils.contains(types, storage != null ? Integer.valueOf(storage.getRenveNixTypeId()) : null)) {
+         if (CollectionsKt.contains(types, storage != null ? Integer.valueOf(storage.getRenveNixTypeId()) : null)) {
             DocumentFormBinding binding = this.fragment.binding;
             if (binding == null) {
                Preconditions.throwUninitialized("binding");

@@ -4,8 +4,11 @@ import app.oblanex.DoubleFormatter;
 import app.binding.DocumentFormBinding;
 import app.model2.DocumentGroupData;
 import textutil.LineSeparator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocumentFormBinder extends pc.volatile_ implements oc.try_ {
+public final class DocumentFormBinder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public DocumentFormBinder(final DocumentGroupFragment owner) {
@@ -139,6 +142,6 @@ public final class DocumentFormBinder extends pc.volatile_ implements oc.try_ {
         }
         // Storage is observed only after all saved values above are written.
         RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for one document group. DAO streams feed the LiveData fields, and buildStorageList
@@ -89,7 +102,7 @@ public final class DocumentGroupViewModel extends ViewModel {
     public int savedPattern;
     public double savedVolume;
     public int savedLayer;
-    public final gb.default_ disposables;
+    public final CompositeDisposable disposables;
 
     public DocumentGroupViewModel(StorageDaoHolder renveNixGroupRepository, PreferencesStore sharedPref,
             OperationReporter logStorageRepository, OperationStorageDao operationStorageDao,
@@ -148,69 +161,69 @@ public final class DocumentGroupViewModel extends ViewModel {
         this.savedPattern = -1;
         this.savedVolume = -1.0;
         this.savedLayer = -1;
-        this.disposables = new gb.default_();
+        this.disposables = new CompositeDisposable();
 
         // Each pipeline below follows the same pattern. The observer is built from a value
         // consumer and an error consumer, then added to disposables, which onCleared hands to
         // super__3.
-        eb.case_ operationsSource = renveNixGroupRepository.operationStorageDao.observeAll().super__3(-1);
-        eb.try_ scheduler = yb.throws_.default__3;
-        rb.else_ operationsOnScheduler = operationsSource.strictfp__2(scheduler);
-        fb.protected_ operationsMainThread = fb.throws_.throws__4();
-        eb.case_ operationsObservable = new rb.new_<>(operationsOnScheduler, operationsMainThread);
+        Single operationsSource = renveNixGroupRepository.operationStorageDao.observeAll().super__3(-1);
+        Scheduler scheduler = Schedulers.io();
+        SingleSubscribeOn operationsOnScheduler = operationsSource.strictfp__2(scheduler);
+        Scheduler operationsMainThread = AndroidSchedulers.mainThread();
+        Single operationsObservable = new SingleObserveOn<>(operationsOnScheduler, operationsMainThread);
         RowCountUpdater rowCountUpdater = new RowCountUpdater(this);
         LifecycleIndexedConsumer rowCountConsumer = new LifecycleIndexedConsumer(0, rowCountUpdater);
         RowCountErrorIgnorer rowCountErrorIgnorer = RowCountErrorIgnorer.INSTANCE;
         SwitchForwarder rowCountErrorConsumer = new SwitchForwarder(0, rowCountErrorIgnorer);
-        mb.transient_ observer = new mb.transient_<>(rowCountConsumer, rowCountErrorConsumer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(rowCountConsumer, rowCountErrorConsumer);
         operationsObservable.default__3(observer);
         disposables.throws__4(observer);
 
-        rb.else_ woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.observeAll().strictfp__2(scheduler);
-        fb.protected_ woodClassesMainThread = fb.throws_.throws__4();
-        eb.case_ woodClassesObservable = new rb.new_<>(woodClassesOnScheduler, woodClassesMainThread);
+        SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.observeAll().strictfp__2(scheduler);
+        Scheduler woodClassesMainThread = AndroidSchedulers.mainThread();
+        Single woodClassesObservable = new SingleObserveOn<>(woodClassesOnScheduler, woodClassesMainThread);
         ListForwarder listForwarder = new ListForwarder(this);
         SelectorConsumerTwo consumer3 = new SelectorConsumerTwo(0, listForwarder);
         NoOpErrorConsumer consumer4 = new NoOpErrorConsumer();
-        mb.transient_ observer2 = new mb.transient_<>(consumer3, consumer4);
+        ConsumerSingleObserver observer2 = new ConsumerSingleObserver<>(consumer3, consumer4);
         woodClassesObservable.default__3(observer2);
         disposables.throws__4(observer2);
 
-        rb.throws_ woodGroupTypes = renveNixGroupRepository.woodGroupTypeDao.observeAll();
+        Single woodGroupTypes = renveNixGroupRepository.woodGroupTypeDao.observeAll();
         DateValidItemFilter dateValidItemFilter = DateValidItemFilter.INSTANCE;
         ActionDispatcher function = new ActionDispatcher(0, dateValidItemFilter);
         // Group types pass through an ActionDispatcher wrapping DateValidItemFilter before they
         // reach the observer.
-        rb.else_ woodGroupTypesOnScheduler = new rb.interface_<>(woodGroupTypes, function).strictfp__2(scheduler);
-        fb.protected_ woodGroupTypesMainThread = fb.throws_.throws__4();
-        eb.case_ woodGroupTypesObservable = new rb.new_<>(woodGroupTypesOnScheduler, woodGroupTypesMainThread);
+        SingleSubscribeOn woodGroupTypesOnScheduler = new SingleMap<>(woodGroupTypes, function).strictfp__2(scheduler);
+        Scheduler woodGroupTypesMainThread = AndroidSchedulers.mainThread();
+        Single woodGroupTypesObservable = new SingleObserveOn<>(woodGroupTypesOnScheduler, woodGroupTypesMainThread);
         ListForwarderThree listForwarderThree = new ListForwarderThree(this);
         IntAdapter consumer5 = new IntAdapter(0, listForwarderThree);
         ErrorSinkOne errorSinkOne = ErrorSinkOne.INSTANCE;
         IntAdapter2 consumer6 = new IntAdapter2(0, errorSinkOne);
-        mb.transient_ observer3 = new mb.transient_<>(consumer5, consumer6);
+        ConsumerSingleObserver observer3 = new ConsumerSingleObserver<>(consumer5, consumer6);
         woodGroupTypesObservable.default__3(observer3);
         disposables.throws__4(observer3);
 
-        rb.else_ lengthsOnScheduler = renveNixGroupRepository.lengthDao.observeAll().strictfp__2(scheduler);
-        fb.protected_ lengthsMainThread = fb.throws_.throws__4();
-        eb.case_ lengthsObservable = new rb.new_<>(lengthsOnScheduler, lengthsMainThread);
+        SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.observeAll().strictfp__2(scheduler);
+        Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
+        Single lengthsObservable = new SingleObserveOn<>(lengthsOnScheduler, lengthsMainThread);
         LengthsConsumer lengthsConsumer = new LengthsConsumer(this);
         ActionAdapter actionAdapter = new ActionAdapter(0, lengthsConsumer);
         ErrorHandler errorHandler = ErrorHandler.EMPTY;
         IntAdapter3 intAdapter3 = new IntAdapter3(0, errorHandler);
-        mb.transient_ observer4 = new mb.transient_<>(actionAdapter, intAdapter3);
+        ConsumerSingleObserver observer4 = new ConsumerSingleObserver<>(actionAdapter, intAdapter3);
         lengthsObservable.default__3(observer4);
         disposables.throws__4(observer4);
 
-        rb.else_ whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.observeAll().strictfp__2(scheduler);
-        fb.protected_ whipClassesMainThread = fb.throws_.throws__4();
-        eb.case_ whipClassesObservable = new rb.new_<>(whipClassesOnScheduler, whipClassesMainThread);
+        SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.observeAll().strictfp__2(scheduler);
+        Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
+        Single whipClassesObservable = new SingleObserveOn<>(whipClassesOnScheduler, whipClassesMainThread);
         WhipClassesConsumer whipClassesConsumer = new WhipClassesConsumer(this);
         FunctionAdapter functionAdapter = new FunctionAdapter(0, whipClassesConsumer);
         ErrorInterceptor errorInterceptor = ErrorInterceptor.EMPTY;
         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, errorInterceptor);
-        mb.transient_ observer5 = new mb.transient_<>(functionAdapter, consumerFunctionAdapter);
+        ConsumerSingleObserver observer5 = new ConsumerSingleObserver<>(functionAdapter, consumerFunctionAdapter);
         whipClassesObservable.default__3(observer5);
         disposables.throws__4(observer5);
 
@@ -219,14 +232,14 @@ public final class DocumentGroupViewModel extends ViewModel {
         filterLinesByType(0);
         observeRenveNix(this);
 
-        rb.else_ coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.observeAll().strictfp__2(scheduler);
-        fb.protected_ coefficientsMainThread = fb.throws_.throws__4();
-        eb.case_ coefficientsObservable = new rb.new_<>(coefficientsOnScheduler, coefficientsMainThread);
+        SingleSubscribeOn coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.observeAll().strictfp__2(scheduler);
+        Scheduler coefficientsMainThread = AndroidSchedulers.mainThread();
+        Single coefficientsObservable = new SingleObserveOn<>(coefficientsOnScheduler, coefficientsMainThread);
         ListFinisher listFinisher = new ListFinisher(this);
         WrappedListConsumer wrappedListConsumer = new WrappedListConsumer(0, listFinisher);
         ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
         IndexedConsumer indexedConsumer = new IndexedConsumer(0, throwableIgnorer);
-        mb.transient_ observer6 = new mb.transient_<>(wrappedListConsumer, indexedConsumer);
+        ConsumerSingleObserver observer6 = new ConsumerSingleObserver<>(wrappedListConsumer, indexedConsumer);
         coefficientsObservable.default__3(observer6);
         disposables.throws__4(observer6);
 
@@ -234,27 +247,27 @@ public final class DocumentGroupViewModel extends ViewModel {
         // lastValue do not change this subscription.
         ArrayList arrayList = new ArrayList<>();
         String lastValue = this.lastValue;
-        rb.else_ labelsOnScheduler = renveNixGroupRepository.labelDao.observeByName(lastValue, arrayList)
+        SingleSubscribeOn labelsOnScheduler = renveNixGroupRepository.labelDao.observeByName(lastValue, arrayList)
                 .super__3("").strictfp__2(scheduler);
-        fb.protected_ labelsMainThread = fb.throws_.throws__4();
-        eb.case_ labelsObservable = new rb.new_<>(labelsOnScheduler, labelsMainThread);
+        Scheduler labelsMainThread = AndroidSchedulers.mainThread();
+        Single labelsObservable = new SingleObserveOn<>(labelsOnScheduler, labelsMainThread);
         SetNumberAction setNumberAction = new SetNumberAction(this);
         CallbackAdapter callbackAdapter = new CallbackAdapter(0, setNumberAction);
         DismissErrorHandler dismissErrorHandler = DismissErrorHandler.INSTANCE;
         BooleanAdapter booleanAdapter = new BooleanAdapter(0, dismissErrorHandler);
-        mb.transient_ observeLogger = new mb.transient_<>(callbackAdapter, booleanAdapter);
+        ConsumerSingleObserver observeLogger = new ConsumerSingleObserver<>(callbackAdapter, booleanAdapter);
         labelsObservable.default__3(observeLogger);
         disposables.throws__4(observeLogger);
 
         // Each of the four sources recomputes the volume. The changed value is passed in directly,
         // and the mask bits mark which other factors are read from LiveData. Mask 14 = 2|4|8, so
         // only the first factor comes from the argument.
-        final class OnFirstDimensionChanged extends pc.volatile_ implements oc.try_ {
+        final class OnFirstDimensionChanged extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 Double value = (Double) o;
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, value, 0.0, 0.0, 0.0, 14);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public OnFirstDimensionChanged() {
@@ -264,15 +277,15 @@ public final class DocumentGroupViewModel extends ViewModel {
         OnFirstDimensionChanged onFirstDimensionChanged = new OnFirstDimensionChanged();
         volumeTextLive.addSource(firstDimensionLive, new SelectorActionWrapper(2, onFirstDimensionChanged));
 
-        final class OnSecondDimensionChanged extends pc.volatile_ implements oc.try_ {
+        final class OnSecondDimensionChanged extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 String text = (String) o;
                 // A null result counts as 0, which makes the whole product 0.
-                Double value = wc.volatile_.throw__2(text);
+                Double value = StringsKt.throw__2(text);
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0,
                         value != null ? value.doubleValue() : 0.0, 0.0, 0.0, 13);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public OnSecondDimensionChanged() {
@@ -282,14 +295,14 @@ public final class DocumentGroupViewModel extends ViewModel {
         OnSecondDimensionChanged onSecondDimensionChanged = new OnSecondDimensionChanged();
         volumeTextLive.addSource(secondDimensionTextLive, new SwitchingMapper2(1, onSecondDimensionChanged));
 
-        final class OnThirdDimensionChanged extends pc.volatile_ implements oc.try_ {
+        final class OnThirdDimensionChanged extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 String text = (String) o;
-                Double value = wc.volatile_.throw__2(text);
+                Double value = StringsKt.throw__2(text);
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0, 0.0,
                         value != null ? value.doubleValue() : 0.0, 0.0, 11);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public OnThirdDimensionChanged() {
@@ -299,13 +312,13 @@ public final class DocumentGroupViewModel extends ViewModel {
         OnThirdDimensionChanged onThirdDimensionChanged = new OnThirdDimensionChanged();
         volumeTextLive.addSource(thirdDimensionTextLive, new StringArgAction(2, onThirdDimensionChanged));
 
-        final class OnMultiplierChanged extends pc.volatile_ implements oc.try_ {
+        final class OnMultiplierChanged extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 Double value = (Double) o;
                 // Mask 7 = 1|2|4: the multiplier comes from the argument.
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0, 0.0, 0.0, value, 7);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public OnMultiplierChanged() {
@@ -354,15 +367,15 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer with that same instance's disposables.
      */
     public static void observeRenveNix(DocumentGroupViewModel renveNix) {
-        rb.else_ diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.observeAll()
-                .strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ diamGroupsObservable = new rb.new_<>(diamGroupsOnScheduler, mainThread);
+        SingleSubscribeOn diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.observeAll()
+                .strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single diamGroupsObservable = new SingleObserveOn<>(diamGroupsOnScheduler, mainThread);
         ListForwarderTwo listForwarderTwo = new ListForwarderTwo(renveNix);
         IndexedConsumerMapperTwo consumer = new IndexedConsumerMapperTwo(0, listForwarderTwo);
         ThrowableIgnorerTwo throwableIgnorerTwo = ThrowableIgnorerTwo.INSTANCE;
         SwitchingCallback errorConsumer = new SwitchingCallback(1, throwableIgnorerTwo);
-        mb.transient_ subscription = new mb.transient_<>(consumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver<>(consumer, errorConsumer);
         diamGroupsObservable.default__3(subscription);
         renveNix.disposables.throws__4(subscription);
     }
@@ -386,7 +399,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         if ((mask & 2) != 0) {
             String text = viewModel.secondDimensionTextLive.getValue();
             if (text != null) {
-                Double value = wc.volatile_.throw__2(text);
+                Double value = StringsKt.throw__2(text);
                 if (value != null) {
                     second = value;
                 } else {
@@ -399,7 +412,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         if ((mask & 4) != 0) {
             String text = viewModel.thirdDimensionTextLive.getValue();
             if (text != null) {
-                Double value = wc.volatile_.throw__2(text);
+                Double value = StringsKt.throw__2(text);
                 if (value != null) {
                     third = value;
                 } else {
@@ -734,10 +747,10 @@ public final class DocumentGroupViewModel extends ViewModel {
      * adds a new subscription to disposables, and earlier ones are not removed here.
      */
     public final void filterLinesByType(int typeStandard) {
-        rb.else_ sortsOnScheduler = renveNixGroupRepository.woodSortDao.observeAll().strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observable = new rb.new_<>(sortsOnScheduler, mainThread);
-        final class TypeFilter extends pc.volatile_ implements oc.try_ {
+        SingleSubscribeOn sortsOnScheduler = renveNixGroupRepository.woodSortDao.observeAll().strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observable = new SingleObserveOn<>(sortsOnScheduler, mainThread);
+        final class TypeFilter extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 Iterable iterable = (List) o;
@@ -750,7 +763,7 @@ public final class DocumentGroupViewModel extends ViewModel {
                     }
                 }
                 storageSlotsLive.volatile__2(filtered);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public TypeFilter() {
@@ -761,7 +774,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         SwitchingConsumer consumer = new SwitchingConsumer(1, typeFilter);
         ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
         IndexedAcceptorThree errorConsumer = new IndexedAcceptorThree(0, errorIgnorer);
-        mb.transient_ observer = new mb.transient_<>(consumer, errorConsumer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, errorConsumer);
         observable.default__3(observer);
         disposables.throws__4(observer);
     }
@@ -771,16 +784,16 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer in disposables.
      */
     public final void loadLines(int lineId) {
-        rb.else_ lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.observeById(lineId)
-                .strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observable = new rb.new_<>(lineOnScheduler, mainThread);
-        final class SelectedLineSetter extends pc.volatile_ implements oc.try_ {
+        SingleSubscribeOn lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.observeById(lineId)
+                .strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observable = new SingleObserveOn<>(lineOnScheduler, mainThread);
+        final class SelectedLineSetter extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 WoodDiamGroup woodDiamGroup = (WoodDiamGroup) o;
                 DocumentGroupViewModel.this.selectedLineLive.volatile__2(woodDiamGroup);
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public SelectedLineSetter() {
@@ -791,7 +804,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         ActionDispatcher consumer = new ActionDispatcher(2, selectedLineSetter);
         ErrorIgnorerTwo errorIgnorerTwo = ErrorIgnorerTwo.INSTANCE;
         SelectorActionWrapper errorConsumer = new SelectorActionWrapper(0, errorIgnorerTwo);
-        mb.transient_ subscribe = new mb.transient_<>(consumer, errorConsumer);
+        ConsumerSingleObserver subscribe = new ConsumerSingleObserver<>(consumer, errorConsumer);
         observable.default__3(subscribe);
         disposables.throws__4(subscribe);
     }

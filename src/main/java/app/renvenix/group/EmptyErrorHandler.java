@@ -1,10 +1,10 @@
 package app.renvenix.group;
 
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyErrorHandler extends volatile_ implements try_ {
+public final class EmptyErrorHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared INSTANCE serves every caller; the error is dropped.
      */
@@ -16,6 +16,6 @@ public final class EmptyErrorHandler extends volatile_ implements try_ {
 
     @Override
     public final Object volatile__2(Object th) {
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

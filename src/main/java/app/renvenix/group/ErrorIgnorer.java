@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared error handler for filterLinesByType. The argument is ignored.
  */
-public final class ErrorIgnorer extends pc.volatile_ implements oc.try_ {
+public final class ErrorIgnorer extends Lambda implements Function1 {
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
     public ErrorIgnorer() {
@@ -12,6 +16,6 @@ public final class ErrorIgnorer extends pc.volatile_ implements oc.try_ {
 
     @Override
     public final Object volatile__2(Object o) {
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared error handler for loadLines. The argument is ignored.
  */
-public final class ErrorIgnorerTwo extends pc.volatile_ implements oc.try_ {
+public final class ErrorIgnorerTwo extends Lambda implements Function1 {
     public static final ErrorIgnorerTwo INSTANCE = new ErrorIgnorerTwo();
 
     public ErrorIgnorerTwo() {
@@ -12,6 +16,6 @@ public final class ErrorIgnorerTwo extends pc.volatile_ implements oc.try_ {
 
     @Override
     public final Object volatile__2(Object o) {
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

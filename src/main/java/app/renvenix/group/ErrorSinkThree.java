@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ErrorSinkThree extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorSinkThree extends Lambda implements Function1 {
     public static final ErrorSinkThree INSTANCE;
     
     static {
@@ -17,6 +21,6 @@ public final class ErrorSinkThree extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(final Object p0) {
         final Throwable t = (Throwable) p0;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.renvenix.group;
 
 import androidx.lifecycle.if_;
 import app.model2.DocumentGroupData;
-import ec.while_;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import oc.try_;
-import pc.volatile_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterPositiveList extends volatile_ implements try_ {
+public final class FilterPositiveList extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public FilterPositiveList(DocumentGroupViewModel documentGroupViewModel) {
@@ -37,6 +37,6 @@ public final class FilterPositiveList extends volatile_ implements try_ {
             }
         }
         mutableLiveData.volatile__2(arrayList);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

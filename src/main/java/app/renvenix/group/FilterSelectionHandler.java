@@ -1,11 +1,11 @@
 package app.renvenix.group;
 
 import app.model2.Storage;
-import base.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterSelectionHandler extends LambdaBase implements Function1 {
+public final class FilterSelectionHandler extends Lambda implements Function1 {
     public final RenveNixGroupViewModel owner;
 
     public FilterSelectionHandler(RenveNixGroupViewModel renveNixGroupViewModel) {

@@ -4,10 +4,10 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import app.binding.DocumentFormBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model2.DocumentGroupData;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
@@ -15,7 +15,7 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
  * Copies a loaded DocumentGroupData into the form fields and into the view model's current
  * OperationStorage, then restarts doc storage observation.
  */
-public final class FormStateBinder extends LambdaBase implements Function1 {
+public final class FormStateBinder extends Lambda implements Function1 {
    public final DocumentGroupFragment fragment;
 
    public FormStateBinder(DocumentGroupFragment fragment) {

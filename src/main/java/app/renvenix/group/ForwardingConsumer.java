@@ -1,13 +1,16 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each value to target.
  */
-public final class ForwardingConsumer implements ib.protected_ {
+public final class ForwardingConsumer implements Consumer {
     public final int kind;
-    public final oc.try_ target;
+    public final Function1 target;
 
-    public ForwardingConsumer(int kind, oc.try_ target) {
+    public ForwardingConsumer(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -17,19 +20,19 @@ public final class ForwardingConsumer implements ib.protected_ {
         // All kinds, default included, forward the same way, so kind has no effect on the outcome.
         switch (kind) {
             case 0: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(t);
                 return;
             }
             case 1: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(t);
                 return;
             }
             default: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(t);
                 return;

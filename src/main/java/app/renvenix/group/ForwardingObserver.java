@@ -3,15 +3,19 @@ package app.renvenix.group;
 import androidx.lifecycle.Observer;
 
 import app.docs.send.DocListFragment;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves as consumer, function and LiveData Observer, all forwarding to target.
  */
-public final class ForwardingObserver implements ib.protected_, ib.throw_, Observer {
+public final class ForwardingObserver implements Consumer, Function, Observer {
     public final int kind;
-    public final oc.try_ target;
+    public final Function1 target;
 
-    public ForwardingObserver(int kind, oc.try_ target) {
+    public ForwardingObserver(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,19 +25,19 @@ public final class ForwardingObserver implements ib.protected_, ib.throw_, Obser
         // Every case forwards identically; kind does not change the behaviour.
         switch (kind) {
             case 0: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(it);
                 return;
             }
             case 1: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(it);
                 return;
             }
             default: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
                 target.volatile__2(it);
                 return;
@@ -45,16 +49,16 @@ public final class ForwardingObserver implements ib.protected_, ib.throw_, Obser
     public Object apply(Object it) {
         switch (kind) {
             case 0: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                // The cast to eb.instanceof_ throws ClassCastException if target returns another
+                // The cast to SingleSource throws ClassCastException if target returns another
                 // type.
-                return (eb.instanceof_) target.volatile__2(it);
+                return (SingleSource) target.volatile__2(it);
             }
             default: {
-                oc.try_ target = this.target;
+                Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                return (eb.instanceof_) target.volatile__2(it);
+                return (SingleSource) target.volatile__2(it);
             }
         }
     }
@@ -64,7 +68,7 @@ public final class ForwardingObserver implements ib.protected_, ib.throw_, Obser
      */
     @Override
     public void onChanged(Object it) {
-        oc.try_ target = this.target;
+        Function1 target = this.target;
         int i = DocListFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("$tmp0", target);
         target.volatile__2(it);

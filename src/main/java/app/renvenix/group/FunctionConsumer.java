@@ -1,8 +1,8 @@
 package app.renvenix.group;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
-import app.rx.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a Function1 to the rx Consumer interface. The result of invoke is dropped, so the wrapped

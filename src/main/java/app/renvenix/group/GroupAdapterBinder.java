@@ -4,8 +4,11 @@ import android.content.Context;
 
 import app.binding.DocumentFormBinding;
 import dropdown.DropDownAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupAdapterBinder extends pc.volatile_ implements oc.try_ {
+public final class GroupAdapterBinder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public GroupAdapterBinder(DocumentGroupFragment owner) {
@@ -31,6 +34,6 @@ public final class GroupAdapterBinder extends pc.volatile_ implements oc.try_ {
             throw null;
         }
         documentFormBinding.actvEnd.setAdapter(dropDownAdapter);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import app.binding.DocumentFormBinding;
 import dropdown.DropDownAdapter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupListBinder extends pc.volatile_ implements oc.try_ {
+public final class GroupListBinder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public GroupListBinder(final DocumentGroupFragment owner) {
@@ -33,6 +36,6 @@ public final class GroupListBinder extends pc.volatile_ implements oc.try_ {
             throw null;
         }
         binding.actvKind.setAdapter(dropDownAdapter);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.renvenix.group;
 
-import base.Unit;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Error callback that deliberately ignores the throwable.
-public final class IgnoreErrorHandler extends LambdaBase implements Function1 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every subscription.
      */

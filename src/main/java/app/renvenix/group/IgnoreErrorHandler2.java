@@ -1,14 +1,14 @@
 package app.renvenix.group;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback. It drops the throwable and returns Unit, so the error is
  * neither logged nor rethrown.
  */
-public final class IgnoreErrorHandler2 extends LambdaBase implements Function1 {
+public final class IgnoreErrorHandler2 extends Lambda implements Function1 {
    public static final IgnoreErrorHandler2 INSTANCE;
 
    static {

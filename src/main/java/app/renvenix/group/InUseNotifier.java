@@ -1,9 +1,9 @@
 package app.renvenix.group;
 
 import app.oblanex.ViewUtils;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 import by.pridato.belgosles.R;
 
@@ -11,7 +11,7 @@ import by.pridato.belgosles.R;
  * Shows the label_in_use toast each time the observed Boolean fires. The value is never read, so
  * false also shows the toast.
  */
-public final class InUseNotifier extends LambdaBase implements Function1 {
+public final class InUseNotifier extends Lambda implements Function1 {
    public final DocumentGroupFragment fragment;
 
    public InUseNotifier(DocumentGroupFragment fragment) {

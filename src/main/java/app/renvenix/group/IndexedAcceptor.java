@@ -1,9 +1,12 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedAcceptor implements ib.protected_ {
+public final class IndexedAcceptor implements Consumer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * The function's return value is dropped. Every index, including ones outside 0 and 1, ends in
@@ -24,7 +27,7 @@ public final class IndexedAcceptor implements ib.protected_ {
         }
     }
 
-    public IndexedAcceptor(int index, oc.try_ function) {
+    public IndexedAcceptor(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,9 +1,12 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedAcceptorFive implements ib.protected_ {
+public final class IndexedAcceptorFive implements Consumer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * The result of the call is thrown away. Unlisted indexes fall to the default branch, which
@@ -24,7 +27,7 @@ public final class IndexedAcceptorFive implements ib.protected_ {
         }
     }
 
-    public IndexedAcceptorFive(int index, oc.try_ function) {
+    public IndexedAcceptorFive(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

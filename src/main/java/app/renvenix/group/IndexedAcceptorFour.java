@@ -1,9 +1,12 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedAcceptorFour implements ib.protected_ {
+public final class IndexedAcceptorFour implements Consumer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * Cases 0 to 2 and the default do the same thing. Adding a new index needs no new case.
@@ -26,7 +29,7 @@ public final class IndexedAcceptorFour implements ib.protected_ {
         }
     }
 
-    public IndexedAcceptorFour(int index, oc.try_ function) {
+    public IndexedAcceptorFour(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

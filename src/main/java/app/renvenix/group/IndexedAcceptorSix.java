@@ -1,9 +1,12 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedAcceptorSix implements ib.protected_ {
+public final class IndexedAcceptorSix implements Consumer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * The call's result is dropped. An index outside 0 and 1 lands in the default branch with
@@ -24,7 +27,7 @@ public final class IndexedAcceptorSix implements ib.protected_ {
         }
     }
 
-    public IndexedAcceptorSix(int index, oc.try_ function) {
+    public IndexedAcceptorSix(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

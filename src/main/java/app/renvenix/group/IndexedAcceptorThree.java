@@ -1,9 +1,12 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedAcceptorThree implements ib.protected_ {
+public final class IndexedAcceptorThree implements Consumer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * All three branches make one call and discard its result, so the index never changes
@@ -24,7 +27,7 @@ public final class IndexedAcceptorThree implements ib.protected_ {
         }
     }
 
-    public IndexedAcceptorThree(int index, oc.try_ function) {
+    public IndexedAcceptorThree(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,9 +1,9 @@
 package app.renvenix.group;
 
-import callbacks.Consumer;
-import callbacks.Function;
-import functions.Function1;
-import streams.ItemSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.SingleSource;
 
 // Adapts a function to the consumer and mapper callbacks; the index tells which lambda it stands for.
 public final class IndexedConsumer implements Consumer, Function {
@@ -24,8 +24,8 @@ public final class IndexedConsumer implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         Function1 delegate2 = this.delegate;
-        // The result is cast to ItemSource, so a delegate returning another type throws
+        // The result is cast to SingleSource, so a delegate returning another type throws
         // ClassCastException. accept discards the result.
-        return (ItemSource) delegate2.invoke(obj);
+        return (SingleSource) delegate2.invoke(obj);
     }
 }

@@ -1,11 +1,14 @@
 package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observer {
+public final class IndexedConsumer2 implements Consumer, Function, Observer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * The function's result is discarded. Any index other than 0 or 1, negatives included, takes
@@ -41,7 +44,7 @@ public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observe
         }
     }
 
-    public IndexedConsumer2(int index, oc.try_ function) {
+    public IndexedConsumer2(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

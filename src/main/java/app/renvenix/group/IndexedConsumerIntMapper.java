@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerIntMapper implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerIntMapper implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * accept discards the result. Index 0, index 1 and every other value all make the same call.
@@ -36,7 +40,7 @@ public final class IndexedConsumerIntMapper implements ib.protected_, ib.throw_ 
         }
     }
 
-    public IndexedConsumerIntMapper(int index, oc.try_ function) {
+    public IndexedConsumerIntMapper(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerListMapper implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerListMapper implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * Indexes 0 to 2 are listed, but every branch, the default included, makes the same call and
@@ -40,7 +44,7 @@ public final class IndexedConsumerListMapper implements ib.protected_, ib.throw_
         }
     }
 
-    public IndexedConsumerListMapper(int index, oc.try_ function) {
+    public IndexedConsumerListMapper(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

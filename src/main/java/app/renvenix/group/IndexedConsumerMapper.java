@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerMapper implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerMapper implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * accept drops the function's result, while apply returns it to the caller.
@@ -33,7 +37,7 @@ public final class IndexedConsumerMapper implements ib.protected_, ib.throw_ {
         }
     }
 
-    public IndexedConsumerMapper(int index, oc.try_ function) {
+    public IndexedConsumerMapper(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerMapperThree implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerMapperThree implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * All four accept branches make one identical call and drop its result, so the index has no
@@ -40,7 +44,7 @@ public final class IndexedConsumerMapperThree implements ib.protected_, ib.throw
         }
     }
 
-    public IndexedConsumerMapperThree(int index, oc.try_ function) {
+    public IndexedConsumerMapperThree(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerMapperTwo implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * accept ignores what the function returns, while apply hands it back to the caller.
@@ -33,7 +37,7 @@ public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ 
         }
     }
 
-    public IndexedConsumerMapperTwo(int index, oc.try_ function) {
+    public IndexedConsumerMapperTwo(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

@@ -1,21 +1,21 @@
 package app.renvenix.group;
 
 import search.UnpSearchFragment;
-import eb.instanceof_;
-import ib.protected_;
-import ib.throw_;
-import oc.try_;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class IntAdapter3 implements protected_, throw_ {
+public final class IntAdapter3 implements Consumer, Function {
     // Selects the branch taken in accept and apply
     public final int kind;
-    public final try_ action;
+    public final Function1 action;
 
     /**
      * Kinds 0 and 1 behave the same in accept; only other values read UnpSearchFragment.initMarker
      * before calling action.
      */
-    public IntAdapter3(int kind, try_ kotlinFunction) {
+    public IntAdapter3(int kind, Function1 kotlinFunction) {
         this.kind = kind;
         this.action = kotlinFunction;
     }
@@ -24,17 +24,17 @@ public final class IntAdapter3 implements protected_, throw_ {
     public void accept(Object obj) {
         switch (kind) {
             case 0: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 action.volatile__2(obj);
                 return;
             }
             case 1: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 action.volatile__2(obj);
                 return;
             }
             default: {
-                try_ action = this.action;
+                Function1 action = this.action;
                 // Reading the field makes sure the class is initialized
                 int marker = UnpSearchFragment.initMarker;
                 action.volatile__2(obj);
@@ -45,16 +45,16 @@ public final class IntAdapter3 implements protected_, throw_ {
 
     @Override
     public Object apply(Object obj) {
-        // apply treats every kind alike: the result is cast to instanceof_, so any other return
+        // apply treats every kind alike: the result is cast to SingleSource, so any other return
         // type throws ClassCastException.
         switch (kind) {
             case 0: {
-                try_ action = this.action;
-                return (instanceof_) action.volatile__2(obj);
+                Function1 action = this.action;
+                return (SingleSource) action.volatile__2(obj);
             }
             default: {
-                try_ action = this.action;
-                return (instanceof_) action.volatile__2(obj);
+                Function1 action = this.action;
+                return (SingleSource) action.volatile__2(obj);
             }
         }
     }

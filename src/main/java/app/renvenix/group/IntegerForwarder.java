@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntegerForwarder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public IntegerForwarder(DocumentGroupFragment owner) {
@@ -20,6 +24,6 @@ public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
         DocumentGroupViewModel viewModel = owner.getViewModel();
         pc.strictfp_.implements__3("it", it);
         viewModel.filterLinesByType(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

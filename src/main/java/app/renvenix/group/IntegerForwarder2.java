@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class IntegerForwarder2 extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntegerForwarder2 extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public IntegerForwarder2(final RenveNixViewModel owner) {
@@ -14,6 +18,6 @@ public final class IntegerForwarder2 extends pc.volatile_ implements oc.try_ {
         // Publishes the received count as the view model's row count. A non-Integer argument
         // throws ClassCastException.
         this.owner.rowCountLive.setValue(value);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

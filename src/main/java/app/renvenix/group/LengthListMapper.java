@@ -8,11 +8,14 @@ import java.util.List;
 import app.binding.DocumentFormBinding;
 import dropdown.DropDownAdapter;
 import model2.Length;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills actvOwner with lengths; a selection goes to StorageSelectionListener.
  */
-public final class LengthListMapper extends pc.volatile_ implements oc.try_ {
+public final class LengthListMapper extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public LengthListMapper(DocumentGroupFragment fragment) {
@@ -45,7 +48,7 @@ public final class LengthListMapper extends pc.volatile_ implements oc.try_ {
         DocumentFormBinding t = fragment.binding;
         if ((t != null)) {
             t.actvOwner.setAdapter(dropDownAdapter);
-            return ec.while_.throws__4;
+            return Unit.INSTANCE;
         }
         pc.strictfp_.try__2("binding");
         throw null;

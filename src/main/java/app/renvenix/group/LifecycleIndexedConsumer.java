@@ -1,10 +1,10 @@
 package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
-import callbacks.Consumer;
-import callbacks.Function;
-import functions.Function1;
-import streams.ItemSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.SingleSource;
 
 // Like IndexedConsumer, and also usable as a LiveData observer.
 public final class LifecycleIndexedConsumer implements Consumer, Function, Observer {
@@ -25,7 +25,7 @@ public final class LifecycleIndexedConsumer implements Consumer, Function, Obser
     @Override
     public Object apply(Object obj) {
         Function1 delegate2 = this.delegate;
-        return (ItemSource) delegate2.invoke(obj);
+        return (SingleSource) delegate2.invoke(obj);
     }
 
     @Override

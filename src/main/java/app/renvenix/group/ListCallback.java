@@ -1,11 +1,11 @@
 package app.renvenix.group;
 
-import ec.while_;
+import kotlin.Unit;
 import java.util.List;
-import oc.try_;
-import pc.volatile_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListCallback extends volatile_ implements try_ {
+public final class ListCallback extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public ListCallback(DocumentGroupViewModel documentGroupViewModel) {
@@ -18,6 +18,6 @@ public final class ListCallback extends volatile_ implements try_ {
         // A non-List argument fails this cast; the list goes to rollsLive as is.
         List list = (List) o;
         this.owner.rollsLive.volatile__2(list);
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

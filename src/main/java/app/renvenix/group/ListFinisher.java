@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ListFinisher extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListFinisher extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public ListFinisher(DocumentGroupViewModel owner) {
@@ -15,6 +19,6 @@ public final class ListFinisher extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.groupLinesLive.setValue(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

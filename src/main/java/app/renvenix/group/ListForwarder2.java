@@ -1,8 +1,11 @@
 package app.renvenix.group;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListForwarder2 extends pc.volatile_ implements oc.try_ {
+public final class ListForwarder2 extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public ListForwarder2(final RenveNixViewModel owner) {
@@ -16,6 +19,6 @@ public final class ListForwarder2 extends pc.volatile_ implements oc.try_ {
         // Stores the received list in the view model's widthsLive. A non-List argument throws
         // ClassCastException.
         this.owner.widthsLive.setValue(list);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ListForwarderTwo extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListForwarderTwo extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public ListForwarderTwo(DocumentGroupViewModel owner) {
@@ -16,6 +20,6 @@ public final class ListForwarderTwo extends pc.volatile_ implements oc.try_ {
     public final Object volatile__2(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.slotLinesLive.setValue(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

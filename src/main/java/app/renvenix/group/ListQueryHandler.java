@@ -9,8 +9,12 @@ import app.sync2.StorageItemSelectorAdapter;
 import app.sync2.StorageListCompleter;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListQueryHandler extends pc.volatile_ implements oc.try_ {
+public final class ListQueryHandler extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public ListQueryHandler(final RenveNixViewModel owner) {
@@ -23,17 +27,17 @@ public final class ListQueryHandler extends pc.volatile_ implements oc.try_ {
         final List list = (List) p0;
         pc.strictfp_.super__3("it", list);
         final StorageDaoHolder repository = this.owner.renveNixGroupRepository;
-        final eb.throw_ source = eb.throw_.throw__2(list);
+        final Observable source = Observable.fromIterable(list);
         final StorageItemMapper mapper = new StorageItemMapper(repository);
         final StorageItemMapperAdapter mapperAdapter = new StorageItemMapperAdapter(mapper);
         final StorageItemSelector selector = StorageItemSelector.INSTANCE;
         // Each list item passes through the selector adapter and the repository-backed mapper. The
         // completer below reads through the same repository.
-        final eb.throw_ mapped = source.transient__3(new StorageItemSelectorAdapter(selector), mapperAdapter);
+        final Observable mapped = source.transient__3(new StorageItemSelectorAdapter(selector), mapperAdapter);
         // The completer gets the original list, not the mapped items, together with the
         // repository.
         final StorageListCompleter completer = new StorageListCompleter(repository, list);
         final SelectorAdapter completerAdapter = new SelectorAdapter(0, completer);
-        return new qb.throw_<>(mapped, completerAdapter).new__3();
+        return new ObservableFlatMapSingle<>(mapped, completerAdapter).new__3();
     }
 }

@@ -6,20 +6,20 @@ import app.catalog.CatalogTypeOne;
 import app.catalog.CatalogTypeThree;
 import app.catalog.CatalogTypeTwo;
 import app.model2.DocumentGroupData;
-import eb.case_;
+import io.reactivex.Single;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import model2.RenveNixType;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the loaded lines to the owner's live fields according to the operation code of the current
  * nomenclature type; position is only passed on to calcBlockArea.
  */
-public final class ListSelectionHandler extends volatile_ implements try_ {
+public final class ListSelectionHandler extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
     public final int position;
 
@@ -157,7 +157,7 @@ public final class ListSelectionHandler extends volatile_ implements try_ {
                 mutableLiveData5.volatile__2(pos);
             }
         }
-        // Every path that does not throw returns the same case_.implements__3(0).
-        return case_.implements__3(0);
+        // Every path that does not throw returns the same Single.just(0).
+        return Single.just(0);
     }
 }

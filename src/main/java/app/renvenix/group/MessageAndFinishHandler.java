@@ -3,12 +3,12 @@ package app.renvenix.group;
 import android.app.Activity;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.material.snackbar.Snackbar;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageAndFinishHandler extends LambdaBase implements Function1 {
+public final class MessageAndFinishHandler extends Lambda implements Function1 {
     public final View view;
     public final DocumentGroupFragment host;
 

@@ -2,12 +2,12 @@ package app.renvenix.group;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.material.snackbar.Snackbar;
-import functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageSnackbarHandler extends LambdaBase implements Function1 {
+public final class MessageSnackbarHandler extends Lambda implements Function1 {
     public final View view;
 
     public MessageSnackbarHandler(View view) {

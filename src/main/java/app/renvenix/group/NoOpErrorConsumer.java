@@ -1,6 +1,9 @@
 package app.renvenix.group;
 
-public final class NoOpErrorConsumer implements ib.protected_ {
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+
+public final class NoOpErrorConsumer implements Consumer {
     public NoOpErrorConsumer() {
     }
 
@@ -10,6 +13,6 @@ public final class NoOpErrorConsumer implements ib.protected_ {
     @Override
     public final void accept(final Object p0) {
         final Throwable t = (Throwable) p0;
-        final ec.while_ unit = ec.while_.throws__4;
+        final Unit unit = Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drops every Throwable it is given; one shared stateless INSTANCE serves all callers.
  */
-public final class NoOpErrorMapper extends pc.volatile_ implements oc.try_ {
+public final class NoOpErrorMapper extends Lambda implements Function1 {
     public static final NoOpErrorMapper INSTANCE = new NoOpErrorMapper();
 
     public NoOpErrorMapper() {
@@ -13,6 +17,6 @@ public final class NoOpErrorMapper extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object o) {
         Throwable it = (Throwable) o;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

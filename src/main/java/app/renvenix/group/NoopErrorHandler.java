@@ -1,10 +1,10 @@
 package app.renvenix.group;
 
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopErrorHandler extends volatile_ implements try_ {
+public final class NoopErrorHandler extends Lambda implements Function1 {
     /**
      * Stateless, so the single INSTANCE is reusable; the argument is ignored and nothing is
      * reported.
@@ -17,6 +17,6 @@ public final class NoopErrorHandler extends volatile_ implements try_ {
 
     @Override
     public final Object volatile__2(Object th) {
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.renvenix.group;
 
 import app.model2.DocumentGroupData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NumberFieldUpdater extends pc.volatile_ implements oc.try_ {
+public final class NumberFieldUpdater extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public NumberFieldUpdater(final DocumentGroupFragment owner) {
@@ -21,6 +24,6 @@ public final class NumberFieldUpdater extends pc.volatile_ implements oc.try_ {
         }
         DocumentGroupFragment.applyDocumentGroup(this.owner, documentGroupData);
         RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
-import app.rx.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lets one Function1 serve both as a LiveData Observer and as an rx Consumer.
@@ -13,9 +13,9 @@ import app.rx.functions.Consumer;
 public final class ObserverAdapter implements Observer, Consumer {
    public final Function1 function;
 
-   public ObserverAdapter(LambdaBase function) {
+   public ObserverAdapter(Lambda function) {
       super();
-      // A LambdaBase that does not implement Function1 throws ClassCastException here.
+      // A Lambda that does not implement Function1 throws ClassCastException here.
       this.function = (Function1)function;
    }
 

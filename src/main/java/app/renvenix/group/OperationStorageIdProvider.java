@@ -1,16 +1,18 @@
 package app.renvenix.group;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Reads the operation storage id from the group activity's launch intent each time get() is
  * called.
  */
-public final class OperationStorageIdProvider implements db.protected_ {
+public final class OperationStorageIdProvider implements Factory {
 
-    public final ac.throws_<RenveNixGroupActivity> activityProvider;
+    public final Provider<RenveNixGroupActivity> activityProvider;
 
-    public OperationStorageIdProvider(ac.throws_<RenveNixGroupActivity> activityProvider) {
+    public OperationStorageIdProvider(Provider<RenveNixGroupActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
     @Override

@@ -8,6 +8,7 @@ import dropdown.DropDownAdapter;
 import model2.WoodCoefficient;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public final class QuantityFieldUpdater implements DropDownAdapter.Callback<WoodCoefficient> {
     public final DocumentGroupFragment owner;
@@ -28,7 +29,7 @@ public final class QuantityFieldUpdater implements DropDownAdapter.Callback<Wood
         int i = DocumentGroupFragment.DEFAULT_STATE;
         DocumentGroupViewModel viewModel = documentGroupFragment.getViewModel();
         // Normalise the decimal separator before parsing the rounded value.
-        Double valueOf = Double.valueOf(Double.parseDouble(wc.interface_.case__2(String.valueOf(DoubleFormatter.round3(woodCoefficient.value)), ",", ".")));
+        Double valueOf = Double.valueOf(Double.parseDouble(StringsKt.case__2(String.valueOf(DoubleFormatter.round3(woodCoefficient.value)), ",", ".")));
         viewModel.classLive.setValue(valueOf);
         DocumentFormBinding documentFormBinding = documentGroupFragment.binding;
         // With no binding, this path ends in an exception instead of skipping the update.

@@ -7,9 +7,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sync.HideRefreshRunnable;
 import app.sync.SyncFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
- * target must be an oc.try_ for onChanged and a SyncFragment for onRefresh. The wrong kind throws
+ * target must be an Function1 for onChanged and a SyncFragment for onRefresh. The wrong kind throws
  * ClassCastException.
  */
 public final class RefreshListener implements Observer, SwipeRefreshLayout.OnRefreshListener {
@@ -21,7 +22,7 @@ public final class RefreshListener implements Observer, SwipeRefreshLayout.OnRef
 
     @Override
     public final void onChanged(final Object p0) {
-        final oc.try_ delegate = (oc.try_) this.target;
+        final Function1 delegate = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", delegate);
         delegate.volatile__2(p0);
     }

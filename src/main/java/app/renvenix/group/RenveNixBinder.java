@@ -2,8 +2,18 @@ package app.renvenix.group;
 
 import app.binding.DocumentFormBinding;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixBinder extends pc.volatile_ implements oc.try_ {
+public final class RenveNixBinder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public RenveNixBinder(DocumentGroupFragment owner) {
@@ -50,19 +60,19 @@ public final class RenveNixBinder extends pc.volatile_ implements oc.try_ {
         // The storage is looked up by the leave storage id, not by the document's own id.
         int storageLeaveId = it.getStorageLeaveId();
         // Load the storage in the background and deliver it on the main thread.
-        rb.else_ storageSource = viewModel.renveNixMainRepository.storageDao.findById(storageLeaveId).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ observedStorage = new rb.new_<>(storageSource, mainThread);
+        SingleSubscribeOn storageSource = viewModel.renveNixMainRepository.storageDao.findById(storageLeaveId).strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observedStorage = new SingleObserveOn<>(storageSource, mainThread);
         FilterSelectionHandler selectionHandler = new FilterSelectionHandler(viewModel);
         ForwardingConsumer forwardingConsumer = new ForwardingConsumer(0, selectionHandler);
         IgnoreErrorHandler ignoreErrorHandler = IgnoreErrorHandler.INSTANCE;
         // Load failures go to IgnoreErrorHandler, so no error is shown.
         IndexedAcceptor indexedAcceptor = new IndexedAcceptor(0, ignoreErrorHandler);
-        mb.transient_ observer = new mb.transient_<>(forwardingConsumer, indexedAcceptor);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(forwardingConsumer, indexedAcceptor);
         observedStorage.default__3(observer);
         // Adding the observer to disposables ties it to the view model's lifetime. Each call adds
         // one more subscription.
         viewModel.disposables.throws__4(observer);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -23,31 +23,30 @@ import app.sync2.StorageDaoHolder;
 import app.sync2.StorageSlotsObserver;
 import app.sync2.WidthsObserver;
 import app.sync2.WoodDocSpecHandler;
-import app.util.StringMatcher;
-import background.IoScheduler;
-import base.Unit;
+import kotlin.text.StringsKt;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 import bridges.LinesObserver;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import functions.Function1;
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
-import observers.CombinedObserver;
-import operators.Flowable;
-import operators.FlowableMap;
-import operators.MapSource;
-import operators.Observable;
-import operators.SubscribeOnObservable;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.Flowable;
+import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import streams.StreamSource;
+import io.reactivex.Observable;
 
 /**
  * Reacts to the chosen RenveNixType. One operation code is refused with a dialog. Any other code
  * lays out the group form and registers its LiveData observers.
  */
-public final class RenveNixGroupStateHandler extends LambdaBase implements Function1 {
+public final class RenveNixGroupStateHandler extends Lambda implements Function1 {
     public final DocumentGroupFragment host;
 
     @Override
@@ -95,18 +94,18 @@ public final class RenveNixGroupStateHandler extends LambdaBase implements Funct
                 FlowableMap flowableMap = new FlowableMap<>(flowable, woodDocSpecHandler);
                 ListSelectionHandler listSelectionHandler = new ListSelectionHandler(docViewModel2, i);
                 IndexedMapper indexedMapper = new IndexedMapper(0, listSelectionHandler);
-                // The mapping chain is subscribed on IoScheduler and then wrapped with the
+                // The mapping chain is subscribed on Schedulers and then wrapped with the
                 // main-thread scheduler.
-                Observable observable = new MapSource<>(flowableMap, indexedMapper).subscribeOn(IoScheduler.INSTANCE);
-                MainThreadScheduler schedulerMainThread = SchedulerProvider.mainThread();
-                StreamSource streamSource = new SubscribeOnObservable<>(observable, schedulerMainThread);
+                SingleSubscribeOn observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
+                Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
+                Observable streamSource = new SingleSubscribeOn<>(observable, schedulerMainThread);
                 ResultIgnoringFunction resultIgnoringFunction = ResultIgnoringFunction.INSTANCE;
                 // Both the emitted results and any error are passed to ignoring functions, so a
                 // failed load is not reported by this subscription.
                 SelectorConsumer selectorConsumer = new SelectorConsumer(0, resultIgnoringFunction);
                 ThrowableIgnoringFunction throwableIgnoringFunction = ThrowableIgnoringFunction.INSTANCE;
                 ConsumerDispatch consumerDispatch = new ConsumerDispatch(0, throwableIgnoringFunction);
-                CombinedObserver combinedObserver = new CombinedObserver<>(selectorConsumer, consumerDispatch);
+                ConsumerSingleObserver combinedObserver = new ConsumerSingleObserver<>(selectorConsumer, consumerDispatch);
                 streamSource.subscribe(combinedObserver);
                 // The subscription is held in the view model's disposables, not the view
                 // lifecycle. Its lifetime follows the view model.
@@ -164,7 +163,7 @@ public final class RenveNixGroupStateHandler extends LambdaBase implements Funct
                 TextInputLayout textInputLayout9 = documentFormBinding.documentGroupLabel;
                 Preconditions.checkNotNullExpressionValue("binding.documentGroupLabel", textInputLayout9);
                 ViewUtils.setupView(textInputLayout9);
-            } else if (StringMatcher.matches(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringMatcher.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+            } else if (StringsKt.matches(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClassInitial.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupInitialVolume.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClass.setEnabled(false);
@@ -180,7 +179,7 @@ public final class RenveNixGroupStateHandler extends LambdaBase implements Funct
                 ((DocumentFormBinding) this.host.binding).documentGroupRadioVolumeStock.setEnabled(false);
                 // Only the second code also disables the label field. For the first code the label
                 // stays editable.
-                if (StringMatcher.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+                if (StringsKt.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                     ((DocumentFormBinding) this.host.binding).documentGroupLabel.setEnabled(false);
                 }
             }

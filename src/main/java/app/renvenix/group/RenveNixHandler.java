@@ -1,8 +1,18 @@
 package app.renvenix.group;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixHandler extends pc.volatile_ implements oc.try_ {
+public final class RenveNixHandler extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public RenveNixHandler(final RenveNixViewModel owner) {
@@ -19,19 +29,19 @@ public final class RenveNixHandler extends pc.volatile_ implements oc.try_ {
         final RenveNixViewModel owner = this.owner;
         final int renveNixTypeId = renveNix.getRenveNixTypeId();
         // load the storage type in the background and deliver it on the main thread
-        final rb.else_ subscribed = owner.renveNixGroupRepository.renveNixTypeDao.getById(renveNixTypeId)
-                .strictfp__2(yb.throws_.default__3);
-        final fb.protected_ mainThread = fb.throws_.throws__4();
-        final eb.case_ single = new rb.new_<>(subscribed, mainThread);
+        final SingleSubscribeOn subscribed = owner.renveNixGroupRepository.renveNixTypeDao.getById(renveNixTypeId)
+                .strictfp__2(Schedulers.io());
+        final Scheduler mainThread = AndroidSchedulers.mainThread();
+        final Single single = new SingleObserveOn<>(subscribed, mainThread);
         // Result and error consumers are paired in one observer. The type goes to nomenclatureLive
         // and errors go to ErrorSinkFive.
         final ResultForwarder resultForwarder = new ResultForwarder(owner);
         final ResultConsumer resultConsumer = new ResultConsumer(0, resultForwarder);
         final ErrorSinkFive errorSink = ErrorSinkFive.INSTANCE;
         final ErrorConsumer errorConsumer = new ErrorConsumer(0, errorSink);
-        final mb.transient_ observer = new mb.transient_<>(resultConsumer, errorConsumer);
+        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
         single.default__3(observer);
         owner.disposables.throws__4(observer);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.renvenix.group;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import app.core.provider.InstanceProvider;
 import app.core.provider.MapProvider;
@@ -10,7 +10,7 @@ import app.core.provider.MapProvider;
 import runtime.Preconditions;
 
 public final class RenveNixIdProvider implements MapProvider {
-    public final Provider2<RenveNixGroupActivity> activityProvider;
+    public final Provider<RenveNixGroupActivity> activityProvider;
 
     public RenveNixIdProvider(InstanceProvider provider) {
         // The activity is resolved lazily in get, not at construction.

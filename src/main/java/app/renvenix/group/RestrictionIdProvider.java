@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import app.core.provider.MapProvider;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
-import providers.Provider2;
+import javax.inject.Provider;
 import runtime.Preconditions;
 
 public final class RestrictionIdProvider implements MapProvider {
-    public final Provider2<RenveNixGroupActivity> activityProvider;
+    public final Provider<RenveNixGroupActivity> activityProvider;
 
-    public RestrictionIdProvider(Provider2<RenveNixGroupActivity> activityProvider) {
+    public RestrictionIdProvider(Provider<RenveNixGroupActivity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 

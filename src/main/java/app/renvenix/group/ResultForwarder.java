@@ -1,8 +1,11 @@
 package app.renvenix.group;
 
 import model2.RenveNixType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultForwarder extends pc.volatile_ implements oc.try_ {
+public final class ResultForwarder extends Lambda implements Function1 {
     public final RenveNixViewModel owner;
 
     public ResultForwarder(final RenveNixViewModel owner) {
@@ -16,6 +19,6 @@ public final class ResultForwarder extends pc.volatile_ implements oc.try_ {
         // Publishes the loaded storage type as the nomenclature. A non-RenveNixType argument
         // throws ClassCastException.
         this.owner.nomenclatureLive.setValue(renveNixType);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

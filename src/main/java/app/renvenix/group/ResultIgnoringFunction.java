@@ -1,17 +1,17 @@
 package app.renvenix.group;
 
-import api.ApiCall;
+import io.reactivex.Single;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the shared INSTANCE can be reused.
  */
-public final class ResultIgnoringFunction extends LambdaBase implements Function1 {
+public final class ResultIgnoringFunction extends Lambda implements Function1 {
     public static final ResultIgnoringFunction INSTANCE = new ResultIgnoringFunction();
 
     public ResultIgnoringFunction() {
@@ -20,8 +20,8 @@ public final class ResultIgnoringFunction extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        // Non-ApiCall input fails this cast; otherwise the call is discarded and Unit returned.
-        ApiCall apiCall = (ApiCall) obj;
+        // Non-Single input fails this cast; otherwise the call is discarded and Unit returned.
+        Single apiCall = (Single) obj;
         return Unit.INSTANCE;
     }
 }

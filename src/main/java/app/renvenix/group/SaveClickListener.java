@@ -8,15 +8,15 @@ import app.binding.DocumentFormBinding;
 import app.docs.send.ListTransformAdapter;
 import app.lang.Preconditions;
 import model2.RenveNixType;
-import app.rx.android.MainThreadScheduler;
-import app.rx.android.SchedulerProvider;
-import app.rx.core.ApiCall;
-import app.rx.observers.CombinedObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import app.rx.operators.FromCallableSource;
-import app.rx.operators.ObserveOnSource;
-import app.rx.operators.SubscribeOnSource;
-import app.rx.operators.TransformedSource;
-import app.rx.schedulers.SchedulerPool;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Validates the sort and volume fields, then runs the save chain off the main thread.
@@ -102,19 +102,19 @@ public final class SaveClickListener implements View.OnClickListener {
          FromCallableSource fromCallable = new FromCallableSource<>(sourceCallable);
          SaveRequestAction requestAction = new SaveRequestAction(viewModel);
          SaveRequestFunction requestFunction = new SaveRequestFunction(requestAction);
-         TransformedSource requested = new TransformedSource<>(fromCallable, requestFunction);
+         SingleMap requested = new SingleMap<>(fromCallable, requestFunction);
          SaveResultAction resultAction = new SaveResultAction(viewModel);
          ListTransformAdapter resultFunction = new ListTransformAdapter(1, resultAction);
-         SubscribeOnSource subscribed = new TransformedSource<>(requested, resultFunction).subscribeOn(SchedulerPool.IO);
-         MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-         ApiCall observed = new ObserveOnSource<>(subscribed, mainThread);
+         SingleSubscribeOn subscribed = new SingleMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
+         Scheduler mainThread = AndroidSchedulers.mainThread();
+         Single observed = new SingleObserveOn<>(subscribed, mainThread);
          SaveSuccessAction successAction = new SaveSuccessAction(viewModel);
          SuccessConsumerAdapter successConsumer = new SuccessConsumerAdapter(0, successAction);
          SaveFailureAction failureAction = new SaveFailureAction(viewModel);
          FailureConsumerAdapter failureConsumer = new FailureConsumerAdapter(0, failureAction);
          // Success and failure are both routed to view model actions, so the outcome is handled
          // even if the fragment is gone.
-         CombinedObserver observer = new CombinedObserver<>(successConsumer, failureConsumer);
+         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
          observed.subscribe(observer);
          // Registering the observer with the view model's disposables ties its lifetime to the
          // view model, not to this click.

@@ -1,8 +1,8 @@
 package app.renvenix.group;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.sync2.StorageDaoHolder;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
@@ -10,7 +10,7 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
  * Runs when a save emits a Long. It fetches the wood group type held in OperationStorage and
  * reports through messageAction.
  */
-public final class SaveCompletedAction extends LambdaBase implements Function1 {
+public final class SaveCompletedAction extends Lambda implements Function1 {
    public final DocumentGroupViewModel viewModel;
 
    public SaveCompletedAction(DocumentGroupViewModel viewModel) {

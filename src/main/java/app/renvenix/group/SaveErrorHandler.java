@@ -2,11 +2,11 @@ package app.renvenix.group;
 
 import androidx.lifecycle.if_;
 import app.report4.OperationReporter;
-import ec.while_;
-import oc.try_;
-import pc.volatile_;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveErrorHandler extends volatile_ implements try_ {
+public final class SaveErrorHandler extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public SaveErrorHandler(DocumentGroupViewModel documentGroupViewModel) {
@@ -27,6 +27,6 @@ public final class SaveErrorHandler extends volatile_ implements try_ {
             msg = "Ошибка сохранения!";
         }
         mutableLiveData.volatile__2(msg + " ");
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.renvenix.group;
 
-import eb.case_;
-import ec.while_;
-import mb.transient_;
-import oc.try_;
-import pc.volatile_;
+import io.reactivex.Single;
+import kotlin.Unit;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveOperationAction extends volatile_ implements try_ {
+public final class SaveOperationAction extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public SaveOperationAction(DocumentGroupViewModel $receiver) {
@@ -18,7 +18,7 @@ public final class SaveOperationAction extends volatile_ implements try_ {
     public final Object volatile__2(Object o) {
         DocumentGroupViewModel owner = this.owner;
         // The storage list is built and reported before any callback exists.
-        case_ operation = owner.logStorageRepository.reportList("сохранение операции", owner.buildStorageList());
+        Single operation = owner.logStorageRepository.reportList("сохранение операции", owner.buildStorageList());
         DocumentGroupViewModel viewModel;
         SaveCompletedAction saveCompletedAction = new SaveCompletedAction(viewModel = this.owner);
         // Success goes to SaveCompletedAction and failure to SavedMessageErrorHandler, both with
@@ -26,7 +26,7 @@ public final class SaveOperationAction extends volatile_ implements try_ {
         SuccessCallbackAdapter onSuccess = new SuccessCallbackAdapter(0, saveCompletedAction);
         SavedMessageErrorHandler savedMessageErrorHandler = new SavedMessageErrorHandler(viewModel);
         ErrorCallbackAdapter onError = new ErrorCallbackAdapter(0, savedMessageErrorHandler);
-        operation.default__3(new transient_<>(onSuccess, onError));
-        return while_.throws__4;
+        operation.default__3(new ConsumerSingleObserver<>(onSuccess, onError));
+        return Unit.INSTANCE;
     }
 }

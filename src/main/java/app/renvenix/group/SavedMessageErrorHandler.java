@@ -1,14 +1,14 @@
 package app.renvenix.group;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that sends the fixed text through messageAction. The throwable itself is not
  * inspected.
  */
-public final class SavedMessageErrorHandler extends LambdaBase implements Function1 {
+public final class SavedMessageErrorHandler extends Lambda implements Function1 {
    public final DocumentGroupViewModel viewModel;
 
    public SavedMessageErrorHandler(DocumentGroupViewModel viewModel) {

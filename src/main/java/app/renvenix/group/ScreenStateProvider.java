@@ -1,6 +1,6 @@
 package app.renvenix.group;
 
-import ac.throws_;
+import javax.inject.Provider;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
 import app.data.query.OperationStorageDao;
@@ -8,14 +8,14 @@ import app.report4.OperationReporter;
 import app.report4.OperationReporterProvider;
 import app.sync2.DaoSet;
 import app.sync2.StorageDaoHolder;
-import app.core.provider.protected_;
+import dagger.internal.Factory;
 
-public final class ScreenStateProvider implements protected_ {
-    public final throws_<StorageDaoHolder> nameSource;
-    public final throws_<PreferencesStore> stateSource;
-    public final throws_<OperationReporter> operationSource;
-    public final throws_<OperationStorageDao> settingsSource;
-    public final throws_<DaoSet> userSource;
+public final class ScreenStateProvider implements Factory {
+    public final Provider<StorageDaoHolder> nameSource;
+    public final Provider<PreferencesStore> stateSource;
+    public final Provider<OperationReporter> operationSource;
+    public final Provider<OperationStorageDao> settingsSource;
+    public final Provider<DaoSet> userSource;
 
     @Override
     public final Object get() {
@@ -28,15 +28,15 @@ public final class ScreenStateProvider implements protected_ {
     }
 
     /**
-     * nameSource, settingsSource and userSource arrive as raw throws_, so their element types are
+     * nameSource, settingsSource and userSource arrive as raw Provider, so their element types are
      * not checked here; a wrong type fails with ClassCastException inside get().
      */
     public ScreenStateProvider(
-            throws_ nameSource,
+            Provider nameSource,
             PreferencesStoreProvider stateSource,
             OperationReporterProvider operationSource,
-            throws_ settingsSource,
-            throws_ userSource
+            Provider settingsSource,
+            Provider userSource
     ) {
         this.nameSource = nameSource;
         this.stateSource = stateSource;

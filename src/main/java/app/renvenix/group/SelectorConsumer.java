@@ -1,10 +1,13 @@
 package app.renvenix.group;
 
-public final class SelectorConsumer implements ib.protected_ {
-    public final int selector;
-    public final oc.try_ delegate;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-    public SelectorConsumer(final int selector, final oc.try_ delegate) {
+public final class SelectorConsumer implements Consumer {
+    public final int selector;
+    public final Function1 delegate;
+
+    public SelectorConsumer(final int selector, final Function1 delegate) {
         this.selector = selector;
         this.delegate = delegate;
     }
@@ -14,11 +17,11 @@ public final class SelectorConsumer implements ib.protected_ {
         // Both branches forward identically, so the selector value never changes behaviour and
         // every call reaches the delegate.
         if (selector == 0) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         } else {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         }

@@ -1,27 +1,32 @@
 package app.renvenix.group;
 
-public final class SelectorFunction implements ib.throw_ {
-    public final int selector;
-    public final oc.try_ delegate;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-    public SelectorFunction(final int selector, final oc.try_ delegate) {
+public final class SelectorFunction implements Function {
+    public final int selector;
+    public final Function1 delegate;
+
+    public SelectorFunction(final int selector, final Function1 delegate) {
         this.selector = selector;
         this.delegate = delegate;
     }
 
     @Override
     public final Object apply(final Object p0) {
-        // Selector 0 casts the delegate's result to eb.case_ and every other value casts it to
-        // eb.instanceof_, so a delegate returning another type throws ClassCastException.
+        // Selector 0 casts the delegate's result to Single and every other value casts it to
+        // SingleSource, so a delegate returning another type throws ClassCastException.
         if (selector == 0) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            Object apiCall = (eb.case_) delegate.volatile__2(p0);
+            Object apiCall = (Single) delegate.volatile__2(p0);
             return apiCall;
         } else {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            Object apiCall = (eb.instanceof_) delegate.volatile__2(p0);
+            Object apiCall = (SingleSource) delegate.volatile__2(p0);
             return apiCall;
         }
     }

@@ -1,16 +1,20 @@
 package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as consumer, function and LiveData observer around one delegate. The selector never changes
  * which delegate is called.
  */
-public final class SelectorFunctionTwo implements ib.protected_, ib.throw_, Observer {
+public final class SelectorFunctionTwo implements Consumer, Function, Observer {
     public final int selector;
-    public final oc.try_ delegate;
+    public final Function1 delegate;
 
-    public SelectorFunctionTwo(final int selector, final oc.try_ delegate) {
+    public SelectorFunctionTwo(final int selector, final Function1 delegate) {
         this.selector = selector;
         this.delegate = delegate;
     }
@@ -19,23 +23,23 @@ public final class SelectorFunctionTwo implements ib.protected_, ib.throw_, Obse
     public final void accept(final Object p0) {
         // Every branch forwards identically, so selectors 0 to 3 and any other value act the same.
         if (selector == 0) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         } else if (selector == 1) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         } else if (selector == 2) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         } else if (selector == 3) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         } else {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
             delegate.volatile__2(p0);
         }
@@ -43,17 +47,17 @@ public final class SelectorFunctionTwo implements ib.protected_, ib.throw_, Obse
 
     @Override
     public final Object apply(final Object p0) {
-        // Both branches cast the result to eb.instanceof_, so a delegate returning another type
+        // Both branches cast the result to SingleSource, so a delegate returning another type
         // throws ClassCastException here.
         if (selector == 0) {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            final Object apiCall = (eb.instanceof_) delegate.volatile__2(p0);
+            final Object apiCall = (SingleSource) delegate.volatile__2(p0);
             return apiCall;
         } else {
-            final oc.try_ delegate = this.delegate;
+            final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            final Object apiCall = (eb.instanceof_) delegate.volatile__2(p0);
+            final Object apiCall = (SingleSource) delegate.volatile__2(p0);
             return apiCall;
         }
     }
@@ -63,7 +67,7 @@ public final class SelectorFunctionTwo implements ib.protected_, ib.throw_, Obse
      */
     @Override
     public void onChanged(final Object p0) {
-        final oc.try_ delegate = this.delegate;
+        final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
         delegate.volatile__2(p0);
     }

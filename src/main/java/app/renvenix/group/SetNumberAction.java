@@ -1,11 +1,11 @@
 package app.renvenix.group;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
 
-public final class SetNumberAction extends LambdaBase implements Function1 {
+public final class SetNumberAction extends Lambda implements Function1 {
    public final DocumentGroupViewModel viewModel;
 
    public SetNumberAction(DocumentGroupViewModel viewModel) {

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ThrowableIgnorer extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableIgnorer extends Lambda implements Function1 {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {
@@ -13,6 +17,6 @@ public final class ThrowableIgnorer extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object p0) {
         Throwable it = (Throwable) p0;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ThrowableIgnorerTwo extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableIgnorerTwo extends Lambda implements Function1 {
     public static final ThrowableIgnorerTwo INSTANCE = new ThrowableIgnorerTwo();
 
     public ThrowableIgnorerTwo() {
@@ -14,6 +18,6 @@ public final class ThrowableIgnorerTwo extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object p0) {
         Throwable it = (Throwable) p0;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.renvenix.group;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThrowableIgnoringFunction extends LambdaBase implements Function1 {
+public final class ThrowableIgnoringFunction extends Lambda implements Function1 {
     public static final ThrowableIgnoringFunction INSTANCE = new ThrowableIgnoringFunction();
 
     public ThrowableIgnoringFunction() {

@@ -8,12 +8,16 @@ import java.util.List;
 import app.binding.DocumentFormBinding;
 import dropdown.DropDownAdapter;
 import model2.WoodClass;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the actvStart dropdown with wood classes and, for a single pending item, narrows it to
  * class 698.
  */
-public final class WoodClassListMapper extends pc.volatile_ implements oc.try_ {
+public final class WoodClassListMapper extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public WoodClassListMapper(DocumentGroupFragment fragment) {
@@ -24,7 +28,7 @@ public final class WoodClassListMapper extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object o) {
         List woodClassList = (List) o;
-        List emptyList = fc.try_.protected__3;
+        List emptyList = EmptyList.INSTANCE;
         // With exactly one pending item only class 698 is offered, and it is applied at once.
         if (fragment.pendingCount == 1) {
             pc.strictfp_.implements__3("woodClassList", woodClassList);
@@ -48,7 +52,7 @@ public final class WoodClassListMapper extends pc.volatile_ implements oc.try_ {
         DocumentFormBinding t = fragment.binding;
         if ((t != null)) {
             t.actvStart.setAdapter(dropDownAdapter);
-            return ec.while_.throws__4;
+            return Unit.INSTANCE;
         }
         pc.strictfp_.try__2("binding");
         throw null;

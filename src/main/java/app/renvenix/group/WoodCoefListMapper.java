@@ -6,12 +6,15 @@ import java.util.List;
 
 import app.binding.DocumentFormBinding;
 import dropdown.DropDownAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows every wood coefficient in actvPeriod, unfiltered; a choice goes to a QuantityFieldUpdater
  * built on the fragment.
  */
-public final class WoodCoefListMapper extends pc.volatile_ implements oc.try_ {
+public final class WoodCoefListMapper extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public WoodCoefListMapper(DocumentGroupFragment fragment) {
@@ -30,7 +33,7 @@ public final class WoodCoefListMapper extends pc.volatile_ implements oc.try_ {
         DocumentFormBinding t = this.fragment.binding;
         if ((t != null)) {
             t.actvPeriod.setAdapter(dropDownAdapter);
-            return ec.while_.throws__4;
+            return Unit.INSTANCE;
         }
         // Without a binding the method does not return; throw null raises a NullPointerException
         // if the call above returns.

@@ -7,12 +7,16 @@ import app.binding.DocumentFormBinding;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import dropdown.DropDownAdapter;
 import model2.WoodDiamGroup;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills actvCategory with diameter groups for the current wood class and clears any selection the
  * new list no longer holds.
  */
-public final class WoodDiamGroupListMapper extends pc.volatile_ implements oc.try_ {
+public final class WoodDiamGroupListMapper extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public WoodDiamGroupListMapper(DocumentGroupFragment fragment) {
@@ -37,7 +41,7 @@ public final class WoodDiamGroupListMapper extends pc.volatile_ implements oc.tr
                 if (value4 != null && value4.getWoodGroupTypeId() == 46) {
                     Integer[] savedTypes2 = {25, 29};
                     OperationStorage value5 = fragment.getViewModel().operationStorageLive.getValue();
-                    keepAll = fc.implements_.default__3(
+                    keepAll = ArraysKt.default__3(
                             value5 != null ? Integer.valueOf(value5.getWoodSortId()) : null, savedTypes2);
                 }
                 if (keepAll) {
@@ -106,7 +110,7 @@ public final class WoodDiamGroupListMapper extends pc.volatile_ implements oc.tr
         DocumentFormBinding t3 = fragment.binding;
         if ((t3 != null)) {
             t3.actvCategory.setAdapter(dropDownAdapter);
-            return ec.while_.throws__4;
+            return Unit.INSTANCE;
         }
         pc.strictfp_.try__2("binding");
         throw null;

@@ -11,12 +11,16 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import dropdown.DropDownAdapter;
 import model2.WoodDiamGroup;
 import model2.WoodSort;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the actvSource sort list from the current class, document type and diameter group, and
  * picks the sort to preselect.
  */
-public final class WoodSortListMapper extends pc.volatile_ implements oc.try_ {
+public final class WoodSortListMapper extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public WoodSortListMapper(DocumentGroupFragment fragment) {
@@ -58,7 +62,7 @@ public final class WoodSortListMapper extends pc.volatile_ implements oc.try_ {
             Integer[] docTypes = {5, 8, 4};
             RenveNix renveNix = fragment.getViewModel().renveNixLive.getValue();
             //check if current document type is in docTypes
-            if (fc.implements_.default__3(renveNix != null ? Integer.valueOf(renveNix.getRenveNixTypeId()) : null,
+            if (ArraysKt.default__3(renveNix != null ? Integer.valueOf(renveNix.getRenveNixTypeId()) : null,
                     docTypes)) {
                 RenveNix renveNix2 = fragment.getViewModel().renveNixLive.getValue();
                 // Type 8 with layerBoolean set hides code "0" sorts and preselects the first sort,
@@ -73,7 +77,7 @@ public final class WoodSortListMapper extends pc.volatile_ implements oc.try_ {
                     }
                     for (Object element : woodSortList) {
                         WoodSort woodSort = (WoodSort) element;
-                        if (fc.implements_.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
+                        if (ArraysKt.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
                             selectedItem = woodSort;
                             break;
                         }
@@ -145,10 +149,10 @@ public final class WoodSortListMapper extends pc.volatile_ implements oc.try_ {
                     Integer[] savedSorts = {4, 25};
                     // A saved sort of 4 or 25 is replaced by the first sort matching 35 or 33; any
                     // other saved id is restored as it is.
-                    if (fc.implements_.default__3(fragment.getViewModel().savedWoodSortId, savedSorts)) {
+                    if (ArraysKt.default__3(fragment.getViewModel().savedWoodSortId, savedSorts)) {
                         for (Object element : woodSortList) {
                             WoodSort woodSort = (WoodSort) element;
-                            if (fc.implements_.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
+                            if (ArraysKt.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
                                 selectedItem = woodSort;
                                 break;
                             }
@@ -177,7 +181,7 @@ public final class WoodSortListMapper extends pc.volatile_ implements oc.try_ {
         DocumentFormBinding t = fragment.binding;
         if ((t != null)) {
             t.actvSource.setAdapter(dropDownAdapter);
-            return ec.while_.throws__4;
+            return Unit.INSTANCE;
         }
         pc.strictfp_.try__2("binding");
         throw null;

@@ -3,14 +3,14 @@ package app.renvenix.group;
 import android.content.Context;
 
 import app.binding.DocumentFormBinding;
-import base.Unit;
+import kotlin.Unit;
 import dropdown.DropDownAdapter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class WoodWhipClassListHandler extends LambdaBase implements Function1 {
+public final class WoodWhipClassListHandler extends Lambda implements Function1 {
     public final DocumentGroupFragment fragment;
 
     public WoodWhipClassListHandler(DocumentGroupFragment documentGroupFragment) {

@@ -2,12 +2,12 @@ package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import rx.Consumer;
-import rx.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import runtime.Preconditions;
 

@@ -2,14 +2,14 @@ package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import page.HostPage;
 
-import rx.Consumer;
-import rx.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import runtime.Preconditions;
 

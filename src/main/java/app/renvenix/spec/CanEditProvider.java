@@ -1,11 +1,13 @@
 package app.renvenix.spec;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CanEditProvider implements db.protected_ {
-  public final ac.throws_<RenveNixSpecificationActivity> activityProvider;
+public final class CanEditProvider implements Factory {
+  public final Provider<RenveNixSpecificationActivity> activityProvider;
 
-  public CanEditProvider(ac.throws_<RenveNixSpecificationActivity> activityProvider) {
+  public CanEditProvider(Provider<RenveNixSpecificationActivity> activityProvider) {
 
     this.activityProvider = activityProvider;
   }

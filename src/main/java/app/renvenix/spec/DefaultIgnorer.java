@@ -1,18 +1,19 @@
 package app.renvenix.spec;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards errors from the operation storage subscription in loadOperations.
  */
-public final class DefaultIgnorer extends pc.volatile_ implements try_ {
+public final class DefaultIgnorer extends Lambda implements Function1 {
   public static final DefaultIgnorer INSTANCE = new DefaultIgnorer();
   @Override
   public final Object volatile__2(Object o) {
     Throwable e = (Throwable) o;
-    return while_.throws__4;
+    return Unit.INSTANCE;
   }
   public DefaultIgnorer(){
     super(1);

@@ -1,18 +1,19 @@
 package app.renvenix.spec;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards any error passed in, so failures of the stream it handles are swallowed.
  */
-public final class ErrorIgnorer extends pc.volatile_ implements try_ {
+public final class ErrorIgnorer extends Lambda implements Function1 {
   public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
   @Override
   public final Object volatile__2(Object o) {
     Throwable e = (Throwable) o;
-    return while_.throws__4;
+    return Unit.INSTANCE;
   }
   public ErrorIgnorer(){
     super(1);

@@ -27,12 +27,16 @@ import by.pridato.belgosles.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import eb.case_;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 
-import rb.else_;
-import rb.new_;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the specification of one doc storage in tabs, and feeds the view model's machine list from
@@ -148,15 +152,15 @@ public final class RenveNixSpecFragment extends BaseFragment {
     long renveNixId1 = renveNixId;
     // This subscription goes into the view model's disposables, not into anything owned by the
     // fragment. onDestroyView does not end it, and each onViewCreated adds another.
-    else_ machinesSource = specViewModel1.repository.renveNixMachineDao.getRenveNixMachines(renveNixId1)
-        .strictfp__2(yb.throws_.default__3);
-    fb.protected_ mainScheduler = fb.throws_.throws__4();
-    case_ machinesOnMain = new new_<>(machinesSource, mainScheduler);
+    SingleSubscribeOn machinesSource = specViewModel1.repository.renveNixMachineDao.getRenveNixMachines(renveNixId1)
+        .strictfp__2(Schedulers.io());
+    Scheduler mainScheduler = AndroidSchedulers.mainThread();
+    Single machinesOnMain = new SingleObserveOn<>(machinesSource, mainScheduler);
     SpecListUpdater updater = new SpecListUpdater(specViewModel1);
     ConsumerWrapper onNext = new ConsumerWrapper(1, updater);
     ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
     ConverterWrapper onError = new ConverterWrapper(1, errorIgnorer);
-    mb.transient_ subscriber = new mb.transient_<>(onNext, onError);
+    ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onNext, onError);
     machinesOnMain.default__3(subscriber);
     specViewModel1.disposables.throws__4(subscriber);
   }

@@ -15,17 +15,28 @@ import app.repository.OperationStorageDao;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
-import ec.while_;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.for_;
-import pc.new_;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import rb.else_;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the specification lists, filter flags and machines for one doc storage. Every subscription
@@ -48,21 +59,21 @@ public final class RenveNixSpecViewModel extends public_ {
     groupFilterData.new__3(enabled);
     this.groupFilter = groupFilterData;
     this.machines = new if_<List<RenveNixMachine>>();
-    this.disposables = new gb.default_();
+    this.disposables = new CompositeDisposable();
   }
 
   public final OperationStorageDao repository;
 
   public final com.google.android.gms.ads.internal.js.strictfp_ renveNixIdHolder;
 
-  public final gb.default_ disposables;
+  public final CompositeDisposable disposables;
 
-  public static final uc.implements_<Object>[] delegatedProperties;
+  public static final KProperty<Object>[] delegatedProperties;
 
   static {
-    uc.implements_[] properties = new uc.implements_[1];
-    new_ renveNixIdReference = new new_();
-    for_.throws__4.getClass();
+    KProperty[] properties = new KProperty[1];
+    MutablePropertyReference1Impl renveNixIdReference = new MutablePropertyReference1Impl();
+    Reflection.throws__4.getClass();
     properties[0] = renveNixIdReference;
     delegatedProperties = properties;
   }
@@ -80,7 +91,7 @@ public final class RenveNixSpecViewModel extends public_ {
   public final long getRenveNixId(
       ) {
     com.google.android.gms.ads.internal.js.strictfp_ holder = renveNixIdHolder;
-    uc.throws_ property = delegatedProperties[0];
+    KProperty property = delegatedProperties[0];
     holder.getClass();
     pc.strictfp_.super__3("property", property);
     Object value = holder.throws__4;
@@ -95,13 +106,13 @@ public final class RenveNixSpecViewModel extends public_ {
 
   public final void loadSpecs(
       ) {
-final class PieceSpecsListener extends pc.volatile_ implements try_ {
+final class PieceSpecsListener extends Lambda implements Function1 {
 
       @Override
 public final Object volatile__2(Object o) {
         List specs = (List) o;
         RenveNixSpecViewModel.this.pieceSpecs.volatile__2(specs);
-        return while_.throws__4;
+        return Unit.INSTANCE;
       }
 
       public PieceSpecsListener(){
@@ -117,13 +128,13 @@ public final Object volatile__2(Object o) {
     repo.getClass();
     // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
     // in place.
-    eb.throw_ specsSingle = repo.operationStorageDao.getPieceSpecs(renveNixId, selectedTypes)
-        .interface__2(yb.throws_.default__3).strictfp__2(fb.throws_.throws__4());
+    Observable specsSingle = repo.operationStorageDao.getPieceSpecs(renveNixId, selectedTypes)
+        .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
     PieceSpecsListener listener = new PieceSpecsListener();
     IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
     TransientIgnorer errorIgnorer = TransientIgnorer.INSTANCE;
     FunctionDispatcher onError = new FunctionDispatcher(1, errorIgnorer);
-    mb.super_ observer = new mb.super_<>(onSuccess, onError);
+    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
     specsSingle.throws__4(observer);
     disposables.throws__4(observer);
   }
@@ -136,14 +147,14 @@ public final Object volatile__2(Object o) {
     pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
     OperationStorageDao repo = repository;
     repo.getClass();
-    else_ source = repo.operationStorageDao.observeOperationStorages(operationStorageIdList).strictfp__2(yb.throws_.default__3);
-    fb.protected_ mainScheduler = fb.throws_.throws__4();
-    eb.case_ sourceOnMain = new rb.new_<>(source, mainScheduler);
+    SingleSubscribeOn source = repo.operationStorageDao.observeOperationStorages(operationStorageIdList).strictfp__2(Schedulers.io());
+    Scheduler mainScheduler = AndroidSchedulers.mainThread();
+    Single sourceOnMain = new SingleObserveOn<>(source, mainScheduler);
     ThrowsIgnorer resultIgnorer = ThrowsIgnorer.INSTANCE;
     ActionConsumer onNext = new ActionConsumer(1, resultIgnorer);
     DefaultIgnorer errorIgnorer = DefaultIgnorer.INSTANCE;
     TaskConsumer onError = new TaskConsumer(1, errorIgnorer);
-    mb.transient_ subscriber = new mb.transient_<>(onNext, onError);
+    ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onNext, onError);
     sourceOnMain.default__3(subscriber);
     disposables.throws__4(subscriber);
   }
@@ -154,13 +165,13 @@ public final Object volatile__2(Object o) {
    */
   public final void reloadSpecs(
       ) {
-final class GroupSpecsListener extends pc.volatile_ implements try_ {
+final class GroupSpecsListener extends Lambda implements Function1 {
 
       @Override
 public final Object volatile__2(Object o) {
         List specs = (List) o;
         RenveNixSpecViewModel.this.groupSpecs.volatile__2(specs);
-        return while_.throws__4;
+        return Unit.INSTANCE;
       }
 
       public GroupSpecsListener(){
@@ -172,13 +183,13 @@ public final Object volatile__2(Object o) {
     OperationStorageDao reloadSpecs_repo = repository;
     long reloadSpecs_renveNixId = getRenveNixId();
     reloadSpecs_repo.getClass();
-    eb.throw_ specsSingle = reloadSpecs_repo.operationStorageDao.getGroupSpecs(reloadSpecs_renveNixId, selectedTypes)
-        .interface__2(yb.throws_.default__3).strictfp__2(fb.throws_.throws__4());
+    Observable specsSingle = reloadSpecs_repo.operationStorageDao.getGroupSpecs(reloadSpecs_renveNixId, selectedTypes)
+        .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
     GroupSpecsListener listener = new GroupSpecsListener();
     BranchConsumer onSuccess = new BranchConsumer(1, listener);
     SuperIgnorer errorIgnorer = SuperIgnorer.INSTANCE;
     SwitchingConsumer onError = new SwitchingConsumer(1, errorIgnorer);
-    mb.super_ observer = new mb.super_<>(onSuccess, onError);
+    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
     specsSingle.throws__4(observer);
     disposables.throws__4(observer);
   }

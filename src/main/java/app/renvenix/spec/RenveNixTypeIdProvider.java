@@ -1,11 +1,13 @@
 package app.renvenix.spec;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RenveNixTypeIdProvider implements db.protected_ {
-  public final ac.throws_<RenveNixSpecificationActivity> activityProvider;
+public final class RenveNixTypeIdProvider implements Factory {
+  public final Provider<RenveNixSpecificationActivity> activityProvider;
 
-  public RenveNixTypeIdProvider(ac.throws_<RenveNixSpecificationActivity> activityProvider) {
+  public RenveNixTypeIdProvider(Provider<RenveNixSpecificationActivity> activityProvider) {
 
     this.activityProvider = activityProvider;
   }

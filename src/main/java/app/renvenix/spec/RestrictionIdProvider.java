@@ -1,11 +1,13 @@
 package app.renvenix.spec;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RestrictionIdProvider implements db.protected_ {
-  public final ac.throws_<RenveNixSpecificationActivity> activityProvider;
+public final class RestrictionIdProvider implements Factory {
+  public final Provider<RenveNixSpecificationActivity> activityProvider;
 
-  public RestrictionIdProvider(ac.throws_<RenveNixSpecificationActivity> activityProvider) {
+  public RestrictionIdProvider(Provider<RenveNixSpecificationActivity> activityProvider) {
 
     this.activityProvider = activityProvider;
   }

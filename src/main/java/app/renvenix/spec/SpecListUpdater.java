@@ -1,15 +1,16 @@
 package app.renvenix.spec;
 
-import ec.while_;
+import kotlin.Unit;
 
 import java.util.List;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each emitted machine list straight into the view model's machines holder.
  */
-public final class SpecListUpdater extends pc.volatile_ implements try_ {
+public final class SpecListUpdater extends Lambda implements Function1 {
   public final RenveNixSpecViewModel viewModel;
 
   public SpecListUpdater(RenveNixSpecViewModel viewModel) {
@@ -22,6 +23,6 @@ public final class SpecListUpdater extends pc.volatile_ implements try_ {
   public final Object volatile__2(Object o) {
     List machines = (List) o;
     viewModel.machines.new__3(machines);
-    return while_.throws__4;
+    return Unit.INSTANCE;
   }
 }

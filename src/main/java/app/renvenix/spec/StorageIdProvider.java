@@ -1,11 +1,14 @@
 package app.renvenix.spec;
 
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-public final class StorageIdProvider implements db.protected_ {
-  public final ac.throws_<RenveNixSpecificationActivity> activityProvider;
+public final class StorageIdProvider implements Factory {
+  public final Provider<RenveNixSpecificationActivity> activityProvider;
 
-  public StorageIdProvider(db.transient_ activityProvider) {
+  public StorageIdProvider(InstanceFactory activityProvider) {
 
     this.activityProvider = activityProvider;
   }

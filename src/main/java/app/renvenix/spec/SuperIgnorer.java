@@ -1,18 +1,19 @@
 package app.renvenix.spec;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards errors from the group spec load in reloadSpecs.
  */
-public final class SuperIgnorer extends pc.volatile_ implements try_ {
+public final class SuperIgnorer extends Lambda implements Function1 {
   public static final SuperIgnorer INSTANCE = new SuperIgnorer();
   @Override
   public final Object volatile__2(Object o) {
     Throwable e = (Throwable) o;
-    return while_.throws__4;
+    return Unit.INSTANCE;
   }
   public SuperIgnorer(){
     super(1);

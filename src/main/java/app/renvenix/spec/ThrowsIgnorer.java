@@ -1,18 +1,19 @@
 package app.renvenix.spec;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores each Integer emitted by the operation storage stream.
  */
-public final class ThrowsIgnorer extends pc.volatile_ implements try_ {
+public final class ThrowsIgnorer extends Lambda implements Function1 {
   public static final ThrowsIgnorer INSTANCE = new ThrowsIgnorer();
   @Override
   public final Object volatile__2(Object o) {
     Integer it = (Integer) o;
-    return while_.throws__4;
+    return Unit.INSTANCE;
   }
   public ThrowsIgnorer(){
     super(1);

@@ -1,8 +1,10 @@
 package app.report.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteContentHandler extends pc.volatile_ implements oc.try_ {
+public final class DeleteContentHandler extends Lambda implements Function1 {
     public final ReportFragment owner;
 
     public DeleteContentHandler(ReportFragment reportFragment) {

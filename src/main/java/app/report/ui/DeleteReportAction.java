@@ -2,9 +2,9 @@ package app.report.ui;
 
 import app.model2.Report;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**

@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**
@@ -31,6 +31,6 @@ public final class DeleteReportByIdHandler extends Lambda implements Function1 {
         // The captured id must be non-null, because intValue() is called below.
         strictfp_.implements__3("reportId", reportId);
 
-        return case_.implements__3(fragment.getReportRepository().reportDao.findById(reportId.intValue()));
+        return Single.just(fragment.getReportRepository().reportDao.findById(reportId.intValue()));
     }
 }

@@ -9,15 +9,17 @@ import app.model2.Report;
 import app.sync2.StringArgAction;
 import app.sync2.SwitchingMapper2;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import mb.transient_;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import pc.strictfp_;
 
-import rb.interface_;
-import rb.new_;
-import rb.super_;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class DeleteReportDialogListener implements DialogInterface.OnClickListener {
 
@@ -48,24 +50,24 @@ public final class DeleteReportDialogListener implements DialogInterface.OnClick
         if (number != null) {
             // Order: find the row by id, run ReportLoadChain, then ReportByIdFlow, then
             // ViewRemover for the shown item.
-            new_ observable = new new_(
-                    new interface_(
-                            new super_(
-                                    case_.implements__3(number.intValue()).strictfp__2(yb.throws_.default__3),
+            SingleObserveOn observable = new SingleObserveOn(
+                    new SingleMap(
+                            new SingleFlatMap(
+                                    Single.just(number.intValue()).strictfp__2(Schedulers.io()),
                                     new SelectorActionWrapper(3, new ReportLoadChain(fragment))
                             ),
                             new SwitchingMapper2(2, new ReportByIdFlow(fragment))
                     ),
-                    fb.throws_.throws__4()
+                    AndroidSchedulers.mainThread()
             );
 
-            case_ deleteCall = new interface_(
+            Single deleteCall = new SingleMap(
                     observable,
                     new StringArgAction(3, new ViewRemover(fragment))
             );
 
             // Successes are ignored and failures are only logged; the user gets no message here.
-            transient_ observer = new transient_(
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(
                     new ObservableConsumerAdapter(2, NoOpResultHandler.INSTANCE),
                     new SelectorConsumerTwo(2, new DeleteReportErrorLogger(fragment))
             );

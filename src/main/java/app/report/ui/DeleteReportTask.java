@@ -2,7 +2,7 @@ package app.report.ui;
 
 import app.model2.Report;
 
-import eb.case_;
+import io.reactivex.Single;
 
 import pc.strictfp_;
 
@@ -28,6 +28,6 @@ public final class DeleteReportTask implements Runnable {
         strictfp_.super__3("$report", report);
         // reportId is unboxed on the next line, so it must be non-null.
         strictfp_.protected__3(report.reportId);
-        case_.implements__3(fragment.getReportRepository().reportDao.findById(report.reportId.intValue()));
+        Single.just(fragment.getReportRepository().reportDao.findById(report.reportId.intValue()));
     }
 }

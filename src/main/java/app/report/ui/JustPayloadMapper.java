@@ -1,11 +1,14 @@
 package app.report.ui;
 
 import app.model.common.ReportResponse;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the incoming Long and emits the response given at construction.
  */
-public final class JustPayloadMapper extends pc.volatile_ implements oc.try_ {
+public final class JustPayloadMapper extends Lambda implements Function1 {
     public final ReportResponse source;
 
     public JustPayloadMapper(ReportResponse reportResponse) {
@@ -16,6 +19,6 @@ public final class JustPayloadMapper extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object obj) {
         pc.strictfp_.super__3("it", (Long) obj);
-        return eb.case_.implements__3(this.source);
+        return Single.just(this.source);
     }
 }

@@ -1,9 +1,13 @@
 package app.report.ui;
 
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the incoming Integer and emits the value given at construction.
  */
-public final class JustValueMapper extends pc.volatile_ implements oc.try_ {
+public final class JustValueMapper extends Lambda implements Function1 {
     public final Integer value;
 
     public JustValueMapper(Integer num) {
@@ -14,6 +18,6 @@ public final class JustValueMapper extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object obj) {
         pc.strictfp_.super__3("it", (Integer) obj);
-        return eb.case_.implements__3(this.value);
+        return Single.just(this.value);
     }
 }

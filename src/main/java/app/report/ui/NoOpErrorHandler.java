@@ -1,9 +1,13 @@
 package app.report.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Error callback that drops the throwable and does nothing else.
  */
-public final class NoOpErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     public NoOpErrorHandler() {
@@ -13,6 +17,6 @@ public final class NoOpErrorHandler extends pc.volatile_ implements oc.try_ {
     @Override
     public final Object volatile__2(Object obj) {
         Throwable th = (Throwable) obj;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.report.ui;
 
-import ec.Unit;
+import kotlin.Unit;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared success callback that ignores its Unit value and returns Unit.

@@ -5,11 +5,11 @@ import android.view.View;
 
 import by.pridato.belgosles.ui.report.calendar.CalendarActivity;
 
-import ec.Unit;
+import kotlin.Unit;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**

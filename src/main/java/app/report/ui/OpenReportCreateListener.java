@@ -5,8 +5,11 @@ import android.content.Intent;
 import app.model2.Report;
 
 import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenReportCreateListener extends pc.volatile_ implements oc.try_ {
+public final class OpenReportCreateListener extends Lambda implements Function1 {
     public final ReportFragment fragment;
     public final Report report;
 
@@ -18,7 +21,7 @@ public final class OpenReportCreateListener extends pc.volatile_ implements oc.t
                 .putExtra("reportId", report.reportId).putExtra("areaId", report.telsaRioId)
                 .putExtra("areaName", report.telsaRio).putExtra("date", report.reportDate);
         fragment.startActivity(intent);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public OpenReportCreateListener(ReportFragment fragment, Report report) {

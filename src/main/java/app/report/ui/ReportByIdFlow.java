@@ -4,13 +4,13 @@ import app.renvenix.group.CallbackAdapter;
 import app.renvenix.group.IntAdapter;
 import app.mapping.ResultMapper;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rb.super_;
-import rb.try_;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Builds the chain for a report id. It loads the id's content, passes it through
@@ -32,8 +32,8 @@ public final class ReportByIdFlow extends Lambda implements Function1 {
         Integer num = (Integer) obj;
         strictfp_.super__3("reportId", num);
 
-        super_ result = new super_(new try_(
-                new super_(
+        SingleFlatMap result = new SingleFlatMap(new SingleOnErrorReturn(
+                new SingleFlatMap(
                         this.fragment.getReportRepository().reportContentDao.loadContent(num),
                         new CallbackAdapter(2, new DeleteContentHandler(this.fragment))
                 ),

@@ -2,11 +2,11 @@ package app.report.ui;
 
 import android.widget.Toast;
 
-import ec.Unit;
+import kotlin.Unit;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 import app.util.interface_;

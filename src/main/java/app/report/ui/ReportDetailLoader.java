@@ -1,8 +1,11 @@
 package app.report.ui;
 
 import app.sync2.ReportRepository;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportDetailLoader extends pc.volatile_ implements oc.try_ {
+public final class ReportDetailLoader extends Lambda implements Function1 {
     public final ReportFragment owner;
     public final Integer reportId;
 
@@ -20,6 +23,6 @@ public final class ReportDetailLoader extends pc.volatile_ implements oc.try_ {
         ReportRepository reportRepository = this.owner.getReportRepository();
         Integer num = this.reportId;
         pc.strictfp_.implements__3("reportId", num);
-        return eb.case_.implements__3(reportRepository.reportContentDao.getReportContent(num.intValue()));
+        return Single.just(reportRepository.reportContentDao.getReportContent(num.intValue()));
     }
 }

@@ -65,6 +65,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the reports and reacts to the operation picked in ReportBottomSheetFragment: send, after a
@@ -87,7 +103,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
     public ReportViewModel viewModel;
     public int position;
     public LinkedHashMap viewCache;
-    public final gb.default_ disposables = new gb.default_();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Sending is offered only while this equals "LTE". It starts as "LTE", so a send is allowed
      * until another value is stored here.
@@ -107,8 +123,8 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         // Login and password are read from this fragment's store now. The server descriptor later
         // reads them again from the repository's store, together with the token.
         String login = sharedPref.getLogin();
-        rb.interface_ userData = authRepository.requestUserData(login, sharedPref.getPassword());
-        final class ReportContentsLoader extends pc.volatile_ implements oc.try_ {
+        SingleMap userData = authRepository.requestUserData(login, sharedPref.getPassword());
+        final class ReportContentsLoader extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 // The incoming user-data result is not used; only report.reportId decides which
@@ -124,10 +140,10 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         }
         ReportContentsLoader contentsLoader = new ReportContentsLoader();
         FunctionAdapter loadContents = new FunctionAdapter(1, contentsLoader);
-        rb.else_ subscribedContents = new rb.super_<>(userData, loadContents).strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ contentsSource = new rb.new_<>(subscribedContents, mainThread);
-        final class ReportContentsSender extends pc.volatile_ implements oc.try_ {
+        SingleSubscribeOn subscribedContents = new SingleFlatMap<>(userData, loadContents).strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single contentsSource = new SingleObserveOn<>(subscribedContents, mainThread);
+        final class ReportContentsSender extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 List<ReportContent> contents = (List<ReportContent>) o;
@@ -151,7 +167,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // values are fixed for this endpoint.
                 servers[0] = new Server<>("set_data", "120191205131239266", "mobile_doc_storage",
                         "data_out_set", token, serverLogin, serverPassword, null);
-                ArrayList transportList = j5.case_.transient__3(servers);
+                ArrayList transportList = CollectionsKt.transient__3(servers);
                 Gson gson = new Gson();
                 int reportId = report.reportId;
                 // The report fields and every collected content request are serialized together
@@ -170,23 +186,23 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 String json = writer.toString();
                 // The report travels as JSON text inside ReportRequest, nested within the outer
                 // GenericJson envelope.
-                List objectList = j5.case_.default__3(new ReportRequest(json));
-                eb.case_ sendResult = apiService.send(new GenericJson<>(transportList, objectList));
+                List objectList = CollectionsKt.default__3(new ReportRequest(json));
+                Single sendResult = apiService.send(new GenericJson<>(transportList, objectList));
                 SendResponseMapper responseMapper = new SendResponseMapper();
-                rb.interface_ mappedResult = new rb.interface_<>(sendResult, responseMapper);
+                SingleMap mappedResult = new SingleMap<>(sendResult, responseMapper);
                 // The send result goes to SendResultHandler with the same report. Success and
                 // failure are then passed to their own handlers with this fragment.
                 SendResultHandler resultHandler = new SendResultHandler(ReportFragment.this, report);
                 SendResultFunctionAdapter handleResult = new SendResultFunctionAdapter(2, resultHandler);
-                rb.else_ subscribedSend = new rb.super_<>(mappedResult, handleResult).strictfp__2(yb.throws_.default__3);
-                fb.protected_ sendMainThread = fb.throws_.throws__4();
-                eb.case_ sendSource = new rb.new_<>(subscribedSend, sendMainThread);
+                SingleSubscribeOn subscribedSend = new SingleFlatMap<>(mappedResult, handleResult).strictfp__2(Schedulers.io());
+                Scheduler sendMainThread = AndroidSchedulers.mainThread();
+                Single sendSource = new SingleObserveOn<>(subscribedSend, sendMainThread);
                 SendSuccessHandler successHandler = new SendSuccessHandler(view, report, ReportFragment.this);
                 SendSuccessConsumer onSendSuccess = new SendSuccessConsumer(2, successHandler);
                 SendErrorHandler errorHandler = new SendErrorHandler(ReportFragment.this);
                 SendErrorConsumer onSendError = new SendErrorConsumer(2, errorHandler);
-                sendSource.default__3(new mb.transient_<>(onSendSuccess, onSendError));
-                return ec.while_.throws__4;
+                sendSource.default__3(new ConsumerSingleObserver<>(onSendSuccess, onSendError));
+                return Unit.INSTANCE;
             }
 
             public ReportContentsSender() {
@@ -195,19 +211,19 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         }
         ReportContentsSender contentsSender = new ReportContentsSender();
         ConsumerAdapter onContents = new ConsumerAdapter(2, contentsSender);
-        final class LoadErrorHandler extends pc.volatile_ implements oc.try_ {
+        final class LoadErrorHandler extends Lambda implements Function1 {
             public LoadErrorHandler(ReportFragment fragment) {
                 super(1);
             }
 
             @Override
             public final Object volatile__2(Object o) {
-                return ec.while_.throws__4;
+                return Unit.INSTANCE;
             }
         }
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this);
         ErrorConsumerAdapter onLoadError = new ErrorConsumerAdapter(2, loadErrorHandler);
-        mb.transient_ contentsObserver = new mb.transient_<>(onContents, onLoadError);
+        ConsumerSingleObserver contentsObserver = new ConsumerSingleObserver<>(onContents, onLoadError);
         contentsSource.default__3(contentsObserver);
         // Only the contents observer is registered in this fragment's disposables.
         disposables.throws__4(contentsObserver);
@@ -254,19 +270,19 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         setupViews();
         ReportViewModel viewModel = this.viewModel;
         ReportRepository repository = viewModel.reportRepository;
-        rb.throws_ references = repository.referenceDao.loadAll();
+        Single references = repository.referenceDao.loadAll();
         ReferenceDataLoader referenceLoader = new ReferenceDataLoader(repository);
         ReferenceFunctionAdapter referenceMapper = new ReferenceFunctionAdapter(0, referenceLoader);
-        eb.case_ mappedReferences = new rb.interface_<>(references, referenceMapper);
-        eb.try_ io = yb.throws_.default__3;
-        rb.else_ subscribedReferences = mappedReferences.strictfp__2(io);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        eb.case_ referencesSource = new rb.new_<>(subscribedReferences, mainThread);
+        Single mappedReferences = new SingleMap<>(references, referenceMapper);
+        Scheduler io = Schedulers.io();
+        SingleSubscribeOn subscribedReferences = mappedReferences.strictfp__2(io);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single referencesSource = new SingleObserveOn<>(subscribedReferences, mainThread);
         ReportDataConsumer dataConsumer = new ReportDataConsumer(viewModel);
         ResultConsumer onResult = new ResultConsumer(3, dataConsumer);
         ReportDataErrorHandler dataErrorHandler = ReportDataErrorHandler.INSTANCE;
         ResultErrorConsumer onResultError = new ResultErrorConsumer(2, dataErrorHandler);
-        mb.transient_ referencesObserver = new mb.transient_<>(onResult, onResultError);
+        ConsumerSingleObserver referencesObserver = new ConsumerSingleObserver<>(onResult, onResultError);
         referencesSource.default__3(referencesObserver);
         // This observer goes into the view model's disposables, so its lifetime follows the
         // activity-scoped ViewModel rather than this fragment.
@@ -277,13 +293,13 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         // Observed with the view lifecycle owner, so the sync dialog is only offered while this
         // view exists.
         referencesMissing.observe(owner, new LiveDataObserverAdapter(3, syncInfoHandler));
-        eb.throw_ reports = getReportRepository().reportDao.getAllReport().interface__2(io)
-                .strictfp__2(fb.throws_.throws__4());
+        Observable reports = getReportRepository().reportDao.getAllReport().interface__2(io)
+                .strictfp__2(AndroidSchedulers.mainThread());
         ReportsLoadedHandler reportsHandler = new ReportsLoadedHandler(this);
         ReportsConsumer onReports = new ReportsConsumer(2, reportsHandler);
         ReportsErrorHandler reportsErrorHandler = ReportsErrorHandler.INSTANCE;
         ReportsErrorConsumer onReportsError = new ReportsErrorConsumer(2, reportsErrorHandler);
-        mb.super_ reportsObserver = new mb.super_<>(onReports, onReportsError);
+        LambdaObserver reportsObserver = new LambdaObserver<>(onReports, onReportsError);
         reports.throws__4(reportsObserver);
         disposables.throws__4(reportsObserver);
         FloatingActionButton fab = binding.fbAddReport;

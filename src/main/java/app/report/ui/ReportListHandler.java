@@ -8,9 +8,12 @@ import app.model2.Report;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Sends every report of the list and then clears the report table.
-public final class ReportListHandler extends pc.volatile_ implements oc.try_ {
+public final class ReportListHandler extends Lambda implements Function1 {
     public final ReportFragment fragment;
 
     @Override
@@ -32,7 +35,7 @@ public final class ReportListHandler extends pc.volatile_ implements oc.try_ {
         }
         DetailsBinding binding = this.fragment.binding;
         binding.reportTable.removeAllViews();
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public ReportListHandler(ReportFragment fragment) {

@@ -17,11 +17,14 @@ import android.widget.TextView;
 import by.pridato.belgosles.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the report table from each received list, with one inflated row per report.
  */
-public final class ReportListRenderer extends pc.volatile_ implements oc.try_ {
+public final class ReportListRenderer extends Lambda implements Function1 {
     public final ReportFragment owner;
 
     public ReportListRenderer(ReportFragment reportFragment) {
@@ -77,6 +80,6 @@ public final class ReportListRenderer extends pc.volatile_ implements oc.try_ {
             pc.strictfp_.implements__3("view.cutting_area_item", linearLayout);
             ViewExtensionsKt.setOnDebouncedClickListener(linearLayout, new OpenReportCreateListener(this.owner, report));
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

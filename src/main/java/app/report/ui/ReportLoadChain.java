@@ -6,8 +6,12 @@ import app.renvenix.group.ConsumerFunctionAdapter;
 import app.sync2.SwitchedMapper;
 
 import app.dao2.ErrorHandler;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportLoadChain extends pc.volatile_ implements oc.try_ {
+public final class ReportLoadChain extends Lambda implements Function1 {
     public final ReportFragment owner;
 
     public ReportLoadChain(ReportFragment reportFragment) {
@@ -21,7 +25,7 @@ public final class ReportLoadChain extends pc.volatile_ implements oc.try_ {
         pc.strictfp_.super__3("reportId", num);
         // Finds the report by id and passes it to DeleteReportAction, with ErrorHandler attached.
         // DeleteReportByIdHandler runs next, and JustValueMapper finally emits the id itself.
-        rb.super_ combinedFlowable = new rb.super_<>(new rb.super_<>(new rb.try_<>(new rb.super_<>(this.owner.getReportRepository().reportDao.findById(num.intValue()), new SwitchedMapper(3, new DeleteReportAction(this.owner))), new ErrorHandler(), null), new FunctionAdapter(2, new DeleteReportByIdHandler(this.owner, num))), new ConsumerFunctionAdapter(2, new JustValueMapper(num)));
+        SingleFlatMap combinedFlowable = new SingleFlatMap<>(new SingleFlatMap<>(new SingleOnErrorReturn<>(new SingleFlatMap<>(this.owner.getReportRepository().reportDao.findById(num.intValue()), new SwitchedMapper(3, new DeleteReportAction(this.owner))), new ErrorHandler(), null), new FunctionAdapter(2, new DeleteReportByIdHandler(this.owner, num))), new ConsumerFunctionAdapter(2, new JustValueMapper(num)));
         return combinedFlowable;
     }
 }

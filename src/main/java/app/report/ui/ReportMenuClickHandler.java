@@ -5,11 +5,11 @@ import android.view.View;
 import app.model2.Report;
 import app.report6.ReportBottomSheetFragment;
 
-import ec.Unit;
+import kotlin.Unit;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 /**

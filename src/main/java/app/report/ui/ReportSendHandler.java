@@ -9,8 +9,11 @@ import app.model2.Report;
 import app.model.common.ReportResponse;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportSendHandler extends pc.volatile_ implements oc.try_ {
+public final class ReportSendHandler extends Lambda implements Function1 {
     public final Report report;
     public final ReportFragment owner;
     public final View view;
@@ -38,6 +41,6 @@ public final class ReportSendHandler extends pc.volatile_ implements oc.try_ {
             binding.reportTable.removeView(this.view);
             ViewUtils.showToast("Отчет " + this.report.reportNumber + " успешно отправлен", this.owner.s(), 0);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

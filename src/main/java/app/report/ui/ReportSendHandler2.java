@@ -6,13 +6,13 @@ import app.model.common.ReportResponse;
 import app.model2.Report;
 import app.sync2.SwitchingFunction;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
-import rb.super_;
-import rb.try_;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
  * Runs after a server response arrives. It sends the captured report again and carries that
@@ -37,8 +37,8 @@ public final class ReportSendHandler2 extends Lambda implements Function1 {
 
         // The send result goes through the mapper first. The original reportResponse, not the send
         // result, is then handed to JustPayloadMapper.
-        super_ run = new super_(
-                new try_(
+        SingleFlatMap run = new SingleFlatMap(
+                new SingleOnErrorReturn(
                         this.fragment.getLogCuttingReportRepository().sendReport(this.report, "отправка отчета на сервер"),
                         new y_2(),
                         null

@@ -1,16 +1,17 @@
 package app.report.ui;
 
 import app.sync2.ReportRepository;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class ReportViewModel extends androidx.lifecycle.public_ {
-    public final gb.default_ job;
+    public final CompositeDisposable job;
     public final androidx.lifecycle.if_<Boolean> isLoading;
     public final ReportRepository reportRepository;
 
     public ReportViewModel(ReportRepository reportRepository) {
         pc.strictfp_.super__3("reportRepository", reportRepository);
         this.reportRepository = reportRepository;
-        this.job = new gb.default_();
+        this.job = new CompositeDisposable();
         // isLoading starts at FALSE, so nothing shows as loading before the first update.
         this.isLoading = new androidx.lifecycle.if_<>(Boolean.FALSE);
     }

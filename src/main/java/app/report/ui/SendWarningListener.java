@@ -17,6 +17,11 @@ import app.docs.send.AlertHelper;
 import app.sync2.SwitchingConsumer;
 
 import n0.s0_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public final class SendWarningListener implements DialogInterface.OnClickListener {
     public final ReportFragment owner;
@@ -38,8 +43,8 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
         } else {
             // Reports are read from the DAO and handed to ReportListHandler, and errors go to
             // NoOpErrorHandler2.
-            eb.case_ apiCall = new rb.new_<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(yb.throws_.default__3), fb.throws_.throws__4());
-            apiCall.default__3(new mb.transient_<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
+            Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(Schedulers.io()), AndroidSchedulers.mainThread());
+            apiCall.default__3(new ConsumerSingleObserver<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
         }
         // Rows become unclickable on both branches, including when the warning was shown and
         // nothing was sent.

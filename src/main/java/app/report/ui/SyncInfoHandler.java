@@ -3,9 +3,12 @@ package app.report.ui;
 import androidx.appcompat.app.AlertController;
 
 import app.dialog.AlertDialogBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Offers to open the synchronization module when reference data may be missing.
-public final class SyncInfoHandler extends pc.volatile_ implements oc.try_ {
+public final class SyncInfoHandler extends Lambda implements Function1 {
     public final ReportFragment fragment;
 
     @Override
@@ -26,7 +29,7 @@ public final class SyncInfoHandler extends pc.volatile_ implements oc.try_ {
             builder.params.mCancelable = true;
             builder.show();
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 
     public SyncInfoHandler(ReportFragment fragment) {

@@ -1,15 +1,15 @@
 package app.reporthistory.core;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that discards the throwable, so a failed page load keeps the current list.
  */
-public final class IgnoreErrorHandler extends LambdaBase implements Function1 {
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {

@@ -1,6 +1,6 @@
 package app.reporthistory.core;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import app.core.provider.MapProvider;
 
@@ -12,12 +12,12 @@ import app.report2.ReportHistorySearcher;
  * each time; nothing is cached.
  */
 public final class ReportHistoryRepoProvider implements MapProvider {
-    public final Provider2<ReportHistorySearcher> reportHistoryRepoProvider;
-    public final Provider2<ReportDataSource> reportHistorySyncRepoProvider;
+    public final Provider<ReportHistorySearcher> reportHistoryRepoProvider;
+    public final Provider<ReportDataSource> reportHistorySyncRepoProvider;
 
     public ReportHistoryRepoProvider(
-            final Provider2<ReportHistorySearcher> reportHistoryRepoProvider,
-            final Provider2<ReportDataSource> reportHistorySyncRepoProvider
+            final Provider<ReportHistorySearcher> reportHistoryRepoProvider,
+            final Provider<ReportDataSource> reportHistorySyncRepoProvider
     ) {
         this.reportHistoryRepoProvider = reportHistoryRepoProvider;
         this.reportHistorySyncRepoProvider = reportHistorySyncRepoProvider;

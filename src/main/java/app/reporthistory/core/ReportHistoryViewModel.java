@@ -3,7 +3,7 @@ package app.reporthistory.core;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiCall;
+import io.reactivex.Single;
 
 import app.auth2.ActionConsumer;
 import app.auth2.SingleCaseConsumer;
@@ -12,33 +12,33 @@ import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
 
 import catalog.DocPieceViewModel;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import app.sync2.SwitchConsumer;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.network2.Event;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import operators.ObservedSingle;
-import operators.SubscribedSingle;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
 import app.report2.ReportDataSource;
 import app.report2.ReportHistorySearcher;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.docs.send.TransformAdapter;
 
@@ -61,7 +61,7 @@ public final class ReportHistoryViewModel extends ViewModel {
      * Starts with an empty list rather than no value, so observers always receive a list.
      */
     public final MutableLiveData<List<HistoryReportPres>> reportHistory =
-            new MutableLiveData<>(EmptyListHolder.EMPTY);
+            new MutableLiveData<>(EmptyList.EMPTY);
 
     public final MutableLiveData<Event<String>> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -83,16 +83,16 @@ public final class ReportHistoryViewModel extends ViewModel {
      * isLoading is not touched.
      */
     public final void loadPage(final int position) {
-        final SubscribedSingle subscribed = reportHistoryRepo.searchReports(
+        final SingleSubscribeOn subscribed = reportHistoryRepo.searchReports(
                 position,
                 "",
                 DocPieceViewModel.pieceTypes
         )
-                .subscribeOn(IoScheduler.INSTANCE);
-        final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-        final ApiCall call = new ObservedSingle<>(subscribed, mainThread);
+                .subscribeOn(Schedulers.io());
+        final Scheduler mainThread = AndroidSchedulers.mainThread();
+        final Single call = new SingleObserveOn<>(subscribed, mainThread);
 
-        final class ReportsLoadedHandler extends LambdaBase implements Function1 {
+        final class ReportsLoadedHandler extends Lambda implements Function1 {
             public ReportsLoadedHandler() {
                 super(1);
             }
@@ -107,7 +107,7 @@ public final class ReportHistoryViewModel extends ViewModel {
 
         final TransformAdapter onSuccess = new TransformAdapter(2, new ReportsLoadedHandler());
         final SwitchConsumer onError = new SwitchConsumer(1, IgnoreErrorHandler.INSTANCE);
-        final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         call.subscribe(observer);
         // Tracked with the other subscriptions so they can be disposed together.
         syncScheduler.add(observer);
@@ -117,12 +117,12 @@ public final class ReportHistoryViewModel extends ViewModel {
         // Set before the request starts; both the success and the error handler clear it.
         isLoading.new__3(Boolean.TRUE);
 
-        final SubscribedSingle subscribed = reportHistorySyncRepo.createRequest()
-                .subscribeOn(IoScheduler.INSTANCE);
-        final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-        final ApiCall call = new ObservedSingle<>(subscribed, mainThread);
+        final SingleSubscribeOn subscribed = reportHistorySyncRepo.createRequest()
+                .subscribeOn(Schedulers.io());
+        final Scheduler mainThread = AndroidSchedulers.mainThread();
+        final Single call = new SingleObserveOn<>(subscribed, mainThread);
 
-        final class SyncSuccessHandler extends LambdaBase implements Function1 {
+        final class SyncSuccessHandler extends Lambda implements Function1 {
             public SyncSuccessHandler() {
                 super(1);
             }
@@ -135,7 +135,7 @@ public final class ReportHistoryViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        final class SyncErrorHandler extends LambdaBase implements Function1 {
+        final class SyncErrorHandler extends Lambda implements Function1 {
             public SyncErrorHandler() {
                 super(1);
             }
@@ -150,7 +150,7 @@ public final class ReportHistoryViewModel extends ViewModel {
         }
         final ActionConsumer onSuccess = new ActionConsumer(2, new SyncSuccessHandler());
         final SingleCaseConsumer onError = new SingleCaseConsumer(1, new SyncErrorHandler());
-        final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         call.subscribe(observer);
         syncScheduler.addDisposable(observer);
     }

@@ -3,7 +3,7 @@ package app.reporthistory.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.throws_;
+import io.reactivex.Single;
 
 public interface ReportHistoryDao {
 
@@ -12,5 +12,5 @@ public interface ReportHistoryDao {
     /**
      * Reports of the given type whose status is in the list.
      */
-    public abstract throws_ findReports(int i, List list);
+    public abstract Single findReports(int i, List list);
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rb.throws_;
+import io.reactivex.Single;
 
 public final class ReportHistoryDaoImpl implements ReportHistoryDao {
     public final RoomDatabase build;
@@ -25,7 +25,7 @@ public final class ReportHistoryDaoImpl implements ReportHistoryDao {
      * Results are newest first, by id descending.
      */
     @Override // app.reporthistory.data.ReportHistoryDao
-    public final throws_ findReports(int i, List list) {
+    public final Single findReports(int i, List list) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM report_history WHERE reportType == ");
         sb.append("?");

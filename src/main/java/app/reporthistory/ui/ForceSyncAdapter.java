@@ -12,7 +12,7 @@ import app.binding.SyncItemBinding;
 
 import by.pridato.belgosles.R;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import intrinsics.Preconditions;
 

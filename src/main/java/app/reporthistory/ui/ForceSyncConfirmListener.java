@@ -3,7 +3,7 @@ package app.reporthistory.ui;
 import android.content.DialogInterface;
 import android.view.View;
 
-import api.ApiCall;
+import io.reactivex.Single;
 
 import app.binding.SyncItemBinding;
 
@@ -13,15 +13,15 @@ import app.renvenix.group.SelectorConsumerTwo;
 
 import intrinsics.Preconditions;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import operators.ObservedSingle;
-import operators.SubscribedSingle;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Positive-button handler of the confirmation dialog. It runs syncSingle and shows progress until
@@ -53,16 +53,16 @@ public final class ForceSyncConfirmListener implements DialogInterface.OnClickLi
         binding.ivProcess.setVisibility(View.INVISIBLE);
         binding.pbSync.setVisibility(View.VISIBLE);
         // syncSingle emits the new record count, which ForceSyncCountHandler stores and reports.
-        final ApiCall<Integer> call = item.syncSingle;
+        final Single<Integer> call = item.syncSingle;
         Preconditions.logValue(call);
-        final SubscribedSingle subscribed = call.subscribeOn(IoScheduler.INSTANCE);
-        final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-        final ApiCall observed = new ObservedSingle<>(subscribed, mainThread);
+        final SingleSubscribeOn subscribed = call.subscribeOn(Schedulers.io());
+        final Scheduler mainThread = AndroidSchedulers.mainThread();
+        final Single observed = new SingleObserveOn<>(subscribed, mainThread);
         final ObservableConsumerAdapter onSuccess = new ObservableConsumerAdapter(
                 3, new ForceSyncCountHandler(position, binding, adapter, item));
         final SelectorConsumerTwo onError = new SelectorConsumerTwo(
                 3, new ForceSyncErrorHandler(binding));
-        final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+        final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         observed.subscribe(observer);
         // Kept in the adapter's CompositeDisposable along with the row-click subscriptions.
         adapter.onForceSync.add(observer);

@@ -7,18 +7,18 @@ import app.binding.SyncItemBinding;
 
 import app.docs.send.AlertHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for a confirmed sync. It stores the emitted count on the item, restores the
  * idle icon and shows the count to the user.
  */
-public final class ForceSyncCountHandler extends LambdaBase implements Function1 {
+public final class ForceSyncCountHandler extends Lambda implements Function1 {
     public final ForceSyncItem item;
     public final ForceSyncAdapter adapter;
     public final int position;

@@ -7,18 +7,18 @@ import app.binding.SyncItemBinding;
 
 import app.docs.send.AlertHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for a confirmed sync. The throwable is never shown: the user gets a generic
  * message, and the row returns to its idle icon.
  */
-public final class ForceSyncErrorHandler extends LambdaBase implements Function1 {
+public final class ForceSyncErrorHandler extends Lambda implements Function1 {
     public final SyncItemBinding binding;
 
     public ForceSyncErrorHandler(final SyncItemBinding binding) {

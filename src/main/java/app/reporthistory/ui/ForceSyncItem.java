@@ -1,14 +1,12 @@
 package app.reporthistory.ui;
 
-import api.ApiCall;
+import io.reactivex.Single;
 
 import hashcode.HashUtils;
 
 import intrinsics.Preconditions;
 import intrinsics.Validator;
 
-import operators.CountSingle;
-import operators.FlagSingle;
 
 import ordinals.IntHasher;
 
@@ -21,15 +19,15 @@ public final class ForceSyncItem {
      * show it.
      */
     public String count;
-    public final ApiCall<Integer> syncSingle;
-    public final ApiCall<Boolean> syncBoolean;
+    public final Single<Integer> syncSingle;
+    public final Single<Boolean> syncBoolean;
     public final int type;
 
     // Bits of defaultsMask select the default value for the matching argument
     public ForceSyncItem(
             final String name,
-            CountSingle syncSingle,
-            FlagSingle syncBoolean,
+            Single syncSingle,
+            Single syncBoolean,
             int type,
             final int defaultsMask
     ) {
@@ -71,9 +69,9 @@ public final class ForceSyncItem {
         // Folds fields in the same order equals compares them; a null sync call contributes 0.
         final int nameHash = this.name.hashCode() * 31;
         final int withCount = HashUtils.mix(count, nameHash, 31);
-        final ApiCall<Integer> syncSingle = this.syncSingle;
+        final Single<Integer> syncSingle = this.syncSingle;
         final int withSingle = (withCount + (syncSingle == null ? 0 : syncSingle.hashCode())) * 31;
-        final ApiCall<Boolean> syncBoolean = this.syncBoolean;
+        final Single<Boolean> syncBoolean = this.syncBoolean;
         final int withBoolean = (withSingle + (syncBoolean != null ? syncBoolean.hashCode() : 0)) * 31;
         return IntHasher.hash(type) + withBoolean;
     }

@@ -2,7 +2,7 @@ package app.reporthistory.ui;
 
 import android.view.View;
 
-import api.ApiCall;
+import io.reactivex.Single;
 
 import app.binding.SyncItemBinding;
 
@@ -13,15 +13,15 @@ import app.renvenix.ListConsumerAdapter;
 
 import intrinsics.Preconditions;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import operators.ObservedSingle;
-import operators.SubscribedSingle;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Click handler for one force-sync row. Rows other than COORDINATES ask for confirmation first,
@@ -74,16 +74,16 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
             // COORDINATES rows sync through syncBoolean; every other type uses syncSingle in
             // ForceSyncConfirmListener. A syncBoolean nulled by the constructor mask reaches this
             // point.
-            final ApiCall<Boolean> call = item.syncBoolean;
+            final Single<Boolean> call = item.syncBoolean;
             Preconditions.logValue(call);
-            final SubscribedSingle subscribed = call.subscribeOn(IoScheduler.INSTANCE);
-            final MainThreadScheduler mainThread = SchedulerProvider.mainThread();
-            final ApiCall observed = new ObservedSingle<>(subscribed, mainThread);
+            final SingleSubscribeOn subscribed = call.subscribeOn(Schedulers.io());
+            final Scheduler mainThread = AndroidSchedulers.mainThread();
+            final Single observed = new SingleObserveOn<>(subscribed, mainThread);
             final ConsumerAdapter onSuccess =
                     new ConsumerAdapter(2, new ForceSyncSuccessHandler(adapter, position, binding));
             final ListConsumerAdapter onError =
                     new ListConsumerAdapter(2, new ForceSyncListHandler(binding));
-            final CombinedObserver observer = new CombinedObserver<>(onSuccess, onError);
+            final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             observed.subscribe(observer);
             // Added to the adapter's shared CompositeDisposable so its owner can cancel pending
             // syncs.

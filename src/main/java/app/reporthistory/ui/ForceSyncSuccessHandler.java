@@ -7,18 +7,18 @@ import app.binding.SyncItemBinding;
 
 import app.docs.send.AlertHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback for a COORDINATES sync. It restores the row's idle icon and reports success;
  * the Boolean result itself is never inspected.
  */
-public final class ForceSyncSuccessHandler extends LambdaBase implements Function1 {
+public final class ForceSyncSuccessHandler extends Lambda implements Function1 {
     public final ForceSyncAdapter adapter;
     public final int position;
     public final SyncItemBinding binding;

@@ -5,7 +5,7 @@ import app.catalog.CatalogEntry;
 
 import intrinsics.Preconditions;
 
-import mapping.Function;
+import io.reactivex.functions.Function;
 
 import app.util.ErrorFormatter;
 

@@ -10,19 +10,18 @@ import app.renvenix.ConsumerAdapter;
 import app.bytes.SwitchDispatcher;
 import app.bytes.SwitchingAction;
 
-import operators.ExecutorHolder;
-import operators.MapSource;
-import operators.Observable;
-import operators.SubscribeOnObservable;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import threading.MainThreadScheduler;
-import threading.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import checks.Preconditions;
 
@@ -42,10 +41,10 @@ public final class SyncDialogClickListener implements android.content.DialogInte
         // Fails before anything is scheduled if the activity is null.
         Preconditions.require("this$0", this.activity);
         // Clear the data in the background and report the outcome on the main thread
-        ExecutorHolder executorHolder = ApiCall.just(1);
-        // ClearDataAction runs on IoScheduler, so it must not touch views directly.
-        Observable apiCall = new MapSource<>(executorHolder, new ConsumerAdapter(2, new ClearDataAction(this.activity))).subscribeOn(IoScheduler.scheduler);
-        MainThreadScheduler mainThreadScheduler = SchedulerProvider.mainThread();
-        new SubscribeOnObservable<>(apiCall, mainThreadScheduler).subscribe(new CombinedObserver<>(new SwitchDispatcher(1, new LogoutAction(this.activity)), new SwitchingAction(1, new ResetErrorHandler(this.activity))));
+        SingleJust executorHolder = Single.just(1);
+        // ClearDataAction runs on Schedulers, so it must not touch views directly.
+        SingleSubscribeOn apiCall = new SingleMap<>(executorHolder, new ConsumerAdapter(2, new ClearDataAction(this.activity))).subscribeOn(Schedulers.io());
+        Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
+        new SingleSubscribeOn<>(apiCall, mainThreadScheduler).subscribe(new ConsumerSingleObserver<>(new SwitchDispatcher(1, new LogoutAction(this.activity)), new SwitchingAction(1, new ResetErrorHandler(this.activity))));
     }
 }

@@ -2,15 +2,15 @@ package app.ui.items;
 
 import app.model2.GeneralPieceAccounting;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance with no state. The argument must be a GeneralPieceAccounting or the cast
  * throws ClassCastException.
  */
-public final class DiamNameExtractor extends LambdaBase implements Function1 {
+public final class DiamNameExtractor extends Lambda implements Function1 {
     public static final DiamNameExtractor INSTANCE = new DiamNameExtractor();
 
     public DiamNameExtractor() {

@@ -2,15 +2,15 @@ package app.ui.items;
 
 import app.model2.GeneralZalroVia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance with no state. The argument must be a GeneralZalroVia or the cast
  * throws ClassCastException.
  */
-public final class GroupTypeNameExtractor extends LambdaBase implements Function1 {
+public final class GroupTypeNameExtractor extends Lambda implements Function1 {
     public static final GroupTypeNameExtractor INSTANCE = new GroupTypeNameExtractor();
 
     public GroupTypeNameExtractor() {

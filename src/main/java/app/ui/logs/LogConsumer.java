@@ -6,10 +6,10 @@ import androidx.lifecycle.for_;
 
 import by.pridato.belgosles.ui.logs.userlogs.LogActivity;
 
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pc.Preconditions;
 

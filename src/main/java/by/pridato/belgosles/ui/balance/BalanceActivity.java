@@ -21,11 +21,11 @@ import app.sync2.FunctionAdapter3;
 
 import appbar.AppBar;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
 
 import transactions.FieldAppender;
@@ -96,8 +96,8 @@ public final class BalanceActivity extends SessionActivity {
             beginTransaction.throw__2();
         }
         LiveData connectivityLiveData = new ConnectivityLiveData(this);
-        final class TextObserver extends LambdaBase implements Function1 {
-            @Override // functions.Function1
+        final class TextObserver extends Lambda implements Function1 {
+            @Override // Function1
             public final Object invoke(Object obj) {
                 String type = (String) obj;
                 // A null type is ignored, so the label keeps its last text.

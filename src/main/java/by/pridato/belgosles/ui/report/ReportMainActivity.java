@@ -15,17 +15,17 @@ import app.network2.ConnectivityLiveData;
 
 import e.ActionBar;
 
-import ec.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import app.session.SessionActivity;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.report.ui.ReportFragment;
 
-import pc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 import t.FieldAppender;
@@ -76,7 +76,7 @@ public final class ReportMainActivity extends SessionActivity {
 
         LiveData networkTypeData = new ConnectivityLiveData(this);
         // Shows the network type, hidden when it is LTE
-        final class NetworkTypeCallback extends LambdaBase implements Function1 {
+        final class NetworkTypeCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 String networkType = (String) value;

@@ -2,14 +2,14 @@ package by.pridato.belgosles.ui.settings;
 
 import database.AppDatabase;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import results.VoidResult;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-public final class ClearDataAction extends LambdaBase implements Action1 {
+public final class ClearDataAction extends Lambda implements Function1 {
 
     public final SettingsActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import app.network2.PreferencesStore;
 
@@ -12,13 +12,13 @@ import preferences.PrefsAccess;
 
 import results.VoidResult;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
  * Signs the user out: it resets the stored login and PIN, then opens the authorization screen.
  */
-public final class LogoutAction extends LambdaBase implements Action1 {
+public final class LogoutAction extends Lambda implements Function1 {
 
     public final SettingsActivity activity;
 

@@ -2,17 +2,17 @@ package by.pridato.belgosles.ui.settings;
 
 import app.docs.send.AlertHelper;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import results.VoidResult;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for data reset. The argument is ignored and nothing is retried; it only informs
  * the user.
  */
-public final class ResetErrorHandler extends LambdaBase implements Action1 {
+public final class ResetErrorHandler extends Lambda implements Function1 {
 
     public final SettingsActivity activity;
 

@@ -12,25 +12,28 @@ import by.pridato.belgosles.R;
 
 import app.auth2.TripleCaseConsumer;
 
-import eb.case_;
+import io.reactivex.Single;
 
-import ec.while_;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.ui.logs.LogAdapter;
 import app.ui.logs.LogConsumer;
 
-import mb.transient_;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
-import rb.else_;
-import rb.new_;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import app.report4.OperationReporter;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the stored user logs in a list.
@@ -54,12 +57,12 @@ public final class LogActivity extends SessionActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.adapter);
 
-        else_ subscribed = this.logStorageRepository.dao.getAll().strictfp__2(yb.throws_.default__3);
-        fb.protected_ mainThread = fb.throws_.throws__4();
-        case_ observed = new new_<>(subscribed, mainThread);
+        SingleSubscribeOn subscribed = this.logStorageRepository.dao.getAll().strictfp__2(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
         // Replaces the adapter's items with the loaded logs.
-        final class ShowLogs extends volatile_ implements try_ {
+        final class ShowLogs extends Lambda implements Function1 {
             @Override
             public final Object volatile__2(Object o) {
                 List list = (List) o;
@@ -67,7 +70,7 @@ public final class LogActivity extends SessionActivity {
                 adapter.items.clear();
                 adapter.items.addAll(list);
                 adapter.notifyItemsChanged();
-                return while_.throws__4;
+                return Unit.INSTANCE;
             }
 
             public ShowLogs() {
@@ -80,6 +83,6 @@ public final class LogActivity extends SessionActivity {
         LogConsumer errorConsumer = new LogConsumer(0, onError);
         // Subscribing starts the load. Results go to ShowLogs and failures go to
         // LogLoadErrorHandler.
-        observed.default__3(new transient_<>(successConsumer, errorConsumer));
+        observed.default__3(new ConsumerSingleObserver<>(successConsumer, errorConsumer));
     }
 }

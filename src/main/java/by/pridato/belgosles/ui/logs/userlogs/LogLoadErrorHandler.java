@@ -1,13 +1,13 @@
 package by.pridato.belgosles.ui.logs.userlogs;
 
-import ec.while_;
+import kotlin.Unit;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 // Errors while loading the logs are ignored.
-public final class LogLoadErrorHandler extends volatile_ implements try_ {
+public final class LogLoadErrorHandler extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every log load in LogActivity.
      */
@@ -19,6 +19,6 @@ public final class LogLoadErrorHandler extends volatile_ implements try_ {
 
     @Override
     public final Object volatile__2(Object o) {
-        return while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

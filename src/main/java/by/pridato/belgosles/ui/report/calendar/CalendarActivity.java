@@ -21,7 +21,7 @@ import app.network2.ViewExtensionsKt;
 import e.ActionBar;
 import e.BaseScreen;
 
-import ec.Unit;
+import kotlin.Unit;
 
 import j8.AlertDialogBuilder;
 
@@ -31,10 +31,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import oc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import pc.LambdaBase;
-import pc.NegativeListener;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pc.Preconditions;
 
 import app.calendar.CalendarDateChangeListener;
@@ -62,7 +62,7 @@ public final class CalendarActivity extends BaseScreen {
         Date today = new Date();
         // Starts as today's formatted string, in the default locale and time zone. The holder is
         // shared with the date-change listener and is the value the button sends.
-        final NegativeListener currentDate = new NegativeListener<>();
+        final ObjectRef currentDate = new ObjectRef<>();
         currentDate.element = format.format(today);
         ActionBar actionBar = this.supportActionBar();
         if (actionBar != null) {
@@ -77,7 +77,7 @@ public final class CalendarActivity extends BaseScreen {
         ((CalendarView) this.findCachedViewById(R.id.calendarView)).setMinDate(calendar.getTimeInMillis());
         Button chooseDate = (Button) this.findCachedViewById(R.id.chooseDate);
         // Opens the cutting area only for a date not in the future and with network time sync enabled
-        final class ChooseDateHandler extends LambdaBase implements Function1 {
+        final class ChooseDateHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 int year = CalendarActivity.this.selectedYear;

@@ -30,8 +30,7 @@ import by.pridato.belgosles.R;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -40,18 +39,17 @@ import app.dao.DaoHolder;
 
 import dialogs.AlertDialogBuilder;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observers.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import operators.QueryObservable;
-import operators.ScheduledObservable;
-import operators.SubscribeOnObservable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
-import reactive.Observable;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.session.SessionActivity;
 
@@ -116,68 +114,68 @@ public final class QuavoBexActivity extends SessionActivity {
         DaoHolder daos = viewModel2.quavoBexRepo;
         // Each block takes one id per document, then drops duplicates. Documents with class ids 4,
         // 4 and 7 give a single query for 4 and 7.
-        ArrayList classIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        ArrayList classIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator classIterator = transportDocs.iterator();
         while (classIterator.hasNext()) {
             classIds.add(Integer.valueOf(((TransportDocIncome) classIterator.next()).woodClassId));
         }
-        List allClassIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(classIds));
-        ArrayList groupTypeIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allClassIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(classIds));
+        ArrayList groupTypeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator groupTypeIterator = transportDocs.iterator();
         while (groupTypeIterator.hasNext()) {
             groupTypeIds.add(Integer.valueOf(((TransportDocIncome) groupTypeIterator.next()).woodGroupTypeId));
         }
-        List allGroupTypeIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(groupTypeIds));
-        ArrayList diamIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allGroupTypeIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(groupTypeIds));
+        ArrayList diamIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamIterator = transportDocs.iterator();
         while (diamIterator.hasNext()) {
             diamIds.add(Integer.valueOf(((TransportDocIncome) diamIterator.next()).woodDiamId));
         }
-        List allDiamIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(diamIds));
-        ArrayList diamGroupIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allDiamIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(diamIds));
+        ArrayList diamGroupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamGroupIterator = transportDocs.iterator();
         while (diamGroupIterator.hasNext()) {
             diamGroupIds.add(Integer.valueOf(((TransportDocIncome) diamGroupIterator.next()).woodDiamGroupId));
         }
-        List allDiamGroupIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(diamGroupIds));
-        ArrayList sortIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allDiamGroupIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(diamGroupIds));
+        ArrayList sortIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator sortIterator = transportDocs.iterator();
         while (sortIterator.hasNext()) {
             sortIds.add(Integer.valueOf(((TransportDocIncome) sortIterator.next()).woodSortId));
         }
-        List allSortIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(sortIds));
-        ArrayList whipClassIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allSortIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(sortIds));
+        ArrayList whipClassIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator whipClassIterator = transportDocs.iterator();
         while (whipClassIterator.hasNext()) {
             whipClassIds.add(Integer.valueOf(((TransportDocIncome) whipClassIterator.next()).woodWhipClassId));
         }
-        List allWhipClassIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(whipClassIds));
-        ArrayList lengthIds = new ArrayList(ListUtils.collectionSizeOrDefault(transportDocs, 10));
+        List allWhipClassIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(whipClassIds));
+        ArrayList lengthIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator lengthIterator = transportDocs.iterator();
         while (lengthIterator.hasNext()) {
             lengthIds.add(Integer.valueOf(((TransportDocIncome) lengthIterator.next()).lengthId));
         }
-        List allLengthIds = CollectionUtils.toUnmodifiableList(CollectionUtils.distinct(lengthIds));
+        List allLengthIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(lengthIds));
         // There is one lookup per reference table, and all seven are built from the same document
         // list.
-        QueryObservable loopClass = daos.classDao.findByIds(allClassIds);
-        QueryObservable loopGroupType = daos.groupTypeDao.findByIds(allGroupTypeIds);
-        QueryObservable loopDiam = daos.diamDao.findByIds(allDiamIds);
-        QueryObservable loopDiamGroup = daos.diamGroupDao.findByIds(allDiamGroupIds);
-        QueryObservable loopSort = daos.sortDao.findByIds(allSortIds);
-        QueryObservable loopWhipClass = daos.whipClassDao.findByIds(allWhipClassIds);
-        QueryObservable loopLength = daos.lengthDao.findByIds(allLengthIds);
+        Observable loopClass = daos.classDao.findByIds(allClassIds);
+        Observable loopGroupType = daos.groupTypeDao.findByIds(allGroupTypeIds);
+        Observable loopDiam = daos.diamDao.findByIds(allDiamIds);
+        Observable loopDiamGroup = daos.diamGroupDao.findByIds(allDiamGroupIds);
+        Observable loopSort = daos.sortDao.findByIds(allSortIds);
+        Observable loopWhipClass = daos.whipClassDao.findByIds(allWhipClassIds);
+        Observable loopLength = daos.lengthDao.findByIds(allLengthIds);
         ClassListMerger classListMerger = new ClassListMerger(transportDocs, daos);
         // Load the referenced lookup data in the background and deliver it on the main thread
-        ScheduledObservable subscribeOn = Observable.combineLatest(loopClass, loopGroupType, loopDiam, loopDiamGroup,
-                loopSort, loopWhipClass, loopLength, new ConsumerAdapter(classListMerger, 3)).subscribeOn(IoScheduler.INSTANCE);
-        MainThreadScheduler mainSchedule = SchedulerProvider.mainThread();
-        Observable observeOn = new SubscribeOnObservable<>(subscribeOn, mainSchedule);
+        ObservableSubscribeOn subscribeOn = Observable.combineLatest(loopClass, loopGroupType, loopDiam, loopDiamGroup,
+                loopSort, loopWhipClass, loopLength, new ConsumerAdapter(classListMerger, 3)).subscribeOn(Schedulers.io());
+        Scheduler mainSchedule = AndroidSchedulers.mainThread();
+        Observable observeOn = new SingleSubscribeOn<>(subscribeOn, mainSchedule);
         WorkSpecGroupTransform groupTransform = new WorkSpecGroupTransform(viewModel2);
         DelegatingConsumer onNext = new DelegatingConsumer(0, groupTransform);
         ThrowableMapper throwableMapper = ThrowableMapper.INSTANCE;
         DelegatingConsumerMapper onError = new DelegatingConsumerMapper(0, throwableMapper);
-        CombinedObserver observer = new CombinedObserver<>(onNext, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, onError);
         observeOn.subscribe(observer);
         viewModel2.state.add(observer);
     }

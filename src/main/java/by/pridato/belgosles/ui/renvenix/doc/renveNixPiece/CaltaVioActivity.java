@@ -34,16 +34,16 @@ import app.network2.ViewExtensionsKt;
 
 import piece.PieceRecord;
 
-import reactive.MessageSource;
-import reactive.ReactiveSource;
-import reactive.TaskScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import preference.PrefsAccess;
 
@@ -54,8 +54,8 @@ import java.util.List;
 import adapters.EditedPieceObserver;
 import adapters.MapFunction;
 
-import observers.CallbackObserver;
-import observers.EventObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import storage.ChainedMapper;
 import storage.DiametersObserver;
@@ -115,15 +115,14 @@ import caltavio.TagModeClickListener;
 import caltavio.TrailerListener;
 import caltavio.WoodTrakListener;
 
-import operators.CallableSource;
-import operators.FinallyOperator;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 import operators.FirstElementOperator;
-import operators.FlatMapOperator;
-import operators.MapOperator;
-import operators.ObserveOnOperator;
-import operators.SubscribeOnOperator;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
-import callbacks.ErrorCallback;
+import io.reactivex.functions.Consumer;
 
 import app.piece2.FormFieldBinder;
 
@@ -159,10 +158,9 @@ import app.catalog.StbSort;
 import catalog.TransferSort;
 import catalog.WriteOffSort;
 
-import mainthread.MainThread;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.SchedulerPool;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for the piece-by-piece entry of one storage document. viewModelFactory and sharedPref are
@@ -346,22 +344,22 @@ public final class CaltaVioActivity extends SessionActivity {
         // The same id is used for the document, its pieces, and the two lookups that feed the
         // loader and the query.
         long docId = this.pieceId;
-        CallableSource renveNix = initViewModel.renveNixMainRepository.renveNixDao.getById(docId);
-        CallableSource pieces = initViewModel.renveNixMainRepository.pieceDao.findAllByDocId(docId);
+        Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.getById(docId);
+        Single pieces = initViewModel.renveNixMainRepository.pieceDao.findAllByDocId(docId);
         PieceListMapper pieceListMapper = PieceListMapper.INSTANCE;
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
-        MapOperator mappedPieces = new MapOperator<>(pieces, pieceMapFunction);
+        SingleMap mappedPieces = new SingleMap<>(pieces, pieceMapFunction);
         DocStorageRepository piecesRepository = initViewModel.renveNixMainRepository;
-        CallableSource storageForPieces = piecesRepository.renveNixDao.getById(docId);
+        Single storageForPieces = piecesRepository.renveNixDao.getById(docId);
         DocStoragePiecesLoader piecesLoader = new DocStoragePiecesLoader(piecesRepository);
         FlatMapFunction piecesFunction = new FlatMapFunction(0, piecesLoader);
-        FlatMapOperator loadedPieces = new FlatMapOperator<>(storageForPieces, piecesFunction);
-        CallableSource operations = initViewModel.renveNixMainRepository.operationDao.getAll();
+        SingleFlatMap loadedPieces = new SingleFlatMap<>(storageForPieces, piecesFunction);
+        Single operations = initViewModel.renveNixMainRepository.operationDao.getAll();
         DocStorageRepository queryRepository = initViewModel.renveNixMainRepository;
-        CallableSource storageForQuery = queryRepository.renveNixDao.getById(docId);
+        Single storageForQuery = queryRepository.renveNixDao.getById(docId);
         RepositoryQuery repositoryQuery = new RepositoryQuery(queryRepository, 4);
         SingleFunction queryFunction = new SingleFunction(repositoryQuery);
-        FlatMapOperator queriedStorage = new FlatMapOperator<>(storageForQuery, queryFunction);
+        SingleFlatMap queriedStorage = new SingleFlatMap<>(storageForQuery, queryFunction);
         InitialDataCombiner initialDataCombiner = new InitialDataCombiner(initViewModel);
         CombinerFunction combinerFunction = new CombinerFunction(initialDataCombiner);
         // Only renveNix and operations come straight from DAO calls. The other three sources are
@@ -376,18 +374,18 @@ public final class CaltaVioActivity extends SessionActivity {
         // The combiner function receives the five sources by position: document, mapped pieces,
         // loaded pieces, operations, queried storage. Reordering the arguments changes what
         // InitialDataCombiner gets in each slot.
-        ReactiveSource combined = ReactiveSource.combine(new FunctionAdapters.ArrayCombiner<>(combinerFunction), renveNix, mappedPieces, loadedPieces, operations, queriedStorage);
-        TaskScheduler ioScheduler = SchedulerPool.IO;
+        Single combined = Single.combine(new FunctionAdapters.ArrayCombiner<>(combinerFunction), renveNix, mappedPieces, loadedPieces, operations, queriedStorage);
+        Scheduler ioScheduler = Schedulers.io();
         // All five queries run on the IO scheduler. Results are delivered on the main thread,
         // where the combiner's output may touch LiveData and views.
-        SubscribeOnOperator combinedOnIo = combined.subscribeOn(ioScheduler);
-        MainThreadScheduler initMainScheduler = MainThread.scheduler();
-        ReactiveSource combinedOnMain = new ObserveOnOperator<>(combinedOnIo, initMainScheduler);
+        SingleSubscribeOn combinedOnIo = combined.subscribeOn(ioScheduler);
+        Scheduler initMainScheduler = AndroidSchedulers.mainThread();
+        Single combinedOnMain = new SingleObserveOn<>(combinedOnIo, initMainScheduler);
         ResultConsumer resultConsumer = new ResultConsumer();
         InitErrorHandler initErrorHandler = new InitErrorHandler(initViewModel);
         ErrorConsumer errorConsumer = new ErrorConsumer(initErrorHandler);
         // Load errors go to InitErrorHandler through ErrorConsumer.
-        CallbackObserver initObserver = new CallbackObserver<>(resultConsumer, errorConsumer);
+        ConsumerSingleObserver initObserver = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
         combinedOnMain.subscribe(initObserver);
         // The subscription is held in the view model's disposables, not by the activity.
         initViewModel.disposables.add(initObserver);
@@ -411,16 +409,16 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         // The storage id is copied into the view model before its storage record is queried.
         int currentStorageId = storageViewModel.storageId = this.storageId;
-        SubscribeOnOperator storageOnIo = storageViewModel.storageRepository.storageDao.findByStorageId(currentStorageId).subscribeOn(ioScheduler);
-        MainThreadScheduler storageMainScheduler = MainThread.scheduler();
-        ReactiveSource storageOnMain = new ObserveOnOperator<>(storageOnIo, storageMainScheduler);
+        SingleSubscribeOn storageOnIo = storageViewModel.storageRepository.storageDao.findByStorageId(currentStorageId).subscribeOn(ioScheduler);
+        Scheduler storageMainScheduler = AndroidSchedulers.mainThread();
+        Single storageOnMain = new SingleObserveOn<>(storageOnIo, storageMainScheduler);
         StorageLoadedHandler storageLoadedHandler = new StorageLoadedHandler(storageViewModel);
         StorageCallback storageCallback = new StorageCallback(0, storageLoadedHandler);
         StorageErrorHandler storageErrorHandler = StorageErrorHandler.INSTANCE;
         // Storage load errors go to StorageErrorHandler, not to the handler used for the initial
         // data.
         ConsumerWrapper storageErrorConsumer = new ConsumerWrapper(0, storageErrorHandler);
-        CallbackObserver storageObserver = new CallbackObserver<>(storageCallback, storageErrorConsumer);
+        ConsumerSingleObserver storageObserver = new ConsumerSingleObserver<>(storageCallback, storageErrorConsumer);
         storageOnMain.subscribe(storageObserver);
         storageViewModel.disposables.add(storageObserver);
 
@@ -507,29 +505,29 @@ public final class CaltaVioActivity extends SessionActivity {
                 // setValue is allowed only on the main thread. It works here because click
                 // handlers run there.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                CallableSource allOperations = viewModel.renveNixMainRepository.operationalStorageDao.getAllOperations();
+                Single allOperations = viewModel.renveNixMainRepository.operationalStorageDao.getAllOperations();
                 OperationFilter operationFilter = OperationFilter.INSTANCE;
                 MapperFunction operationMapper = new MapperFunction(operationFilter);
                 // Only the first mapped operation goes on to the save steps. Any further ones are
                 // ignored.
-                FirstElementOperator firstOperation = new MapOperator<>(allOperations, operationMapper).elementAt(0);
+                FirstElementOperator firstOperation = new SingleMap<>(allOperations, operationMapper).elementAt(0);
                 SaveOperationsMapper saveOperationsMapper = new SaveOperationsMapper(viewModel);
                 FlatMapper saveMapper = new FlatMapper(1, saveOperationsMapper);
-                FlatMapOperator mappedOperations = new FlatMapOperator<>(firstOperation, saveMapper);
+                SingleFlatMap mappedOperations = new SingleFlatMap<>(firstOperation, saveMapper);
                 SaveOperationsWriter saveOperationsWriter = new SaveOperationsWriter(viewModel);
                 ChainedMapper saveWriter = new ChainedMapper(1, saveOperationsWriter);
-                SubscribeOnOperator saveOnIo = new FlatMapOperator<>(mappedOperations, saveWriter).subscribeOn(SchedulerPool.IO);
-                MainThreadScheduler mainScheduler = MainThread.scheduler();
-                ObserveOnOperator saveOnMain = new ObserveOnOperator<>(saveOnIo, mainScheduler);
+                SingleSubscribeOn saveOnIo = new SingleFlatMap<>(mappedOperations, saveWriter).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                SingleObserveOn saveOnMain = new SingleObserveOn<>(saveOnIo, mainScheduler);
                 SaveFinallyAction saveFinallyAction = new SaveFinallyAction(viewModel);
                 // SaveFinallyAction is attached after the main-thread hop. Success and error
                 // handlers are given separately below.
-                ReactiveSource saveSource = new FinallyOperator<>(saveOnMain, saveFinallyAction);
+                Single saveSource = new SingleDoFinally<>(saveOnMain, saveFinallyAction);
                 SaveSuccessHandler saveSuccessHandler = new SaveSuccessHandler(viewModel);
                 SaveSuccessConsumer saveSuccessConsumer = new SaveSuccessConsumer(0, saveSuccessHandler);
                 SaveErrorHandler saveErrorHandler = new SaveErrorHandler(viewModel);
                 ThrowableConsumer saveErrorConsumer = new ThrowableConsumer(saveErrorHandler);
-                CallbackObserver saveObserver = new CallbackObserver<>(saveSuccessConsumer, saveErrorConsumer);
+                ConsumerSingleObserver saveObserver = new ConsumerSingleObserver<>(saveSuccessConsumer, saveErrorConsumer);
                 saveSource.subscribe(saveObserver);
                 viewModel.disposables.add(saveObserver);
                 return Unit.INSTANCE;
@@ -605,14 +603,14 @@ public final class CaltaVioActivity extends SessionActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                MessageSource errorMessages = messagesViewModel.errorMessages;
+                Observable errorMessages = messagesViewModel.errorMessages;
                 ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(observerActivity);
                 FunctionBridge messageConsumer = new FunctionBridge(0, errorMessageHandler);
                 IgnoreMessageError ignoreMessageError = IgnoreMessageError.INSTANCE;
                 // Errors of the message stream itself go to IgnoreMessageError and do not reach
                 // the user.
                 ErrorFunctionConsumer messageErrorConsumer = new ErrorFunctionConsumer(0, ignoreMessageError);
-                EventObserver messageObserver = new EventObserver<>(messageConsumer, messageErrorConsumer);
+                LambdaObserver messageObserver = new LambdaObserver<>(messageConsumer, messageErrorConsumer);
                 errorMessages.subscribe(messageObserver);
                 PieceListViewModel disposablesViewModel = observerActivity.viewModel;
                 if (disposablesViewModel == null) {
@@ -640,17 +638,17 @@ public final class CaltaVioActivity extends SessionActivity {
                     }
                     int editedStorageId = editActivity.initialStorageId;
                     DocStorageRepository repository = editViewModel.renveNixMainRepository;
-                    CallableSource editedOperation = repository.operationalStorageDao.findById(editedStorageId);
+                    Single editedOperation = repository.operationalStorageDao.findById(editedStorageId);
                     EditedPieceLoader editedPieceLoader = new EditedPieceLoader(repository);
                     PieceMapper pieceMapper = new PieceMapper(0, editedPieceLoader);
-                    SubscribeOnOperator editOnIo = new FlatMapOperator<>(editedOperation, pieceMapper).subscribeOn(SchedulerPool.IO);
-                    MainThreadScheduler editMainScheduler = MainThread.scheduler();
-                    ReactiveSource editOnMain = new ObserveOnOperator<>(editOnIo, editMainScheduler);
+                    SingleSubscribeOn editOnIo = new SingleFlatMap<>(editedOperation, pieceMapper).subscribeOn(Schedulers.io());
+                    Scheduler editMainScheduler = AndroidSchedulers.mainThread();
+                    Single editOnMain = new SingleObserveOn<>(editOnIo, editMainScheduler);
                     EditedPieceLoadedHandler editedPieceLoadedHandler = new EditedPieceLoadedHandler(editViewModel);
                     ResultCallback resultCallback = new ResultCallback(1, editedPieceLoadedHandler);
                     EditedPieceErrorHandler editedPieceErrorHandler = new EditedPieceErrorHandler(editViewModel);
-                    ErrorCallback errorCallback = new ErrorCallback(1, editedPieceErrorHandler);
-                    CallbackObserver editObserver = new CallbackObserver<>(resultCallback, errorCallback);
+                    Consumer errorCallback = new Consumer(1, editedPieceErrorHandler);
+                    ConsumerSingleObserver editObserver = new ConsumerSingleObserver<>(resultCallback, errorCallback);
                     editOnMain.subscribe(editObserver);
                     editViewModel.disposables.add(editObserver);
                 } else {
@@ -930,7 +928,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 RenveNix currentDoc = (RenveNix) viewModel.getRenveNix().getValue();
                 // For document type ids 5 and 14 the transport choice is hidden. For other ids, or
                 // no document yet, it is left as it is.
-                if (CollectionUtils.contains(listWithTil, currentDoc != null ? Integer.valueOf(currentDoc.getRenveNixTypeId()) : null)) {
+                if (CollectionsKt.contains(listWithTil, currentDoc != null ? Integer.valueOf(currentDoc.getRenveNixTypeId()) : null)) {
                     FormFieldBinder fieldBinder = CaltaVioActivity.this.pieceUIContract;
                     if (fieldBinder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pieceUIContract");
@@ -997,7 +995,7 @@ public final class CaltaVioActivity extends SessionActivity {
                         throw null;
                     }
                     RenveNix doc = (RenveNix) viewModel.getRenveNix().getValue();
-                    if (CollectionUtils.contains(listWithTil, doc != null ? Integer.valueOf(doc.getRenveNixTypeId()) : null)) {
+                    if (CollectionsKt.contains(listWithTil, doc != null ? Integer.valueOf(doc.getRenveNixTypeId()) : null)) {
                         AbstractFormBinding clearBinding = CaltaVioActivity.this.binding;
                         if (clearBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
