@@ -45,7 +45,7 @@ public final class SearchClickLambda extends Lambda implements Function1 {
         ViewUtils.hideKeyboard(this.fragment);
         // Only the length of the normalized text is checked here, so 9 characters is the sole gate
         // on this path.
-        if (StringsKt.normalize(String.valueOf(
+        if (StringsKt.trim((CharSequence) String.valueOf(
                         this.fragment.getBinding().inputText.getText()))
                 .toString()
                 .length()

@@ -39,7 +39,7 @@ public final class SearchInputWatcher implements TextWatcher {
         // Null text leaves the button disabled.
         if (charSequence != null) {
             try {
-                if (UnpValidatorKt.isValidUnp(StringsKt.normalize(charSequence.toString()).toString())) {
+                if (UnpValidatorKt.isValidUnp(StringsKt.trim((CharSequence) charSequence.toString()).toString())) {
                     Button button2 = this.fragment.getBinding().btSearch;
                     Preconditions.checkNotNull("binding.btSearch", button2);
                     ViewUtils.enable(button2);

@@ -35,6 +35,6 @@ public final class CuttingClearLambda extends Lambda implements Function1 {
             }
         }
         // The same list is passed on downstream.
-        return Single.from(list);
+        return Single.just(list);
     }
 }

@@ -148,7 +148,7 @@ public final class TelsaRioFragment extends BaseFragment {
         SingleObserveOn telsaRioList = new SingleObserveOn<>(cuttingAreasOnIo, AndroidSchedulers.mainThread());
 
         // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.
-        Single combineObservable = Single.combine(cuttingspecificationList,
+        Single combineObservable = Single.zip(cuttingspecificationList,
                 telsaRioList, new AreaDateFilter(this));
 
         // Errors from the combined stream go to SwallowErrorLambda rather than reaching the

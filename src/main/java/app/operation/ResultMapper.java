@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 public final class ResultMapper implements Function<Throwable, Object>, Consumer<Throwable> {
     @Override
     public Object apply(Throwable it) {
-        return EmptyList.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

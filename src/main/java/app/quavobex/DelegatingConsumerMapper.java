@@ -22,12 +22,12 @@ public final class DelegatingConsumerMapper implements Consumer, Function {
         switch (kind) {
             case 0: {
                 Function1 function1 = this.delegate;
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             }
             default: {
                 Function1 function1 = this.delegate;
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             }
         }
@@ -38,18 +38,18 @@ public final class DelegatingConsumerMapper implements Consumer, Function {
         switch (this.kind) {
             case 0: {
                 Function1 function1 = this.delegate;
-                return (Unit) function1.volatile__2(obj);
+                return (Unit) function1.invoke(obj);
             }
             case 1: {
                 Function1 function1 = this.delegate;
-                return (SingleSource) function1.volatile__2(obj);
+                return (SingleSource) function1.invoke(obj);
             }
             case 2: {
                 Function1 function1 = this.delegate;
-                return (SingleSource) function1.volatile__2(obj);
+                return (SingleSource) function1.invoke(obj);
             }
         }
         Function1 function1 = this.delegate;
-        return (List) function1.volatile__2(obj);
+        return (List) function1.invoke(obj);
     }
 }

@@ -19,7 +19,7 @@ public final class QuavoBexViewModel extends public_ {
     public final QuavoBexGroupAdapter filter = new QuavoBexGroupAdapter();
 
     public static ArrayList toDisplayItems(int type, ArrayList recs) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(recs, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recs, 10));
         for (QuavoBexItem quavoBexItem : (ArrayList<QuavoBexItem>) recs) {
             Integer num = quavoBexItem.nomenclature.wcId;
             int wcId = num != null ? num : -1;

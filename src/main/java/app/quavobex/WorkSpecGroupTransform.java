@@ -88,7 +88,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 }
             }
 
-            Iterable sortedItems = CollectionsKt.sortedBy(allMatchingGroupItems, Comparisons.compareBy(
+            Iterable sortedItems = CollectionsKt.sortedWith(allMatchingGroupItems, Comparisons.compareBy(
                     PiecePrimarySortKey.INSTANCE,
                     PieceSecondarySortKey.INSTANCE,
                     PieceTertiarySortKey.INSTANCE));
@@ -199,7 +199,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 }
             }
 
-            Iterable filterSortedItems = CollectionsKt.sortedBy(filterMatchingItems, Comparisons.compareBy(
+            Iterable filterSortedItems = CollectionsKt.sortedWith(filterMatchingItems, Comparisons.compareBy(
                     VolumePrimarySortKey.INSTANCE,
                     VolumeSecondarySortKey.INSTANCE));
 

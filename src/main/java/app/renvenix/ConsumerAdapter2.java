@@ -20,11 +20,11 @@ public final class ConsumerAdapter2 implements Consumer {
     public final void accept(Object p0) {
         switch (type) {
             case 0: {
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             }
             default: {
-                this.function.volatile__2(p0);
+                this.function.invoke(p0);
                 return;
             }
         }

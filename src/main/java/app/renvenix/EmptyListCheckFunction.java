@@ -20,7 +20,7 @@ public final class EmptyListCheckFunction extends Lambda implements Function1 {
      * received earlier, and the chain fails with that error.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List parents = (List) o;
         if (parents.isEmpty()) {
             return Single.just(this.documents);

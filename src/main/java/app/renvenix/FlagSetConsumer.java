@@ -18,10 +18,10 @@ public final class FlagSetConsumer extends Lambda implements Function1 {
      * document; false leaves it unchanged.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Boolean it = (Boolean) o;
         if (it) {
-            this.validationResult.protected__3 = 2;
+            this.validationResult.element = 2;
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class IgnoreErrorConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         return Unit.INSTANCE;
     }
 }

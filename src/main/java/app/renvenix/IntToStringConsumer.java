@@ -16,7 +16,7 @@ public final class IntToStringConsumer extends Lambda implements Function1 {
      * Stores the number as text in docNumberState; a null Integer becomes the string "null".
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Integer it = (Integer) o;
         this.viewModel.docNumberState.volatile__2(String.valueOf(it));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class IntegerAssignAndFetch extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Integer it = (Integer) o;
-        this.updated.protected__3 = it;
+        this.updated.element = it;
         ListRepository listRepository = this.viewModel.listRepository;
         long value = this.value;
         return listRepository.dao.getById(value);

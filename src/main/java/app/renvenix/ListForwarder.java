@@ -18,7 +18,7 @@ public final class ListForwarder extends Lambda implements Function1 {
      * the cast.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List renveNixList = (List) o;
         this.viewModel.storageListState.volatile__2(renveNixList);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ListReplacer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         // Clearing first means the pending list holds exactly the incoming items, never items from
         // an earlier call.

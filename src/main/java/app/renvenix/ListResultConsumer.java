@@ -17,7 +17,7 @@ public final class ListResultConsumer extends Lambda implements Function1 {
      * Publishes the received list unchanged to flagsState; a non-List argument fails the cast.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List it = (List) o;
         this.viewModel.flagsState.volatile__2(it);
         return Unit.INSTANCE;

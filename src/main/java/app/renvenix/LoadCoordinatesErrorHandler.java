@@ -16,7 +16,7 @@ public final class LoadCoordinatesErrorHandler extends Lambda implements Functio
      * Any error becomes a fixed message in selectedSpec; the throwable itself is not logged.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         this.viewModel.selectedSpec.volatile__2("Не удалось загрузить координаты");
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List machineList = (List) o;
         Context requireContext = this.fragment.s();
         DropDownAdapter adapter = new DropDownAdapter<>(requireContext, machineList, new MachineItemSelectedListener(this.fragment));
@@ -56,7 +56,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                         matching.add((Machine) item);
                     }
                 }
-                ArrayList results = new ArrayList<>(CollectionsKt.throw__2(matching, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 // If several machines share the number, each overwrites the text and tag, so the
                 // last match stays. With no match the field is left as it was.
                 for (Machine selected : matching) {

@@ -24,7 +24,7 @@ public final class MachineStateFunction extends Lambda implements Function1 {
         String numberTrailer;
         String trimmed;
         if (boundMachine == null || (numberTrailer = boundMachine.getNumberTrailer()) == null
-                || (trimmed = StringsKt.return__2(numberTrailer).toString()) == null) {
+                || (trimmed = StringsKt.trim((CharSequence) numberTrailer).toString()) == null) {
             trimmed = "";
         }
         // A null machine or trailer number gives "", so isLoading is false. It is true only when

@@ -64,7 +64,7 @@ public final class OrganizationListHandler3 extends Lambda implements Function1 
                     }
                 }
                 Iterable iterable2 = arrayList;
-                arrayList = new ArrayList(CollectionsKt.limit(iterable2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // Every match is applied in turn, so with duplicate ids the last one stays in the
                 // view.
                 Iterator iterator2 = iterable2.iterator();

@@ -56,7 +56,7 @@ public final class RenveNixListLoader extends Lambda implements Function1 {
             }
 
             RenveNixFragment owner = this.owner;
-            var destination = new ArrayList(CollectionsKt.capacityFor(filterList, 10));
+            var destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterList, 10));
 
             for (StorageOperationType it : filterList) {
                 DocFormBinding binding = owner.binding;

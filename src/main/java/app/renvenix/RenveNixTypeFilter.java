@@ -45,7 +45,7 @@ public final class RenveNixTypeFilter extends Lambda implements Function1 {
 
         RenveNixFragment fragment = this.owner;
 
-        var destination = new ArrayList(CollectionsKt.capacityFor(filterList, 10));
+        var destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterList, 10));
 
         for (StorageOperationType item : filterList) {
             DocFormBinding binding = fragment.binding;

@@ -75,7 +75,7 @@ public final class RenveNixValidationFunction extends Lambda implements Function
                 arrayList2.add(((OperationStorage) obj).getNumberTag());
             }
             // z holds when the processed type 2 tag list is empty and the trailer label is empty.
-            boolean z = CollectionsKt.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelTrailer().length() <= 0;
+            boolean z = CollectionsKt.distinct(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelTrailer().length() <= 0;
             arrayList = new ArrayList();
             for (OperationStorage operationStorage3 : renveNixWithOperationStorages.operationStorages) {
                 if (operationStorage3.getTransportType() == 1 && operationStorage3.getNumberTag().length() > 0) {
@@ -87,7 +87,7 @@ public final class RenveNixValidationFunction extends Lambda implements Function
                 arrayList2.add(((OperationStorage) obj2).getNumberTag());
             }
             // z5 is the same test for type 1 tags, paired with the wood truck label.
-            boolean z5 = CollectionsKt.else__2(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelWoodTruck().length() <= 0;
+            boolean z5 = CollectionsKt.distinct(arrayList2).isEmpty() && renveNixWithOperationStorages.renveNix.getLabelWoodTruck().length() <= 0;
             // Alert 4 is raised when a transport kind is present but has neither tags nor its
             // label. For example, a type 2 operation on the document with no tagged type 2
             // storages and an empty trailer label.

@@ -19,7 +19,7 @@ public final class ReportSendFailureHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Throwable p1 = (Throwable) o;
         OperationReporter reporter = this.viewModel.logStorageRepository;
         reporter.reportError("отправка документа на сервер", p1);

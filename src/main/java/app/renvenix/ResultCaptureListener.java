@@ -20,7 +20,7 @@ public final class ResultCaptureListener implements DialogInterface.OnClickListe
      */
     @Override
     public final void onClick(DialogInterface unused, int which) {
-        result.protected__3 = fragment.saveRenveNix();
+        result.element = fragment.saveRenveNix();
     }
 
 }

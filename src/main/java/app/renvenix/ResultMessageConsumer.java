@@ -20,7 +20,7 @@ public final class ResultMessageConsumer extends Lambda implements Function1 {
      * selectedSpec is cleared so the message is not shown again.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         String result = (String) o;
         if (result.length() > 0) {
             Context context = this.fragment.const__2();

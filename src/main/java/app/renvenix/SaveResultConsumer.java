@@ -17,7 +17,7 @@ public final class SaveResultConsumer extends Lambda implements Function1 {
      * reports saved coordinates that still need manual warehouse sync.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Boolean it = (Boolean) o;
         this.viewModel.loadRenveNix(this.viewModel.selectedId);
         if (it) {

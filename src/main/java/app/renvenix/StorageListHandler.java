@@ -44,7 +44,7 @@ public final class StorageListHandler extends Lambda implements Function1 {
         }
         Iterable iterable3 = arrayList;
 
-        arrayList = new ArrayList(CollectionsKt.limit(iterable3, 10));
+        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 
         Iterator iterator2 = iterable3.iterator();
         while (iterator2.hasNext()) {

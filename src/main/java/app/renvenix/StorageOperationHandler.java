@@ -177,14 +177,14 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             String sessionId = remoteSource.session.getSessionId();
                             // The request parameters are the session id followed by the leave id,
                             // in that order.
-                            ArrayList params = CollectionsKt.throws__4(new String[]{remoteSource.session.getSessionId(), storageLeaveId});
+                            ArrayList params = CollectionsKt.arrayListOf(new String[]{remoteSource.session.getSessionId(), storageLeaveId});
                             Params requestParams = new Params<>(params);
                             // Remote query "mobile_doc_storage_get". Its result goes to
                             // RenveNixLoadedHandler and failures go to
                             // RenveNixLoadErrorHandler.
                             requests[0] = new JsonRequest<>("request", "YOUR_API_KEY", "query",
                                     "mobile_doc_storage_get", sessionId, null, null, requestParams);
-                            ArrayList requestList = CollectionsKt.transient__3(requests);
+                            ArrayList requestList = CollectionsKt.arrayListOf(requests);
                             Single call = service.send(new GenericJson<>(requestList, null));
                             ResponseMapper mapper = ResponseMapper.INSTANCE;
                             IndexedFunction mapFunction = new IndexedFunction(1, mapper);
@@ -196,7 +196,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             RenveNixLoadErrorHandler onLoadError = new RenveNixLoadErrorHandler(viewModel);
                             GroupErrorConsumer onError = new GroupErrorConsumer(1, onLoadError);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                            observed.default__3(observer);
+                            observed.subscribe(observer);
                             // The observer is registered in viewModel.disposables together with
                             // the other subscriptions.
                             viewModel.disposables.throws__4(observer);
@@ -253,7 +253,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     BalanceCorrectionErrorHandler onLoadError = BalanceCorrectionErrorHandler.INSTANCE;
                     IndexedErrorConsumer onError = new IndexedErrorConsumer(0, onLoadError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                    observed.default__3(observer);
+                    observed.subscribe(observer);
                     // Registered in viewModel.disposables like the type 5 request.
                     viewModel.disposables.throws__4(observer);
                 }

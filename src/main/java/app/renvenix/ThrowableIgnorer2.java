@@ -15,7 +15,7 @@ public final class ThrowableIgnorer2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable e = (Throwable) obj;
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ValidationResultConsumer extends Lambda implements Function1 
      * show no dialog. Any positive code also resets pageNumber to 0.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Integer it = (Integer) o;
         String string;
         String string2;

@@ -27,7 +27,7 @@ public final class VisibilityToggler extends Lambda implements Function1 {
         // takes no layout space.
         int i = 0;
         View view;
-        if (StringsKt.matches(str, "1", false)) {
+        if (StringsKt.equals(str, "1", false)) {
             DocFormBinding docFormBinding2 = this.owner.binding;
             // A missing binding throws rather than silently skipping the visibility update.
             if (docFormBinding2 != null) {

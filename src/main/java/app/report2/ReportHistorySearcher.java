@@ -63,7 +63,7 @@ public final class ReportHistorySearcher {
                 List list2 = (List) obj2;
                 strictfp_.super__3("reports", list);
                 strictfp_.super__3("storageType", list2);
-                ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) it.next();

@@ -16,7 +16,7 @@ public final class AverageAreaUpdater extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       List areaSpec = (List) o;
       CuttingLimitAdapter specSelector = this.owner.specSelector;
       pc.strictfp_.implements__3("areaSpec", areaSpec);
@@ -25,12 +25,12 @@ public final class AverageAreaUpdater extends Lambda implements Function1 {
       androidx.lifecycle.if_<Double> cuttingValueLive = this.owner.cuttingValueLive;
       double value;
       if (!areaSpec.isEmpty()) {
-         ArrayList percents = new ArrayList<>(CollectionsKt.throw__2(areaSpec, 10));
+         ArrayList percents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaSpec, 10));
          Iterator iterator = areaSpec.iterator();
          while (iterator.hasNext()) {
             percents.add(Double.valueOf(((CuttingLimitSpecification) iterator.next()).allCuttingPercent));
          }
-         Double result = CollectionsKt.if__2(percents);
+         Double result = CollectionsKt.maxOrNull(percents);
          // A null aggregate falls back to 0.0, so 0.0 can mean either no result or a real zero,
          // while -1.0 marks only the empty list.
          value = result != null ? result.doubleValue() : 0.0;

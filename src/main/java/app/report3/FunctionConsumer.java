@@ -17,6 +17,6 @@ public final class FunctionConsumer implements Consumer {
    public final void accept(Object o) {
       Function1 function = this.function;
       pc.strictfp_.super__3("$tmp0", function);
-      function.volatile__2(o);
+      function.invoke(o);
    }
 }

@@ -9,7 +9,7 @@ public final class ItemLookupMapper extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       // The Long argument is ignored. owner.selectedIndex is read when the call runs, not when the
       // mapper is built.
       pc.strictfp_.super__3("it", (Long) o);

@@ -13,7 +13,7 @@ public final class NonEmptyListCallback extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Collection it = (List) o;
       pc.strictfp_.super__3("it", it);
       if (!it.isEmpty()) {

@@ -17,7 +17,7 @@ public final class RecordMapper extends Lambda implements Function1 {
    public static final RecordMapper INSTANCE = new RecordMapper();
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Iterable responses = (List) o;
       pc.strictfp_.super__3("t", responses);
       ArrayList specifications = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class ReportListSaver extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       List it = (List) o;
       pc.strictfp_.super__3("it", it);
       CuttingSpecificationRepository repository = this.owner.cuttingSpecification;

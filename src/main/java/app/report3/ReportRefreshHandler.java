@@ -11,7 +11,7 @@ public final class ReportRefreshHandler extends Lambda implements Function1 {
     * Same as ReportReloadHandler: ignores its argument and recomputes the fragment's totals.
     */
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       ReportCreateFragment.updateTotals(this.owner);
       return Unit.INSTANCE;
    }

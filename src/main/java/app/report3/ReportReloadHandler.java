@@ -11,7 +11,7 @@ public final class ReportReloadHandler extends Lambda implements Function1 {
     * Ignores its argument and recomputes the fragment's totals.
     */
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       ReportCreateFragment.updateTotals(this.owner);
       return Unit.INSTANCE;
    }

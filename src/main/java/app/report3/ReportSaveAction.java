@@ -18,7 +18,7 @@ public final class ReportSaveAction extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Report repo = (Report) o;
       pc.strictfp_.super__3("repo", repo);
       CuttingViewModel owner = this.owner;

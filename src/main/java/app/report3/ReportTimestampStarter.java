@@ -10,7 +10,7 @@ public final class ReportTimestampStarter extends Lambda implements Function1 {
    public final SimpleDateFormat dateFormat;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       ReportCreateFragment owner = this.owner;
       SimpleDateFormat dateFormat = this.dateFormat;
       // Each call starts a new thread and returns at once without waiting, so the insert may

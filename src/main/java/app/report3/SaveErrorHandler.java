@@ -11,7 +11,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Throwable it = (Throwable) o;
       ReportDispatcher dispatcher = this.owner.logCuttingReportRepository;
       pc.strictfp_.implements__3("it", it);

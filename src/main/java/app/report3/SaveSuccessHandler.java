@@ -12,7 +12,7 @@ public final class SaveSuccessHandler extends Lambda implements Function1 {
     * Ignores its argument and always posts the saved message with code 9000.
     */
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       ToastPoster.showMessage(9000, "Сохранено", this.owner.contentText);
       return Unit.INSTANCE;
    }

@@ -22,11 +22,11 @@ public final class SelectedIdsMapper extends Lambda implements Function1 {
     * its iteration order. Two entries with the same id both add it.
     */
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       pc.strictfp_.super__3("it", (List) o);
       CatalogRepository repository = owner.catalogRepository;
       Iterable entities = this.entities;
-      ArrayList woodClassIds = new ArrayList<>(CollectionsKt.throw__2(entities, 10));
+      ArrayList woodClassIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
       for (ReportContent content : (Iterable<ReportContent>) entities) {
          woodClassIds.add(Integer.valueOf(content.woodClassId));
       }

@@ -29,19 +29,19 @@ public final class BranchConsumer implements Consumer {
         switch (this.index) {
             case 0:
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
                 int i = DravaLioFragment.DEFAULT_STATE;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 // Nothing follows the switch, so this break has the same effect as the return used
                 // in the other cases.
                 break;
             default:
                 int i2 = TelsaRioFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }

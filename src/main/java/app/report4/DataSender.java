@@ -28,7 +28,7 @@ public final class DataSender extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object dataList) {
+    public final Object invoke(Object dataList) {
 
         List list = (List) dataList;
         strictfp_.super__3("it", list);

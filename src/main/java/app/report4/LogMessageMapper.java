@@ -22,7 +22,7 @@ public final class LogMessageMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         GenericJson it = (GenericJson) p1;
         strictfp_.super__3("it", it);
         return Single.just(it.toString());

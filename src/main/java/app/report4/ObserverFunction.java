@@ -30,7 +30,7 @@ public final class ObserverFunction implements Function, for_ {
         strictfp_.super__3("$tmp0", this.delegate);
         // A delegate that returns anything other than SingleSource fails here with
         // ClassCastException.
-        SingleSource itemSource = (SingleSource) this.delegate.volatile__2(obj);
+        SingleSource itemSource = (SingleSource) this.delegate.invoke(obj);
         return itemSource;
     }
 
@@ -42,13 +42,13 @@ public final class ObserverFunction implements Function, for_ {
                 Function1 function1 = this.delegate;
                 int i = ReportFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.delegate;
                 int i2 = ReportListFragment.DEFAULT_INDEX;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }

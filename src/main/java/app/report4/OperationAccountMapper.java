@@ -23,7 +23,7 @@ public final class OperationAccountMapper extends Lambda implements Function1 {
     public final String action;
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         WoodReport it = (WoodReport) p1;
         strictfp_.super__3("it", it);
         // The timestamp is the moment of mapping, not the report's own date.

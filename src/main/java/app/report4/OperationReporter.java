@@ -54,7 +54,7 @@ public final class OperationReporter {
         WrappedConsumer wrappedConsumer = new WrappedConsumer(1, renveNixRecordMapper);
         SingleMap mapSource = new SingleMap(executorDataSource, wrappedConsumer);
 
-        SingleSubscribeOn result = mapSource.strictfp__2(Schedulers.io());
+        SingleSubscribeOn result = mapSource.subscribeOn(Schedulers.io());
         return result;
     }
 
@@ -72,7 +72,7 @@ public final class OperationReporter {
         ListConsumerAdapter listConsumerAdapter = new ListConsumerAdapter(1, syncRecordMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, listConsumerAdapter);
 
-        SingleSubscribeOn result = observableMerge.strictfp__2(Schedulers.io());
+        SingleSubscribeOn result = observableMerge.subscribeOn(Schedulers.io());
         return result;
     }
 
@@ -85,12 +85,12 @@ public final class OperationReporter {
         ReportCallable reportCallable = new ReportCallable(this, action, throwable);
         Single apiCall = new SingleFromCallable(reportCallable);
 
-        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
+        Single currentScheduler = apiCall.subscribeOn(Schedulers.io());
 
         TimestampMapper timestampMapper = TimestampMapper.INSTANCE;
         BranchConsumer branchConsumer = new BranchConsumer(0, timestampMapper);
         ThrowableToNullMapper throwableToNullMapper = ThrowableToNullMapper.INSTANCE;
         ModeDispatchConsumer modeDispatchConsumer = new ModeDispatchConsumer(0, throwableToNullMapper);
-        currentScheduler.default__3(new ConsumerSingleObserver(branchConsumer, modeDispatchConsumer));
+        currentScheduler.subscribe(new ConsumerSingleObserver(branchConsumer, modeDispatchConsumer));
     }
 }

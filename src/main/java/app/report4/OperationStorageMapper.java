@@ -17,7 +17,7 @@ public final class OperationStorageMapper extends Lambda implements Function1 {
     public final OperationReporter reporter;
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         OperationStorage it = (OperationStorage) p1;
         strictfp_.super__3("it", it);
         LogDao analyticsDao = this.reporter.analyticsDao;

@@ -48,6 +48,6 @@ public final class OperationalReportMapper extends Lambda implements Function1 {
                 )
         );
 
-        return Single.execute(apiCall);
+        return Single.wrap(apiCall);
     }
 }

@@ -32,7 +32,7 @@ public final class PrivateReporter {
         SyncErrorCallable syncErrorCallable = new SyncErrorCallable(this);
         Single apiCall = new SingleFromCallable(syncErrorCallable);
 
-        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
+        Single currentScheduler = apiCall.subscribeOn(Schedulers.io());
 
         IdMapper idMapper = IdMapper.INSTANCE;
         // IdMapper expects the Long insert result and ThrowableMapper a Throwable. Both ignore
@@ -40,6 +40,6 @@ public final class PrivateReporter {
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(0, idMapper);
         ThrowableMapper throwableMapper = ThrowableMapper.INSTANCE;
         RoutingConsumer routingConsumer = new RoutingConsumer(0, throwableMapper);
-        currentScheduler.default__3(new ConsumerSingleObserver(switchDispatcher, routingConsumer));
+        currentScheduler.subscribe(new ConsumerSingleObserver(switchDispatcher, routingConsumer));
     }
 }

@@ -24,7 +24,7 @@ public final class RenveNixRecordMapper extends Lambda implements Function1 {
     public final boolean isComplete;
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         DocumentRecord it = (DocumentRecord) p1;
         strictfp_.super__3("it", it);
         // The record's toString() becomes the event details. The timestamp is taken at mapping

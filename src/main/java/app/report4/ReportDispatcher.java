@@ -56,7 +56,7 @@ public final class ReportDispatcher {
         OperationalReportMapper operationalReportMapper = new OperationalReportMapper(this, action);
         MappingConsumer mappingConsumer = new MappingConsumer(1, operationalReportMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, mappingConsumer);
-        SingleSubscribeOn result = observableMerge.strictfp__2(Schedulers.io());
+        SingleSubscribeOn result = observableMerge.subscribeOn(Schedulers.io());
         return result;
     }
 
@@ -73,7 +73,7 @@ public final class ReportDispatcher {
         OperationAccountMapper operationAccountMapper = new OperationAccountMapper(this, action);
         InputContentCommitter inputContentCommitter = new InputContentCommitter(1, operationAccountMapper);
         SingleMap mapSource = new SingleMap(apiCall, inputContentCommitter);
-        SingleSubscribeOn subscribedObservable = mapSource.strictfp__2(Schedulers.io());
+        SingleSubscribeOn subscribedObservable = mapSource.subscribeOn(Schedulers.io());
         return subscribedObservable;
     }
 
@@ -85,11 +85,11 @@ public final class ReportDispatcher {
         strictfp_.super__3("throwable", throwable);
         OperationalReportTask operationalReportTask = new OperationalReportTask(this, action, throwable);
         Single apiCall = new SingleFromCallable(operationalReportTask);
-        Single currentScheduler = apiCall.strictfp__2(Schedulers.io());
+        Single currentScheduler = apiCall.subscribeOn(Schedulers.io());
 
         LongToNullMapper longToNullMapper = LongToNullMapper.INSTANCE;
         SwitchConsumer switchConsumer = new SwitchConsumer(0, longToNullMapper);
         CallbackItems callbackItems = new CallbackItems();
-        currentScheduler.default__3(new ConsumerSingleObserver(switchConsumer, callbackItems));
+        currentScheduler.subscribe(new ConsumerSingleObserver(switchConsumer, callbackItems));
     }
 }

@@ -21,7 +21,7 @@ public final class ReportRequestMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         ReportContent reportContent = (ReportContent) p1;
 
         strictfp_.super__3("it", reportContent);

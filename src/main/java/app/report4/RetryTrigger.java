@@ -24,7 +24,7 @@ public final class RetryTrigger extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         strictfp_.super__3("it", genericJson);
         Collection collection = genericJson.getData();

@@ -28,25 +28,25 @@ public final class RoutingConsumer implements Consumer {
         switch (index) {
             case 0:
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             case 2:
                 Function1 function1 = this.delegate;
                 // the static read is kept from the original lambda owner
                 int i = LorviVanFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.delegate;
                 // This static read does not feed the call below.
                 int i2 = TelsaRioFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }

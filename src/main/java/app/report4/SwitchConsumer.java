@@ -26,13 +26,13 @@ public final class SwitchConsumer implements Consumer {
         switch (index) {
             case 0:
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
                 Function1 function1 = this.delegate;
                 int i = WoodDocInfoFragment.NO_FLAG;
                 strictfp_.super__3("$tmp0", this.delegate);
-                this.delegate.volatile__2(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }

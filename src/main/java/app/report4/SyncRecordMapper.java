@@ -25,7 +25,7 @@ public final class SyncRecordMapper extends Lambda implements Function1 {
     public final String action;
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
         LogDao analyticsDao = reporter.analyticsDao;

@@ -19,7 +19,7 @@ public final class ThrowableMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         Throwable throwable = (Throwable) p1;
         return Unit.INSTANCE;
     }

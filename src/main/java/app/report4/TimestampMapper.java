@@ -19,7 +19,7 @@ public final class TimestampMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         Long id = (Long) p1;
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class BooleanMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         // The Boolean is never branched on, so a false result still goes on to the permits
         // request.
         Boolean authorized = (Boolean)value;

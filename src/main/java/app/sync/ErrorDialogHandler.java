@@ -24,7 +24,7 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Event event = (Event)value;
         if(((CharSequence)event.message).length() > 0) {
             // Ids other than 2000, 8241 and 8242 are dropped silently.

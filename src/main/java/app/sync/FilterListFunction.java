@@ -22,7 +22,7 @@ public final class FilterListFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         SyncFragment fragment = this.fragment;
         List items = (List)value;
         if(items != null) {

@@ -19,7 +19,7 @@ public final class ListTransformer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         List items = (List)value;
         pc.strictfp_.super__3("it", items);
         this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.insertAll(items);

@@ -18,7 +18,7 @@ public final class NonEmptyListHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         List items = (List)value;
         pc.strictfp_.super__3("it", items);
         // Old specifications are removed only when new ones arrived.

@@ -48,10 +48,10 @@ public final class ProcessClickListener implements View.OnClickListener {
         SyncErrorHandler errorHandler = new SyncErrorHandler(viewModel);
         NotifyConsumer errorConsumer = new NotifyConsumer(2, errorHandler);
         ConsumerSingleObserver permitsObserver = new ConsumerSingleObserver<>(completedConsumer, errorConsumer);
-        permitsFinal.default__3(permitsObserver);
+        permitsFinal.subscribe(permitsObserver);
         // Registered with the view model's disposables so this request is disposed with its other
         // subscriptions.
-        viewModel.disposables.throws__4(permitsObserver);
+        viewModel.disposables.add(permitsObserver);
         // reload() runs right after subscribing, not after the permits arrive. It can therefore
         // still see data from before this request.
         fragment.getViewModel().reload();

@@ -21,7 +21,7 @@ public final class RefreshStateFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Boolean refreshing = (Boolean)value;
         switch_ fragmentManager = this.fragment.package__2();
         pc.strictfp_.implements__3("it", refreshing);

@@ -16,7 +16,7 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         Unit result;
         CatalogSyncViewModel viewModel = this.viewModel;
         Integer status = (Integer)value;

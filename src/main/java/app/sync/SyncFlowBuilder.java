@@ -49,7 +49,7 @@ public final class SyncFlowBuilder extends Lambda implements Function1 {
         operationalRepository.getClass();
         // Shared between the upload step and the final status mapping
         BooleanRef flagRef = new BooleanRef();
-        flagRef.value = true;
+        flagRef.element = true;
         // The source is limited to this user's doc storages; other users' data never enters the
         // chain.
         Flowable docStorages = operationalRepository.renveNixDao.loadDocStorages(userId);

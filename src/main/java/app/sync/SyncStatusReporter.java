@@ -41,7 +41,7 @@ public final class SyncStatusReporter extends Lambda implements Function1 {
         }
         if (!failedEntries.isEmpty()) {
             StringBuffer stringBuffer = new StringBuffer();
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.capacityFor(failedEntries, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedEntries, 10));
             Iterator iterator2 = failedEntries.iterator();
             while (iterator2.hasNext()) {
                 arrayList.add(Integer.valueOf(((CatalogEntry) iterator2.next()).position));

@@ -57,7 +57,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         // All four requests are subscribed on this one scheduler. Each chain gets its own observe
         // scheduler below.
         Scheduler scheduler = Schedulers.io();
-        SingleSubscribeOn storagesSubscribed = storagesSingle.strictfp__2(scheduler);
+        SingleSubscribeOn storagesSubscribed = storagesSingle.subscribeOn(scheduler);
         Scheduler storagesScheduler = AndroidSchedulers.mainThread();
         SingleObserveOn storagesObserved = new SingleObserveOn<>(storagesSubscribed, storagesScheduler);
         ClearProgressRunnable clearProgress = new ClearProgressRunnable(viewModel);
@@ -67,7 +67,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         StoragesErrorHandler storagesErrorHandler = StoragesErrorHandler.INSTANCE;
         IndexedConsumer storagesErrorConsumer = new IndexedConsumer(4, storagesErrorHandler);
         ConsumerSingleObserver storagesObserver = new ConsumerSingleObserver<>(storagesConsumer, storagesErrorConsumer);
-        storagesFinal.default__3(storagesObserver);
+        storagesFinal.subscribe(storagesObserver);
         // Authorization followed by the operations sync; the result schedules the worker.
         SingleMap authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());
@@ -81,7 +81,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         WorkerErrorHandler syncErrorHandler = new WorkerErrorHandler(viewModel);
         HandlerConsumer syncErrorConsumer = new HandlerConsumer(2, syncErrorHandler);
         ConsumerSingleObserver syncObserver = new ConsumerSingleObserver<>(scheduleConsumer, syncErrorConsumer);
-        syncObserved.default__3(syncObserver);
+        syncObserved.subscribe(syncObserver);
         // Cutting specifications: replace the stored ones with the loaded list.
         SingleSubscribeOn specificationsSubscribed = viewModel.specificationService.loadSpecifications().strictfp__2(scheduler);
         SpecificationListMapper specificationMapper = SpecificationListMapper.INSTANCE;
@@ -100,7 +100,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         SpecificationsErrorHandler specificationsErrorHandler = SpecificationsErrorHandler.INSTANCE;
         CallbackConsumer specificationsErrorConsumer = new CallbackConsumer(3, specificationsErrorHandler);
         ConsumerSingleObserver specificationsObserver = new ConsumerSingleObserver<>(specificationsConsumer, specificationsErrorConsumer);
-        specificationsObserved.default__3(specificationsObserver);
+        specificationsObserved.subscribe(specificationsObserver);
         // Statistics.
         SingleSubscribeOn statisticsSubscribed = viewModel.statisticsSource.loadStatistics().strictfp__2(scheduler);
         Scheduler statisticsScheduler = AndroidSchedulers.mainThread();
@@ -110,7 +110,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         StatisticsErrorHandler statisticsErrorHandler = StatisticsErrorHandler.INSTANCE;
         LambdaConsumer statisticsErrorConsumer = new LambdaConsumer(2, statisticsErrorHandler);
         ConsumerSingleObserver statisticsObserver = new ConsumerSingleObserver<>(statisticsConsumer, statisticsErrorConsumer);
-        statisticsObserved.default__3(statisticsObserver);
+        statisticsObserved.subscribe(statisticsObserver);
         // All four observers go into the view model's disposables together, so they can be
         // disposed as a group.
         viewModel.disposables.implements__3(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);

@@ -18,7 +18,7 @@ public final class TripleItemFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object value) {
+    public final Object invoke(Object value) {
         List values = (List)value;
         ((androidx.lifecycle.if_) this.viewModel.progress).volatile__2(values.get(0));
         ((androidx.lifecycle.if_) this.viewModel.totalCount).volatile__2(values.get(1));

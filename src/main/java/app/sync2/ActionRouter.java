@@ -21,7 +21,7 @@ public final class ActionRouter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         WoodClass woodClass = (WoodClass) obj;
         pc.strictfp_.super__3("woodClass", woodClass);
         int i = woodClass.classId;

@@ -36,9 +36,9 @@ public final class ActivityResultHandler2<T> implements Function<T, Object>,
             case 0:
                 // Both kinds make the same call; the casts differ only in their erased type
                 // arguments.
-                return ((Function1<T, Long>) target).volatile__2(value);
+                return ((Function1<T, Long>) target).invoke(value);
             default:
-                return ((Function1<T, SingleSource>) target).volatile__2(value);
+                return ((Function1<T, SingleSource>) target).invoke(value);
         }
     }
 
@@ -54,7 +54,7 @@ public final class ActivityResultHandler2<T> implements Function<T, Object>,
                     data != null ? data.getParcelableArrayListExtra("autoincomelist") : null;
             // Nothing changes unless the result is OK, data is present and the list is non-empty.
             if (autoincomelist != null && !autoincomelist.isEmpty()) {
-                self.getViewModel().transportDocIncomes.addAll(CollectionsKt.extends__2(autoincomelist));
+                self.getViewModel().transportDocIncomes.addAll(CollectionsKt.toList(autoincomelist));
                 RenveNix current = self.getViewModel().storageHolder.get();
                 if (current != null) {
                     // The parent id comes from the first income only. If there is no current

@@ -29,7 +29,7 @@ public final class AreaListSubmitter extends Lambda implements Function1 {
         List areaList = (List) o;
         Preconditions.checkNotNullParameter("areaList", areaList);
         this.bundle.telsaRioDao.getAll();
-        CollectionsKt.forEachItem(areaList, new SaveListFunction(this.bundle));
+        CollectionsKt.chunked(areaList, 500, new SaveListFunction(this.bundle));
         CatalogStatsDao catalogStatsDao = this.bundle.catalogStatDao;
         // The caller's CatalogStat is changed in place, so that instance keeps the new date and
         // count after insert.

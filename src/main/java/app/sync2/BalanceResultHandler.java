@@ -31,17 +31,17 @@ public final class BalanceResultHandler implements Function, Observer {
             case 0:
                 function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (CatalogHolder) function1.volatile__2(obj);
+                obj2 = (CatalogHolder) function1.invoke(obj);
                 break;
             case 1:
                 function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (SingleSource) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.invoke(obj);
                 break;
             default:
                 function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (ListenableWorker.Result) function1.volatile__2(obj);
+                obj2 = (ListenableWorker.Result) function1.invoke(obj);
                 break;
         }
         return obj2;

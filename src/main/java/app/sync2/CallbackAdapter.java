@@ -27,22 +27,22 @@ public final class CallbackAdapter implements Consumer, Function, Observer {
             case 0:
                 Function1 function1 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function1);
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             case 1:
                 Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
-                function12.volatile__2(obj);
+                function12.invoke(obj);
                 return;
             case 2:
                 Function1 function13 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function13);
-                function13.volatile__2(obj);
+                function13.invoke(obj);
                 return;
             default:
                 Function1 function14 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function14);
-                function14.volatile__2(obj);
+                function14.invoke(obj);
                 return;
         }
     }
@@ -55,11 +55,11 @@ public final class CallbackAdapter implements Consumer, Function, Observer {
                 pc.strictfp_.super__3("$tmp0", function1);
                 // The result is cast to SingleSource; a delegate returning any other non-null
                 // type fails here with ClassCastException.
-                return (SingleSource) function1.volatile__2(obj);
+                return (SingleSource) function1.invoke(obj);
             default:
                 Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
-                return (SingleSource) function12.volatile__2(obj);
+                return (SingleSource) function12.invoke(obj);
         }
     }
 
@@ -72,13 +72,13 @@ public final class CallbackAdapter implements Consumer, Function, Observer {
                 Function1 function1 = this.delegate;
                 int i = ZalroViaFragment.DEFAULT_POSITION;
                 pc.strictfp_.super__3("$tmp0", function1);
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.delegate;
                 int i2 = CaltaVioActivity.DEFAULT_MODE;
                 pc.strictfp_.super__3("$tmp0", function12);
-                function12.volatile__2(obj);
+                function12.invoke(obj);
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class CaltaVioMerger extends Lambda implements Function1 {
             // and sort. Diameters are appended in PositionComparator order, and the kept row
             // matches itself. Two such rows with diameters 20 and 24 give one nomenclature holding
             // two diameters.
-            for (Iterator iterator = CollectionsKt.sortedCopy(nomenclatures, new PositionComparator()).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionsKt.sortedWith(nomenclatures, new PositionComparator()).iterator(); iterator.hasNext();) {
                 TimberNomenclature pieceTemplate = (TimberNomenclature) iterator.next();
                 if (Preconditions.areEqual(filteredNomenclature.woodClassId, pieceTemplate.woodClassId) && Preconditions.areEqual(filteredNomenclature.woodGroupTypeId, pieceTemplate.woodGroupTypeId) && Preconditions.areEqual(filteredNomenclature.woodDiamGroupId, pieceTemplate.woodDiamGroupId) && Preconditions.areEqual(filteredNomenclature.numberTag, pieceTemplate.numberTag) && Preconditions.areEqual(filteredNomenclature.woodWhipClassId, pieceTemplate.woodWhipClassId) && Preconditions.areEqual(filteredNomenclature.lengthId, pieceTemplate.lengthId) && Preconditions.areEqual(filteredNomenclature.woodSortId, pieceTemplate.woodSortId)) {
                     // Null fields fall back to -1 for the diameter id, empty strings for names and
@@ -73,6 +73,6 @@ public final class CaltaVioMerger extends Lambda implements Function1 {
                 }
             }
         }
-        return Single.of(distinct);
+        return Single.just(distinct);
     }
 }

@@ -49,13 +49,13 @@ public final class CartSyncHandler extends Lambda implements Function1 {
                     deletedItems.add(element);
                 }
             }
-            ArrayList groupIds = new ArrayList(CollectionsKt.firstN(deletedItems, 10));
+            ArrayList groupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedItems, 10));
             Iterator iterator2 = deletedItems.iterator();
             while (iterator2.hasNext()) {
                 int id = ((WoodDiamGroup) iterator2.next()).groupId;
                 groupIds.add(Integer.valueOf(id));
             }
-            CollectionsKt.forEach(groupIds, new RenveNixViewModel(repository));
+            CollectionsKt.chunked(groupIds, 500, new RenveNixViewModel(repository));
 
             // Process items NOT marked for deletion
             ArrayList activeItems = new ArrayList();

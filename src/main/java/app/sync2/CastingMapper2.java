@@ -20,11 +20,11 @@ public final class CastingMapper2 implements Function {
             case 0:
                 function1 = this.source;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (SingleSource) function1.volatile__2(obj);
+                return (SingleSource) function1.invoke(obj);
             default:
                 function1 = this.source;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (String) function1.volatile__2(obj);
+                return (String) function1.invoke(obj);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class CatalogDeleteSyncer extends Lambda implements Function1 {
                 }
             }
 
-            ArrayList ids = new ArrayList(CollectionsKt.limit(deleted, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             Iterator deletedIterator = deleted.iterator();
             while (deletedIterator.hasNext()) {
                 ids.add(Integer.valueOf(((Machine) deletedIterator.next()).recordId));

@@ -151,7 +151,7 @@ public final class CatalogRepository2 {
         try {
             // getClass() only serves to throw NullPointerException on a null repository.
             catalogRepository2.getClass();
-            if (!StringsKt.new__3(catalogStat.dateUpdate)) {
+            if (!StringsKt.isBlank(catalogStat.dateUpdate)) {
                 final String dateUpdate = catalogStat.dateUpdate;
                 final int intervalUpdate = catalogStat.intervalUpdate;
                 final Calendar instance = Calendar.getInstance();

@@ -9,6 +9,8 @@ import model2.CatalogStat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same request as CatalogStatSender, but for storage types. It goes through fetch() instead of

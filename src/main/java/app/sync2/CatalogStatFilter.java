@@ -7,6 +7,7 @@ import model2.CatalogStat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two roles: a Function over a Function1 delegate, and a save step that needs a

@@ -63,7 +63,7 @@ public final class CatalogStatRecordMapper extends Lambda implements Function1 {
         String tag = catalogStatFields.tag;
         // A null tag becomes an empty string, so PieceItem never gets null.
         String string2 = tag == null ? "" : tag;
-        return Single.of(ListFactory.singletonList(new PieceItem(diamId, diamName, sortId, sortOrClassName,
+        return Single.just(ListFactory.singletonList(new PieceItem(diamId, diamName, sortId, sortOrClassName,
                 volumeM32, computedValue, storageCount2, ratio,
                 factor, string2, true)));
     }

@@ -31,7 +31,7 @@ public final class CatalogStatRequest4 extends Lambda implements Function1<Catal
     }
 
     @Override
-    public final Object volatile__2(CatalogStat catalogStat) {
+    public final Object invoke(CatalogStat catalogStat) {
         pc.strictfp_.super__3("catalogStat", catalogStat);
 
         // Строим Server для запроса данных синхронизации
@@ -53,7 +53,7 @@ public final class CatalogStatRequest4 extends Lambda implements Function1<Catal
                         new StorageOperationTypeRequest(this.docType, validUntil)
                 )
         );
-        ArrayList serverList = CollectionsKt.transient__3(servers);
+        ArrayList serverList = CollectionsKt.arrayListOf(servers);
 
         // Выполняем запрос
         Single result = service.request(new GenericJson<>(serverList, null));

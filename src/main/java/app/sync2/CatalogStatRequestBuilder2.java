@@ -31,7 +31,7 @@ public final class CatalogStatRequestBuilder2 extends Lambda implements Function
      * OperationChangeSplitter, and errors are mapped by ErrorResultMapper.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final CatalogStat catalogStat = (CatalogStat) p0;
         pc.strictfp_.super__3("catalogStat", catalogStat);
         final CatalogService catalogService = this.renveNix.catalogService;

@@ -23,7 +23,7 @@ public final class CatalogStatRequestFactory extends Lambda implements Function1
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
         CatalogRepository warehouseOperationKindsRepository = this.service;

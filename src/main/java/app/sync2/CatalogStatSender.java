@@ -10,6 +10,8 @@ import model2.CatalogStat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests synchronization data for the length catalog described by one CatalogStat, using the

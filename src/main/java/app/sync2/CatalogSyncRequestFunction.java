@@ -30,7 +30,7 @@ public final class CatalogSyncRequestFunction extends Lambda implements Function
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         strictfp_.super__3("catalogStat", catalogStat);
         CatalogService catalogService = this.owner.catalogService;

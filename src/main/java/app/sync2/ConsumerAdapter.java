@@ -28,7 +28,7 @@ public final class ConsumerAdapter implements Function, Observer, Function7 {
     public final Object apply(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7) {
         kotlin.jvm.functions.Function7 tmp0 = (kotlin.jvm.functions.Function7) delegate;
         Preconditions.require("$tmp0", tmp0);
-        return tmp0.combine(v1, v2, v3, v4, v5, v6, v7);
+        return tmp0.invoke(v1, v2, v3, v4, v5, v6, v7);
     }
 
     /**

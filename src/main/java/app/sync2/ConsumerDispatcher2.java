@@ -23,17 +23,17 @@ public final class ConsumerDispatcher2 implements Consumer {
             case 0:
                 Function1 function1 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function1);
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             case 1:
                 Function1 function12 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function12);
-                function12.volatile__2(obj);
+                function12.invoke(obj);
                 return;
             case 2:
                 Function1 function13 = this.delegate;
                 pc.strictfp_.super__3("$tmp0", function13);
-                function13.volatile__2(obj);
+                function13.invoke(obj);
                 return;
             default:
                 Function1 function14 = this.delegate;
@@ -41,7 +41,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // not passed to the delegate.
                 int i = ReportCreateFragment.DEFAULT_FLAG;
                 pc.strictfp_.super__3("$tmp0", function14);
-                function14.volatile__2(obj);
+                function14.invoke(obj);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class ConsumerFunctionAdapter implements Function, Consumer {
     public void accept(final Object p0) {
         final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        tmp.volatile__2(p0);
+        tmp.invoke(p0);
     }
 
     @Override
     public Object apply(final Object p0) {
         final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (Integer) tmp.volatile__2(p0);
+        return (Integer) tmp.invoke(p0);
     }
 }

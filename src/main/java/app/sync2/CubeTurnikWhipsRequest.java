@@ -26,7 +26,7 @@ public final class CubeTurnikWhipsRequest extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
         // The request is dated by validUntilOrNull for this stat. Errors go to ErrorResultMapper4

@@ -21,11 +21,11 @@ public final class CubeturnikIdsMapper extends Lambda implements Function1 {
      * on as given, and an empty list sends an empty id list.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Iterable cubeturnikList = (List) p0;
         pc.strictfp_.super__3("cubeturnikList", cubeturnikList);
         final WoodWhipClassDao woodWhipClassDao = this.repository.woodWhipClassDao;
-        final ArrayList ids = new ArrayList<>(CollectionsKt.throw__2(cubeturnikList, 10));
+        final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cubeturnikList, 10));
         for (CubeturnikWhips whips : (Iterable<CubeturnikWhips>) cubeturnikList) {
             ids.add(Integer.valueOf(whips.getId()));
         }

@@ -19,10 +19,10 @@ public final class CubeturnikListMapper2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("cubeturnikList", list);
-        ArrayList arrayList = new ArrayList(CollectionsKt.throw__2(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Each Cubeturnik is paired with its woodDiamId, in list order, before the pairs are
         // passed to fc.instanceof_.transient__3.
         for (Cubeturnik cubeturnik : (Iterable<Cubeturnik>) list) {

@@ -15,10 +15,10 @@ public final class CubeturnikListMapper4 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List cubeturnikList = (List) obj;
         pc.strictfp_.super__3("cubeturnikList", cubeturnikList);
-        List arrayList = new ArrayList(CollectionsKt.throw__2(cubeturnikList, 10));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cubeturnikList, 10));
         // Each item is paired with its diamId, in input order; diamId is an Integer and may be
         // null.
         for (CubeturnikWhips cubeturnik : (Iterable<? extends CubeturnikWhips>) (Iterable) cubeturnikList) {

@@ -26,7 +26,7 @@ public final class DelayedMainThreadRunner implements Function, Observer, SwipeR
     public final Object apply(Object obj) {
         Function1 function1 = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (SingleSource) function1.volatile__2(obj);
+        return (SingleSource) function1.invoke(obj);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class DelayedMainThreadRunner implements Function, Observer, SwipeR
         Function1 function1 = (Function1) this.target;
         int i = RenveNixMainFragment.DEFAULT_INDEX;
         pc.strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 }

@@ -22,10 +22,10 @@ public final class DelegatingResultFunction implements Function3, Observer {
     }
 
     @Override
-    public final List throws__4(Object obj, Object obj2, Object obj3) throws TimberException {
+    public final List apply(Object obj, Object obj2, Object obj3) throws TimberException {
         kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.function;
         strictfp_.super__3("$tmp0", function3);
-        return (List) function3.throw__2(obj, obj2, obj3);
+        return (List) function3.invoke(obj, obj2, obj3);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DelegatingResultFunction implements Function3, Observer {
         Function1 function1 = (Function1) this.function;
         int index = ObserverHost.DEFAULT_INDEX;
         strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteDocSyncMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", genericJson);
         List data = genericJson.getData();
@@ -42,11 +42,11 @@ public final class DeleteDocSyncMapper extends Lambda implements Function1 {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.throw__2(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (LabelStatus labelStatus : (ArrayList<LabelStatus>) arrayList) {
                 arrayList2.add(Integer.valueOf(labelStatus.getRecordId()));
             }
-            CollectionsKt.try__2(arrayList2, new ListDeleteConsumer(repository2));
+            CollectionsKt.chunked(arrayList2, 500, new ListDeleteConsumer(repository2));
             // Remaining records are stored
             ArrayList arrayList3 = new ArrayList<>();
             Iterator it2 = data.iterator();

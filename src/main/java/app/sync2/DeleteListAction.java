@@ -20,7 +20,7 @@ public final class DeleteListAction extends Lambda implements Function1<List, Ob
      * An empty list makes no DAO call. The same Unit.INSTANCE value is returned either way.
      */
     @Override
-    public final Object volatile__2(List items) {
+    public final Object invoke(List items) {
         pc.strictfp_.super__3("it", items);
         if (!items.isEmpty()) {
             owner.cubeturnikDao.deleteItems(items);

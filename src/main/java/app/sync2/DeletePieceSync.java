@@ -50,7 +50,7 @@ public final class DeletePieceSync extends Lambda implements Function1 {
                 deleteIds2.add(Integer.valueOf(it2.recordId));
             }
             // The delete ids are handled before the upserts run.
-            CollectionsKt.forEachItem(deleteIds2, new PieceListHandler(renveNixSyncService));
+            CollectionsKt.chunked(deleteIds2, 500, new PieceListHandler(renveNixSyncService));
             ArrayList insertItems = new ArrayList();
             for (Object next2 : it) {
                 if (!Preconditions.equalsText(((TelsaRioStorage) next2).operation, "DELETE")) {

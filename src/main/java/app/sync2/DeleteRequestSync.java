@@ -50,7 +50,7 @@ public final class DeleteRequestSync extends Lambda implements Function1 {
             }
             // Deletes run before upserts, so an id that appears both as a delete and as another
             // entry ends up present.
-            CollectionsKt.forEachItem(deleteIds2, new NonEmptyListConsumer2(catalogRepository));
+            CollectionsKt.chunked(deleteIds2, 500, new NonEmptyListConsumer2(catalogRepository));
             ArrayList insertItems = new ArrayList();
             for (Object next2 : it) {
                 if (!Preconditions.equalsText(((WoodClass) next2).operation, "DELETE")) {

@@ -44,7 +44,7 @@ public final class DeleteSyncBatchProcessor extends Lambda implements Function1 
                 arrayList.add(Integer.valueOf(storageType.recordId));
             }
             // Deletes happen before inserts, so an id present in both groups survives as inserted.
-            CollectionsKt.forEachBatch(arrayList, new NonEmptyListDelegate(catalogRepository));
+            CollectionsKt.chunked(arrayList, 500, new NonEmptyListDelegate(catalogRepository));
             ArrayList kept = new ArrayList();
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {

@@ -44,12 +44,12 @@ public final class DeleteSyncFunction extends Lambda implements Function1 {
                     arrayList.add(next);
                 }
             }
-            List<Integer> deleteIds = new ArrayList<>(CollectionsKt.partition(arrayList, 10));
+            List<Integer> deleteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Cubeturnik next : arrayList) {
                 deleteIds.add(Integer.valueOf(next.id));
             }
             // Deletes run before inserts.
-            CollectionsKt.forEach(deleteIds, new DeleteListAction(repository));
+            CollectionsKt.chunked(deleteIds, 500, new DeleteListAction(repository));
 
             List<Cubeturnik> arrayList2 = new ArrayList<>();
             for (Cubeturnik next2 : data) {

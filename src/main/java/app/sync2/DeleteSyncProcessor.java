@@ -45,7 +45,7 @@ public final class DeleteSyncProcessor extends Lambda implements Function1 {
             }
             // All deletes run before the inserts. A recordId sent both as DELETE and as another
             // operation ends up inserted.
-            CollectionsKt.forEachBatch(arrayList, new NonEmptyListHandler3(catalogRepository));
+            CollectionsKt.chunked(arrayList, 500, new NonEmptyListHandler3(catalogRepository));
             ArrayList kept = new ArrayList();
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {

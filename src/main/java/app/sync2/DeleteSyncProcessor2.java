@@ -48,14 +48,14 @@ public final class DeleteSyncProcessor2 extends Lambda implements Function1 {
             }
          }
 
-         ArrayList deletedIds = new ArrayList<>(CollectionsKt.capacityFor(deleted, 10));
+         ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
          for (CubeturnikWhips whips : (ArrayList<CubeturnikWhips>)deleted) {
             deletedIds.add(Integer.valueOf(whips.getRecordId()));
          }
 
          // Deletes run before the save. A record that appears both as DELETE and as another
          // operation therefore ends up saved.
-         CollectionsKt.forEachIn(deletedIds, new ListReplicator(storage));
+         CollectionsKt.chunked(deletedIds, 500, new ListReplicator(storage));
          ArrayList kept = new ArrayList<>();
          Iterator keptIterator = items.iterator();
 

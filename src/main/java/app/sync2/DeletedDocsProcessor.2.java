@@ -46,13 +46,13 @@ public final class DeletedDocsProcessor
                     arrayList.add(item);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.limit(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (DeterminingVolumeMethod dvm : (ArrayList<DeterminingVolumeMethod>) arrayList) {
                 arrayList2.add(Integer.valueOf(dvm.recordId));
             }
             // Removal runs once per id and before the saves. A record that appears both as a
             // delete and as an update therefore ends up saved.
-            CollectionsKt.forEach(arrayList2, new StorageListRemover(catalogRepository));
+            CollectionsKt.chunked(arrayList2, 500, new StorageListRemover(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : data2) {
                 if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2).operation, "DELETE")) {

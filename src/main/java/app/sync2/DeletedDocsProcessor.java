@@ -48,13 +48,13 @@ public final class DeletedDocsProcessor extends Lambda implements Function1 {
                     deleted.add(element);
                 }
             }
-            ArrayList deletedIds = new ArrayList<>(CollectionsKt.withCapacity(deleted, 10));
+            ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (WoodProductCategory woodProductCategory : (ArrayList<WoodProductCategory>) deleted) {
                 deletedIds.add(Integer.valueOf(woodProductCategory.recordId));
             }
             // Deletes run before upserts, so a record that is both deleted and upserted in one
             // response ends up stored.
-            CollectionsKt.processInChunks(deletedIds, new RenveNixDeleteConsumer(catalogRepository));
+            CollectionsKt.chunked(deletedIds, 500, new RenveNixDeleteConsumer(catalogRepository));
             ArrayList remaining = new ArrayList<>();
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {

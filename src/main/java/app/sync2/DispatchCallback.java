@@ -18,12 +18,12 @@ public final class DispatchCallback implements Function, androidx.lifecycle.Obse
         switch (this.mode) {
             case 0: {
                 pc.strictfp_.super__3("$tmp0", action);
-                action.volatile__2(o);
+                action.invoke(o);
                 break;
             }
             default: {
                 pc.strictfp_.super__3("$tmp0", action);
-                action.volatile__2(o);
+                action.invoke(o);
                 break;
             }
         }
@@ -35,17 +35,17 @@ public final class DispatchCallback implements Function, androidx.lifecycle.Obse
             case 0: {
                 final Function1 action = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action);
-                return action.volatile__2(o);
+                return action.invoke(o);
             }
             case 1: {
                 final Function1 action2 = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action2);
-                return action2.volatile__2(o);
+                return action2.invoke(o);
             }
             default: {
                 final Function1 action3 = this.action;
                 pc.strictfp_.super__3("$tmp0", (Object) action3);
-                return action3.volatile__2(o);
+                return action3.invoke(o);
             }
         }
     }
@@ -63,6 +63,6 @@ public final class DispatchCallback implements Function, androidx.lifecycle.Obse
         Function1 action = this.action;
         int defaultMode = GarsaRixFragment.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", (Object) action);
-        action.volatile__2(o);
+        action.invoke(o);
     }
 }

@@ -23,7 +23,7 @@ public final class DocChangeSplitter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson data = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", data);
         List list = data.getData();
@@ -40,11 +40,11 @@ public final class DocChangeSplitter extends Lambda implements Function1 {
                     deletedDocRestrictions.add(next);
                 }
             }
-            List deletedDocsSorted = new ArrayList(CollectionsKt.throw__2(deletedDocRestrictions, 10));
+            List deletedDocsSorted = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedDocRestrictions, 10));
             for (WooddocRestriction docGarbage : (ArrayList<WooddocRestriction>) deletedDocRestrictions) {
                 deletedDocsSorted.add(Integer.valueOf(docGarbage.recordId));
             }
-            CollectionsKt.try__2(deletedDocsSorted, new SecondaryListSaver(swiper));
+            CollectionsKt.chunked(deletedDocsSorted, 500, new SecondaryListSaver(swiper));
             List remainingDocs = new ArrayList();
             for (Object next2 : list) {
                 if (!pc.strictfp_.throws__4(((WooddocRestriction) next2).operation, "DELETE")) {

@@ -80,7 +80,7 @@ public final class DocResponseValidator extends Lambda implements Function1 {
                     statusCode = confirmed ? 5 : 3;
                 } else {
                     statusCode = 2;
-                    flagLink.value = false;
+                    flagLink.element = false;
                 }
             } else {
                 statusCode = null;

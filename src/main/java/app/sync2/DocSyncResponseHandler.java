@@ -55,7 +55,7 @@ public final class DocSyncResponseHandler extends Lambda<GenericJson<List<Organi
          }
 
          // records marked DELETE are passed on by id, the others are saved
-         CollectionsKt.forEach(deletedIds, new NewDocsSender(repository));
+         CollectionsKt.chunked(deletedIds, 500, new NewDocsSender(repository));
          ArrayList remaining = new ArrayList();
          Iterator remainingIterator = data.iterator();
 

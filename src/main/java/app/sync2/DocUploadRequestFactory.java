@@ -29,7 +29,7 @@ public final class DocUploadRequestFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
         // Logged before the request is built, so the entry exists even if sending fails.

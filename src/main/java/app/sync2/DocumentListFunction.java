@@ -24,6 +24,6 @@ public final class DocumentListFunction extends Lambda implements Function1 {
         List list = (List) obj;
         Preconditions.require("dsList", list);
         // Each element of dsList goes through RenveNixCombiner2.
-        return new ObservableConcatMap<>(Single.toObservable(list), new SelectorFunction(0, new RenveNixCombiner2(this.renveNixDaos))).build();
+        return new ObservableConcatMap<>(Observable.fromIterable(list), new SelectorFunction(0, new RenveNixCombiner2(this.renveNixDaos))).build();
     }
 }

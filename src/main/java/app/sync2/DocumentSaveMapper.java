@@ -27,7 +27,7 @@ public final class DocumentSaveMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CubeturnikWhips it = (CubeturnikWhips) obj;
         pc.strictfp_.super__3("it", it);
         int code = this.session.diamId;
@@ -47,6 +47,6 @@ public final class DocumentSaveMapper extends Lambda implements Function1 {
         if (str2 == null) {
             str2 = "";
         }
-        return Single.just(CollectionsKt.default__3(new PieceItem(code, str, columnId, key, d, volume, abs, d2, i, str2, true)));
+        return Single.just(CollectionsKt.listOf(new PieceItem(code, str, columnId, key, d, volume, abs, d2, i, str2, true)));
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyListPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // True for an empty list. A non-List argument fails at the cast with ClassCastException.

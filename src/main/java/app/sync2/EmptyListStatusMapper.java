@@ -26,7 +26,7 @@ public final class EmptyListStatusMapper extends Lambda implements Function1 {
      * storage type. A non-empty list gives 2 when condition.protected__3 is set, and 3 otherwise.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final List it = (List) p0;
         pc.strictfp_.super__3("it", it);
         int status;
@@ -39,7 +39,7 @@ public final class EmptyListStatusMapper extends Lambda implements Function1 {
                 status = 3;
             }
         }
-        else if (this.condition.protected__3) {
+        else if (this.condition.element) {
             status = 2;
         }
         else {

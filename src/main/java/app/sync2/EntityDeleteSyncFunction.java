@@ -44,12 +44,12 @@ public final class EntityDeleteSyncFunction extends Lambda implements Function1 
                     deleteOperations.add(machineConfig);
                 }
             }
-            List<Integer> deleteLevels = new ArrayList<>(CollectionsKt.partition(deleteOperations, 10));
+            List<Integer> deleteLevels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleteOperations, 10));
             for (MachineConfig machineConfig : deleteOperations) {
                 deleteLevels.add(Integer.valueOf(machineConfig.level));
             }
             // Deletes run before inserts.
-            CollectionsKt.forEach(deleteLevels, new ListUpdateAction(repository));
+            CollectionsKt.chunked(deleteLevels, 500, new ListUpdateAction(repository));
 
             List<MachineConfig> updateOperations = new ArrayList<>();
             for (MachineConfig machineConfig : data) {

@@ -6,6 +6,7 @@ import model5.Defaults;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a list of WoodWhipClass items to Pair entries keyed by each item's id, in input order, and

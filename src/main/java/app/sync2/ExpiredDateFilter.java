@@ -22,7 +22,7 @@ public final class ExpiredDateFilter extends Lambda implements Function1 {
      * dateOff day. A null dateOff throws outside the try.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Iterable items = (List) p0;
         pc.strictfp_.super__3("items", (Object) items);
         final ArrayList notExpired = new ArrayList();

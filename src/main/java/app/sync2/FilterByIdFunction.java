@@ -19,7 +19,7 @@ public final class FilterByIdFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
         // When filtering is off, the input list itself is returned; otherwise a new list is built.

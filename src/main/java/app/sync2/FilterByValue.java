@@ -6,6 +6,8 @@ import model2.WoodSort;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterByValue extends Lambda implements Function1<List<? extends WoodSort>, List<? extends WoodSort>> {
     public final boolean filterEnabled;

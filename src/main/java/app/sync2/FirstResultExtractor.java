@@ -20,7 +20,7 @@ public final class FirstResultExtractor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             GenericJson genericJson = (GenericJson) obj;
             pc.strictfp_.super__3("genericJson", genericJson);

@@ -14,7 +14,7 @@ public final class FirstResultExtractor2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", genericJson);
         List list = genericJson.getData();

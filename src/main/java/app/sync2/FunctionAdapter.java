@@ -31,7 +31,7 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
                 Function1 function1 = this.value;
                 Object unused = null;
                 pc.strictfp_.super__3("$tmp0", function1);
-                function1.volatile__2(obj);
+                function1.invoke(obj);
                 return;
             }
             default: {
@@ -39,7 +39,7 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
                 // reading the field forces the class to be initialized
                 int marker = ReportFragment.classInitMarker;
                 pc.strictfp_.super__3("$tmp0", function12);
-                function12.volatile__2(obj);
+                function12.invoke(obj);
                 return;
             }
         }
@@ -51,7 +51,7 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
         // reading the field forces the class to be initialized
         int marker = TelsaRioListFragment.DEFAULT_VALUE;
         pc.strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 
     @Override
@@ -62,17 +62,17 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
             case 0: {
                 Function1 function1 = this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (Boolean) function1.volatile__2(obj);
+                return (Boolean) function1.invoke(obj);
             }
             case 1: {
                 Function1 function12 = this.value;
                 pc.strictfp_.super__3("$tmp0", function12);
-                return (List) function12.volatile__2(obj);
+                return (List) function12.invoke(obj);
             }
             default: {
                 Function1 function13 = this.value;
                 pc.strictfp_.super__3("$tmp0", function13);
-                return (SingleSource) function13.volatile__2(obj);
+                return (SingleSource) function13.invoke(obj);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_
     public final Object apply(Object p0) {
         Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (CatalogResult) tmp.volatile__2(p0);
+        return (CatalogResult) tmp.invoke(p0);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_
         Function1 tmp = this.function;
         int balanceDefault = BalanceActivity.defaultValue;
         pc.strictfp_.super__3("$tmp0", tmp);
-        tmp.volatile__2(p0);
+        tmp.invoke(p0);
     }
 }

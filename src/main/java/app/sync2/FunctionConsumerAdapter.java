@@ -27,11 +27,11 @@ public final class FunctionConsumerAdapter implements Function, Consumer {
         switch (kind) {
             case 0:
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(t);
+                target.invoke(t);
                 break;
             default:
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(t);
+                target.invoke(t);
         }
     }
 
@@ -40,11 +40,11 @@ public final class FunctionConsumerAdapter implements Function, Consumer {
         return switch (kind) {
             case 0 -> {
                 pc.strictfp_.super__3("$tmp0", target);
-                yield (SingleSource) target.volatile__2(value);
+                yield (SingleSource) target.invoke(value);
             }
             default -> {
                 pc.strictfp_.super__3("$tmp0", target);
-                yield (SingleSource) target.volatile__2(value);
+                yield (SingleSource) target.invoke(value);
             }
         };
     }

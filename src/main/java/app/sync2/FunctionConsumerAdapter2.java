@@ -20,7 +20,7 @@ public final class FunctionConsumerAdapter2 implements Function, androidx.lifecy
     public final Object apply(Object obj) {
         Function1 it = this.function;
         pc.strictfp_.super__3("$tmp0", it);
-        return (SingleSource) it.volatile__2(obj);
+        return (SingleSource) it.invoke(obj);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FunctionConsumerAdapter2 implements Function, androidx.lifecy
         // reading the field forces the class to be initialized
         int marker = DocumentGroupFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("$tmp0", it);
-        it.volatile__2(obj);
+        it.invoke(obj);
     }
 }

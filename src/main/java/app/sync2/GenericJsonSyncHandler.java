@@ -28,7 +28,7 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
     }
 
     @Override
-    public final CatalogEntry volatile__2(GenericJson<Label> genericJson) {
+    public final CatalogEntry invoke(GenericJson<Label> genericJson) {
         pc.strictfp_.super__3("genericJson", genericJson);
 
         List<Label> labels = genericJson.getData();
@@ -48,11 +48,11 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
             }
             // For records matched against "DELETE", it is recordId, not labelId, that is handed to
             // ReleaseListAction.
-            ArrayList<Integer> deleteIds = new ArrayList<>(CollectionsKt.throw__2(deleteOps, 10));
+            ArrayList<Integer> deleteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleteOps, 10));
             for (Label label : deleteOps) {
                 deleteIds.add(Integer.valueOf(label.recordId));
             }
-            CollectionsKt.try__2(deleteIds, new ReleaseListAction(owner));
+            CollectionsKt.chunked(deleteIds, 500, new ReleaseListAction(owner));
 
             // Записи без "DELETE", labelId которых ещё нет среди существующих
             List<Label> orphanedLabels = new ArrayList<>();

@@ -48,14 +48,14 @@ public final class GotoDeleteProcessor extends Lambda implements Function1 {
             }
          }
 
-         ArrayList deletedIds = new ArrayList<>(CollectionsKt.capacityFor(deleted, 10));
+         ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
          for (WoodDocCuttingAreas area : (ArrayList<WoodDocCuttingAreas>)deleted) {
             deletedIds.add(Integer.valueOf(area.recordId));
          }
 
          // Deletes run before the save. A recordId that appears both as DELETE and as another
          // operation therefore ends up saved.
-         CollectionsKt.forEachIn(deletedIds, new ListUploader(repository));
+         CollectionsKt.chunked(deletedIds, 500, new ListUploader(repository));
          ArrayList kept = new ArrayList<>();
          Iterator keptIterator = items.iterator();
 

@@ -17,7 +17,7 @@ public final class HasTypeFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNixMachine machine = (RenveNixMachine) obj;
         strictfp_.super__3("it", machine);
         // Returns true only when the trailer number has at least one character.

@@ -12,7 +12,7 @@ public final class IgnoreErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The throwable is dropped; the stateless INSTANCE can be shared by every caller.
         Throwable e = (Throwable) obj;
         return Unit.INSTANCE;

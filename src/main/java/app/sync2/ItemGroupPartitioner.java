@@ -22,7 +22,7 @@ public final class ItemGroupPartitioner extends Lambda implements Function1 {
      * items matching neither label are dropped. Null data gives null, not an empty spec.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final GenericJson genericJson = (GenericJson) p0;
         pc.strictfp_.super__3("genericJson", (Object) genericJson);
         final List data = genericJson.getData();
@@ -30,7 +30,7 @@ public final class ItemGroupPartitioner extends Lambda implements Function1 {
         if (data != null) {
             final ArrayList<TransportDocSpecResponse> pieceItems = new ArrayList<>();
             final ArrayList<TransportDocSpecResponse> groupItems = new ArrayList<>();
-            for (final Object element : CollectionsKt.finally__2(data, new ItemComparator<>())) {
+            for (final Object element : CollectionsKt.sortedWith(data, new ItemComparator<>())) {
                 final TransportDocSpecResponse transportDocSpecResponse = (TransportDocSpecResponse) element;
                 // toLowerCase uses the default locale, and a null method throws
                 // NullPointerException.

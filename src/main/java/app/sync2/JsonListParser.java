@@ -30,7 +30,7 @@ public final class JsonListParser extends Lambda implements Function1 {
       Type listType = new InterfaceList().type;
       // Every "/" is removed before parsing, including any inside string values. Blank text makes
       // Gson return null, which checkNotNull then rejects.
-      List list = (List)gson.fromJson(StringsKt.replace(json, "/", ""), listType);
+      List list = (List)gson.fromJson(StringsKt.replace(json, "/", "", false), listType);
       Preconditions.checkNotNull("listValue", list);
       return list;
    }

@@ -12,7 +12,7 @@ public final class JsonPayloadExtractor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson it = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", it);
         return it.getData();

@@ -27,7 +27,7 @@ public final class KindedFunctionAdapter implements Function, androidx.lifecycle
                 // reading the field forces the class to be initialized
                 int marker = DocumentGroupFragment.DEFAULT_STATE;
                 pc.strictfp_.super__3("$tmp0", it);
-                it.volatile__2(obj);
+                it.invoke(obj);
                 return;
             }
             default: {
@@ -35,7 +35,7 @@ public final class KindedFunctionAdapter implements Function, androidx.lifecycle
                 // reading the field forces the class to be initialized
                 int marker = SyncFragment.INITIAL_STATE;
                 pc.strictfp_.super__3("$tmp0", it2);
-                it2.volatile__2(obj);
+                it2.invoke(obj);
                 return;
             }
         }
@@ -45,6 +45,6 @@ public final class KindedFunctionAdapter implements Function, androidx.lifecycle
     public final Object apply(Object it) {
         Function1 it2 = this.value;
         pc.strictfp_.super__3("$tmp0", it2);
-        return (SingleSource) it2.volatile__2(it);
+        return (SingleSource) it2.invoke(it);
     }
 }

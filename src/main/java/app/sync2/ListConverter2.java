@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless, so one INSTANCE is shared. It wraps a non-null renveNix list with
- * Single.wrap.
+ * Single.just.
  */
 public final class ListConverter2 extends Lambda implements Function1 {
    public static final ListConverter2 INSTANCE = new ListConverter2();
@@ -22,6 +22,6 @@ public final class ListConverter2 extends Lambda implements Function1 {
    public final Object invoke(Object arg) {
       List renveNixList = (List)arg;
       Preconditions.require("renveNixList", renveNixList);
-      return Single.wrap(renveNixList);
+      return Single.just(renveNixList);
    }
 }

@@ -20,6 +20,6 @@ public final class ListMapper2 extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
-        return Single.success(it);
+        return Single.just(it);
     }
 }

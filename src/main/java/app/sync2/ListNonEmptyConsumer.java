@@ -14,7 +14,7 @@ public final class ListNonEmptyConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // Empty lists are skipped, so woodSortDao.insertAll only runs when there is at least one

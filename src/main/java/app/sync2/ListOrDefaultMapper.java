@@ -22,7 +22,7 @@ public final class ListOrDefaultMapper extends Lambda implements Function1 {
         if (list.isEmpty()) {
             of = this.provider.organizationDao.getAll();
         } else {
-            of = Single.of(list);
+            of = Single.just(list);
         }
         return of;
     }

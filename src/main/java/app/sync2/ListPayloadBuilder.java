@@ -21,6 +21,6 @@ public final class ListPayloadBuilder extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       List list = (List) value;
       Preconditions.require("it", list);
-      return Single.create(CollectionsKt.copyOf(list));
+      return Single.just(CollectionsKt.toMutableList(list));
    }
 }

@@ -1,6 +1,9 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListPersister extends Lambda implements Function1<List<? extends WoodGroupTypeDto>, Unit> {
     public final CatalogRepository catalogSync;

@@ -21,7 +21,7 @@ public final class ListRangeMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         return this.service.lengthDao.filterByRange(list, this.val$firstLength, this.val$secondLength);

@@ -26,12 +26,12 @@ public final class ListTitleObserver implements Function, Observer {
             case 0:
                 function1 = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (SingleSource) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.invoke(obj);
                 break;
             default:
                 function1 = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (SingleSource) function1.volatile__2(obj);
+                obj2 = (SingleSource) function1.invoke(obj);
                 break;
         }
         return obj2;

@@ -18,7 +18,7 @@ public final class ListUpdateAction extends Lambda implements Function1<List, Ob
      * Deletes cutting area employees with these ids. An empty list skips the DAO call entirely.
      */
     @Override
-    public final Object volatile__2(List ids) {
+    public final Object invoke(List ids) {
         pc.strictfp_.super__3("it", ids);
         if (!ids.isEmpty()) {
             owner.telsaRioEmployeeDao.deleteByIds(ids);

@@ -52,14 +52,14 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
             String password = this.password;
             // The stored login is checked before the server's login. A different user can
             // therefore wipe local data even when the later check fails.
-            if (!Preconditions.equalsText(StringsKt.of(login).toString(), userAuthenticator.sharedPref.getLogin())) {
+            if (!Preconditions.equalsText(StringsKt.trim((CharSequence) login).toString(), userAuthenticator.sharedPref.getLogin())) {
                 /* Login differs from the stored one */
                 BooleanRef booleanRef = new BooleanRef();
-                booleanRef.value = true;
+                booleanRef.element = true;
                 userAuthenticator.renveNixDao.getApi().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), Schedulers.io()));
                 // If the flag is still set, local data is cleared and the next start counts as a
                 // first launch. If it was cleared, AuthException stops the login.
-                if (booleanRef.value) {
+                if (booleanRef.element) {
                     /* Cleanup data */
                     userAuthenticator.appDatabase.clearData();
                     PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putBoolean("is_first_launch", true).apply();
@@ -67,12 +67,12 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     throw new AuthException();
                 }
             }
-            if (Preconditions.equalsText(StringsKt.of(login).toString(), userProfile.getLogin())) {
+            if (Preconditions.equalsText(StringsKt.trim((CharSequence) login).toString(), userProfile.getLogin())) {
                 /* prepare user data */
                 UserDao userDao = userAuthenticator.userDao;
                 // setPassword must run before getPassword below, so the "password" preference
                 // receives the encoded value.
-                userProfile.setLogin(StringsKt.of(login).toString());
+                userProfile.setLogin(StringsKt.trim((CharSequence) login).toString());
                 userProfile.setPassword(UserAuthenticator.encodePassword(password));
                 String tokenId = ((Server) genericJson.getServer().get(0)).getTokenId();
                 Preconditions.logValue(tokenId);
@@ -87,7 +87,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 String userName = userProfile.getShortName();
                 Preconditions.require("userName", userName);
                 PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("user_name", userName).apply();
-                String login2 = StringsKt.of(login).toString();
+                String login2 = StringsKt.trim((CharSequence) login).toString();
                 Preconditions.require("login", login2);
                 PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("login", login2).apply();
                 String storedPassword = userProfile.getPassword();

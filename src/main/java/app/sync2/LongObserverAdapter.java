@@ -20,7 +20,7 @@ public final class LongObserverAdapter implements Function, Observer {
     public final Object apply(Object t) {
         Function1 function = target;
         pc.strictfp_.super__3("$tmp0", function);
-        return (Long) function.volatile__2(t);
+        return (Long) function.invoke(t);
     }
 
     /**
@@ -31,6 +31,6 @@ public final class LongObserverAdapter implements Function, Observer {
         Function1 function = this.target;
         int i = DocumentGroupFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("$tmp0", function);
-        function.volatile__2(value);
+        function.invoke(value);
     }
 }

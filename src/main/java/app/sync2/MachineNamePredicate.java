@@ -1,6 +1,8 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only machines whose trailer number has at least one character. A null trailer number

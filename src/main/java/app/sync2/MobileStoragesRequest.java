@@ -28,7 +28,7 @@ public final class MobileStoragesRequest extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         pc.strictfp_.super__3("catalogStat", (CatalogStat) obj);
         // index goes with the service to SetFieldSyncProcessor, and errors are mapped by
         // ErrorMapper2(1).

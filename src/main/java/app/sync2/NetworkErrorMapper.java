@@ -33,13 +33,13 @@ public final class NetworkErrorMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Throwable throwable = (Throwable) obj;
             pc.strictfp_.super__3("throwable", throwable);
             // Without a connection, look the user up in the local database
             if ((throwable instanceof ConnectException) || (throwable instanceof UnknownHostException)) {
-                return new rb.case_<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.return__2(this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
+                return new rb.case_<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.trim((CharSequence) this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
             }
             if (throwable instanceof HttpException) {
                 Response response = ((HttpException) throwable).protected__3;

@@ -15,7 +15,7 @@ public final class NonEmptyListConsumer2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
         // An empty list skips deleteByIds entirely; either way the shared Unit.INSTANCE

@@ -15,7 +15,7 @@ public final class NonNegativeIncrement extends Lambda implements Function1 {
      * Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Integer value = (Integer) p0;
         pc.strictfp_.super__3("it", value);
         int clamped;

@@ -12,7 +12,7 @@ public final class NullErrorMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OkResultChecker extends Lambda implements Function1<GenericJs
      * errorCode has passed the "0" check.
      */
     @Override
-    public final Boolean volatile__2(GenericJson<StorageCoordResponse> json) {
+    public final Boolean invoke(GenericJson<StorageCoordResponse> json) {
         pc.strictfp_.super__3("it", json);
 
         StorageCoordResponse first = null;

@@ -23,7 +23,7 @@ public final class OperationChangeSplitter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson data = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", data);
         List list = data.getData();
@@ -41,11 +41,11 @@ public final class OperationChangeSplitter extends Lambda implements Function1 {
                     deletedDocsSorted.add(next);
                 }
             }
-            List whipsIndices = new ArrayList(CollectionsKt.throw__2(deletedDocsSorted, 10));
+            List whipsIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedDocsSorted, 10));
             for (RenveNixType item : (ArrayList<RenveNixType>) deletedDocsSorted) {
                 whipsIndices.add(Integer.valueOf(item.recordId));
             }
-            CollectionsKt.try__2(whipsIndices, new PendingDocsSender(warehouseOperationKindsRepository));
+            CollectionsKt.chunked(whipsIndices, 500, new PendingDocsSender(warehouseOperationKindsRepository));
             List validEntries = new ArrayList();
             for (Object next2 : list) {
                 if (!pc.strictfp_.throws__4(((RenveNixType) next2).operation, "DELETE")) {

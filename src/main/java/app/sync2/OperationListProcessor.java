@@ -23,7 +23,7 @@ public final class OperationListProcessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List operationStorageList = (List) obj;
         pc.strictfp_.super__3("it", operationStorageList);
         Observable source = Observable.fromIterable(operationStorageList);

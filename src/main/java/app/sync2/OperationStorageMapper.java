@@ -17,7 +17,7 @@ public final class OperationStorageMapper extends Lambda implements Function1<Op
     }
 
     @Override
-    public final Object volatile__2(OperationStorage operationStorage) {
+    public final Object invoke(OperationStorage operationStorage) {
         pc.strictfp_.super__3("it", operationStorage);
         return owner.operationStorageDao.observeCount(
                 operationStorage.getConsolidationOperationId()

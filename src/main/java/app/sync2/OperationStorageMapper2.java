@@ -13,7 +13,7 @@ public final class OperationStorageMapper2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         OperationStorage operationStorage = (OperationStorage) obj;
         pc.strictfp_.super__3("operationStorage", operationStorage);
         // Labels are looked up by the storage's numberTag; blockingGet makes the calling thread

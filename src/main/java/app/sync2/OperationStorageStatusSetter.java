@@ -16,7 +16,7 @@ public final class OperationStorageStatusSetter extends Lambda implements Functi
     }
 
     @Override
-    public final Object while__2(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         final OperationStorage operationStorage = (OperationStorage) p0;
         int status = ((Number) p1).intValue();
         pc.strictfp_.super__3("operationStorage", operationStorage);

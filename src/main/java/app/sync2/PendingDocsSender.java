@@ -14,7 +14,7 @@ public final class PendingDocsSender extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // Receives recordIds; an empty list skips the DAO, so no delete is issued when there is

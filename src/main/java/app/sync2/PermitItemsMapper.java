@@ -59,7 +59,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
     public final CatalogRepository presenter;
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The input must be a List of Numbers. A null element fails at intValue.
         Iterable permitIdsList = (List) obj;
         pc.strictfp_.super__3("permitIdsList", (Object) permitIdsList);
@@ -94,7 +94,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
         }
         // one request per distinct catalog id
         ArrayList calls = new ArrayList<>();
-        Iterable distinctIds = CollectionsKt.else__2(result);
+        Iterable distinctIds = CollectionsKt.distinct(result);
         CatalogRepository presenter = this.presenter;
         // Each id is tested against this if-chain in order, and the first matching catalog wins.
         // If two catalog instances ever shared an id, only the earlier branch would run for it.

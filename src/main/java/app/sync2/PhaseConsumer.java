@@ -23,26 +23,26 @@ public final class PhaseConsumer implements Consumer {
             case 0: {
                 final Function1 tmp = this.function;
                 pc.strictfp_.super__3("$tmp0", tmp);
-                tmp.volatile__2(p0);
+                tmp.invoke(p0);
                 break;
             }
             case 1: {
                 final Function1 tmp2 = this.function;
                 pc.strictfp_.super__3("$tmp0", tmp2);
-                tmp2.volatile__2(p0);
+                tmp2.invoke(p0);
                 break;
             }
             case 2: {
                 final Function1 tmp3 = this.function;
                 pc.strictfp_.super__3("$tmp0", tmp3);
-                tmp3.volatile__2(p0);
+                tmp3.invoke(p0);
                 break;
             }
             default: {
                 final Function1 tmp0 = this.function;
                 final int defaultFlag = ReportCreateFragment.DEFAULT_FLAG;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                tmp0.volatile__2(p0);
+                tmp0.invoke(p0);
                 break;
             }
         }

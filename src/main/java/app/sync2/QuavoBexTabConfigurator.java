@@ -48,7 +48,7 @@ public final class QuavoBexTabConfigurator implements Function, androidx.lifecyc
         // reading the field forces the class to be initialized
         int marker = RenveNixMainFragment.DEFAULT_INDEX;
         pc.strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class QuavoBexTabConfigurator implements Function, androidx.lifecyc
             case 0: {
                 Function1 function1 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (List) function1.volatile__2(obj);
+                return (List) function1.invoke(obj);
             }
             default: {
                 Function1 tmp0 = (Function1) this.value;
                 // reading the field forces the class to be initialized
                 int marker = TelsaRioFragment.DEFAULT_VALUE;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                return (SingleSource) tmp0.volatile__2(obj);
+                return (SingleSource) tmp0.invoke(obj);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class RemoveStaleStorages extends Lambda
 		Long operationStorageId = (Long) p1;
 		Preconditions.require("operationStorageId", operationStorageId);
 		for (OperationStorage storage : storages) {
-			if (!StringsKt.isNullOrEmpty(storage.getNumberTag())) {
+			if (!android.text.TextUtils.isEmpty(storage.getNumberTag())) {
 				owner.labelDao.deleteByNumberTag(storage.getNumberTag());
 			}
 		}

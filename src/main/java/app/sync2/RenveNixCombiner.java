@@ -18,7 +18,7 @@ public final class RenveNixCombiner implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         Function2 function2 = this.delegate;
         Preconditions.require("$tmp0",function2);
-        return (List) function2.combine(obj, obj2);
+        return (List) function2.invoke(obj, obj2);
     }
     public final  Function2 delegate;
 }

@@ -22,7 +22,7 @@ public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNi
     }
 
     @Override
-    public final Object volatile__2(RenveNix renveNix) {
+    public final Object invoke(RenveNix renveNix) {
         pc.strictfp_.super__3("it", renveNix);
         // Three keys are used: type by renveNixTypeId, storage by storageLeaveId, and both
         // operation flows by renveNixId.
@@ -32,9 +32,9 @@ public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNi
                 owner.storageDao.observeStorage(renveNix.getStorageLeaveId());
         SingleOnErrorReturn volumeFlow =
                 owner.operationStorageDao.observeByStorage(renveNix.getRenveNixId())
-                .super__3(CollectionsKt.default__3(0.0));
+                .super__3(CollectionsKt.listOf(0.0));
         SingleOnErrorReturn operationCountFlow =
-                owner.operationStorageDao.observeByConsolidation(renveNix.getRenveNixId()).super__3(0);
+                owner.operationStorageDao.observeByConsolidation(renveNix.getRenveNixId()).onErrorReturnItem(0);
         VolumeSummarizer combiner = new VolumeSummarizer(0, renveNix);
         // Only the first two flows are checked here. The messages number them source1 and source2
         // by their argument position below.

@@ -21,6 +21,6 @@ public final class RenveNixListMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List renveNixList = (List) o;
         Preconditions.checkNotNullParameter("renveNixList", renveNixList);
-        return Single.success(renveNixList);
+        return Single.just(renveNixList);
     }
 }

@@ -20,6 +20,6 @@ public final class RenveNixListMapper2 extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       List list = (List) value;
       Preconditions.require("renveNixList", list);
-      return Single.success(list);
+      return Single.just(list);
    }
 }

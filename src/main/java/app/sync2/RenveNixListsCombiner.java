@@ -30,8 +30,8 @@ public final class RenveNixListsCombiner implements Function, BiFunction {
         pc.strictfp_.super__3("renveNixMachineList", renveNixMachineList);
         pc.strictfp_.super__3("operationStorageList", operationStorageList);
         // Both lists are set on the held RenveNix, which is changed in place and returned.
-        renveNix.setRenveNixMachineList(CollectionsKt.continue__2(renveNixMachineList));
-        renveNix.setOperationStorageList(CollectionsKt.continue__2(operationStorageList));
+        renveNix.setRenveNixMachineList(CollectionsKt.toMutableList(renveNixMachineList));
+        renveNix.setOperationStorageList(CollectionsKt.toMutableList(operationStorageList));
         return renveNix;
     }
 
@@ -39,6 +39,6 @@ public final class RenveNixListsCombiner implements Function, BiFunction {
     public final Object apply(Object it) {
         Function1 function = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function);
-        return (ResultEnvelopeDone) function.volatile__2(it);
+        return (ResultEnvelopeDone) function.invoke(it);
     }
 }

@@ -21,14 +21,14 @@ public final class RenveNixMerger extends Lambda implements Function2 {
      * list.
      */
     @Override // Function2
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj2;
         List list2 = (List) obj;
         Preconditions.require("renveNixMachineList",list2);
         Preconditions.require("operationStorageList",list);
         RenveNix renveNix = this.renveNix;
-        renveNix.setRenveNixMachineList(CollectionsKt.toArrayList(list2));
-        renveNix.setOperationStorageList(CollectionsKt.toArrayList(list));
+        renveNix.setRenveNixMachineList(CollectionsKt.toMutableList(list2));
+        renveNix.setOperationStorageList(CollectionsKt.toMutableList(list));
         return renveNix;
     }
     public final  RenveNix renveNix;

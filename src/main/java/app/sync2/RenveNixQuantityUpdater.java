@@ -21,7 +21,7 @@ public final class RenveNixQuantityUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Integer result = (Integer) obj;
         pc.strictfp_.super__3("it", result);
         OperationalDao operationalDao = this.daoSet.renveNixDao;

@@ -27,7 +27,7 @@ public final class RenveNixRequestFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         strictfp_.super__3("renveNix", renveNix);
         ApiService apiService = this.owner.operationalService;
@@ -35,8 +35,8 @@ public final class RenveNixRequestFunction extends Lambda implements Function1 {
         LongRef sequenceCounter = this.sequence;
         // The counter is read and then advanced, so each call takes the next value from this
         // shared LongRef instance.
-        long j = sequenceCounter.protected__3;
-        sequenceCounter.protected__3 = j + 1;
+        long j = sequenceCounter.element;
+        sequenceCounter.element = j + 1;
         Locale locale = Locale.getDefault();
         StringBuilder sb = new StringBuilder();
         // The id is the counter value followed by a yyMMddHHmmss timestamp in the default locale.

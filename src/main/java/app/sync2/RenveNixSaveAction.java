@@ -22,7 +22,7 @@ public final class RenveNixSaveAction extends Lambda
      * RenveNixMapper kind 3 gets the document to combine with their values.
      */
     @Override
-    public final Object volatile__2(RenveNix renveNix) {
+    public final Object invoke(RenveNix renveNix) {
         pc.strictfp_.super__3("renveNix", renveNix);
 
         // Объединение двух источников

@@ -33,7 +33,7 @@ public final class RenveNixSendAction extends Lambda implements Function1<RenveN
     }
 
     @Override
-    public final Object volatile__2(RenveNix renveNix) {
+    public final Object invoke(RenveNix renveNix) {
         pc.strictfp_.super__3("renveNix", renveNix);
 
         // This is logged before the request is built, so the entry exists even when building or
@@ -68,8 +68,8 @@ public final class RenveNixSendAction extends Lambda implements Function1<RenveN
                 password,
                 new Params<>(new ArrayList<>())
         );
-        ArrayList serverList = CollectionsKt.transient__3(servers);
-        List payload = CollectionsKt.default__3(renveNix);
+        ArrayList serverList = CollectionsKt.arrayListOf(servers);
+        List payload = CollectionsKt.listOf(renveNix);
 
         Single request = operationalService.send(new GenericJson<>(serverList, payload));
 

@@ -17,7 +17,7 @@ public final class RenveNixStatusUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable incrementErrorCount = (Throwable) obj;
         // Only a document still at status 1 is moved to 2 and saved again; any other status is
         // left untouched, so repeated failures write nothing.

@@ -14,7 +14,7 @@ public final class RenveNixSyncFlow extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
         return Single.zip(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));

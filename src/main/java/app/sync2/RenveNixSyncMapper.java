@@ -59,7 +59,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
             for (Storage storage : (ArrayList<Storage>) deleted) {
                 deletedIds.add(Integer.valueOf(storage.recordId));
             }
-            CollectionsKt.process(deletedIds, new DeletedStorageHandler(syncHandler));
+            CollectionsKt.chunked(deletedIds, 500, new DeletedStorageHandler(syncHandler));
             ArrayList kept = new ArrayList<>();
             for (Object item : data) {
                 if (!Preconditions.equalsText(((Storage) item).operation, "DELETE")) {

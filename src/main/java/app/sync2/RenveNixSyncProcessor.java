@@ -28,7 +28,7 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", genericJson);
         List<RenveNixRequest> list = (List<RenveNixRequest>) genericJson.getData();
@@ -45,11 +45,11 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
                     deleted.add(renveNixRequest);
                 }
             }
-            ArrayList<Integer> deletedIds = new ArrayList<>(CollectionsKt.throw__2(deleted, 10));
+            ArrayList<Integer> deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (RenveNixRequest renveNixRequest : deleted) {
                 deletedIds.add(Integer.valueOf(renveNixRequest.record_id));
             }
-            CollectionsKt.try__2(deletedIds, new RecordDeleter(catalogRepository));
+            CollectionsKt.chunked(deletedIds, 500, new RecordDeleter(catalogRepository));
             ArrayList<RenveNixRequest> kept = new ArrayList<>();
             for (RenveNixRequest renveNixRequest : list) {
                 if (!pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {

@@ -42,18 +42,18 @@ public final class ReportRowMapper implements Function, Function7 {
             case 0: {
                 Function1 function = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function);
-                return (CatalogEntryResult) function.volatile__2(value);
+                return (CatalogEntryResult) function.invoke(value);
             }
             default: {
                 Function1 function = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function);
-                return (SingleSource) function.volatile__2(value);
+                return (SingleSource) function.invoke(value);
             }
         }
     }
 
     @Override
-    public final Object throws__4(Object maxReportIdObj, Object reportContentObj,
+    public final Object apply(Object maxReportIdObj, Object reportContentObj,
                                   Object woodGroupTypesObj, Object woodDiamGroupsObj,
                                   Object woodLengthsObj, Object telsaRioEmployeesObj,
                                   Object cuttingLimitsObj) {
@@ -85,7 +85,7 @@ public final class ReportRowMapper implements Function, Function7 {
         List<WoodGroupType> sortedWoodTypes = sortWithPriority(woodGroupTypes, cuttingLimits);
 
         // Обновление LiveData (для woodTypes без дубликатов)
-        owner.woodTypes.volatile__2(CollectionsKt.else__2(sortedWoodTypes));
+        owner.woodTypes.volatile__2(CollectionsKt.distinct(sortedWoodTypes));
         ((androidx.lifecycle.if_) owner.woodDiamGroups).volatile__2(woodDiamGroups);
         ((androidx.lifecycle.if_) owner.lengths).volatile__2(woodLengths);
         owner.employees.volatile__2(telsaRioEmployees);
@@ -103,7 +103,7 @@ public final class ReportRowMapper implements Function, Function7 {
                                               List<WoodGroupType> woodGroupTypes,
                                               List<WoodDiamGroup> woodDiamGroups,
                                               List<Length> woodLengths) {
-        ArrayList<ReportItem> items = new ArrayList<>(CollectionsKt.throw__2(reportContent, 10));
+        ArrayList<ReportItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reportContent, 10));
         for (ReportContent content : reportContent) {
             WoodGroupType woodType = null;
             for (WoodGroupType candidate : woodGroupTypes) {
@@ -143,19 +143,19 @@ public final class ReportRowMapper implements Function, Function7 {
      */
     private List<WoodGroupType> sortWithPriority(List<WoodGroupType> types,
                                                  List<CuttingLimitSpecification> limits) {
-        ArrayList<String> limitWoodTypes = new ArrayList<>(CollectionsKt.throw__2(limits, 10));
+        ArrayList<String> limitWoodTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limits, 10));
         for (CuttingLimitSpecification limit : limits) {
             limitWoodTypes.add(limit.woodTypeName);
         }
 
-        ArrayList<WoodGroupType> sorted = CollectionsKt.continue__2(types);
-        Collection<String> uniqueLimits = CollectionsKt.else__2(limitWoodTypes);
+        ArrayList<WoodGroupType> sorted = (ArrayList<WoodGroupType>) CollectionsKt.toMutableList(types);
+        Collection<String> uniqueLimits = CollectionsKt.distinct(limitWoodTypes);
 
         List<String> prioritized;
         if (uniqueLimits.size() <= 1) {
-            prioritized = CollectionsKt.extends__2(uniqueLimits);
+            prioritized = CollectionsKt.toList(uniqueLimits);
         } else {
-            prioritized = CollectionsKt.goto__2(uniqueLimits);
+            prioritized = CollectionsKt.toMutableList(uniqueLimits);
             Collections.reverse(prioritized);
         }
 
@@ -166,8 +166,8 @@ public final class ReportRowMapper implements Function, Function7 {
             int index = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!pc.strictfp_.throws__4(StringsKt.return__2(iterator.next().fullName).toString(),
-                            StringsKt.return__2(fullName).toString())) {
+                    if (!pc.strictfp_.throws__4(StringsKt.trim((CharSequence) iterator.next().fullName).toString(),
+                            StringsKt.trim((CharSequence) fullName).toString())) {
                         index++;
                         continue;
                     }

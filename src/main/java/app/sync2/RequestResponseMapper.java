@@ -19,6 +19,6 @@ public final class RequestResponseMapper implements Function {
     public final Object apply(Object obj) {
         Function1 it = this.function;
         pc.strictfp_.super__3("$tmp0", it);
-        return (GenericJson) it.volatile__2(obj);
+        return (GenericJson) it.invoke(obj);
     }
 }

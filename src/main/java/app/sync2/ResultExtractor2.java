@@ -1,6 +1,8 @@
 package app.sync2;
 
 import app.model.GenericJson;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultExtractor2 extends Lambda implements Function1<GenericJson, Boolean> {
     public final BooleanRef resultHolder;

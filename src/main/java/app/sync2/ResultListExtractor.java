@@ -3,6 +3,8 @@ package app.sync2;
 import app.model.GenericJson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultListExtractor extends Lambda implements Function1<GenericJson, List> {
     public static final ResultListExtractor INSTANCE = new ResultListExtractor();

@@ -21,6 +21,6 @@ public final class ResultListExtractor2 extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         GenericJson it = (GenericJson) o;
         Preconditions.checkNotNullParameter("it", it);
-        return Single.success(it.getData());
+        return Single.just(it.getData());
     }
 }

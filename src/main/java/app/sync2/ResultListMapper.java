@@ -50,7 +50,7 @@ public final class ResultListMapper extends Lambda implements Function1 {
         List<Integer> idsList = (List<Integer>) obj;
         Preconditions.require("idsList", idsList);
         ArrayList calls = new ArrayList();
-        Iterator iterator = CollectionsKt.castNumbers(idsList).iterator();
+        Iterator iterator = CollectionsKt.toList(idsList).iterator();
         CatalogRepository2 builder = this.builder;
         while (iterator.hasNext()) {
             int catalogId = ((Number) iterator.next()).intValue();
@@ -128,12 +128,12 @@ public final class ResultListMapper extends Lambda implements Function1 {
                 // An id that matches no catalog still adds a call, which succeeds with
                 // CatalogEntry(-1, ""). This keeps one result per id, and an unknown id does not
                 // fail the whole list.
-                apiCall = Single.success(new CatalogEntry(-1, ""));
+                apiCall = Single.just(new CatalogEntry(-1, ""));
             }
             calls.add(apiCall);
         }
         // An empty id list gives an empty call list to combine.
-        Flowable combined = Single.combine(calls);
+        Flowable combined = Single.zip(calls);
         return new Flowable(combined);
     }
 }

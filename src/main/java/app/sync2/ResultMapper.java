@@ -15,6 +15,6 @@ public final class ResultMapper implements Function {
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (CatalogItem) function1.volatile__2(obj);
+        return (CatalogItem) function1.invoke(obj);
     }
 }

@@ -15,7 +15,7 @@ public final class SaveListFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
         // Saves the whole list through the owner's telsaRioDao and returns Unit.INSTANCE,

@@ -17,9 +17,9 @@ public final class ServiceCallWrapper implements Function3 {
     }
 
     @Override
-    public final List throws__4(final Object p0, final Object p1, final Object p2) throws TimberException {
+    public final List apply(final Object p0, final Object p1, final Object p2) throws TimberException {
         final kotlin.jvm.functions.Function3 tmp = this.service;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (List) tmp.throw__2(p0, p1, p2);
+        return (List) tmp.invoke(p0, p1, p2);
     }
 }

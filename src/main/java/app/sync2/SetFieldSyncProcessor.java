@@ -52,7 +52,7 @@ public final class SetFieldSyncProcessor extends Lambda implements Function1 {
             }
          }
 
-         ArrayList updated = new ArrayList<>(CollectionsKt.capacityFor(kept, 10));
+         ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
          for (UserOrganizationStorage storage : (ArrayList<UserOrganizationStorage>)kept) {
             // The received objects are changed in place: userId is overwritten with typeId.
             storage.userId = typeId;

@@ -44,13 +44,13 @@ public final class StatusSyncHandler extends Lambda implements Function1 {
                     deleteItems.add(element);
                 }
             }
-            List recordIds=new ArrayList(CollectionsKt.take(deleteItems, 10));
+            List recordIds=new ArrayList(CollectionsKt.collectionSizeOrDefault(deleteItems, 10));
 
             for(WoodDiam w : (List<WoodDiam>) deleteItems){
                 recordIds.add(w.recordId);
             }
 
-            CollectionsKt.process(recordIds, new SyncNonEmptyFunction(catalogRepository));
+            CollectionsKt.chunked(recordIds, 500, new SyncNonEmptyFunction(catalogRepository));
             List insertItems = new ArrayList();
             for (Object element2 : data) {
                 if (!Preconditions.equalsText(((WoodDiam) element2).operation, "DELETE")) {

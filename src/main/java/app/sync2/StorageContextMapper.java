@@ -3,6 +3,8 @@ package app.sync2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StorageContextMapper extends Lambda implements Function1<RenveNix, List<? extends UserAccessPermit>> {
     public final RenveNixDaos2 storageContext;

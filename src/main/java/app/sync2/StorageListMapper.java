@@ -21,6 +21,6 @@ public final class StorageListMapper extends Lambda implements Function1 {
         List items = (List) obj;
         // A null list is rejected before wrapping.
         Preconditions.require("storageList", items);
-        return Single.create(items);
+        return Single.just(items);
     }
 }

@@ -18,7 +18,7 @@ public final class StringIfTypeMatch extends Lambda implements Function1 {
      * empty string.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Label it = (Label) p0;
         pc.strictfp_.super__3("it", it);
         return (it.status == LabelStatusCatalog.INSTANCE.statusCode) ? this.expectedType : "";

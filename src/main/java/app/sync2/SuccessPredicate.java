@@ -15,7 +15,7 @@ public final class SuccessPredicate extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         pc.strictfp_.super__3("it", (GenericJson) obj);
         return Boolean.TRUE;
     }

@@ -20,10 +20,10 @@ public final class SwitchConsumer2<T> implements Consumer<T> {
         // change the effect.
         switch (kind) {
             case 0:
-                delegate.volatile__2(value);
+                delegate.invoke(value);
                 break;
             default:
-                delegate.volatile__2(value);
+                delegate.invoke(value);
         }
     }
 

@@ -24,11 +24,11 @@ public final class SwitchDispatcher<T, R> implements Function<T, R>, Consumer<T>
     public R apply(T value) {
         switch (kind) {
             case 0:
-                return (R) delegate.volatile__2(value);
+                return (R) delegate.invoke(value);
             case 1:
-                return (R) delegate.volatile__2(value);
+                return (R) delegate.invoke(value);
             default:
-                return (R) delegate.volatile__2(value);
+                return (R) delegate.invoke(value);
         }
     }
 
@@ -36,14 +36,14 @@ public final class SwitchDispatcher<T, R> implements Function<T, R>, Consumer<T>
     public void accept(T value) {
         switch (kind) {
             case 0:
-                delegate.volatile__2(value);
+                delegate.invoke(value);
                 break;
             case 1:
-                delegate.volatile__2(value);
+                delegate.invoke(value);
                 break;
             default:
                 int index = ConsumerHost.DEFAULT_INDEX;
-                delegate.volatile__2(value);
+                delegate.invoke(value);
                 break;
         }
     }

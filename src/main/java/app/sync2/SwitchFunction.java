@@ -22,10 +22,10 @@ public final class SwitchFunction implements Function {
         switch (kind) {
             case 0:
                 pc.strictfp_.super__3("$tmp0", target);
-                return (UserProfile) target.volatile__2(value);
+                return (UserProfile) target.invoke(value);
             default:
                 pc.strictfp_.super__3("$tmp0", target);
-                return (eb.interface_) target.volatile__2(value);
+                return (eb.interface_) target.invoke(value);
         }
     }
 }

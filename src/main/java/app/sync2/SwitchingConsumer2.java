@@ -22,7 +22,7 @@ public final class SwitchingConsumer2 implements Function, androidx.lifecycle.fo
     public final Object apply(final Object p0) {
         final Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (SingleSource) tmp.volatile__2(p0);
+        return (SingleSource) tmp.invoke(p0);
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class SwitchingConsumer2 implements Function, androidx.lifecycle.fo
                 final Function1 tmp2 = this.function;
                 final int defaultValue = PieceAccountingFragment.DEFAULT_VALUE;
                 pc.strictfp_.super__3("$tmp0", tmp2);
-                tmp2.volatile__2(p0);
+                tmp2.invoke(p0);
                 return;
             }
             default: {
                 final Function1 tmp3 = this.function;
                 final int defaultIndex = RenveNixMainFragment.DEFAULT_INDEX;
                 pc.strictfp_.super__3("$tmp0", tmp3);
-                tmp3.volatile__2(p0);
+                tmp3.invoke(p0);
                 return;
             }
         }

@@ -41,12 +41,12 @@ public final class SyncDeltaProcessor extends Lambda implements Function1 {
                     arrayList.add(obj2);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.take(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(Integer.valueOf(((WoodCoefficient) it.next()).coefficientId));
             }
-            CollectionsKt.forEachChunk(arrayList2, new ForwardNonEmptyList(catalogRepository));
+            CollectionsKt.chunked(arrayList2, 500, new ForwardNonEmptyList(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {

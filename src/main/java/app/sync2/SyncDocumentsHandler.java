@@ -29,7 +29,7 @@ public final class SyncDocumentsHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", (Object) genericJson);
         final List data = genericJson.getData();
@@ -47,12 +47,12 @@ public final class SyncDocumentsHandler extends Lambda implements Function1 {
                     list.add(next);
                 }
             }
-            final ArrayList list2 = new ArrayList<>(CollectionsKt.throw__2(list, 10));
+            final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (WoodGroupType woodGroupType : (ArrayList<WoodGroupType>) list) {
                 list2.add(Integer.valueOf(woodGroupType.organization));
             }
             // The delete handler receives each row's organization value, not the row itself.
-            CollectionsKt.try__2(list2, new DeleteChunkHandler(presenter));
+            CollectionsKt.chunked(list2, 500, new DeleteChunkHandler(presenter));
             final ArrayList list3 = new ArrayList<>();
             final Iterator iterator3 = data.iterator();
             while (iterator3.hasNext()) {

@@ -1,4 +1,6 @@
 package app.sync2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SyncNeedChecker extends Lambda implements Function1<Boolean, Either> {
     public final OperationalDataService owner;

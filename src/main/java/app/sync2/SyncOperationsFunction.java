@@ -30,7 +30,7 @@ public final class SyncOperationsFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final GenericJson genericJson = (GenericJson) p0;
         pc.strictfp_.super__3("genericJson", genericJson);
         final List list = genericJson.getData();
@@ -47,14 +47,14 @@ public final class SyncOperationsFunction extends Lambda implements Function1 {
                     deletedSorts.add(next);
                 }
             }
-            final ArrayList list2 = new ArrayList<Integer>(CollectionsKt.throw__2(deletedSorts, 10));
+            final ArrayList list2 = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(deletedSorts, 10));
             final Iterator iterator2 = deletedSorts.iterator();
             while (iterator2.hasNext()) {
                 list2.add(Integer.valueOf(((WoodSort) iterator2.next()).recordId));
             }
             final List list3 = (List) list2;
             // Deleted ids go to SortDeletionAction before the kept records are inserted.
-            CollectionsKt.try__2(list3, new SortDeletionAction(repository));
+            CollectionsKt.chunked(list3, 500, new SortDeletionAction(repository));
             final ArrayList keptSorts = new ArrayList();
             final Iterator iterator3 = list.iterator();
             while (iterator3.hasNext()) {

@@ -53,7 +53,7 @@ implements Function1 {
             }
             // forEachChunk hands the ids to NonEmptyListAction one chunk at a time, so each delete
             // call gets a part of the list.
-            CollectionsKt.forEachChunk(ids, new NonEmptyListAction(owner));
+            CollectionsKt.chunked(ids, 500, new NonEmptyListAction(owner));
             ArrayList kept = new ArrayList<>();
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {

@@ -3,6 +3,8 @@ package app.sync2;
 import app.model.GenericJson;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SyncRunner extends Lambda implements Function1<GenericJson, GenericJson> {
     public final CatalogRepository2 syncHandler;

@@ -34,7 +34,7 @@ public final class SyncStateFunction extends Lambda implements Function1 {
                 return Integer.valueOf(1);
             }
             return Integer.valueOf(3);
-        } else if (this.changed.value) {
+        } else if (this.changed.element) {
             return Integer.valueOf(2);
         } else {
             return Integer.valueOf(3);

@@ -25,12 +25,12 @@ public final class TabTitleAdapter implements Function, androidx.lifecycle.Obser
             case 0: {
                 final Function1 function1 = (Function1) target;
                 pc.strictfp_.super__3("$tmp0", (Object) function1);
-                return function1.volatile__2(o);
+                return function1.invoke(o);
             }
             default: {
                 final Function1 function2 = (Function1) target;
                 pc.strictfp_.super__3("$tmp0", (Object) function2);
-                return function2.volatile__2(o);
+                return function2.invoke(o);
             }
         }
     }
@@ -73,6 +73,6 @@ public final class TabTitleAdapter implements Function, androidx.lifecycle.Obser
         final Function1 function1 = (Function1) target;
         int defaultMode = CaltaVioActivity.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", (Object) function1);
-        function1.volatile__2(o);
+        function1.invoke(o);
     }
 }

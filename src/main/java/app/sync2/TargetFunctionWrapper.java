@@ -21,7 +21,7 @@ public final class TargetFunctionWrapper implements Function, SwipeRefreshLayout
     public final Object apply(Object obj) {
         Function1 function1 = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (SingleSource) function1.volatile__2(obj);
+        return (SingleSource) function1.invoke(obj);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TelsaRioRequestFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
         RenveNixSyncService swiper = this.session;

@@ -1,4 +1,7 @@
 package app.sync2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that discards any throwable and returns Unit, with no logging or side effect.

@@ -41,7 +41,7 @@ public final class ThrowableMapper2
             }
             case 2: {
                 Preconditions.require("it", (Throwable) obj);
-                return EmptyList.EMPTY_LIST;
+                return EmptyList.INSTANCE;
             }
             default: {
                 // The default branch only requires a non-null value, of any type.

@@ -28,7 +28,7 @@ public final class ThrowableToResultMapper3 implements Function {
          }
          default:
             Preconditions.require("it", (Throwable) value);
-            return EmptyList.emptyList;
+            return EmptyList.INSTANCE;
       }
    }
 

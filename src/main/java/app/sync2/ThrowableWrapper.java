@@ -28,7 +28,7 @@ public final class ThrowableWrapper implements Function {
                 return catalogPendingEntry;
             default:
                 Preconditions.require("it", p0);
-                return EmptyList.EMPTY_LIST;
+                return EmptyList.INSTANCE;
         }
     }
 }

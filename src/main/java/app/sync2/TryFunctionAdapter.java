@@ -18,13 +18,13 @@ public final class TryFunctionAdapter implements Function, Observer {
         pc.strictfp_.super__3("$tmp0", function1);
         // apply expects the delegate to return a List; any other non-null result throws
         // ClassCastException. onChanged ignores the result.
-        return (List) function1.volatile__2(obj);
+        return (List) function1.invoke(obj);
     }
 
     @Override
     public final void onChanged(Object obj) {
         Function1 function1 = this.function;
         pc.strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 }

@@ -18,7 +18,7 @@ public final class UserAccessPermitListAction extends Lambda implements Function
      * the DAO.
      */
     @Override
-    public final Object volatile__2(List userAccessPermitList) {
+    public final Object invoke(List userAccessPermitList) {
         pc.strictfp_.super__3("userAccessPermitList", userAccessPermitList);
         owner.userAccessPermitDao.replaceAll(userAccessPermitList);
         return Unit.INSTANCE;

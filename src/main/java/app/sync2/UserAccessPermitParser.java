@@ -21,7 +21,7 @@ public final class UserAccessPermitParser extends Lambda implements Function1<Us
     }
 
     @Override
-    public final List volatile__2(UserAccessPermit permit) {
+    public final List invoke(UserAccessPermit permit) {
         pc.strictfp_.super__3("userAccessPermit", permit);
 
         String formXml = permit.formXml;
@@ -29,7 +29,7 @@ public final class UserAccessPermitParser extends Lambda implements Function1<Us
 
         Gson gson = new Gson();
         Type type = new InterfaceList().default__3;
-        List items = (List) gson.fromJson(StringsKt.case__2(formXml, "/", ""), type);
+        List items = (List) gson.fromJson(StringsKt.replace(formXml, "/", "", false), type);
 
         pc.strictfp_.implements__3("listValue", items);
         return items;

@@ -27,7 +27,7 @@ public final class UserRenveNixBatchFunction extends Lambda implements Function1
    public final Object invoke(Object arg) {
       Iterable renveNixTypes = (List)arg;
       Preconditions.require("userRenveNixTypeList", renveNixTypes);
-      ArrayList storageIds = new ArrayList<>(CollectionsKt.capacityFor(renveNixTypes, 10));
+      ArrayList storageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(renveNixTypes, 10));
       for (UserRenveNixType renveNixType : (Iterable<UserRenveNixType>)renveNixTypes) {
          storageIds.add(Integer.valueOf(renveNixType.storageId));
       }
@@ -55,7 +55,7 @@ public final class UserRenveNixBatchFunction extends Lambda implements Function1
       }
 
       DaoSet service = this.service;
-      ArrayList results = new ArrayList<>(CollectionsKt.capacityFor(chunks, 10));
+      ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
       // There is one fetch per chunk, and results stay in chunk order.
       for (List chunk : (ArrayList<List>)chunks) {
          results.add(service.storageDao.fetch(chunk));

@@ -27,7 +27,7 @@ public final class VolumeListBuilder extends Lambda<List<? extends PieceItem>> i
     }
 
     @Override
-    public final ArrayList<PieceItem> combine(Map<Integer, ? extends CubeturnikWhips> diamCubeturnikMap, Map<Integer, ? extends WoodWhipClass> whipMap, List<? extends WoodSort> whipSorts) throws TimberException {
+    public final ArrayList<PieceItem> invoke(Map<Integer, ? extends CubeturnikWhips> diamCubeturnikMap, Map<Integer, ? extends WoodWhipClass> whipMap, List<? extends WoodSort> whipSorts) throws TimberException {
         Preconditions.checkNotNullParameter("diamCubeturnikMap", diamCubeturnikMap);
         Preconditions.checkNotNullParameter("whipMap", whipMap);
         Preconditions.checkNotNullParameter("whipSorts", whipSorts);

@@ -41,7 +41,7 @@ public final class WoodClassMapper extends Lambda implements Function1 {
             // Any category other than the three known codes yields an empty list rather than an
             // error.
             if (i != SortedTreeWithUndergrowth.INSTANCE.code && i != SortedTree.INSTANCE.code) {
-                return Single.just(EmptyList.EMPTY_LIST);
+                return Single.just(EmptyList.INSTANCE);
             }
             RenveNixDaos renveNixDaos2 = factory;
             double d3 = woodClass.lowerBound;

@@ -27,7 +27,7 @@ public final class WoodDocCuttingAreasRequest extends Lambda implements Function
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
         // The stat that dated the request also goes to GotoDeleteProcessor, so the response is

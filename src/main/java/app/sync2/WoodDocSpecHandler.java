@@ -29,7 +29,7 @@ public final class WoodDocSpecHandler implements Function, androidx.lifecycle.fo
         // reading the field forces the class to be initialized
         int marker = CaltaVioActivity.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", function1);
-        function1.volatile__2(obj);
+        function1.invoke(obj);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class WoodDocSpecHandler implements Function, androidx.lifecycle.fo
             case 0: {
                 Function1 function1 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function1);
-                return (SingleSource) function1.volatile__2(obj);
+                return (SingleSource) function1.invoke(obj);
             }
             default: {
                 Function1 function12 = (Function1) this.value;
                 pc.strictfp_.super__3("$tmp0", function12);
-                return (List) function12.volatile__2(obj);
+                return (List) function12.invoke(obj);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class WoodDocsStoragesRequestFunction extends Lambda implements Fun
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         strictfp_.super__3("catalogStat", catalogStat);
         ApiService apiService = this.owner.operationalService;

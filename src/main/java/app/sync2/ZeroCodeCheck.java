@@ -13,7 +13,7 @@ public final class ZeroCodeCheck extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNixWithOperationStorages renveNixWithOperationStorages = (RenveNixWithOperationStorages) obj;
         pc.strictfp_.super__3("it", renveNixWithOperationStorages);
         // True only when the zero-code count is exactly 0; any other count, negative included,

@@ -19,7 +19,7 @@ public final class DetailsBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         TelsaRioRecord record = (TelsaRioRecord) o;
         fragment.getBinding().tvTitle.setText(record.numberTelsaRio);
         fragment.getBinding().tvDate.setText(record.kvadrat);

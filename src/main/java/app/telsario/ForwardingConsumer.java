@@ -20,6 +20,6 @@ public final class ForwardingConsumer implements Consumer {
         int NO_VALUE = TelsaRioFragment.NO_VALUE;
 
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p1);
+        delegate.invoke(p1);
     }
 }

@@ -18,14 +18,14 @@ public final class ListReplacer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List list = (List) o;
         EmployeeAdapter adapter = fragment.adapter;
         pc.strictfp_.implements__3("it", list);
         // Clearing first makes each emission replace the rows instead of appending. The new rows
         // are sorted by machine number before adapter.super__3 runs.
         adapter.items.clear();
-        adapter.items.addAll(CollectionsKt.finally__2(list, new ItemComparator<>()));
+        adapter.items.addAll(CollectionsKt.sortedWith(list, new ItemComparator<>()));
         adapter.super__3();
         return Unit.INSTANCE;
     }

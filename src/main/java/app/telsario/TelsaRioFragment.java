@@ -89,7 +89,7 @@ public final class TelsaRioFragment extends cb.transient_ {
         Single areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
         // The same ioScheduler is reused for the employee query below.
         Scheduler ioScheduler = Schedulers.io();
-        SingleSubscribeOn areaOnIo = areaSource.strictfp__2(ioScheduler);
+        SingleSubscribeOn areaOnIo = areaSource.subscribeOn(ioScheduler);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single areaOnMain = new SingleObserveOn<>(areaOnIo, mainThread);
         DetailsBinder detailsBinder = new DetailsBinder(this);
@@ -97,9 +97,9 @@ public final class TelsaRioFragment extends cb.transient_ {
         ErrorLogger errorLogger = new ErrorLogger();
         // Area errors go to ErrorLogger, which discards them, and the header then stays unfilled.
         ConsumerSingleObserver areaObserver = new ConsumerSingleObserver<>(detailsConsumer, errorLogger);
-        areaOnMain.default__3(areaObserver);
+        areaOnMain.subscribe(areaObserver);
         // Registered so switch__2 covers it together with the employee subscription.
-        this.disposables.throws__4(areaObserver);
+        this.disposables.add(areaObserver);
         TelsaRioEmployeeDaoHolder telsaRioEmployeeRepository = this.telsaRioEmployeeRepository;
         if (telsaRioEmployeeRepository == null) {
             pc.strictfp_.try__2("telsaRioEmployeeRepository");
@@ -115,8 +115,8 @@ public final class TelsaRioFragment extends cb.transient_ {
         SilentErrorHandler silentErrorHandler = new SilentErrorHandler();
         // Employee errors are discarded too; the list keeps whatever it showed before.
         ConsumerSingleObserver employeesObserver = new ConsumerSingleObserver<>(employeeConsumer, silentErrorHandler);
-        employeesOnMain.default__3(employeesObserver);
-        this.disposables.throws__4(employeesObserver);
+        employeesOnMain.subscribe(employeesObserver);
+        this.disposables.add(employeesObserver);
 
 
     }

@@ -76,7 +76,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String className = it.woodClassesFullName;
             if (className == null) className = "-";
-            if (StringsKt.instanceof__2(className, this.balanceViewModel.getSortName(), false) || this.balanceViewModel.getSortName().length() == 0) {
+            if (StringsKt.equals(className, this.balanceViewModel.getSortName(), false) || this.balanceViewModel.getSortName().length() == 0) {
                 classFiltered.add(el);
             }
         }
@@ -88,7 +88,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String groupName = it.woodGroupTypesFullName;
             if (groupName == null) groupName = "-";
-            if (StringsKt.instanceof__2(groupName, this.balanceViewModel.getSortCode(), false) || this.balanceViewModel.getSortCode().length() == 0) {
+            if (StringsKt.equals(groupName, this.balanceViewModel.getSortCode(), false) || this.balanceViewModel.getSortCode().length() == 0) {
                 groupFiltered.add(el);
             }
         }
@@ -99,7 +99,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String lengthValue = it.lengthsShortName;
             if (lengthValue == null) lengthValue = "-";
-            if (StringsKt.instanceof__2(lengthValue, this.balanceViewModel.getSortGroup(), false) || this.balanceViewModel.getSortGroup().length() == 0) {
+            if (StringsKt.equals(lengthValue, this.balanceViewModel.getSortGroup(), false) || this.balanceViewModel.getSortGroup().length() == 0) {
                 lengthFiltered.add(el);
             }
         }
@@ -111,7 +111,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String diamName = it.woodDiamsShortName;
             if (diamName == null) diamName = "-";
-            if (StringsKt.instanceof__2(diamName, this.balanceViewModel.getSortKind(), false) || this.balanceViewModel.getSortKind().length() == 0) {
+            if (StringsKt.equals(diamName, this.balanceViewModel.getSortKind(), false) || this.balanceViewModel.getSortKind().length() == 0) {
                 diamFiltered.add(el);
             }
         }
@@ -122,7 +122,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             BalanceEntryData it = (BalanceEntryData) el;
             String typeName = it.woodSortsShortName;
             if (typeName == null) typeName = "-";
-            if (StringsKt.instanceof__2(typeName, this.balanceViewModel.getSortNote(), false) || this.balanceViewModel.getSortNote().length() == 0) {
+            if (StringsKt.equals(typeName, this.balanceViewModel.getSortNote(), false) || this.balanceViewModel.getSortNote().length() == 0) {
                 typeFiltered.add(el);
             }
         }
@@ -135,7 +135,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             // The key uses the raw fields, not the "-" substitutes. Entries with a null class,
             // group or length therefore share a bucket with each other, and not with entries whose
             // field is literally "-".
-            List key = CollectionsKt.protected__3(new String[]{
+            List key = CollectionsKt.listOf(new String[]{
                     entry.woodClassesFullName, entry.woodGroupTypesFullName, entry.lengthsShortName});
             Object bucket = grouped.get(key);
             if (bucket == null) {
@@ -181,9 +181,9 @@ public final class PieceAccountingFragment extends BaseFragment {
 
             // Inside a group, entries are ordered by the comparator built from the primary and
             // secondary selectors.
-            Iterable sorted = CollectionsKt.finally__2(bucket,
+            Iterable sorted = CollectionsKt.sortedWith(bucket,
                     d2_2.throw__2(PrimarySortSelector.INSTANCE, SecondarySortSelector.INSTANCE));
-            ArrayList children = new ArrayList(CollectionsKt.throw__2(sorted, 10));
+            ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (BalanceEntryData child : (Iterable<BalanceEntryData>) sorted) {
                 children.add(new SpecItem(true, child));
             }
@@ -208,7 +208,7 @@ public final class PieceAccountingFragment extends BaseFragment {
                 quantities.add(quantity);
             }
         }
-        titleText.setText(String.valueOf(CollectionsKt.private__2(quantities)));
+        titleText.setText(String.valueOf(CollectionsKt.sumOfInt(quantities)));
 
         TextView subtitleText = this.binding.subtitleText;
         ArrayList volumes = new ArrayList();
@@ -233,7 +233,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         }
         // The sum is scaled by 1000 before the helper call and divided back afterwards, so the
         // helper works on thousandths of a cubic metre.
-        subtitleText.setText(String.valueOf(com.google.gson.internal.throws_.default__3(sumVolM3.doubleValue() * 1000.0)
+        subtitleText.setText(String.valueOf(kotlin.math.MathKt.roundToInt(sumVolM3.doubleValue() * 1000.0)
                 / 1000.0));
     }
 

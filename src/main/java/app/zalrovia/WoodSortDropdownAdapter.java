@@ -16,7 +16,7 @@ public final class WoodSortDropdownAdapter extends Lambda implements Function1 {
     public final ZalroViaFragment fragment;
 
     @Override
-    public final Object volatile__2(Object var) {
+    public final Object invoke(Object var) {
         // Runs with the new option list for the fifth input.
         final List var2 = (List) var;
         final ArrayAdapter adapter = new ArrayAdapter<>(this.fragment.requireContext(),

@@ -157,7 +157,7 @@ public final class ZalroViaFragment extends BaseFragment {
         BalanceViewModel viewModel = balanceViewModel;
         List allCases = (List) viewModel.caseLists.getValue();
         if (allCases == null) {
-            allCases = EmptyList.EMPTY_LIST;
+            allCases = EmptyList.INSTANCE;
         }
         // Each filter keeps an item when its field contains the filter text or the filter is empty
         ArrayList filteredByName = new ArrayList<>();
@@ -170,7 +170,7 @@ public final class ZalroViaFragment extends BaseFragment {
             if (name == null) name = "-";
             boolean matchesClass;
 
-            matchesClass = StringsKt.matches(name, balanceViewModel.sortName, false);
+            matchesClass = StringsKt.equals(name, balanceViewModel.sortName, false);
             if (!matchesClass) {
                 // An empty filter keeps every item, whatever the matcher returns.
                 matchesClass = balanceViewModel.sortName.length() == 0;
@@ -189,7 +189,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String type = groupCase.woodGroupTypesFullName;
             if (type == null) type = "-";
 
-            boolean matchesType = StringsKt.matches(type, balanceViewModel.sortCode, false);
+            boolean matchesType = StringsKt.equals(type, balanceViewModel.sortCode, false);
             if (!matchesType) {
                 matchesType = balanceViewModel.sortCode.length() == 0;
             }
@@ -205,7 +205,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String length = groupCase.lengthsShortName;
             if (length == null) length = "-";
 
-            boolean matchesLength = StringsKt.matches(length, balanceViewModel.sortGroup, false);
+            boolean matchesLength = StringsKt.equals(length, balanceViewModel.sortGroup, false);
             if (!matchesLength) {
                 matchesLength = balanceViewModel.sortGroup.length() == 0;
             }
@@ -221,7 +221,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String group = groupCase.woodDiamGroupsFullName;
             if (group == null) group = "-";
 
-            boolean matchesGroup = StringsKt.matches(group, balanceViewModel.sortUnit, false);
+            boolean matchesGroup = StringsKt.equals(group, balanceViewModel.sortUnit, false);
             if (!matchesGroup) {
                 matchesGroup = balanceViewModel.sortUnit.length() == 0;
             }
@@ -237,7 +237,7 @@ public final class ZalroViaFragment extends BaseFragment {
             String grade = groupCase.woodSortsShortName;
             if (grade == null) grade = "-";
 
-            boolean matchesGrade = StringsKt.matches(grade, balanceViewModel.sortNote, false);
+            boolean matchesGrade = StringsKt.equals(grade, balanceViewModel.sortNote, false);
             if (!matchesGrade) {
                 matchesGrade = balanceViewModel.sortNote.length() == 0;
             }
@@ -294,8 +294,8 @@ public final class ZalroViaFragment extends BaseFragment {
                     ImplementsFieldExtractor.INSTANCE,
                     SuperFieldExtractor.INSTANCE
             );
-            Iterable sortedGroup = CollectionsKt.sortedCopy(groupList, comparator);
-            ArrayList tailList = new ArrayList(CollectionsKt.limit(sortedGroup, 10));
+            Iterable sortedGroup = CollectionsKt.sortedWith(groupList, comparator);
+            ArrayList tailList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroup, 10));
             Iterator it3 = sortedGroup.iterator();
             while (it3.hasNext()) {
                 tailList.add(new SpecCaseItem(true, (GeneralZalroVia) it3.next()));
@@ -329,7 +329,7 @@ public final class ZalroViaFragment extends BaseFragment {
         }
         // Total rounded to three decimal places
         String formattedVolume = String.valueOf(
-                com.google.gson.internal.throws_.default__3(summed.doubleValue() * 1000.0) / 1000.0
+                kotlin.math.MathKt.roundToInt(summed.doubleValue() * 1000.0) / 1000.0
         );
         headerLabel.setText(formattedVolume);
     }

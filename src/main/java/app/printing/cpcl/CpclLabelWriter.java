@@ -159,7 +159,7 @@ public final class CpclLabelWriter {
     }
 
     /**
-     * The code is always placed at x 80. Encoding uses Charsets.DEFAULT rather than the cp1251
+     * The code is always placed at x 80. Encoding uses Charsets.UTF_8 rather than the cp1251
      * charset field.
      */
     public final void addQrCode(String encodedText) {
@@ -169,7 +169,7 @@ public final class CpclLabelWriter {
         builder.append(this.yOffset);
         builder.append(" M 2 U 7\r\n");
         String command = builder.toString();
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         ByteListWriter.encodeInto(command, charset, "this as java.lang.String).getBytes(charset)", arrayList);
         byte[] bytes = ("L0M,B0999 " + encodedText + "\r\n").getBytes(charset);
         Preconditions.requireResult("this as java.lang.String).getBytes(charset)", bytes);

@@ -23,18 +23,18 @@ public final class ZplWriter {
      * that follows.
      */
     public final void writeFontConfig() {
-        byte[] bytes1 = "^XA".getBytes(Charsets.ENCODING);
+        byte[] bytes1 = "^XA".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes1);
         commands.add(bytes1);
 
         if (printer.id != 8800) {
             PrintSettings settings = printer.settings;
-            byte[] bytes = ("^CF" + settings.fontHeight + "," + settings.fontWidth).getBytes(Charsets.ENCODING);
+            byte[] bytes = ("^CF" + settings.fontHeight + "," + settings.fontWidth).getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes);
             commands.add(bytes);
         }
 
-        byte[] bytes2 = "^CI28".getBytes(Charsets.ENCODING);
+        byte[] bytes2 = "^CI28".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes2);
         commands.add(bytes2);
     }
@@ -44,13 +44,13 @@ public final class ZplWriter {
             return;
         }
 
-        byte[] bytes1 = "^XZ".getBytes(Charsets.ENCODING);
+        byte[] bytes1 = "^XZ".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes1);
         commands.add(bytes1);
 
         // ^XZ is appended before ^LL is inserted, so the insert at insertIndex shifts earlier
         // entries and ^XZ stays last.
-        byte[] bytes2 = ("^LL" + cursorY).getBytes(Charsets.ENCODING);
+        byte[] bytes2 = ("^LL" + cursorY).getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes2);
         commands.add(insertIndex, bytes2);
         // Points just past the ^XA that writeFontConfig appends next. With 40 entries after the
@@ -69,36 +69,36 @@ public final class ZplWriter {
         // Printers 8800 and 8950 get an explicit ^A@ font from E: storage on every field. Others
         // use the ^CF default.
         if (printer.id == 8800) {
-            byte[] bytes1 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.ENCODING);
+            byte[] bytes1 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes1);
             commands.add(bytes1);
 
             PrintSettings settings = printer.settings;
             String str = "^A@N," + settings.fontHeight + "," + settings.fontWidth + ",E:" + settings.fontName + "^FD" + text;
-            byte[] bytes2 = str.getBytes(Charsets.ENCODING);
+            byte[] bytes2 = str.getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes2);
             commands.add(bytes2);
         } else if (printer.id == 8950) {
-            byte[] bytes3 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.ENCODING);
+            byte[] bytes3 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes3);
             commands.add(bytes3);
 
             PrintSettings settings = printer.settings;
             String str = "^A@N," + settings.fontHeight + "," + settings.fontWidth + ",E:" + settings.fontName + "^FD" + text;
-            byte[] bytes4 = str.getBytes(Charsets.ENCODING);
+            byte[] bytes4 = str.getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes4);
             commands.add(bytes4);
         } else {
-            byte[] bytes5 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.ENCODING);
+            byte[] bytes5 = (CommandFormat.format("^FO", x, ",", cursorY)).getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes5);
             commands.add(bytes5);
 
-            byte[] bytes6 = ("^FD" + text).getBytes(Charsets.ENCODING);
+            byte[] bytes6 = ("^FD" + text).getBytes(Charsets.UTF_8);
             Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes6);
             commands.add(bytes6);
         }
 
-        byte[] bytes7 = "^FS".getBytes(Charsets.ENCODING);
+        byte[] bytes7 = "^FS".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes7);
         commands.add(bytes7);
     }
@@ -106,16 +106,16 @@ public final class ZplWriter {
     public final void addBox(int height, int width, int x, int thickness) {
         // The origin sits 4 dots left of x and above cursorY. It goes negative when x or cursorY
         // is below 4.
-        byte[] bytes1 = (CommandFormat.format("^FO", x - 4, ",", cursorY - 4)).getBytes(Charsets.ENCODING);
+        byte[] bytes1 = (CommandFormat.format("^FO", x - 4, ",", cursorY - 4)).getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes1);
         commands.add(bytes1);
 
         String str = "^GB" + width + "," + height + "," + thickness;
-        byte[] bytes2 = str.getBytes(Charsets.ENCODING);
+        byte[] bytes2 = str.getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes2);
         commands.add(bytes2);
 
-        byte[] bytes3 = "^FS".getBytes(Charsets.ENCODING);
+        byte[] bytes3 = "^FS".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNull("this as java.lang.String).getBytes(charset)", bytes3);
         commands.add(bytes3);
     }

@@ -25,14 +25,14 @@ public final class ActionAdapter implements Consumer, Function, v7.protected_ {
         switch (kind) {
             case 0: {
                 Function1 action = this.action;
-                action.volatile__2(obj);
+                action.invoke(obj);
                 return;
             }
             default: {
                 Function1 action = this.action;
                 // Reading the field makes sure the class is initialized
                 int marker = TransportControlFragment.initMarker;
-                action.volatile__2(obj);
+                action.invoke(obj);
                 return;
             }
         }
@@ -44,11 +44,11 @@ public final class ActionAdapter implements Consumer, Function, v7.protected_ {
         switch (kind) {
             case 0: {
                 Function1 action = this.action;
-                return (SingleSource) action.volatile__2(obj);
+                return (SingleSource) action.invoke(obj);
             }
             default: {
                 Function1 action = this.action;
-                return (SingleSource) action.volatile__2(obj);
+                return (SingleSource) action.invoke(obj);
             }
         }
     }
@@ -60,6 +60,6 @@ public final class ActionAdapter implements Consumer, Function, v7.protected_ {
         Function1 action = this.action;
         // Reading the field makes sure the class is initialized
         int marker = DocumentFragment.initMarker;
-        action.volatile__2(obj);
+        action.invoke(obj);
     }
 }

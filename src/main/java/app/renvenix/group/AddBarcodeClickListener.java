@@ -23,7 +23,7 @@ public final class AddBarcodeClickListener implements View.OnClickListener {
       DocumentGroupFragment fragment = this.fragment;
       Preconditions.require("this$0", fragment);
       // Nothing is shown when lastInput is reported null or empty.
-      if (!StringsKt.isNullOrEmpty(fragment.getViewModel().lastInput)) {
+      if (!android.text.TextUtils.isEmpty(fragment.getViewModel().lastInput)) {
          AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
          dialog.params.title = "Добавление бирки";
          String message = LineEndings.concat("Добавить бирку с номером ", fragment.getViewModel().lastInput);

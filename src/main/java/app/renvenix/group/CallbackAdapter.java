@@ -28,19 +28,19 @@ public final class CallbackAdapter implements Consumer, Function {
         switch (kind) {
             case 0: {
                 Function1 action = this.action;
-                action.volatile__2(obj);
+                action.invoke(obj);
                 return;
             }
             case 1: {
                 Function1 action = this.action;
-                action.volatile__2(obj);
+                action.invoke(obj);
                 return;
             }
             default: {
                 Function1 action = this.action;
                 // Reading the field makes sure the class is initialized
                 int marker = TransportControlFragment.initMarker;
-                action.volatile__2(obj);
+                action.invoke(obj);
                 return;
             }
         }
@@ -53,15 +53,15 @@ public final class CallbackAdapter implements Consumer, Function {
         switch (kind) {
             case 0: {
                 Function1 action = this.action;
-                return (SingleSource) action.volatile__2(obj);
+                return (SingleSource) action.invoke(obj);
             }
             case 1: {
                 Function1 action = this.action;
-                return (SingleSource) action.volatile__2(obj);
+                return (SingleSource) action.invoke(obj);
             }
             default: {
                 Function1 action = this.action;
-                return (SingleSource) action.volatile__2(obj);
+                return (SingleSource) action.invoke(obj);
             }
         }
     }

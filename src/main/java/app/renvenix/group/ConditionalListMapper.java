@@ -14,7 +14,7 @@ public final class ConditionalListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         pc.strictfp_.super__3("it", (List) p0);
         final RenveNixViewModel owner = this.owner;
         Single result;

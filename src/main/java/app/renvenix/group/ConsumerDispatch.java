@@ -19,6 +19,6 @@ public final class ConsumerDispatch implements Consumer {
     public final void accept(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 }

@@ -21,13 +21,13 @@ public final class DelegatingAction implements Function, Consumer {
     public final void accept(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 
     @Override
     public final Object apply(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        return (SingleSource) delegate.volatile__2(p0);
+        return (SingleSource) delegate.invoke(p0);
     }
 }

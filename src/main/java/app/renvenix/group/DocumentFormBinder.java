@@ -21,7 +21,7 @@ public final class DocumentFormBinder extends Lambda implements Function1 {
      * with the initial volume.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final DocumentGroupData documentGroupData = (DocumentGroupData) p0;
         final Number pattern = documentGroupData.pattern;
         // A present pattern also triggers loadLines further down, so such groups request lines

@@ -166,9 +166,9 @@ public final class DocumentGroupViewModel extends ViewModel {
         // Each pipeline below follows the same pattern. The observer is built from a value
         // consumer and an error consumer, then added to disposables, which onCleared hands to
         // super__3.
-        Single operationsSource = renveNixGroupRepository.operationStorageDao.observeAll().super__3(-1);
+        Single operationsSource = renveNixGroupRepository.operationStorageDao.observeAll().onErrorReturnItem(-1);
         Scheduler scheduler = Schedulers.io();
-        SingleSubscribeOn operationsOnScheduler = operationsSource.strictfp__2(scheduler);
+        SingleSubscribeOn operationsOnScheduler = operationsSource.subscribeOn(scheduler);
         Scheduler operationsMainThread = AndroidSchedulers.mainThread();
         Single operationsObservable = new SingleObserveOn<>(operationsOnScheduler, operationsMainThread);
         RowCountUpdater rowCountUpdater = new RowCountUpdater(this);
@@ -176,8 +176,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         RowCountErrorIgnorer rowCountErrorIgnorer = RowCountErrorIgnorer.INSTANCE;
         SwitchForwarder rowCountErrorConsumer = new SwitchForwarder(0, rowCountErrorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(rowCountConsumer, rowCountErrorConsumer);
-        operationsObservable.default__3(observer);
-        disposables.throws__4(observer);
+        operationsObservable.subscribe(observer);
+        disposables.add(observer);
 
         SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.observeAll().strictfp__2(scheduler);
         Scheduler woodClassesMainThread = AndroidSchedulers.mainThread();
@@ -186,15 +186,15 @@ public final class DocumentGroupViewModel extends ViewModel {
         SelectorConsumerTwo consumer3 = new SelectorConsumerTwo(0, listForwarder);
         NoOpErrorConsumer consumer4 = new NoOpErrorConsumer();
         ConsumerSingleObserver observer2 = new ConsumerSingleObserver<>(consumer3, consumer4);
-        woodClassesObservable.default__3(observer2);
-        disposables.throws__4(observer2);
+        woodClassesObservable.subscribe(observer2);
+        disposables.add(observer2);
 
         Single woodGroupTypes = renveNixGroupRepository.woodGroupTypeDao.observeAll();
         DateValidItemFilter dateValidItemFilter = DateValidItemFilter.INSTANCE;
         ActionDispatcher function = new ActionDispatcher(0, dateValidItemFilter);
         // Group types pass through an ActionDispatcher wrapping DateValidItemFilter before they
         // reach the observer.
-        SingleSubscribeOn woodGroupTypesOnScheduler = new SingleMap<>(woodGroupTypes, function).strictfp__2(scheduler);
+        SingleSubscribeOn woodGroupTypesOnScheduler = new SingleMap<>(woodGroupTypes, function).subscribeOn(scheduler);
         Scheduler woodGroupTypesMainThread = AndroidSchedulers.mainThread();
         Single woodGroupTypesObservable = new SingleObserveOn<>(woodGroupTypesOnScheduler, woodGroupTypesMainThread);
         ListForwarderThree listForwarderThree = new ListForwarderThree(this);
@@ -202,8 +202,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ErrorSinkOne errorSinkOne = ErrorSinkOne.INSTANCE;
         IntAdapter2 consumer6 = new IntAdapter2(0, errorSinkOne);
         ConsumerSingleObserver observer3 = new ConsumerSingleObserver<>(consumer5, consumer6);
-        woodGroupTypesObservable.default__3(observer3);
-        disposables.throws__4(observer3);
+        woodGroupTypesObservable.subscribe(observer3);
+        disposables.add(observer3);
 
         SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.observeAll().strictfp__2(scheduler);
         Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
@@ -213,8 +213,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ErrorHandler errorHandler = ErrorHandler.EMPTY;
         IntAdapter3 intAdapter3 = new IntAdapter3(0, errorHandler);
         ConsumerSingleObserver observer4 = new ConsumerSingleObserver<>(actionAdapter, intAdapter3);
-        lengthsObservable.default__3(observer4);
-        disposables.throws__4(observer4);
+        lengthsObservable.subscribe(observer4);
+        disposables.add(observer4);
 
         SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.observeAll().strictfp__2(scheduler);
         Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
@@ -224,8 +224,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ErrorInterceptor errorInterceptor = ErrorInterceptor.EMPTY;
         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, errorInterceptor);
         ConsumerSingleObserver observer5 = new ConsumerSingleObserver<>(functionAdapter, consumerFunctionAdapter);
-        whipClassesObservable.default__3(observer5);
-        disposables.throws__4(observer5);
+        whipClassesObservable.subscribe(observer5);
+        disposables.add(observer5);
 
         // The initial sort list keeps only entries whose typeStandard is 0. Calling
         // filterLinesByType again adds another subscription.
@@ -240,8 +240,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
         IndexedConsumer indexedConsumer = new IndexedConsumer(0, throwableIgnorer);
         ConsumerSingleObserver observer6 = new ConsumerSingleObserver<>(wrappedListConsumer, indexedConsumer);
-        coefficientsObservable.default__3(observer6);
-        disposables.throws__4(observer6);
+        coefficientsObservable.subscribe(observer6);
+        disposables.add(observer6);
 
         // The query receives lastValue as it stands at construction. Later assignments to
         // lastValue do not change this subscription.
@@ -256,15 +256,15 @@ public final class DocumentGroupViewModel extends ViewModel {
         DismissErrorHandler dismissErrorHandler = DismissErrorHandler.INSTANCE;
         BooleanAdapter booleanAdapter = new BooleanAdapter(0, dismissErrorHandler);
         ConsumerSingleObserver observeLogger = new ConsumerSingleObserver<>(callbackAdapter, booleanAdapter);
-        labelsObservable.default__3(observeLogger);
-        disposables.throws__4(observeLogger);
+        labelsObservable.subscribe(observeLogger);
+        disposables.add(observeLogger);
 
         // Each of the four sources recomputes the volume. The changed value is passed in directly,
         // and the mask bits mark which other factors are read from LiveData. Mask 14 = 2|4|8, so
         // only the first factor comes from the argument.
         final class OnFirstDimensionChanged extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 Double value = (Double) o;
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, value, 0.0, 0.0, 0.0, 14);
                 return Unit.INSTANCE;
@@ -279,10 +279,10 @@ public final class DocumentGroupViewModel extends ViewModel {
 
         final class OnSecondDimensionChanged extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 String text = (String) o;
                 // A null result counts as 0, which makes the whole product 0.
-                Double value = StringsKt.throw__2(text);
+                Double value = StringsKt.toDoubleOrNull(text);
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0,
                         value != null ? value.doubleValue() : 0.0, 0.0, 0.0, 13);
                 return Unit.INSTANCE;
@@ -297,9 +297,9 @@ public final class DocumentGroupViewModel extends ViewModel {
 
         final class OnThirdDimensionChanged extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 String text = (String) o;
-                Double value = StringsKt.throw__2(text);
+                Double value = StringsKt.toDoubleOrNull(text);
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0, 0.0,
                         value != null ? value.doubleValue() : 0.0, 0.0, 11);
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class DocumentGroupViewModel extends ViewModel {
 
         final class OnMultiplierChanged extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 Double value = (Double) o;
                 // Mask 7 = 1|2|4: the multiplier comes from the argument.
                 DocumentGroupViewModel.updateVolume(DocumentGroupViewModel.this, 0.0, 0.0, 0.0, value, 7);
@@ -376,8 +376,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ThrowableIgnorerTwo throwableIgnorerTwo = ThrowableIgnorerTwo.INSTANCE;
         SwitchingCallback errorConsumer = new SwitchingCallback(1, throwableIgnorerTwo);
         ConsumerSingleObserver subscription = new ConsumerSingleObserver<>(consumer, errorConsumer);
-        diamGroupsObservable.default__3(subscription);
-        renveNix.disposables.throws__4(subscription);
+        diamGroupsObservable.subscribe(subscription);
+        renveNix.disposables.add(subscription);
     }
 
     /**
@@ -399,7 +399,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         if ((mask & 2) != 0) {
             String text = viewModel.secondDimensionTextLive.getValue();
             if (text != null) {
-                Double value = StringsKt.throw__2(text);
+                Double value = StringsKt.toDoubleOrNull(text);
                 if (value != null) {
                     second = value;
                 } else {
@@ -412,7 +412,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         if ((mask & 4) != 0) {
             String text = viewModel.thirdDimensionTextLive.getValue();
             if (text != null) {
-                Double value = StringsKt.throw__2(text);
+                Double value = StringsKt.toDoubleOrNull(text);
                 if (value != null) {
                     third = value;
                 } else {
@@ -433,7 +433,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         // The product is scaled by 1000 before default__3 and divided by 1000 after, so the text
         // is expressed in thousandths of the raw product.
         viewModel.volumeTextLive.new__3(String.valueOf(
-                com.google.gson.internal.throws_.default__3(first * second * third * multiplier * 1000.0) / 1000.0));
+                kotlin.math.MathKt.roundToInt(first * second * third * multiplier * 1000.0) / 1000.0));
     }
 
     /**
@@ -752,7 +752,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         Single observable = new SingleObserveOn<>(sortsOnScheduler, mainThread);
         final class TypeFilter extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 Iterable iterable = (List) o;
                 MutableLiveData<List<WoodSort>> storageSlotsLive = DocumentGroupViewModel.this.storageSlotsLive;
                 ArrayList filtered = new ArrayList<>();
@@ -775,8 +775,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
         IndexedAcceptorThree errorConsumer = new IndexedAcceptorThree(0, errorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(consumer, errorConsumer);
-        observable.default__3(observer);
-        disposables.throws__4(observer);
+        observable.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -790,7 +790,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         Single observable = new SingleObserveOn<>(lineOnScheduler, mainThread);
         final class SelectedLineSetter extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 WoodDiamGroup woodDiamGroup = (WoodDiamGroup) o;
                 DocumentGroupViewModel.this.selectedLineLive.volatile__2(woodDiamGroup);
                 return Unit.INSTANCE;
@@ -805,8 +805,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         ErrorIgnorerTwo errorIgnorerTwo = ErrorIgnorerTwo.INSTANCE;
         SelectorActionWrapper errorConsumer = new SelectorActionWrapper(0, errorIgnorerTwo);
         ConsumerSingleObserver subscribe = new ConsumerSingleObserver<>(consumer, errorConsumer);
-        observable.default__3(subscribe);
-        disposables.throws__4(subscribe);
+        observable.subscribe(subscribe);
+        disposables.add(subscribe);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class EmptyErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object th) {
+    public final Object invoke(Object th) {
         return Unit.INSTANCE;
     }
 }

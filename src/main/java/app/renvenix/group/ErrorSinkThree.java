@@ -19,7 +19,7 @@ public final class ErrorSinkThree extends Lambda implements Function1 {
      * Errors passed in are cast to Throwable and discarded without any effect.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Throwable t = (Throwable) p0;
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ErrorSinkTwo extends Lambda implements Function1 {
      * The argument is cast to Throwable and ignored, so errors sent here vanish.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Throwable t = (Throwable) p0;
         return Unit.INSTANCE;
     }

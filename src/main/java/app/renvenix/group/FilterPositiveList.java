@@ -18,7 +18,7 @@ public final class FilterPositiveList extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object list) {
+    public final Object invoke(Object list) {
         final List it = (List) list;
         if_ mutableLiveData = this.owner.dimensionsLive;
         // A new list is built on each call; an empty input posts an empty list.

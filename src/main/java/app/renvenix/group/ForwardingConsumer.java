@@ -22,19 +22,19 @@ public final class ForwardingConsumer implements Consumer {
             case 0: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(t);
+                target.invoke(t);
                 return;
             }
             case 1: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(t);
+                target.invoke(t);
                 return;
             }
             default: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(t);
+                target.invoke(t);
                 return;
             }
         }

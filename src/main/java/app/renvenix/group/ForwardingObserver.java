@@ -27,19 +27,19 @@ public final class ForwardingObserver implements Consumer, Function, Observer {
             case 0: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
             case 1: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
             default: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
         }
@@ -53,12 +53,12 @@ public final class ForwardingObserver implements Consumer, Function, Observer {
                 pc.strictfp_.super__3("$tmp0", target);
                 // The cast to SingleSource throws ClassCastException if target returns another
                 // type.
-                return (SingleSource) target.volatile__2(it);
+                return (SingleSource) target.invoke(it);
             }
             default: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                return (SingleSource) target.volatile__2(it);
+                return (SingleSource) target.invoke(it);
             }
         }
     }
@@ -71,6 +71,6 @@ public final class ForwardingObserver implements Consumer, Function, Observer {
         Function1 target = this.target;
         int i = DocListFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("$tmp0", target);
-        target.volatile__2(it);
+        target.invoke(it);
     }
 }

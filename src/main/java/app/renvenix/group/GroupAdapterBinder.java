@@ -21,7 +21,7 @@ public final class GroupAdapterBinder extends Lambda implements Function1 {
      * Selections go to an ItemHandler bound to this fragment.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         java.util.List nomenclatureGroupList = (java.util.List) p0;
         Context context = owner.getContext();
         pc.strictfp_.implements__3("nomenclatureGroupList", nomenclatureGroupList);

@@ -19,7 +19,7 @@ public final class GroupListBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final List list = (List) p0;
         // requireContext throws if the fragment is detached, so a list arriving then fails before
         // any adapter is built.

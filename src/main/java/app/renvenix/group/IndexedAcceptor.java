@@ -16,13 +16,13 @@ public final class IndexedAcceptor implements Consumer {
     public final void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             case 1:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }

@@ -18,13 +18,13 @@ public final class IndexedConsumer2 implements Consumer, Function, Observer {
     public void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             case 1:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }
@@ -36,11 +36,11 @@ public final class IndexedConsumer2 implements Consumer, Function, Observer {
     public Object apply(Object o) {
         switch (index) {
             case 0:
-                return function.volatile__2(o);
+                return function.invoke(o);
             case 1:
-                return function.volatile__2(o);
+                return function.invoke(o);
             default:
-                return function.volatile__2(o);
+                return function.invoke(o);
         }
     }
 
@@ -54,6 +54,6 @@ public final class IndexedConsumer2 implements Consumer, Function, Observer {
      */
     @Override
     public void onChanged(Object it) {
-        function.volatile__2(it);
+        function.invoke(it);
     }
 }

@@ -16,10 +16,10 @@ public final class IndexedConsumerMapperTwo implements Consumer, Function {
     public void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }
@@ -31,9 +31,9 @@ public final class IndexedConsumerMapperTwo implements Consumer, Function {
     public Object apply(Object o) {
         switch (index) {
             case 0:
-                return function.volatile__2(o);
+                return function.invoke(o);
             default:
-                return function.volatile__2(o);
+                return function.invoke(o);
         }
     }
 

@@ -22,13 +22,13 @@ public final class IndexedForwarder implements Observer, Function3 {
                 Function1 tmp0 = (Function1) function;
                 int i = DocumentGroupFragment.DEFAULT_STATE;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                tmp0.volatile__2(o);
+                tmp0.invoke(o);
                 return;
             default:
                 Function1 tmp0_1 = (Function1) function;
                 int i2 = RenveNixMainFragment.DEFAULT_INDEX;
                 pc.strictfp_.super__3("$tmp0", tmp0_1);
-                tmp0_1.volatile__2(o);
+                tmp0_1.invoke(o);
                 return;
         }
     }
@@ -45,9 +45,9 @@ public final class IndexedForwarder implements Observer, Function3 {
      * This path needs function to implement kotlin.jvm.functions.Function3 instead.
      */
     @Override
-    public final java.util.List throws__4(Object p0, Object p1, Object p2) throws app.piece2.TimberException {
+    public final java.util.List apply(Object p0, Object p1, Object p2) throws app.piece2.TimberException {
         kotlin.jvm.functions.Function3 tmp0 = (kotlin.jvm.functions.Function3) function;
         pc.strictfp_.super__3("$tmp0", tmp0);
-        return tmp0.throw__2(p0, p1, p2);
+        return tmp0.invoke(p0, p1, p2);
     }
 }

@@ -17,7 +17,7 @@ public final class IntegerForwarder extends Lambda implements Function1 {
      * the cast with ClassCastException.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Integer it = (Integer) p0;
         DocumentGroupFragment owner = this.owner;
         int i = DocumentGroupFragment.DEFAULT_STATE;

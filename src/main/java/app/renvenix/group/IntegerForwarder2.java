@@ -13,7 +13,7 @@ public final class IntegerForwarder2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Integer value = (Integer) p0;
         // Publishes the received count as the view model's row count. A non-Integer argument
         // throws ClassCastException.

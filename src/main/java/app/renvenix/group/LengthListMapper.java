@@ -24,7 +24,7 @@ public final class LengthListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List lengthList = (List) o;
         ArrayList list = new ArrayList<>();
         // For a single pending item only lengths up to 0.8 are offered: 0.5 and 0.8 stay, 1.0 is

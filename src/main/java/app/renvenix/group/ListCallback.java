@@ -14,7 +14,7 @@ public final class ListCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         // A non-List argument fails this cast; the list goes to rollsLive as is.
         List list = (List) o;
         this.owner.rollsLive.volatile__2(list);

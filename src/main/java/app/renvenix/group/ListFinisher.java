@@ -16,7 +16,7 @@ public final class ListFinisher extends Lambda implements Function1 {
      * Publishes each list to groupLinesLive. setValue is only legal on the main thread.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.groupLinesLive.setValue(it);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ListForwarder extends Lambda implements Function1 {
      * thread.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.gradesLive.setValue(it);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ListForwarder2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final List list = (List) p0;
         // Stores the received list in the view model's widthsLive. A non-List argument throws
         // ClassCastException.

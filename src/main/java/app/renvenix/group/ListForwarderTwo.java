@@ -17,7 +17,7 @@ public final class ListForwarderTwo extends Lambda implements Function1 {
      * the main thread.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.slotLinesLive.setValue(it);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ListQueryHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final List list = (List) p0;
         pc.strictfp_.super__3("it", list);
         final StorageDaoHolder repository = this.owner.renveNixGroupRepository;

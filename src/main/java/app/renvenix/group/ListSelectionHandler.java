@@ -30,7 +30,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object list) {
+    public final Object invoke(Object list) {
         final List it = (List) list;
         RenveNixType storageType = this.owner.nomenclatureLive.transient__3();
         // code is null when no type is set, and is then compared against each catalog code like

@@ -15,7 +15,7 @@ public final class NoOpErrorMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         Throwable it = (Throwable) o;
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class NoopErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object th) {
+    public final Object invoke(Object th) {
         return Unit.INSTANCE;
     }
 }

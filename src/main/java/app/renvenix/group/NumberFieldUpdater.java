@@ -14,7 +14,7 @@ public final class NumberFieldUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final DocumentGroupData documentGroupData = (DocumentGroupData) p0;
         final Number pattern = documentGroupData.pattern;
         // Lines load only when the group carries a pattern. With a null pattern the group is still

@@ -24,7 +24,7 @@ public final class RefreshListener implements Observer, SwipeRefreshLayout.OnRef
     public final void onChanged(final Object p0) {
         final Function1 delegate = (Function1) this.target;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RenveNixBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         RenveNix it = (RenveNix) p0;
         // Types 4, 9 and 14 hide the transport type group; type 5 also relabels the start field.
         switch (it.getRenveNixTypeId()) {
@@ -69,10 +69,10 @@ public final class RenveNixBinder extends Lambda implements Function1 {
         // Load failures go to IgnoreErrorHandler, so no error is shown.
         IndexedAcceptor indexedAcceptor = new IndexedAcceptor(0, ignoreErrorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(forwardingConsumer, indexedAcceptor);
-        observedStorage.default__3(observer);
+        observedStorage.subscribe(observer);
         // Adding the observer to disposables ties it to the view model's lifetime. Each call adds
         // one more subscription.
-        viewModel.disposables.throws__4(observer);
+        viewModel.disposables.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 TextInputLayout textInputLayout9 = documentFormBinding.documentGroupLabel;
                 Preconditions.checkNotNullExpressionValue("binding.documentGroupLabel", textInputLayout9);
                 ViewUtils.setupView(textInputLayout9);
-            } else if (StringsKt.matches(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+            } else if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClassInitial.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupInitialVolume.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClass.setEnabled(false);
@@ -179,7 +179,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 ((DocumentFormBinding) this.host.binding).documentGroupRadioVolumeStock.setEnabled(false);
                 // Only the second code also disables the label field. For the first code the label
                 // stays editable.
-                if (StringsKt.matches(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+                if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                     ((DocumentFormBinding) this.host.binding).documentGroupLabel.setEnabled(false);
                 }
             }

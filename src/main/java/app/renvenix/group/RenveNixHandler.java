@@ -21,7 +21,7 @@ public final class RenveNixHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final RenveNix renveNix = (RenveNix) p0;
         // The storage is published before its type lookup starts, so observers receive it whatever
         // the lookup's outcome.
@@ -40,7 +40,7 @@ public final class RenveNixHandler extends Lambda implements Function1 {
         final ErrorSinkFive errorSink = ErrorSinkFive.INSTANCE;
         final ErrorConsumer errorConsumer = new ErrorConsumer(0, errorSink);
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
-        single.default__3(observer);
+        single.subscribe(observer);
         owner.disposables.throws__4(observer);
         return Unit.INSTANCE;
     }

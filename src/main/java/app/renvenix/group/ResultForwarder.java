@@ -14,7 +14,7 @@ public final class ResultForwarder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final RenveNixType renveNixType = (RenveNixType) p0;
         // Publishes the loaded storage type as the nomenclature. A non-RenveNixType argument
         // throws ClassCastException.

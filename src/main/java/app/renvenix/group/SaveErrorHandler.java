@@ -15,7 +15,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object th) {
+    public final Object invoke(Object th) {
         final Throwable it = (Throwable) th;
         OperationReporter operationReporter = this.owner.logStorageRepository;
         // The error is reported before the message is posted to continueLive.

@@ -15,7 +15,7 @@ public final class SaveOperationAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         DocumentGroupViewModel owner = this.owner;
         // The storage list is built and reported before any callback exists.
         Single operation = owner.logStorageRepository.reportList("сохранение операции", owner.buildStorageList());

@@ -18,7 +18,7 @@ public final class SelectorActionWrapper implements Consumer, Function, Observer
     public final void accept(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class SelectorActionWrapper implements Consumer, Function, Observer
         // Selector 1 casts the delegate's result to Boolean and any other value casts it to
         // SingleSource, so a delegate of the wrong kind throws ClassCastException here.
         if (selector == 1) {
-            return (Boolean) delegate.volatile__2(p0);
+            return (Boolean) delegate.invoke(p0);
         }
-        return (SingleSource) delegate.volatile__2(p0);
+        return (SingleSource) delegate.invoke(p0);
     }
 
     public SelectorActionWrapper(final int selector, final Function1 delegate) {
@@ -42,6 +42,6 @@ public final class SelectorActionWrapper implements Consumer, Function, Observer
     public final void onChanged(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 }

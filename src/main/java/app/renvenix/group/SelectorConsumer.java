@@ -19,11 +19,11 @@ public final class SelectorConsumer implements Consumer {
         if (selector == 0) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         }
     }
 }

@@ -19,19 +19,19 @@ public final class SelectorConsumerTwo implements Consumer {
         if (selector == 0) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else if (selector == 1) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else if (selector == 2) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         }
     }
 }

@@ -21,12 +21,12 @@ public final class SelectorFunction implements Function {
         if (selector == 0) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            Object apiCall = (Single) delegate.volatile__2(p0);
+            Object apiCall = (Single) delegate.invoke(p0);
             return apiCall;
         } else {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            Object apiCall = (SingleSource) delegate.volatile__2(p0);
+            Object apiCall = (SingleSource) delegate.invoke(p0);
             return apiCall;
         }
     }

@@ -25,23 +25,23 @@ public final class SelectorFunctionTwo implements Consumer, Function, Observer {
         if (selector == 0) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else if (selector == 1) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else if (selector == 2) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else if (selector == 3) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         } else {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            delegate.volatile__2(p0);
+            delegate.invoke(p0);
         }
     }
 
@@ -52,12 +52,12 @@ public final class SelectorFunctionTwo implements Consumer, Function, Observer {
         if (selector == 0) {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            final Object apiCall = (SingleSource) delegate.volatile__2(p0);
+            final Object apiCall = (SingleSource) delegate.invoke(p0);
             return apiCall;
         } else {
             final Function1 delegate = this.delegate;
             pc.strictfp_.super__3("$tmp0", delegate);
-            final Object apiCall = (SingleSource) delegate.volatile__2(p0);
+            final Object apiCall = (SingleSource) delegate.invoke(p0);
             return apiCall;
         }
     }
@@ -69,6 +69,6 @@ public final class SelectorFunctionTwo implements Consumer, Function, Observer {
     public void onChanged(final Object p0) {
         final Function1 delegate = this.delegate;
         pc.strictfp_.super__3("$tmp0", delegate);
-        delegate.volatile__2(p0);
+        delegate.invoke(p0);
     }
 }

@@ -25,26 +25,26 @@ public final class SwitchForwarder implements Consumer, Function {
             case 0: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
             case 1: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
             case 2: {
                 Function1 target = this.target;
                 int i = DocumentFragment.DEFAULT_STATE;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
             default: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                target.volatile__2(it);
+                target.invoke(it);
                 return;
             }
         }
@@ -58,12 +58,12 @@ public final class SwitchForwarder implements Consumer, Function {
                 pc.strictfp_.super__3("$tmp0", target);
                 // The target's result is cast to SingleSource; any other return type throws
                 // ClassCastException.
-                return (SingleSource) target.volatile__2(it);
+                return (SingleSource) target.invoke(it);
             }
             default: {
                 Function1 target = this.target;
                 pc.strictfp_.super__3("$tmp0", target);
-                return (SingleSource) target.volatile__2(it);
+                return (SingleSource) target.invoke(it);
             }
         }
     }

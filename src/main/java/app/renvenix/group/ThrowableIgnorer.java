@@ -15,7 +15,7 @@ public final class ThrowableIgnorer extends Lambda implements Function1 {
      * Swallows the error without logging. One shared INSTANCE suffices because it holds no state.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Throwable it = (Throwable) p0;
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ThrowableIgnorerTwo extends Lambda implements Function1 {
      * stored.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Throwable it = (Throwable) p0;
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class WoodClassListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List woodClassList = (List) o;
         List emptyList = EmptyList.INSTANCE;
         // With exactly one pending item only class 698 is offered, and it is applied at once.

@@ -23,7 +23,7 @@ public final class WoodCoefListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List woodCoefList = (List) o;
         Context requireContext = this.fragment.requireContext();
         pc.strictfp_.implements__3("woodCoefList", woodCoefList);

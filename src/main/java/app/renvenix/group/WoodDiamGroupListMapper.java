@@ -25,7 +25,7 @@ public final class WoodDiamGroupListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List woodDiamGroupList = (List) o;
         ArrayList result = new ArrayList<>();
         int i = DocumentGroupFragment.DEFAULT_STATE;

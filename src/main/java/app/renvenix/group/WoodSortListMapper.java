@@ -29,7 +29,7 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List woodSortList = (List) o;
         int i = DocumentGroupFragment.DEFAULT_STATE;
         // The old sort id is cleared first, so a sort chosen for an earlier list is not kept.

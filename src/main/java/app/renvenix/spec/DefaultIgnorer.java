@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DefaultIgnorer extends Lambda implements Function1 {
   public static final DefaultIgnorer INSTANCE = new DefaultIgnorer();
   @Override
-  public final Object volatile__2(Object o) {
+  public final Object invoke(Object o) {
     Throwable e = (Throwable) o;
     return Unit.INSTANCE;
   }

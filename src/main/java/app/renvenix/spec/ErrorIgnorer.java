@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ErrorIgnorer extends Lambda implements Function1 {
   public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
   @Override
-  public final Object volatile__2(Object o) {
+  public final Object invoke(Object o) {
     Throwable e = (Throwable) o;
     return Unit.INSTANCE;
   }

@@ -161,8 +161,8 @@ public final class RenveNixSpecFragment extends BaseFragment {
     ErrorIgnorer errorIgnorer = ErrorIgnorer.INSTANCE;
     ConverterWrapper onError = new ConverterWrapper(1, errorIgnorer);
     ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onNext, onError);
-    machinesOnMain.default__3(subscriber);
-    specViewModel1.disposables.throws__4(subscriber);
+    machinesOnMain.subscribe(subscriber);
+    specViewModel1.disposables.add(subscriber);
   }
 
   @Override

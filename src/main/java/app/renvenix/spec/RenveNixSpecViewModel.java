@@ -73,7 +73,7 @@ public final class RenveNixSpecViewModel extends public_ {
   static {
     KProperty[] properties = new KProperty[1];
     MutablePropertyReference1Impl renveNixIdReference = new MutablePropertyReference1Impl();
-    Reflection.throws__4.getClass();
+    Reflection.mutableProperty1(renveNixIdReference);
     properties[0] = renveNixIdReference;
     delegatedProperties = properties;
   }
@@ -109,7 +109,7 @@ public final class RenveNixSpecViewModel extends public_ {
 final class PieceSpecsListener extends Lambda implements Function1 {
 
       @Override
-public final Object volatile__2(Object o) {
+public final Object invoke(Object o) {
         List specs = (List) o;
         RenveNixSpecViewModel.this.pieceSpecs.volatile__2(specs);
         return Unit.INSTANCE;
@@ -135,8 +135,8 @@ public final Object volatile__2(Object o) {
     TransientIgnorer errorIgnorer = TransientIgnorer.INSTANCE;
     FunctionDispatcher onError = new FunctionDispatcher(1, errorIgnorer);
     LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
-    specsSingle.throws__4(observer);
-    disposables.throws__4(observer);
+    specsSingle.subscribe(observer);
+    disposables.add(observer);
   }
 
   /**
@@ -155,8 +155,8 @@ public final Object volatile__2(Object o) {
     DefaultIgnorer errorIgnorer = DefaultIgnorer.INSTANCE;
     TaskConsumer onError = new TaskConsumer(1, errorIgnorer);
     ConsumerSingleObserver subscriber = new ConsumerSingleObserver<>(onNext, onError);
-    sourceOnMain.default__3(subscriber);
-    disposables.throws__4(subscriber);
+    sourceOnMain.subscribe(subscriber);
+    disposables.add(subscriber);
   }
 
   /**
@@ -168,7 +168,7 @@ public final Object volatile__2(Object o) {
 final class GroupSpecsListener extends Lambda implements Function1 {
 
       @Override
-public final Object volatile__2(Object o) {
+public final Object invoke(Object o) {
         List specs = (List) o;
         RenveNixSpecViewModel.this.groupSpecs.volatile__2(specs);
         return Unit.INSTANCE;
@@ -190,8 +190,8 @@ public final Object volatile__2(Object o) {
     SuperIgnorer errorIgnorer = SuperIgnorer.INSTANCE;
     SwitchingConsumer onError = new SwitchingConsumer(1, errorIgnorer);
     LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
-    specsSingle.throws__4(observer);
-    disposables.throws__4(observer);
+    specsSingle.subscribe(observer);
+    disposables.add(observer);
   }
 
   @Override

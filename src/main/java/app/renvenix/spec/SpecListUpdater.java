@@ -20,7 +20,7 @@ public final class SpecListUpdater extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object volatile__2(Object o) {
+  public final Object invoke(Object o) {
     List machines = (List) o;
     viewModel.machines.new__3(machines);
     return Unit.INSTANCE;

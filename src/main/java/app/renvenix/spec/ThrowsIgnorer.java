@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ThrowsIgnorer extends Lambda implements Function1 {
   public static final ThrowsIgnorer INSTANCE = new ThrowsIgnorer();
   @Override
-  public final Object volatile__2(Object o) {
+  public final Object invoke(Object o) {
     Integer it = (Integer) o;
     return Unit.INSTANCE;
   }

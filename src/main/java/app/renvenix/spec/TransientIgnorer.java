@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TransientIgnorer extends Lambda implements Function1 {
   public static final TransientIgnorer INSTANCE = new TransientIgnorer();
   @Override
-  public final Object volatile__2(Object o) {
+  public final Object invoke(Object o) {
     Throwable e = (Throwable) o;
     return Unit.INSTANCE;
   }

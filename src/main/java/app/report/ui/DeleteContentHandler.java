@@ -13,7 +13,7 @@ public final class DeleteContentHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // Deletes the whole received content list through the log-cutting repository and returns
         // the result of that call.
         List list = (List) obj;

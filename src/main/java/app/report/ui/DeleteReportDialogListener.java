@@ -53,7 +53,7 @@ public final class DeleteReportDialogListener implements DialogInterface.OnClick
             SingleObserveOn observable = new SingleObserveOn(
                     new SingleMap(
                             new SingleFlatMap(
-                                    Single.just(number.intValue()).strictfp__2(Schedulers.io()),
+                                    Single.just(number.intValue()).subscribeOn(Schedulers.io()),
                                     new SelectorActionWrapper(3, new ReportLoadChain(fragment))
                             ),
                             new SwitchingMapper2(2, new ReportByIdFlow(fragment))
@@ -71,10 +71,10 @@ public final class DeleteReportDialogListener implements DialogInterface.OnClick
                     new ObservableConsumerAdapter(2, NoOpResultHandler.INSTANCE),
                     new SelectorConsumerTwo(2, new DeleteReportErrorLogger(fragment))
             );
-            deleteCall.default__3(observer);
+            deleteCall.subscribe(observer);
             // The subscription is kept in the fragment's disposables so it is released with the
             // fragment.
-            fragment.disposables.throws__4(observer);
+            fragment.disposables.add(observer);
         }
     }
 }

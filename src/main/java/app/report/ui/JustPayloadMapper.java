@@ -17,7 +17,7 @@ public final class JustPayloadMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         pc.strictfp_.super__3("it", (Long) obj);
         return Single.just(this.source);
     }

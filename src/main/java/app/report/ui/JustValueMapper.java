@@ -16,7 +16,7 @@ public final class JustValueMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         pc.strictfp_.super__3("it", (Integer) obj);
         return Single.just(this.value);
     }

@@ -15,7 +15,7 @@ public final class NoOpErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class OpenReportCreateListener extends Lambda implements Function1 
     public final Report report;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         // The report is passed whole under "update", which requires Report to be Serializable or
         // Parcelable. Its id, area and date are also passed as separate extras.
         Intent intent = new Intent(fragment.getActivity(), ReportCreateActivity.class).putExtra("update", report)

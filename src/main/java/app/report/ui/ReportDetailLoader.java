@@ -16,7 +16,7 @@ public final class ReportDetailLoader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // The incoming Long is only checked and never used. The result is the stored content for
         // the report id given at construction.
         pc.strictfp_.super__3("it", (Long) obj);

@@ -126,7 +126,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         SingleMap userData = authRepository.requestUserData(login, sharedPref.getPassword());
         final class ReportContentsLoader extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 // The incoming user-data result is not used; only report.reportId decides which
                 // contents are loaded.
                 ReportRepository repository = ReportFragment.this.getReportRepository();
@@ -140,12 +140,12 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         }
         ReportContentsLoader contentsLoader = new ReportContentsLoader();
         FunctionAdapter loadContents = new FunctionAdapter(1, contentsLoader);
-        SingleSubscribeOn subscribedContents = new SingleFlatMap<>(userData, loadContents).strictfp__2(Schedulers.io());
+        SingleSubscribeOn subscribedContents = new SingleFlatMap<>(userData, loadContents).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single contentsSource = new SingleObserveOn<>(subscribedContents, mainThread);
         final class ReportContentsSender extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 List<ReportContent> contents = (List<ReportContent>) o;
                 for (ReportContent content : contents) {
                     int reportContentId = content.reportContentId;
@@ -167,7 +167,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // values are fixed for this endpoint.
                 servers[0] = new Server<>("set_data", "120191205131239266", "mobile_doc_storage",
                         "data_out_set", token, serverLogin, serverPassword, null);
-                ArrayList transportList = CollectionsKt.transient__3(servers);
+                ArrayList transportList = CollectionsKt.arrayListOf(servers);
                 Gson gson = new Gson();
                 int reportId = report.reportId;
                 // The report fields and every collected content request are serialized together
@@ -186,7 +186,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 String json = writer.toString();
                 // The report travels as JSON text inside ReportRequest, nested within the outer
                 // GenericJson envelope.
-                List objectList = CollectionsKt.default__3(new ReportRequest(json));
+                List objectList = CollectionsKt.listOf(new ReportRequest(json));
                 Single sendResult = apiService.send(new GenericJson<>(transportList, objectList));
                 SendResponseMapper responseMapper = new SendResponseMapper();
                 SingleMap mappedResult = new SingleMap<>(sendResult, responseMapper);
@@ -217,16 +217,16 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             }
 
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 return Unit.INSTANCE;
             }
         }
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this);
         ErrorConsumerAdapter onLoadError = new ErrorConsumerAdapter(2, loadErrorHandler);
         ConsumerSingleObserver contentsObserver = new ConsumerSingleObserver<>(onContents, onLoadError);
-        contentsSource.default__3(contentsObserver);
+        contentsSource.subscribe(contentsObserver);
         // Only the contents observer is registered in this fragment's disposables.
-        disposables.throws__4(contentsObserver);
+        disposables.add(contentsObserver);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         ReferenceFunctionAdapter referenceMapper = new ReferenceFunctionAdapter(0, referenceLoader);
         Single mappedReferences = new SingleMap<>(references, referenceMapper);
         Scheduler io = Schedulers.io();
-        SingleSubscribeOn subscribedReferences = mappedReferences.strictfp__2(io);
+        SingleSubscribeOn subscribedReferences = mappedReferences.subscribeOn(io);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single referencesSource = new SingleObserveOn<>(subscribedReferences, mainThread);
         ReportDataConsumer dataConsumer = new ReportDataConsumer(viewModel);
@@ -283,7 +283,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         ReportDataErrorHandler dataErrorHandler = ReportDataErrorHandler.INSTANCE;
         ResultErrorConsumer onResultError = new ResultErrorConsumer(2, dataErrorHandler);
         ConsumerSingleObserver referencesObserver = new ConsumerSingleObserver<>(onResult, onResultError);
-        referencesSource.default__3(referencesObserver);
+        referencesSource.subscribe(referencesObserver);
         // This observer goes into the view model's disposables, so its lifetime follows the
         // activity-scoped ViewModel rather than this fragment.
         viewModel.disposables.throws__4(referencesObserver);
@@ -300,8 +300,8 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         ReportsErrorHandler reportsErrorHandler = ReportsErrorHandler.INSTANCE;
         ReportsErrorConsumer onReportsError = new ReportsErrorConsumer(2, reportsErrorHandler);
         LambdaObserver reportsObserver = new LambdaObserver<>(onReports, onReportsError);
-        reports.throws__4(reportsObserver);
-        disposables.throws__4(reportsObserver);
+        reports.subscribe(reportsObserver);
+        disposables.add(reportsObserver);
         FloatingActionButton fab = binding.fbAddReport;
         ViewExtensionsKt.setOnDebouncedClickListener(fab, new AddReportClickHandler(this));
         // View.setOnScrollChangeListener exists only from API 23 (M). Below that the add button

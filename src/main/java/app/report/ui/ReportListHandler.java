@@ -17,7 +17,7 @@ public final class ReportListHandler extends Lambda implements Function1 {
     public final ReportFragment fragment;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List<Report> reports = (List<Report>) o;
         ReportFragment fragment = this.fragment;
         // sendReport is called for each report in list order. With an empty list nothing is sent,

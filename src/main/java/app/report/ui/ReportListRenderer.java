@@ -33,7 +33,7 @@ public final class ReportListRenderer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List<Report> list = (List) obj;
         // empty-state views are visible only when there are no reports
         this.owner.retryCount = list.isEmpty() ? 0 : 8;

@@ -20,7 +20,7 @@ public final class ReportLoadChain extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         pc.strictfp_.super__3("reportId", num);
         // Finds the report by id and passes it to DeleteReportAction, with ErrorHandler attached.

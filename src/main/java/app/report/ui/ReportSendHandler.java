@@ -26,7 +26,7 @@ public final class ReportSendHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // Only errcode "0" counts as sent. Any other response leaves both the row and the stored
         // report untouched.
         if (pc.strictfp_.throws__4(((ReportResponse) obj).errcode, "0")) {

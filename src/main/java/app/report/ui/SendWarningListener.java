@@ -44,7 +44,7 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
             // Reports are read from the DAO and handed to ReportListHandler, and errors go to
             // NoOpErrorHandler2.
             Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(Schedulers.io()), AndroidSchedulers.mainThread());
-            apiCall.default__3(new ConsumerSingleObserver<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
+            apiCall.subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
         }
         // Rows become unclickable on both branches, including when the warning was shown and
         // nothing was sent.

@@ -12,7 +12,7 @@ public final class SyncInfoHandler extends Lambda implements Function1 {
     public final ReportFragment fragment;
 
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         // Unboxed directly, so a null value would throw NullPointerException. Each true emission
         // opens another dialog.
         Boolean referencesMissing = (Boolean) o;

@@ -61,7 +61,7 @@ public final class ReportHistoryViewModel extends ViewModel {
      * Starts with an empty list rather than no value, so observers always receive a list.
      */
     public final MutableLiveData<List<HistoryReportPres>> reportHistory =
-            new MutableLiveData<>(EmptyList.EMPTY);
+            new MutableLiveData<>(EmptyList.INSTANCE);
 
     public final MutableLiveData<Event<String>> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -152,6 +152,6 @@ public final class ReportHistoryViewModel extends ViewModel {
         final SingleCaseConsumer onError = new SingleCaseConsumer(1, new SyncErrorHandler());
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         call.subscribe(observer);
-        syncScheduler.addDisposable(observer);
+        syncScheduler.add(observer);
     }
 }

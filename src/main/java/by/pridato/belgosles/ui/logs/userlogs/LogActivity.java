@@ -64,7 +64,7 @@ public final class LogActivity extends SessionActivity {
         // Replaces the adapter's items with the loaded logs.
         final class ShowLogs extends Lambda implements Function1 {
             @Override
-            public final Object volatile__2(Object o) {
+            public final Object invoke(Object o) {
                 List list = (List) o;
                 LogAdapter adapter = LogActivity.this.adapter;
                 adapter.items.clear();

@@ -119,43 +119,43 @@ public final class QuavoBexActivity extends SessionActivity {
         while (classIterator.hasNext()) {
             classIds.add(Integer.valueOf(((TransportDocIncome) classIterator.next()).woodClassId));
         }
-        List allClassIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(classIds));
+        List allClassIds = CollectionsKt.toList(CollectionsKt.distinct(classIds));
         ArrayList groupTypeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator groupTypeIterator = transportDocs.iterator();
         while (groupTypeIterator.hasNext()) {
             groupTypeIds.add(Integer.valueOf(((TransportDocIncome) groupTypeIterator.next()).woodGroupTypeId));
         }
-        List allGroupTypeIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(groupTypeIds));
+        List allGroupTypeIds = CollectionsKt.toList(CollectionsKt.distinct(groupTypeIds));
         ArrayList diamIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamIterator = transportDocs.iterator();
         while (diamIterator.hasNext()) {
             diamIds.add(Integer.valueOf(((TransportDocIncome) diamIterator.next()).woodDiamId));
         }
-        List allDiamIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(diamIds));
+        List allDiamIds = CollectionsKt.toList(CollectionsKt.distinct(diamIds));
         ArrayList diamGroupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamGroupIterator = transportDocs.iterator();
         while (diamGroupIterator.hasNext()) {
             diamGroupIds.add(Integer.valueOf(((TransportDocIncome) diamGroupIterator.next()).woodDiamGroupId));
         }
-        List allDiamGroupIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(diamGroupIds));
+        List allDiamGroupIds = CollectionsKt.toList(CollectionsKt.distinct(diamGroupIds));
         ArrayList sortIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator sortIterator = transportDocs.iterator();
         while (sortIterator.hasNext()) {
             sortIds.add(Integer.valueOf(((TransportDocIncome) sortIterator.next()).woodSortId));
         }
-        List allSortIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(sortIds));
+        List allSortIds = CollectionsKt.toList(CollectionsKt.distinct(sortIds));
         ArrayList whipClassIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator whipClassIterator = transportDocs.iterator();
         while (whipClassIterator.hasNext()) {
             whipClassIds.add(Integer.valueOf(((TransportDocIncome) whipClassIterator.next()).woodWhipClassId));
         }
-        List allWhipClassIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(whipClassIds));
+        List allWhipClassIds = CollectionsKt.toList(CollectionsKt.distinct(whipClassIds));
         ArrayList lengthIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator lengthIterator = transportDocs.iterator();
         while (lengthIterator.hasNext()) {
             lengthIds.add(Integer.valueOf(((TransportDocIncome) lengthIterator.next()).lengthId));
         }
-        List allLengthIds = CollectionsKt.toUnmodifiableList(CollectionsKt.distinct(lengthIds));
+        List allLengthIds = CollectionsKt.toList(CollectionsKt.distinct(lengthIds));
         // There is one lookup per reference table, and all seven are built from the same document
         // list.
         Observable loopClass = daos.classDao.findByIds(allClassIds);
