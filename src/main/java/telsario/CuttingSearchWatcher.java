@@ -25,7 +25,7 @@ public final class CuttingSearchWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence != null) {
-            this.viewModel.kvartalQuery.setQuery(charSequence.toString());
+            this.viewModel.kvartalQuery.onNext(charSequence.toString());
         }
     }
 }

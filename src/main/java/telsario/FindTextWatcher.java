@@ -25,7 +25,7 @@ public final class FindTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence != null) {
-            fragment.findQuery.setValue(charSequence.toString());
+            fragment.findQuery.onNext(charSequence.toString());
         }
     }
 }

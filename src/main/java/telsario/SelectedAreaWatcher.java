@@ -25,7 +25,7 @@ public final class SelectedAreaWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence != null) {
-            fragment.videlQuery.setValue(charSequence.toString());
+            fragment.videlQuery.onNext(charSequence.toString());
         }
     }
 }

@@ -77,9 +77,9 @@ public final class TelsaRioFragment extends BaseFragment {
      * All three queries start empty, and every name contains the empty text, so before any typing
      * the filter keeps every area.
      */
-    public final BehaviorSubject<String> findQuery = BehaviorSubject.create("");
-    public final BehaviorSubject<String> kvartalQuery = BehaviorSubject.create("");
-    public final BehaviorSubject<String> videlQuery = BehaviorSubject.create("");
+    public final BehaviorSubject<String> findQuery = BehaviorSubject.createDefault("");
+    public final BehaviorSubject<String> kvartalQuery = BehaviorSubject.createDefault("");
+    public final BehaviorSubject<String> videlQuery = BehaviorSubject.createDefault("");
     
     /**
      * AreaDateFilter fills this with the date-valid areas. filterCuttingAreas reads it and never

@@ -65,7 +65,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 KindedMapper sendResultFunction = new KindedMapper(3, sendResultMapper);
                 Single sendSingle = new SingleMap<>(sendSingleSource, sendResultFunction);
                 Scheduler ioScheduler = Schedulers.io();
-                SingleSubscribeOn sendOnIo = sendSingle.subscribeOn(ioScheduler);
+                Single sendOnIo = sendSingle.subscribeOn(ioScheduler);
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 SingleObserveOn sendOnMain = new SingleObserveOn<>(sendOnIo, mainScheduler);
                 // Coordinates are saved only after the send step, and with the same renveNixId.
@@ -74,7 +74,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 SingleFlatMap coordinatesSingle = new SingleFlatMap<>(sendOnMain, coordinatesSaveFunction);
                 CoordinatesResultMapper coordinatesResultMapper = new CoordinatesResultMapper(saveState, viewModel);
                 TypedMapper coordinatesResultFunction = new TypedMapper(2, coordinatesResultMapper);
-                SingleSubscribeOn resultOnIo = new SingleMap<>(coordinatesSingle, coordinatesResultFunction).subscribeOn(ioScheduler);
+                Single resultOnIo = new SingleMap<>(coordinatesSingle, coordinatesResultFunction).subscribeOn(ioScheduler);
                 FragmentLambda finishAction = new FragmentLambda(0, viewModel);
                 SingleDoFinally withFinish = new SingleDoFinally<>(resultOnIo, finishAction);
                 Scheduler resultScheduler = AndroidSchedulers.mainThread();

@@ -22,6 +22,6 @@ public final class DelegatingConsumer implements Consumer {
         Function1 function = this.delegate;
         // Requires a delegate before calling; each call hands the value straight through.
         Preconditions.require("$tmp0", function);
-        function.apply(value);
+        function.invoke(value);
     }
 }

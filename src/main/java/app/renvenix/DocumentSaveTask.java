@@ -96,7 +96,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             RefreshMapper refreshMapper = new RefreshMapper(2, storageListClearer);
             // Each chain here is observed on the IO scheduler and subscribed on the main-thread
             // scheduler.
-            SingleSubscribeOn scheduledSource = new SingleMap(function, refreshMapper).observeOn(Schedulers.io());
+            Single scheduledSource = new SingleMap(function, refreshMapper).observeOn(Schedulers.io());
             Scheduler a = AndroidSchedulers.mainThread();
             SingleSubscribeOn subscribeOnObservable = new SingleSubscribeOn(scheduledSource, a);
             NoopListHandler noopHandler = NoopListHandler.instance;
@@ -160,7 +160,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             MachineLabelUpdater machineLabelUpdater = new MachineLabelUpdater(daoSet, renveNixMachine, longValue3);
             TargetFunctionWrapper targetFunctionWrapper = new TargetFunctionWrapper(machineLabelUpdater);
             SingleObserveOn observableMapper2 = new SingleObserveOn(take2, targetFunctionWrapper);
-            SingleSubscribeOn a5 = observableMapper2.observeOn(Schedulers.io());
+            Single a5 = observableMapper2.observeOn(Schedulers.io());
             Scheduler a6 = AndroidSchedulers.mainThread();
             SingleSubscribeOn subscribeOnObservable3 = new SingleSubscribeOn(a5, a6);
             // The chain's result is handed to StorageIdHandler on the view model.

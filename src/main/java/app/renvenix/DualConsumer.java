@@ -25,20 +25,20 @@ public final class DualConsumer implements Consumer, Function, Observer {
         Function1 function = this.delegate;
         Preconditions.require("$tmp0", function);
         // Used as a Function, the delegate must return a Boolean. Any other result fails the cast.
-        return (Boolean) function.apply(p0);
+        return (Boolean) function.invoke(p0);
     }
 
     @Override
     public void accept(Object p0) {
         Function1 function = this.delegate;
         Preconditions.require("$tmp0", function);
-        function.apply(p0);
+        function.invoke(p0);
     }
 
     @Override
     public void onChanged(Object p0) {
         Function1 function = this.delegate;
         Preconditions.require("$tmp0", function);
-        function.apply(p0);
+        function.invoke(p0);
     }
 }

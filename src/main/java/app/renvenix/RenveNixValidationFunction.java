@@ -94,7 +94,7 @@ public final class RenveNixValidationFunction extends Lambda implements Function
             if ((z3 && z) || (z2 && z5)) {
                 this.$alertState$inlined.element = 4;
             }
-            if (ArraysKt.default__3(renveNixWithOperationStorages.renveNix.getRenveNixTypeId(), new Integer[]{7, 8, 12, 14, 15})) {
+            if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, renveNixWithOperationStorages.renveNix.getRenveNixTypeId())) {
                 RenveNixDaos2 renveNixListRepository = this.this$0.listRepository;
                 long j = this.$renveNixId;
                 Single source = renveNixListRepository.renveNixDao.observeById(j);

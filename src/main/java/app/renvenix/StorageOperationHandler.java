@@ -244,7 +244,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     SwitchingFunction mapFunction = new SwitchingFunction(0, mapper);
                     SingleMap mapped = new SingleMap<>(withFallback, mapFunction);
                     BalanceCorrectionCombiner combiner = new BalanceCorrectionCombiner(leaveId, viewModel);
-                    SingleSubscribeOn zipped = Single.zip(operationSpecs, mapped, new h1.new_(combiner))
+                    SingleSubscribeOn zipped = Single.zip(operationSpecs, mapped, combiner)
                             .strictfp__2(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     Single observed = new SingleObserveOn<>(zipped, mainThread);

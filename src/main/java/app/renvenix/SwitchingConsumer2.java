@@ -21,6 +21,6 @@ public final class SwitchingConsumer2 implements Consumer {
     public void accept(Object value) {
         Function1 function = this.delegate;
         Preconditions.require("$tmp0", function);
-        function.apply(value);
+        function.invoke(value);
     }
 }

@@ -54,7 +54,7 @@ public final class OperationReporter {
         WrappedConsumer wrappedConsumer = new WrappedConsumer(1, renveNixRecordMapper);
         SingleMap mapSource = new SingleMap(executorDataSource, wrappedConsumer);
 
-        SingleSubscribeOn result = mapSource.subscribeOn(Schedulers.io());
+        Single result = mapSource.subscribeOn(Schedulers.io());
         return result;
     }
 
@@ -64,7 +64,7 @@ public final class OperationReporter {
      */
     public final SingleSubscribeOn reportList(String action, List list) {
         strictfp_.super__3("list", list);
-        ObservableFromIterable listSource = Observable.fromIterable(list);
+        Observable listSource = Observable.fromIterable(list);
         OperationStorageMapper operationStorageMapper = new OperationStorageMapper(this);
         TransformStep transformStep = new TransformStep(1, operationStorageMapper);
         ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, transformStep).new__3();
@@ -72,7 +72,7 @@ public final class OperationReporter {
         ListConsumerAdapter listConsumerAdapter = new ListConsumerAdapter(1, syncRecordMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, listConsumerAdapter);
 
-        SingleSubscribeOn result = observableMerge.subscribeOn(Schedulers.io());
+        Single result = observableMerge.subscribeOn(Schedulers.io());
         return result;
     }
 

@@ -49,14 +49,14 @@ public final class ReportDispatcher {
      */
     public final SingleSubscribeOn sendList(String action, List list) {
         strictfp_.super__3("list", list);
-        ObservableFromIterable listSource = Observable.fromIterable(list);
+        Observable listSource = Observable.fromIterable(list);
         ReportRequestMapper reportRequestMapper = new ReportRequestMapper(this);
         ObserverFunction observerFunction = new ObserverFunction(0, reportRequestMapper);
         ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, observerFunction).new__3();
         OperationalReportMapper operationalReportMapper = new OperationalReportMapper(this, action);
         MappingConsumer mappingConsumer = new MappingConsumer(1, operationalReportMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, mappingConsumer);
-        SingleSubscribeOn result = observableMerge.subscribeOn(Schedulers.io());
+        Single result = observableMerge.subscribeOn(Schedulers.io());
         return result;
     }
 
@@ -73,7 +73,7 @@ public final class ReportDispatcher {
         OperationAccountMapper operationAccountMapper = new OperationAccountMapper(this, action);
         InputContentCommitter inputContentCommitter = new InputContentCommitter(1, operationAccountMapper);
         SingleMap mapSource = new SingleMap(apiCall, inputContentCommitter);
-        SingleSubscribeOn subscribedObservable = mapSource.subscribeOn(Schedulers.io());
+        Single subscribedObservable = mapSource.subscribeOn(Schedulers.io());
         return subscribedObservable;
     }
 

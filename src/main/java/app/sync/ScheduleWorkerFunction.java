@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class ScheduleWorkerFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
@@ -43,16 +44,16 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
      */
     static void scheduleWorker(CatalogSyncViewModel viewModel, long delayMinutes) {
         w1.if_.throws_ requestBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
-        ec.throw_[] inputPairs = new ec.throw_[1];
+        Pair[] inputPairs = new Pair[1];
         Boolean loadStorage = Boolean.TRUE;
-        ec.throw_ loadPair = new ec.throw_<>("loadOperationStorage", loadStorage);
+        Pair loadPair = new Pair<>("loadOperationStorage", loadStorage);
         int i = 0;
         inputPairs[0] = loadPair;
         androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
         // The bound must match the array size. Adding a second input pair means raising both the
         // array length and this bound.
         while (i < 1) {
-            ec.throw_ pair = inputPairs[i];
+            Pair pair = inputPairs[i];
             i++;
             dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
         }

@@ -57,7 +57,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         // All four requests are subscribed on this one scheduler. Each chain gets its own observe
         // scheduler below.
         Scheduler scheduler = Schedulers.io();
-        SingleSubscribeOn storagesSubscribed = storagesSingle.subscribeOn(scheduler);
+        Single storagesSubscribed = storagesSingle.subscribeOn(scheduler);
         Scheduler storagesScheduler = AndroidSchedulers.mainThread();
         SingleObserveOn storagesObserved = new SingleObserveOn<>(storagesSubscribed, storagesScheduler);
         ClearProgressRunnable clearProgress = new ClearProgressRunnable(viewModel);
@@ -113,7 +113,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         statisticsObserved.subscribe(statisticsObserver);
         // All four observers go into the view model's disposables together, so they can be
         // disposed as a group.
-        viewModel.disposables.implements__3(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);
+        viewModel.disposables.add(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);
         PreferencesStore sharedPref = fragment.sharedPref;
         // sharedPref must be set before a click. If it is null, this throws only after all four
         // requests have already started.

@@ -4,10 +4,11 @@ import androidx.lifecycle.Observer;
 import app.binding.TelsaRioBindingBase;
 import app.zalrovia.BalanceInfoFragment;
 import app.model2.TelsaRioRecord;
-import eb.DocResult;
+import ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
+import io.reactivex.ObservableSource;
 
 /**
  * The single field is used two ways. apply() needs it to be a Function1, while onChanged() needs

@@ -47,6 +47,8 @@ import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
  * Holds the data sources for operation storage sync, and builds the network requests and
@@ -204,20 +206,20 @@ public final class CatalogRepository2 {
             w1.else_ reportRequest = reportBuilder.throws__4();
             w1.if_.throws_ processedBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
             processedBuilder.default__3.interface__2 = constraints;
-            ec.throw_[] inputPairs = new ec.throw_[2];
+            Pair[] inputPairs = new Pair[2];
             Boolean loadOperationStorage = Boolean.FALSE;
-            ec.throw_ loadPair = new ec.throw_<>("loadOperationStorage", loadOperationStorage);
+            Pair loadPair = new Pair<>("loadOperationStorage", loadOperationStorage);
             int i = 0;
             inputPairs[0] = loadPair;
             // Fixed input for the processing worker: loadOperationStorage false and renveNixId
             // -1, stored as a Long.
             Long renveNixId = -1L;
-            inputPairs[1] = new ec.throw_<>("renveNixId", renveNixId);
+            inputPairs[1] = new Pair<>("renveNixId", renveNixId);
             androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
             // Copies both pairs into the input data in order. A later pair with the same key would
             // overwrite an earlier one.
             while (i < 2) {
-                ec.throw_ pair = inputPairs[i];
+                Pair pair = inputPairs[i];
                 i++;
                 dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
             }
@@ -263,7 +265,7 @@ public final class CatalogRepository2 {
         final CubeturnikByLengthCallable mapper = new CubeturnikByLengthCallable(1, throwableIgnorer);
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
         single.getClass();
-        final rb.protected_ mapSource = new rb.protected_<>(single, mapper);
+        final Single mapSource = new SingleResumeNext<>(single, mapper);
         final SyncRunner syncRunner = new SyncRunner(this);
         final RequestResponseMapper requestResponseMapper = new RequestResponseMapper(syncRunner);
         return new SingleMap<>(mapSource, requestResponseMapper);

@@ -14,6 +14,7 @@ import pc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
  * Builds and sends the sync data request for one storage code. The date sent is resolved from the
@@ -44,7 +45,7 @@ public final class CatalogStatRequest2 extends Lambda implements Function1 {
     ConsumerDispatcher dispatcher = new ConsumerDispatcher(0, ignoreErrorHandler);
     // getClass() serves as a null check on the call before it is wrapped.
     call.getClass();
-    rb.protected_ resultMap = new rb.protected_<>(call, dispatcher);
+    Single resultMap = new SingleResumeNext<>(call, dispatcher);
     CatalogRepository2 transporter = owner;
 
     RenveNixSyncMapper renveNixSyncMapper = new RenveNixSyncMapper(transporter, catalogStat);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Requests synchronization data for one docType, with a bound taken from the given catalogStat,
  * and attaches the response handlers.
  */
-public final class CatalogStatRequest4 extends Lambda implements Function1<CatalogStat, Object> {
+public final class CatalogStatRequest4 extends Lambda<Object> implements Function1<CatalogStat, Object> {
     public final CatalogRepository owner;
     public final String docType;
 

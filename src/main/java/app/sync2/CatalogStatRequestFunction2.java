@@ -16,7 +16,7 @@ import runtime.Preconditions;
 /**
  * Builds the sync request for one stat record and chains the response into SyncOperationsFunction.
  */
-public final class CatalogStatRequestFunction2 extends Lambda<CatalogStat> implements Function1 {
+public final class CatalogStatRequestFunction2 extends Lambda implements Function1 {
    public final CatalogRepository repository;
    public final String token;
 

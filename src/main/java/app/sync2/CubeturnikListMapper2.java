@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class CubeturnikListMapper2 extends Lambda implements Function1 {
     /**
@@ -26,8 +28,8 @@ public final class CubeturnikListMapper2 extends Lambda implements Function1 {
         // Each Cubeturnik is paired with its woodDiamId, in list order, before the pairs are
         // passed to fc.instanceof_.transient__3.
         for (Cubeturnik cubeturnik : (Iterable<Cubeturnik>) list) {
-            arrayList.add(new ec.throw_(cubeturnik.woodDiamId, cubeturnik));
+            arrayList.add(new Pair(cubeturnik.woodDiamId, cubeturnik));
         }
-        return fc.instanceof_.transient__3(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

@@ -6,6 +6,8 @@ import model2.CubeturnikWhips;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class CubeturnikListMapper4 extends Lambda implements Function1 {
     public static final CubeturnikListMapper4 INSTANCE = new CubeturnikListMapper4();
@@ -23,8 +25,8 @@ public final class CubeturnikListMapper4 extends Lambda implements Function1 {
         // null.
         for (CubeturnikWhips cubeturnik : (Iterable<? extends CubeturnikWhips>) (Iterable) cubeturnikList) {
             Integer diamId = cubeturnik.getDiamId();
-            arrayList.add(new ec.throw_(diamId, cubeturnik));
+            arrayList.add(new Pair(diamId, cubeturnik));
         }
-        return fc.instanceof_.transient__3(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Лямбда для удаления списка элементов.
  */
-public final class DeleteListAction extends Lambda implements Function1<List, Object> {
+public final class DeleteListAction extends Lambda<Object> implements Function1<List, Object> {
     public final CatalogRepository owner;
 
     public DeleteListAction(CatalogRepository owner) {

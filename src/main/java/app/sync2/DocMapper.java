@@ -1,9 +1,10 @@
 package app.sync2;
 
-import eb.DocResult;
+import ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
+import io.reactivex.ObservableSource;
 
 /**
  * Wraps an OperationStorageHandler. Each result is cast to DocResult.

@@ -28,7 +28,7 @@ public final class EmployeeListSync extends Lambda implements Function1 {
         // The delete runs first so employees absent from the new list disappear. An empty list
         // leaves the table empty.
         repository.telsaRioEmployeeDao.deleteAll();
-        CollectionsKt.forEachChunk(list,new ForwardListToSink(repository));
+        CollectionsKt.chunked(list, 500, new ForwardListToSink(repository));
         CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
         CatalogStat stat = result;
         // Stored as yyyy-MM-dd HH:mm:ss, formatted with the device's default locale.

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyOrCheckPredicate extends Lambda implements Function1<List<? extends LengthDto>, Boolean> {
+public final class EmptyOrCheckPredicate extends Lambda<Boolean> implements Function1<List<? extends LengthDto>, Boolean> {
     public final ReportRepository context;
 
     @Override

@@ -3,6 +3,7 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import app.catalog.ForestCatalog;
 import io.reactivex.functions.Function;
+import kotlin.ExceptionsKt;
 
 public final class ErrorResultMapper implements Function {
     public ErrorResultMapper() {
@@ -14,7 +15,7 @@ public final class ErrorResultMapper implements Function {
         pc.strictfp_.super__3("throwable", throwable);
         CatalogEntry entry = ForestCatalog.INSTANCE;
         entry.enabled = false;
-        entry.position = wc.implements_.transient__3(throwable);
+        entry.position = ExceptionsKt.stackTraceToString(throwable);
         return entry;
     }
 }

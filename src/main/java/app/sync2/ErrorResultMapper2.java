@@ -5,6 +5,7 @@ import app.catalog.ErrorEntry;
 import app.catalog.FallbackEntry;
 import io.reactivex.functions.Function;
 import pc.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Turns an error into a disabled catalog entry: kind 0 uses ErrorEntry, any other kind uses
@@ -27,7 +28,7 @@ public final class ErrorResultMapper2 implements Function {
         Intrinsics.checkNotNullParameter("throwable", throwable);
         CatalogEntry catalogEntry = ErrorEntry.INSTANCE;
         catalogEntry.enabled = false;
-        catalogEntry.position = wc.implements_.transient__3(throwable);
+        catalogEntry.position = ExceptionsKt.stackTraceToString(throwable);
         return catalogEntry;
 
       default:
@@ -35,7 +36,7 @@ public final class ErrorResultMapper2 implements Function {
         Intrinsics.checkNotNullParameter("throwable", throwable2);
         CatalogEntry catalogEntry2 = FallbackEntry.INSTANCE;
         catalogEntry2.enabled = false;
-        catalogEntry2.position = wc.implements_.transient__3(throwable2);
+        catalogEntry2.position = ExceptionsKt.stackTraceToString(throwable2);
         return catalogEntry2;
     }
   }

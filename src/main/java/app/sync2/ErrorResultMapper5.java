@@ -2,6 +2,7 @@ package app.sync2;
 
 import app.catalog.ErrorCatalog;
 import io.reactivex.functions.Function;
+import kotlin.ExceptionsKt;
 
 public final class ErrorResultMapper5 implements Function {
     @Override
@@ -11,7 +12,7 @@ public final class ErrorResultMapper5 implements Function {
         // This changes and returns the shared ErrorCatalog instance, so every holder of it sees
         // these fields.
         ErrorCatalog.INSTANCE.enabled = false;
-        ErrorCatalog.INSTANCE.position = wc.implements_.transient__3(throwable);
+        ErrorCatalog.INSTANCE.position = ExceptionsKt.stackTraceToString(throwable);
         return ErrorCatalog.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.catalog.CatalogEntry;
 import catalog.ErrorEntryHolder;
 import catalog.FailureEntryHolder;
 import io.reactivex.functions.Function;
+import kotlin.ExceptionsKt;
 
 /**
  * Maps a Throwable by kind. Kind 0 fills the error entry and kind 1 the failure entry, each in
@@ -24,7 +25,7 @@ public final class ErrorResultMapper6 implements Function {
                 pc.strictfp_.super__3("throwable", th);
                 CatalogEntry entry = ErrorEntryHolder.entry;
                 entry.success = false;
-                entry.message = wc.implements_.transient__3(th);
+                entry.message = ExceptionsKt.stackTraceToString(th);
                 return entry;
             }
             case 1: {
@@ -32,7 +33,7 @@ public final class ErrorResultMapper6 implements Function {
                 pc.strictfp_.super__3("throwable", th2);
                 CatalogEntry entry = FailureEntryHolder.entry;
                 entry.success = false;
-                entry.message = wc.implements_.transient__3(th2);
+                entry.message = ExceptionsKt.stackTraceToString(th2);
                 return entry;
             }
             default:

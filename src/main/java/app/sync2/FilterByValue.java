@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterByValue extends Lambda implements Function1<List<? extends WoodSort>, List<? extends WoodSort>> {
+public final class FilterByValue extends Lambda<List<? extends WoodSort>> implements Function1<List<? extends WoodSort>, List<? extends WoodSort>> {
     public final boolean filterEnabled;
     public final TimberNomenclature filterSpec;
 

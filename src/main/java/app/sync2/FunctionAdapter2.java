@@ -1,11 +1,12 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.api.DocResult;
+import ObservableSource;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import app.functions.ValueConsumer;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.ObservableSource;
 
 /**
  * Wraps one Function1 for three interfaces. accept and onChanged discard the result; apply

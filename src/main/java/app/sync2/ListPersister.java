@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListPersister extends Lambda implements Function1<List<? extends WoodGroupTypeDto>, Unit> {
+public final class ListPersister extends Lambda<Unit> implements Function1<List<? extends WoodGroupTypeDto>, Unit> {
     public final CatalogRepository catalogSync;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListReplicator extends Lambda implements Function1<List<? extends CubeturnikWhipDto>, Unit> {
+public final class ListReplicator extends Lambda<Unit> implements Function1<List<? extends CubeturnikWhipDto>, Unit> {
     public final CatalogRepository catalogSync;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListUpdateAction extends Lambda implements Function1<List, Object> {
+public final class ListUpdateAction extends Lambda<Object> implements Function1<List, Object> {
 
     public final RenveNixSyncService owner;
 

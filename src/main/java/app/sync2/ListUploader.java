@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListUploader extends Lambda implements Function1<List<? extends LengthDto>, Unit> {
+public final class ListUploader extends Lambda<Unit> implements Function1<List<? extends LengthDto>, Unit> {
     public final CatalogRepository2 syncSender;
 
     @Override

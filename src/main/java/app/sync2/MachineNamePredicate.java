@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Matches only machines whose trailer number has at least one character. A null trailer number
  * throws instead of returning false.
  */
-public final class MachineNamePredicate extends Lambda implements Function1<RenveNixMachine, Boolean> {
+public final class MachineNamePredicate extends Lambda<Boolean> implements Function1<RenveNixMachine, Boolean> {
     public static final MachineNamePredicate INSTANCE = new MachineNamePredicate();
 
     public MachineNamePredicate() {

@@ -17,6 +17,7 @@ import okhttp3.internal.Util;
 import okio.BufferedSource;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import io.reactivex.internal.operators.single.SingleMap;
 
 public final class NetworkErrorMapper extends Lambda implements Function1 {
     public final String fallbackText;
@@ -39,18 +40,18 @@ public final class NetworkErrorMapper extends Lambda implements Function1 {
             pc.strictfp_.super__3("throwable", throwable);
             // Without a connection, look the user up in the local database
             if ((throwable instanceof ConnectException) || (throwable instanceof UnknownHostException)) {
-                return new rb.case_<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.trim((CharSequence) this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
+                return new SingleMap<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.trim((CharSequence) this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
             }
             if (throwable instanceof HttpException) {
-                Response response = ((HttpException) throwable).protected__3;
-                ResponseBody errorBody = response != null ? response.protected__3 : null;
+                Response response = ((HttpException) throwable).response();
+                ResponseBody errorBody = response != null ? response.errorBody() : null;
                 if (errorBody != null) {
                     String string;
                     try {
-                        BufferedSource source = errorBody.while__2();
+                        BufferedSource source = errorBody.source();
                         String body;
                         try {
-                            body = source.this__2(Util.synchronized__2(source, errorBody.throws__4()));
+                            body = errorBody.string();
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(source, th);
                             throw th;

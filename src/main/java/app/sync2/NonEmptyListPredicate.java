@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NonEmptyListPredicate extends Lambda implements Function1<List<? extends Boolean>, Boolean> {
+public final class NonEmptyListPredicate extends Lambda<Boolean> implements Function1<List<? extends Boolean>, Boolean> {
     public static final NonEmptyListPredicate INSTANCE = new NonEmptyListPredicate();
 
     public NonEmptyListPredicate() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps an operation to the count flow for its consolidationOperationId, not for the operation's
  * own id.
  */
-public final class OperationStorageMapper extends Lambda implements Function1<OperationStorage, Object> {
+public final class OperationStorageMapper extends Lambda<Object> implements Function1<OperationStorage, Object> {
     public final RenveNixDaos owner;
 
     public OperationStorageMapper(RenveNixDaos owner) {

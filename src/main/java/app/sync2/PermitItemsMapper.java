@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.internal.operators.flowable.FlowableToListSingle;
 
 /**
  * Turns a list of permit ids into one merged source holding a load call for every catalog those
@@ -247,7 +248,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
         calls.add(new SingleFlatMap(storageSelect, storageRefreshAdapter));
         // With an empty input list, calls holds only the storage refresh.
         Flowable merged = Single.merge(calls);
-        return new nb.try_<>(merged);
+        return new FlowableToListSingle<>(merged);
     }
 
     public PermitItemsMapper(CatalogRepository presenter) {

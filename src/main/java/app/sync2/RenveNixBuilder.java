@@ -61,8 +61,8 @@ Function2 {
         Preconditions.require("$renveNix", renveNix);
         Preconditions.require("renveNixMachineList", list);
         Preconditions.require("operationStorageList", list1);
-        renveNix.setRenveNixMachineList(CollectionsKt.toMutableList(list));
-        renveNix.setOperationStorageList(CollectionsKt.toMutableList(list1));
+        renveNix.setRenveNixMachineList((ArrayList) CollectionsKt.toMutableList(list));
+        renveNix.setOperationStorageList((ArrayList) CollectionsKt.toMutableList(list1));
         return renveNix;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Combines the type, storage, volume and operation-count flows of one RenveNix through
  * VolumeSummarizer kind 0.
  */
-public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNix, Object> {
+public final class RenveNixCombiner2 extends Lambda<Object> implements Function1<RenveNix, Object> {
 
     public final RenveNixDaos2 owner;
 
@@ -30,10 +30,10 @@ public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNi
                 owner.renveNixTypeDao.observeById(renveNix.getRenveNixTypeId());
         Single storageFlow =
                 owner.storageDao.observeStorage(renveNix.getStorageLeaveId());
-        SingleOnErrorReturn volumeFlow =
+        Single volumeFlow =
                 owner.operationStorageDao.observeByStorage(renveNix.getRenveNixId())
-                .super__3(CollectionsKt.listOf(0.0));
-        SingleOnErrorReturn operationCountFlow =
+                .onErrorReturnItem(CollectionsKt.listOf(0.0));
+        Single operationCountFlow =
                 owner.operationStorageDao.observeByConsolidation(renveNix.getRenveNixId()).onErrorReturnItem(0);
         VolumeSummarizer combiner = new VolumeSummarizer(0, renveNix);
         // Only the first two flows are checked here. The messages number them source1 and source2
@@ -46,7 +46,7 @@ public final class RenveNixCombiner2 extends Lambda implements Function1<RenveNi
         }
 
         return Single.zipArray(
-                new Functions.protected_<>(combiner),
+                Functions.toFunction(combiner),
                 renveNixTypeFlow,
                 storageFlow,
                 volumeFlow,

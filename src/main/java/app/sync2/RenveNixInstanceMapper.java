@@ -8,7 +8,7 @@ import runtime.Preconditions;
 /**
  * Maps a doc storage to its storage type, looked up by the type id the storage carries.
  */
-public final class RenveNixInstanceMapper extends Lambda<RenveNix> implements Function1 {
+public final class RenveNixInstanceMapper extends Lambda implements Function1 {
    public final RenveNixDaos daos;
 
    @Override

@@ -30,8 +30,8 @@ public final class RenveNixListsCombiner implements Function, BiFunction {
         pc.strictfp_.super__3("renveNixMachineList", renveNixMachineList);
         pc.strictfp_.super__3("operationStorageList", operationStorageList);
         // Both lists are set on the held RenveNix, which is changed in place and returned.
-        renveNix.setRenveNixMachineList(CollectionsKt.toMutableList(renveNixMachineList));
-        renveNix.setOperationStorageList(CollectionsKt.toMutableList(operationStorageList));
+        renveNix.setRenveNixMachineList((ArrayList) CollectionsKt.toMutableList(renveNixMachineList));
+        renveNix.setOperationStorageList((ArrayList) CollectionsKt.toMutableList(operationStorageList));
         return renveNix;
     }
 

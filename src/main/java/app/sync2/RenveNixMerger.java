@@ -27,8 +27,8 @@ public final class RenveNixMerger extends Lambda implements Function2 {
         Preconditions.require("renveNixMachineList",list2);
         Preconditions.require("operationStorageList",list);
         RenveNix renveNix = this.renveNix;
-        renveNix.setRenveNixMachineList(CollectionsKt.toMutableList(list2));
-        renveNix.setOperationStorageList(CollectionsKt.toMutableList(list));
+        renveNix.setRenveNixMachineList((ArrayList) CollectionsKt.toMutableList(list2));
+        renveNix.setOperationStorageList((ArrayList) CollectionsKt.toMutableList(list));
         return renveNix;
     }
     public final  RenveNix renveNix;

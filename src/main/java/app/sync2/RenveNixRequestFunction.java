@@ -52,8 +52,8 @@ public final class RenveNixRequestFunction extends Lambda implements Function1 {
         Params params = new Params(listOf);
         serverArr[0] = new Server("request", sb2, "query", "bgl.request_statuses_get", token, null, null, params);
         Single call = apiService.request(new GenericJson(ListFactory.listOf(serverArr), null));
-        // Unlike the catalog functions, this one calls volatile__2 on the wrapper and returns that
+        // Unlike the catalog functions, this one calls toObservable on the wrapper and returns that
         // result instead of the wrapper.
-        return new SingleMap(call, new SwitchFunction4(1, new RenveNixUpdater(renveNix, this.owner))).volatile__2();
+        return new SingleMap(call, new SwitchFunction4(1, new RenveNixUpdater(renveNix, this.owner))).toObservable();
     }
 }

@@ -17,12 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
  * Sends one RenveNix to the server as set_data and links the response to StorageSyncFunction and
  * to FailedStatusUpdater.
  */
-public final class RenveNixSendAction extends Lambda implements Function1<RenveNix, Object> {
+public final class RenveNixSendAction extends Lambda<Object> implements Function1<RenveNix, Object> {
     public final RenveNixSyncService owner;
     public final BooleanRef logger;
 
@@ -81,6 +82,6 @@ public final class RenveNixSendAction extends Lambda implements Function1<RenveN
                 this.owner
         );
         // FailedStatusUpdater gets the same renveNix and owner that StorageSyncFunction uses.
-        return new rb.protected_<>(apiResult, new ResumeFunction(0, failedStatusUpdater));
+        return new SingleResumeNext<>(apiResult, new ResumeFunction(0, failedStatusUpdater));
     }
 }

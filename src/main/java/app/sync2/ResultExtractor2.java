@@ -4,7 +4,7 @@ import app.model.GenericJson;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultExtractor2 extends Lambda implements Function1<GenericJson, Boolean> {
+public final class ResultExtractor2 extends Lambda<Boolean> implements Function1<GenericJson, Boolean> {
     public final BooleanRef resultHolder;
 
     public ResultExtractor2(BooleanRef resultHolder) {

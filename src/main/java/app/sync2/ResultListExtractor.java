@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultListExtractor extends Lambda implements Function1<GenericJson, List> {
+public final class ResultListExtractor extends Lambda<List> implements Function1<GenericJson, List> {
     public static final ResultListExtractor INSTANCE = new ResultListExtractor();
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StorageContextMapper extends Lambda implements Function1<RenveNix, List<? extends UserAccessPermit>> {
+public final class StorageContextMapper extends Lambda<List<? extends UserAccessPermit>> implements Function1<RenveNix, List<? extends UserAccessPermit>> {
     public final RenveNixDaos2 storageContext;
 
     @Override

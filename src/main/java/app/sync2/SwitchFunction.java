@@ -3,10 +3,11 @@ package app.sync2;
 import app.user.UserProfile;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.ObservableSource;
 
 /**
  * kind picks only the result cast: 0 expects UserProfile, and any other kind expects
- * eb.interface_. A mismatched result fails the cast.
+ * ObservableSource. A mismatched result fails the cast.
  */
 public final class SwitchFunction implements Function {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SwitchFunction implements Function {
                 return (UserProfile) target.invoke(value);
             default:
                 pc.strictfp_.super__3("$tmp0", target);
-                return (eb.interface_) target.invoke(value);
+                return (ObservableSource) target.invoke(value);
         }
     }
 }

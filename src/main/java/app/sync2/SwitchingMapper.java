@@ -6,9 +6,10 @@ import io.reactivex.functions.Function;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
+import io.reactivex.ObservableSource;
 
 /**
- * As a Function, kind 0 casts the delegate's result to eb.interface_ and any other kind to List.
+ * As a Function, kind 0 casts the delegate's result to ObservableSource and any other kind to List.
  * As an Observer, kind is ignored and the result is discarded.
  */
 public final class SwitchingMapper implements Function, Observer {
@@ -21,7 +22,7 @@ public final class SwitchingMapper implements Function, Observer {
             case 0:
             Function1 function1 = this.delegate;
             Intrinsics.checkNotNullParameter("$tmp0", function1);
-            return (eb.interface_) function1.invoke(p0);
+            return (ObservableSource) function1.invoke(p0);
 
             default:
             Function1 function12 = this.delegate;

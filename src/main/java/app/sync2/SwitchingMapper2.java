@@ -5,8 +5,9 @@ import app.report.ui.ReportFragment;
 import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 import io.reactivex.Single;
-import rx.DocResult;
+import ObservableSource;
 import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * Branch 0 expects the function to return a DocResult and any other branch an Single. A result of

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SyncRunner extends Lambda implements Function1<GenericJson, GenericJson> {
+public final class SyncRunner extends Lambda<GenericJson> implements Function1<GenericJson, GenericJson> {
     public final CatalogRepository2 syncHandler;
 
     @Override

@@ -4,9 +4,10 @@ import androidx.lifecycle.Observer;
 import app.report.ui.ReportFragment;
 import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import rx.DocResult;
+import ObservableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 
 /**
  * target must be a ReportFragment when used as an Observer and a Function1 when used as a

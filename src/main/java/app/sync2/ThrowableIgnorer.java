@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that discards any throwable and returns Unit, with no logging or side effect.
  */
-public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {

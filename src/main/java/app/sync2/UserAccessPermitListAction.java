@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserAccessPermitListAction extends Lambda implements Function1<List, Object> {
+public final class UserAccessPermitListAction extends Lambda<Object> implements Function1<List, Object> {
     public final UserAuthenticator owner;
 
     public UserAccessPermitListAction(UserAuthenticator owner) {

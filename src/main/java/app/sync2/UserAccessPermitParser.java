@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Parses formXml with Gson as JSON into the type from InterfaceList.default__3. The class has no
  * fields, so the shared INSTANCE can serve every caller.
  */
-public final class UserAccessPermitParser extends Lambda implements Function1<UserAccessPermit, List> {
+public final class UserAccessPermitParser extends Lambda<List> implements Function1<UserAccessPermit, List> {
     public static final UserAccessPermitParser INSTANCE = new UserAccessPermitParser();
 
     public UserAccessPermitParser() {

@@ -89,7 +89,7 @@ public final class TelsaRioFragment extends cb.transient_ {
         Single areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
         // The same ioScheduler is reused for the employee query below.
         Scheduler ioScheduler = Schedulers.io();
-        SingleSubscribeOn areaOnIo = areaSource.subscribeOn(ioScheduler);
+        Single areaOnIo = areaSource.subscribeOn(ioScheduler);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single areaOnMain = new SingleObserveOn<>(areaOnIo, mainThread);
         DetailsBinder detailsBinder = new DetailsBinder(this);
@@ -125,7 +125,7 @@ public final class TelsaRioFragment extends cb.transient_ {
     public final void switch__2() {
         this.public__2 = true;
         // Applies disposables.transient__3 to both subscriptions registered in l.
-        this.disposables.transient__3();
+        this.disposables.dispose();
     }
 
     public final CuttingListBinding getBinding() {

@@ -168,7 +168,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         // super__3.
         Single operationsSource = renveNixGroupRepository.operationStorageDao.observeAll().onErrorReturnItem(-1);
         Scheduler scheduler = Schedulers.io();
-        SingleSubscribeOn operationsOnScheduler = operationsSource.subscribeOn(scheduler);
+        Single operationsOnScheduler = operationsSource.subscribeOn(scheduler);
         Scheduler operationsMainThread = AndroidSchedulers.mainThread();
         Single operationsObservable = new SingleObserveOn<>(operationsOnScheduler, operationsMainThread);
         RowCountUpdater rowCountUpdater = new RowCountUpdater(this);
@@ -194,7 +194,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         ActionDispatcher function = new ActionDispatcher(0, dateValidItemFilter);
         // Group types pass through an ActionDispatcher wrapping DateValidItemFilter before they
         // reach the observer.
-        SingleSubscribeOn woodGroupTypesOnScheduler = new SingleMap<>(woodGroupTypes, function).subscribeOn(scheduler);
+        Single woodGroupTypesOnScheduler = new SingleMap<>(woodGroupTypes, function).subscribeOn(scheduler);
         Scheduler woodGroupTypesMainThread = AndroidSchedulers.mainThread();
         Single woodGroupTypesObservable = new SingleObserveOn<>(woodGroupTypesOnScheduler, woodGroupTypesMainThread);
         ListForwarderThree listForwarderThree = new ListForwarderThree(this);
@@ -814,7 +814,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        disposables.super__3();
+        disposables.clear();
     }
 
     /**

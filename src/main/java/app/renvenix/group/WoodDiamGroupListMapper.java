@@ -41,8 +41,8 @@ public final class WoodDiamGroupListMapper extends Lambda implements Function1 {
                 if (value4 != null && value4.getWoodGroupTypeId() == 46) {
                     Integer[] savedTypes2 = {25, 29};
                     OperationStorage value5 = fragment.getViewModel().operationStorageLive.getValue();
-                    keepAll = ArraysKt.default__3(
-                            value5 != null ? Integer.valueOf(value5.getWoodSortId()) : null, savedTypes2);
+                    keepAll = ArraysKt.contains(
+                            savedTypes2, value5 != null ? Integer.valueOf(value5.getWoodSortId()) : null);
                 }
                 if (keepAll) {
                     pc.strictfp_.implements__3("woodDiamGroupList", woodDiamGroupList);

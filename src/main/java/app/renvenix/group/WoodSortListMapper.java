@@ -62,8 +62,8 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
             Integer[] docTypes = {5, 8, 4};
             RenveNix renveNix = fragment.getViewModel().renveNixLive.getValue();
             //check if current document type is in docTypes
-            if (ArraysKt.default__3(renveNix != null ? Integer.valueOf(renveNix.getRenveNixTypeId()) : null,
-                    docTypes)) {
+            if (ArraysKt.contains(docTypes,
+                    renveNix != null ? Integer.valueOf(renveNix.getRenveNixTypeId()) : null)) {
                 RenveNix renveNix2 = fragment.getViewModel().renveNixLive.getValue();
                 // Type 8 with layerBoolean set hides code "0" sorts and preselects the first sort,
                 // in list order, that matches 35 or 33.
@@ -77,7 +77,7 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
                     }
                     for (Object element : woodSortList) {
                         WoodSort woodSort = (WoodSort) element;
-                        if (ArraysKt.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
+                        if (ArraysKt.contains(new Integer[]{35, 33}, woodSort.woodSortId)) {
                             selectedItem = woodSort;
                             break;
                         }
@@ -149,10 +149,10 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
                     Integer[] savedSorts = {4, 25};
                     // A saved sort of 4 or 25 is replaced by the first sort matching 35 or 33; any
                     // other saved id is restored as it is.
-                    if (ArraysKt.default__3(fragment.getViewModel().savedWoodSortId, savedSorts)) {
+                    if (ArraysKt.contains(savedSorts, fragment.getViewModel().savedWoodSortId)) {
                         for (Object element : woodSortList) {
                             WoodSort woodSort = (WoodSort) element;
-                            if (ArraysKt.default__3(woodSort.woodSortId, new Integer[]{35, 33})) {
+                            if (ArraysKt.contains(new Integer[]{35, 33}, woodSort.woodSortId)) {
                                 selectedItem = woodSort;
                                 break;
                             }

@@ -72,7 +72,7 @@ public final class RenveNixSpecViewModel extends public_ {
 
   static {
     KProperty[] properties = new KProperty[1];
-    MutablePropertyReference1Impl renveNixIdReference = new MutablePropertyReference1Impl();
+    MutablePropertyReference1Impl renveNixIdReference = new MutablePropertyReference1Impl(RenveNixSpecViewModel.class, "renveNixId", "getRenveNixId()J", 0);
     Reflection.mutableProperty1(renveNixIdReference);
     properties[0] = renveNixIdReference;
     delegatedProperties = properties;
@@ -196,7 +196,7 @@ public final Object invoke(Object o) {
 
   @Override
   public final void default__3() {
-    disposables.super__3();
+    disposables.clear();
   }
 
   // Type ids of the filters that are switched on

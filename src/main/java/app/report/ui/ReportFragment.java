@@ -140,7 +140,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         }
         ReportContentsLoader contentsLoader = new ReportContentsLoader();
         FunctionAdapter loadContents = new FunctionAdapter(1, contentsLoader);
-        SingleSubscribeOn subscribedContents = new SingleFlatMap<>(userData, loadContents).subscribeOn(Schedulers.io());
+        Single subscribedContents = new SingleFlatMap<>(userData, loadContents).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single contentsSource = new SingleObserveOn<>(subscribedContents, mainThread);
         final class ReportContentsSender extends Lambda implements Function1 {
@@ -275,7 +275,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         ReferenceFunctionAdapter referenceMapper = new ReferenceFunctionAdapter(0, referenceLoader);
         Single mappedReferences = new SingleMap<>(references, referenceMapper);
         Scheduler io = Schedulers.io();
-        SingleSubscribeOn subscribedReferences = mappedReferences.subscribeOn(io);
+        Single subscribedReferences = mappedReferences.subscribeOn(io);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single referencesSource = new SingleObserveOn<>(subscribedReferences, mainThread);
         ReportDataConsumer dataConsumer = new ReportDataConsumer(viewModel);
@@ -347,7 +347,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        disposables.transient__3();
+        disposables.dispose();
     }
 
     @Override

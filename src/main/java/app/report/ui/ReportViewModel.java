@@ -19,6 +19,6 @@ public final class ReportViewModel extends androidx.lifecycle.public_ {
     @Override
     public final void default__3() {
         // The job created in the constructor is the only thing this override acts on.
-        this.job.transient__3();
+        this.job.dispose();
     }
 }

@@ -55,7 +55,7 @@ public final class ForceSyncConfirmListener implements DialogInterface.OnClickLi
         // syncSingle emits the new record count, which ForceSyncCountHandler stores and reports.
         final Single<Integer> call = item.syncSingle;
         Preconditions.logValue(call);
-        final SingleSubscribeOn subscribed = call.subscribeOn(Schedulers.io());
+        final Single subscribed = call.subscribeOn(Schedulers.io());
         final Scheduler mainThread = AndroidSchedulers.mainThread();
         final Single observed = new SingleObserveOn<>(subscribed, mainThread);
         final ObservableConsumerAdapter onSuccess = new ObservableConsumerAdapter(

@@ -76,7 +76,7 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
             // point.
             final Single<Boolean> call = item.syncBoolean;
             Preconditions.logValue(call);
-            final SingleSubscribeOn subscribed = call.subscribeOn(Schedulers.io());
+            final Single subscribed = call.subscribeOn(Schedulers.io());
             final Scheduler mainThread = AndroidSchedulers.mainThread();
             final Single observed = new SingleObserveOn<>(subscribed, mainThread);
             final ConsumerAdapter onSuccess =

@@ -41,9 +41,9 @@ public final class SyncDialogClickListener implements android.content.DialogInte
         // Fails before anything is scheduled if the activity is null.
         Preconditions.require("this$0", this.activity);
         // Clear the data in the background and report the outcome on the main thread
-        SingleJust executorHolder = Single.just(1);
+        Single executorHolder = Single.just(1);
         // ClearDataAction runs on Schedulers, so it must not touch views directly.
-        SingleSubscribeOn apiCall = new SingleMap<>(executorHolder, new ConsumerAdapter(2, new ClearDataAction(this.activity))).subscribeOn(Schedulers.io());
+        Single apiCall = new SingleMap<>(executorHolder, new ConsumerAdapter(2, new ClearDataAction(this.activity))).subscribeOn(Schedulers.io());
         Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
         new SingleSubscribeOn<>(apiCall, mainThreadScheduler).subscribe(new ConsumerSingleObserver<>(new SwitchDispatcher(1, new LogoutAction(this.activity)), new SwitchingAction(1, new ResetErrorHandler(this.activity))));
     }

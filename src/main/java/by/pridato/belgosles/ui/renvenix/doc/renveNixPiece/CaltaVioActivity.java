@@ -378,7 +378,7 @@ public final class CaltaVioActivity extends SessionActivity {
         Scheduler ioScheduler = Schedulers.io();
         // All five queries run on the IO scheduler. Results are delivered on the main thread,
         // where the combiner's output may touch LiveData and views.
-        SingleSubscribeOn combinedOnIo = combined.subscribeOn(ioScheduler);
+        Single combinedOnIo = combined.subscribeOn(ioScheduler);
         Scheduler initMainScheduler = AndroidSchedulers.mainThread();
         Single combinedOnMain = new SingleObserveOn<>(combinedOnIo, initMainScheduler);
         ResultConsumer resultConsumer = new ResultConsumer();
