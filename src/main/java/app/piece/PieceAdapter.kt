@@ -9,21 +9,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.network2.Event
-import app.rx.Publisher
+import io.reactivex.subjects.PublishSubject
 import by.pridato.belgosles.R
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 
-class PieceAdapter(private val messages: Publisher<Event<String>>) :
+class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
     RecyclerView.Adapter<PieceAdapter.PieceViewHolder>() {
 
     private var totalQuantity = 0
     var readOnly = false
     private val pieces = ArrayList<PieceItem>()
     val tagEntities = linkedMapOf<String, PieceItem>()
-    val totalQuantityText = Publisher<String>()
-    val totalVolumeText = Publisher<String>()
+    val totalQuantityText = PublishSubject.create<String>()
+    val totalVolumeText = PublishSubject.create<String>()
     var selectedIndex = -1
     private var synced = true
 
@@ -57,11 +57,11 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
             totalQuantity += it.quantity
             totalVolume += "%.3f".format(Locale.ENGLISH, it.vol).toDouble()
         }
-        totalQuantityText.publish(totalQuantity.toString())
+        totalQuantityText.onNext(totalQuantity.toString())
         // The text watcher compares against this stored total to decide whether checkLimit must
         // run.
         this.totalQuantity = totalQuantity
-        totalVolumeText.publish("%.3f".format(Locale.ENGLISH, abs(totalVolume)))
+        totalVolumeText.onNext("%.3f".format(Locale.ENGLISH, abs(totalVolume)))
     }
 
 
@@ -90,7 +90,7 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
         }
         refresh()
         if (removed.isNotEmpty()) {
-            messages.publish(
+            messages.onNext(
                 Event(
                     8221,
                     "Бирки ${removed.toString().replace("[", "").replace("]", "")} удалены"
@@ -103,9 +103,9 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
     fun clearAll() {
         pieces.clear()
         tagEntities.clear()
-        totalQuantityText.publish(0.toString())
+        totalQuantityText.onNext(0.toString())
         totalQuantity = 0
-        totalVolumeText.publish(0.0.toString())
+        totalVolumeText.onNext(0.0.toString())
         refresh()
     }
 
@@ -277,7 +277,7 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
         // A tag is added only to a row chosen beforehand. A duplicate tag is rejected.
         if (selectedIndex != -1) {
             if (tagEntities.keys.contains(newTag)) {
-                messages.publish(Event(8241, "Бирка $newTag уже использована"))
+                messages.onNext(Event(8241, "Бирка $newTag уже использована"))
             } else {
                 // The tag item is a copy of the row holding exactly one piece, while the row
                 // itself grows by one.
@@ -290,7 +290,7 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
                 pieces[selectedIndex].vol =
                     pieces[selectedIndex].quantity * pieces[selectedIndex].baseVolume
                 notifyItemChanged(selectedIndex)
-                messages.publish(
+                messages.onNext(
                     Event(
                         8222,
                         "Бирка $newTag добавлена"
@@ -329,7 +329,7 @@ class PieceAdapter(private val messages: Publisher<Event<String>>) :
         // The 0.0005 margin absorbs 3-decimal rounding. For example, with stock 1.200, rows 0.7 +
         // 0.5 pass and 1.201 warns. A storageVolume of -1.0 means no limit.
         if (vol >= (pieces[position].storageVolume + 0.0005 ) && pieces[position].storageVolume != -1.0) {
-            messages.publish(Event(8241,
+            messages.onNext(Event(8241,
                 "Превышен объем имеющийся на складе(${"%.3f".format(Locale.ENGLISH, pieces[position].storageVolume)}м³)"
             ))
         }

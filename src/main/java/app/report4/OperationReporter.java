@@ -46,7 +46,7 @@ public final class OperationReporter {
     /**
      * Every call builds one DocumentRecord and logs it under the given action.
      */
-    public final SingleSubscribeOn reportRenveNix(String action, RenveNix renveNix) {
+    public final Single reportRenveNix(String action, RenveNix renveNix) {
         strictfp_.super__3("renveNix", renveNix);
         // Ids are turned into text with String.valueOf, so an int type id 7 is stored as "7".
         SingleJust executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
@@ -62,7 +62,7 @@ public final class OperationReporter {
      * OperationStorageMapper is wired first and receives single OperationStorage items.
      * SyncRecordMapper is wired after it and receives a List, which it logs as one event.
      */
-    public final SingleSubscribeOn reportList(String action, List list) {
+    public final Single reportList(String action, List list) {
         strictfp_.super__3("list", list);
         Observable listSource = Observable.fromIterable(list);
         OperationStorageMapper operationStorageMapper = new OperationStorageMapper(this);

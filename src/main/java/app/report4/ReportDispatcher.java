@@ -47,7 +47,7 @@ public final class ReportDispatcher {
      * Each ReportContent is written by ReportRequestMapper. The results then go to
      * OperationalReportMapper with the action.
      */
-    public final SingleSubscribeOn sendList(String action, List list) {
+    public final Single sendList(String action, List list) {
         strictfp_.super__3("list", list);
         Observable listSource = Observable.fromIterable(list);
         ReportRequestMapper reportRequestMapper = new ReportRequestMapper(this);
@@ -63,7 +63,7 @@ public final class ReportDispatcher {
     /**
      * The parameter order is report then action, the reverse of sendList and reportThrowable.
      */
-    public final SingleSubscribeOn sendReport(Report report, String action) {
+    public final Single sendReport(Report report, String action) {
         strictfp_.super__3("report", report);
 
         // Only number, date, volume and cutting area are copied. Other Report fields do not reach

@@ -55,7 +55,7 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
         while (i < 1) {
             Pair pair = inputPairs[i];
             i++;
-            dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
+            dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
         }
         androidx.work.default_ inputData = dataBuilder.throws__4();
         requestBuilder.default__3.implements__3 = inputData;

@@ -221,7 +221,7 @@ public final class CatalogRepository2 {
             while (i < 2) {
                 Pair pair = inputPairs[i];
                 i++;
-                dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
+                dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
             }
             androidx.work.default_ inputData = dataBuilder.throws__4();
             processedBuilder.default__3.implements__3 = inputData;

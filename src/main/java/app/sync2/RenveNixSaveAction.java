@@ -7,7 +7,7 @@ import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RenveNixSaveAction extends Lambda
+public final class RenveNixSaveAction extends Lambda<Object>
         implements Function1<RenveNix, Object> {
 
     public final RenveNixSyncService owner;

@@ -13,7 +13,7 @@ import pc.Preconditions;
  * payload is a Function1 for kinds 0, 1 and 3 and for the Observer path. For every other kind it
  * is a String.
  */
-public final class StringArgAction implements Function, Observer, Function {
+public final class StringArgAction implements Function, Observer {
 
     public StringArgAction(int i, Object obj) {
         this.kind = i;

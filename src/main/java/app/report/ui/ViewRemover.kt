@@ -1,10 +1,10 @@
 package app.report.ui
 
 import android.view.ViewGroup
-import app.api.ApiCall
+import io.reactivex.Single
 
-class ViewRemover(private val viewHolder: ReportFragment) : (ApiCall) -> Unit {
-    override fun invoke(it: ApiCall) {
+class ViewRemover(private val viewHolder: ReportFragment) : (Single<*>) -> Unit {
+    override fun invoke(it: Single<*>) {
         // A detached tmpView has a null parent, and the cast then throws.
         viewHolder.tmpView.parent.also {
             (it as ViewGroup).removeView(viewHolder.tmpView)

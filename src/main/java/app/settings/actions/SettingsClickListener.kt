@@ -5,12 +5,10 @@ import app.bytes.DispatchConsumer
 import app.bytes.SwitchingConsumer
 import app.renvenix.WoodDiamGroupByIdsCallable
 import by.pridato.belgosles.ui.settings.SettingsActivity
-import eb.ApiCall
-import fb.SchedulerProvider
-import mb.CombinedObserver
-import rb.CallableObservable
-import rb.SubscribeOnObservable
-import yb.IoScheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Every handler in the chain is built from this activity, so the activity stays referenced for as
@@ -24,15 +22,12 @@ class SettingsClickListener(val activity: SettingsActivity) : View.OnClickListen
      */
     override fun onClick(view: View?) {
         // load on the io scheduler, then hand the result or the error to the activity on the main thread
-        SubscribeOnObservable(
-                CallableObservable(
-                        ApiCall.getExecutor(0),
+        Single.fromCallable(
                         WoodDiamGroupByIdsCallable(3, SettingsActivity.LoadAction(activity))
-                ).runOn(IoScheduler.DEFAULT),
-                SchedulerProvider.mainThread()
-        )
+                ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        CombinedObserver(
+                        ConsumerSingleObserver(
                                 SwitchingConsumer(1, SettingsActivity.ResultHandler(activity)),
                                 DispatchConsumer(1, SettingsActivity.ErrorHandler(activity))
                         )

@@ -32,7 +32,7 @@ import app.di2.EndpointStore
 import app.docs.send.AlertHelper
 import app.session.SessionActivity
 import app.dialogs.AlertDialogBuilder
-import app.reactive.MapSource
+import io.reactivex.internal.operators.single.SingleMap
 
 class SettingsActivity : SessionActivity() {
 
@@ -178,15 +178,15 @@ class SettingsActivity : SessionActivity() {
     }
 
     class OperationSource(val activity: SettingsActivity) :
-        (Int) -> MapSource<*> {
+        (Int) -> SingleMap<*, *> {
         /**
          * The argument is ignored. The result always wraps observeAll() from renveNixDao.
          */
-        override fun invoke(value: Int): MapSource<*> {
+        override fun invoke(value: Int): SingleMap<*, *> {
             val source = activity.authRepository
                 .renveNixDao
                 .observeAll()
-            return MapSource(source, FunctionAdapter(0, EmptyListPredicate))
+            return SingleMap(source, FunctionAdapter(0, EmptyListPredicate))
         }
     }
 
