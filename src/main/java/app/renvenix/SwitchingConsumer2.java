@@ -1,7 +1,7 @@
 package app.renvenix;
 
-import ib.Consumer;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
@@ -21,6 +21,6 @@ public final class SwitchingConsumer2 implements Consumer {
     public void accept(Object value) {
         Function1 function = this.delegate;
         Preconditions.require("$tmp0", function);
-        function.apply(value);
+        function.invoke(value);
     }
 }

@@ -10,12 +10,14 @@ import app.model.common.CuttingSpecificationResponse;
 import app.model2.CuttingLimitSpecification;
 
 import app.sync2.DateFormatUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecordMapper extends pc.volatile_ implements oc.try_ {
+public final class RecordMapper extends Lambda implements Function1 {
    public static final RecordMapper INSTANCE = new RecordMapper();
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Iterable responses = (List) o;
       pc.strictfp_.super__3("t", responses);
       ArrayList specifications = new ArrayList<>();

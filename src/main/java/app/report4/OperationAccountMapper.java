@@ -9,21 +9,21 @@ import java.util.Locale;
 
 import app.sync2.DateFormatUtil;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs one WoodReport as an analytics event under the constructor's action, flagged false.
  */
-public final class OperationAccountMapper extends volatile_ implements try_ {
+public final class OperationAccountMapper extends Lambda implements Function1 {
 
     public final ReportDispatcher strategy;
     public final String action;
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         WoodReport it = (WoodReport) p1;
         strictfp_.super__3("it", it);
         // The timestamp is the moment of mapping, not the report's own date.

@@ -3,8 +3,12 @@ package app.sync;
 import by.pridato.belgosles.worker.RenveNixProcessedWorker;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
-public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try_ {
+public final class ScheduleWorkerFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public ScheduleWorkerFunction(CatalogSyncViewModel viewModel) {
@@ -13,23 +17,23 @@ public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try
     }
 
     @Override
-    public final Object volatile__2(Object value) {
-        ec.while_ result;
+    public final Object invoke(Object value) {
+        Unit result;
         CatalogSyncViewModel viewModel = this.viewModel;
         Integer status = (Integer)value;
         // Status 1 starts the worker at once, status 2 after 20 minutes; other values do nothing.
         if(status == null || status.intValue() != 1) {
             if(status == null || status.intValue() != 2) {
-                result = ec.while_.throws__4;
+                result = Unit.INSTANCE;
             }
             else {
                 ScheduleWorkerFunction.scheduleWorker(viewModel, 20L);
-                result = ec.while_.throws__4;
+                result = Unit.INSTANCE;
             }
         }
         else {
             ScheduleWorkerFunction.scheduleWorker(viewModel, 0L);
-            result = ec.while_.throws__4;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -40,18 +44,18 @@ public final class ScheduleWorkerFunction extends pc.volatile_ implements oc.try
      */
     static void scheduleWorker(CatalogSyncViewModel viewModel, long delayMinutes) {
         w1.if_.throws_ requestBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
-        ec.throw_[] inputPairs = new ec.throw_[1];
+        Pair[] inputPairs = new Pair[1];
         Boolean loadStorage = Boolean.TRUE;
-        ec.throw_ loadPair = new ec.throw_<>("loadOperationStorage", loadStorage);
+        Pair loadPair = new Pair<>("loadOperationStorage", loadStorage);
         int i = 0;
         inputPairs[0] = loadPair;
         androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
         // The bound must match the array size. Adding a second input pair means raising both the
         // array length and this bound.
         while (i < 1) {
-            ec.throw_ pair = inputPairs[i];
+            Pair pair = inputPairs[i];
             i++;
-            dataBuilder.default__3((String) pair.protected__3, pair.transient__3);
+            dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
         }
         androidx.work.default_ inputData = dataBuilder.throws__4();
         requestBuilder.default__3.implements__3 = inputData;

@@ -3,11 +3,14 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 import model2.Cubeturnik;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-public final class CubeturnikListMapper2 extends volatile_ implements try_ {
+public final class CubeturnikListMapper2 extends Lambda implements Function1 {
     /**
      * The class is stateless, so one shared INSTANCE serves every call.
      */
@@ -18,15 +21,15 @@ public final class CubeturnikListMapper2 extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("cubeturnikList", list);
-        ArrayList arrayList = new ArrayList(fc.super_.throw__2(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Each Cubeturnik is paired with its woodDiamId, in list order, before the pairs are
         // passed to fc.instanceof_.transient__3.
         for (Cubeturnik cubeturnik : (Iterable<Cubeturnik>) list) {
-            arrayList.add(new ec.throw_(cubeturnik.woodDiamId, cubeturnik));
+            arrayList.add(new Pair(cubeturnik.woodDiamId, cubeturnik));
         }
-        return fc.instanceof_.transient__3(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 }

@@ -1,15 +1,18 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class EmptyListStatusMapper extends pc.volatile_ implements oc.try_ {
+public final class EmptyListStatusMapper extends Lambda implements Function1 {
     public final CatalogRepository2 service;
     public final String token;
     public final int storageType;
-    public final pc.instanceof_ condition;
+    public final BooleanRef condition;
     public final boolean retryOnEmpty;
 
-    public EmptyListStatusMapper(final CatalogRepository2 service, final String token, final int storageType, final pc.instanceof_ condition) {
+    public EmptyListStatusMapper(final CatalogRepository2 service, final String token, final int storageType, final BooleanRef condition) {
         super(1);
         this.retryOnEmpty = true;
         this.service = service;
@@ -23,7 +26,7 @@ public final class EmptyListStatusMapper extends pc.volatile_ implements oc.try_
      * storage type. A non-empty list gives 2 when condition.protected__3 is set, and 3 otherwise.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final List it = (List) p0;
         pc.strictfp_.super__3("it", it);
         int status;
@@ -36,7 +39,7 @@ public final class EmptyListStatusMapper extends pc.volatile_ implements oc.try_
                 status = 3;
             }
         }
-        else if (this.condition.protected__3) {
+        else if (this.condition.element) {
             status = 2;
         }
         else {

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import app.model.GenericJson;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonPayloadExtractor extends pc.volatile_ implements oc.try_ {
+public final class JsonPayloadExtractor extends Lambda implements Function1 {
     public static final JsonPayloadExtractor INSTANCE = new JsonPayloadExtractor();
 
     public JsonPayloadExtractor() {
@@ -10,7 +12,7 @@ public final class JsonPayloadExtractor extends pc.volatile_ implements oc.try_ 
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         GenericJson it = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", it);
         return it.getData();
