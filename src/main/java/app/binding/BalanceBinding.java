@@ -22,8 +22,8 @@ public final class BalanceBinding extends AbstractTextConstraintBinding  {
     public static final SparseIntArray privateViewIdToIndex;
     static {
         privateViewIdToIndex = new SparseIntArray();
-        privateViewIdToIndex.put(R.ResourceIds.network_connection, 1);
-        privateViewIdToIndex.put(R.ResourceIds.balance_activity_frame, 2);
+        privateViewIdToIndex.put(R.id.network_connection, 1);
+        privateViewIdToIndex.put(R.id.balance_activity_frame, 2);
     }
     public long dirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public final class BalanceBinding extends AbstractTextConstraintBinding  {
         // view without a field of its own, cast only for the type check
         FrameLayout balanceActivityFrame = (FrameLayout) bindings[2];
         rootLayout.setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty until the first executeBindings clears it; hasPendingBindings reports this state.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -21,10 +21,10 @@ public final class BalanceBinding2 extends BalanceBaseBinding {
 
   static {
     VIEW_INDEXES = new SparseIntArray();
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.balance_storage, 1);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.balance_storage_autocomplete, 2);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.balance_view_pager, 3);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.balance_tab_layout, 4);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.balance_storage, 1);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.balance_storage_autocomplete, 2);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.balance_view_pager, 3);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.balance_tab_layout, 4);
   }
 
   public long mDirtyFlags;
@@ -42,7 +42,7 @@ public final class BalanceBinding2 extends BalanceBaseBinding {
         (ViewPager) bindings[3]);
     this.mDirtyFlags = -1;
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Nonzero until the first executeBindings resets it.
       this.mDirtyFlags = 1;

@@ -21,9 +21,9 @@ public final class CatalogBinding extends AutoCompleteBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.til_catalog, 1);
-        viewIdToIndex.put(R.ResourceIds.txt_catalog, 2);
-        viewIdToIndex.put(R.ResourceIds.ll_container, 3);
+        viewIdToIndex.put(R.id.til_catalog, 1);
+        viewIdToIndex.put(R.id.txt_catalog, 2);
+        viewIdToIndex.put(R.id.ll_container, 3);
     }
     public long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public final class CatalogBinding extends AutoCompleteBinding  {
         TextInputLayout tilCatalog = (TextInputLayout) bindings[1];
         ((NestedScrollView) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above, so the binding is found from root.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty until executeBindings runs once.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -18,9 +18,9 @@ public final class DiamSpecBinding extends AbstractEmptyBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.diam_id, 1);
-        viewIdToIndex.put(R.ResourceIds.diam_text, 2);
-        viewIdToIndex.put(R.ResourceIds.spec_items, 3);
+        viewIdToIndex.put(R.id.diam_id, 1);
+        viewIdToIndex.put(R.id.diam_text, 2);
+        viewIdToIndex.put(R.id.spec_items, 3);
     }
     public long dirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public final class DiamSpecBinding extends AbstractEmptyBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above; it lets the binding be found from
         // root.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Pending until the first executeBindings clears it.
         synchronized (this) {
             dirtyFlags = 1L;

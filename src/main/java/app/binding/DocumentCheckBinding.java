@@ -22,12 +22,12 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
 
   static {
     VIEW_INDEXES = new SparseIntArray();
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.document_view_pager, 2);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.balance_tab_layout, 3);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.linearLayout4, 4);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.linearLayout3, 5);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.checkSuccess, 6);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.checkFailure, 7);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.document_view_pager, 2);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.balance_tab_layout, 3);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.linearLayout4, 4);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.linearLayout3, 5);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.checkSuccess, 6);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.checkFailure, 7);
   }
 
   public long mDirtyFlags;
@@ -44,7 +44,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
     this.mDirtyFlags = -1L;
     this.titleText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Starts at 2, not 1. Bit 2 is the initial pass and bit 1 is set by setViewModel;
       // executeBindings tests both with mask 3.

@@ -152,38 +152,38 @@ public final class DocumentMainBinding extends DocFormBinding {
   static {
     // Slot numbers must stay within the 70 slots requested in the constructor and must match the
     // indices cast there.
-    sViewsWithIds.put(R.ResourceIds.scroll_view, 38);
-    sViewsWithIds.put(R.ResourceIds.document_main_constraint, 39);
-    sViewsWithIds.put(R.ResourceIds.acuracyLayout, 40);
-    sViewsWithIds.put(R.ResourceIds.tv_gps_acuracy_text, 41);
-    sViewsWithIds.put(R.ResourceIds.tv_gps_acuracy_value, 42);
-    sViewsWithIds.put(R.ResourceIds.document_main_name, 43);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_type, 44);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_type_autocomplete, 45);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage, 46);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_autocomplete, 47);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_contractor_autocomplete, 48);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_wood_doc, 49);
-    sViewsWithIds.put(R.ResourceIds.document_main_doc_storage_type, 50);
-    sViewsWithIds.put(R.ResourceIds.document_main_doc_storage_type_autocomplete, 51);
-    sViewsWithIds.put(R.ResourceIds.document_main_calendar_image_view, 52);
-    sViewsWithIds.put(R.ResourceIds.document_main_date, 53);
-    sViewsWithIds.put(R.ResourceIds.document_main_basis_operation_autocomplete, 54);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_operation_type, 55);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_operation_type_autocomplete, 56);
-    sViewsWithIds.put(R.ResourceIds.document_main_shipper_autocomplete, 57);
-    sViewsWithIds.put(R.ResourceIds.document_main_consignee_radio_entity, 58);
-    sViewsWithIds.put(R.ResourceIds.document_main_consignee_radio_individual, 59);
-    sViewsWithIds.put(R.ResourceIds.document_main_customer_autocomplete, 60);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_type_autocomplete, 61);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_doc_income, 62);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_doc, 63);
-    sViewsWithIds.put(R.ResourceIds.document_main_get_income_doc, 64);
-    sViewsWithIds.put(R.ResourceIds.document_main_qr, 65);
-    sViewsWithIds.put(R.ResourceIds.document_main_piece, 66);
-    sViewsWithIds.put(R.ResourceIds.document_main_group, 67);
-    sViewsWithIds.put(R.ResourceIds.document_main_income_list, 68);
-    sViewsWithIds.put(R.ResourceIds.document_main_save_button, 69);
+    sViewsWithIds.put(R.id.scroll_view, 38);
+    sViewsWithIds.put(R.id.document_main_constraint, 39);
+    sViewsWithIds.put(R.id.acuracyLayout, 40);
+    sViewsWithIds.put(R.id.tv_gps_acuracy_text, 41);
+    sViewsWithIds.put(R.id.tv_gps_acuracy_value, 42);
+    sViewsWithIds.put(R.id.document_main_name, 43);
+    sViewsWithIds.put(R.id.document_main_storage_type, 44);
+    sViewsWithIds.put(R.id.document_main_storage_type_autocomplete, 45);
+    sViewsWithIds.put(R.id.document_main_storage, 46);
+    sViewsWithIds.put(R.id.document_main_storage_autocomplete, 47);
+    sViewsWithIds.put(R.id.document_main_storage_contractor_autocomplete, 48);
+    sViewsWithIds.put(R.id.document_main_storage_wood_doc, 49);
+    sViewsWithIds.put(R.id.document_main_doc_storage_type, 50);
+    sViewsWithIds.put(R.id.document_main_doc_storage_type_autocomplete, 51);
+    sViewsWithIds.put(R.id.document_main_calendar_image_view, 52);
+    sViewsWithIds.put(R.id.document_main_date, 53);
+    sViewsWithIds.put(R.id.document_main_basis_operation_autocomplete, 54);
+    sViewsWithIds.put(R.id.document_main_storage_operation_type, 55);
+    sViewsWithIds.put(R.id.document_main_storage_operation_type_autocomplete, 56);
+    sViewsWithIds.put(R.id.document_main_shipper_autocomplete, 57);
+    sViewsWithIds.put(R.id.document_main_consignee_radio_entity, 58);
+    sViewsWithIds.put(R.id.document_main_consignee_radio_individual, 59);
+    sViewsWithIds.put(R.id.document_main_customer_autocomplete, 60);
+    sViewsWithIds.put(R.id.document_main_transport_type_autocomplete, 61);
+    sViewsWithIds.put(R.id.document_main_transport_doc_income, 62);
+    sViewsWithIds.put(R.id.document_main_transport_doc, 63);
+    sViewsWithIds.put(R.id.document_main_get_income_doc, 64);
+    sViewsWithIds.put(R.id.document_main_qr, 65);
+    sViewsWithIds.put(R.id.document_main_piece, 66);
+    sViewsWithIds.put(R.id.document_main_group, 67);
+    sViewsWithIds.put(R.id.document_main_income_list, 68);
+    sViewsWithIds.put(R.id.document_main_save_button, 69);
   }
 
   public DocumentMainBinding(DataBindingComponent bindingComponent, View root) {
@@ -305,7 +305,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     maturity.setTag(null);
     maturityText.setTag(null);
     // Stores this binding on the root under a keyed tag, so it can be found again from the view.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Only the first-pass bit is set. Every mask in executeBindings includes 0x200, so the first
       // pass binds every group and attaches the listeners once.

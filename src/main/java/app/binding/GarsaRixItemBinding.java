@@ -17,11 +17,11 @@ public final class GarsaRixItemBinding extends AbstractEmptyBinding {
 
   static {
     VIEW_INDEXES = new SparseIntArray();
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.item_piece_spec_all, 1);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.item_piece_spec_diam, 2);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.item_piece_spec_wood_sort, 3);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.item_piece_spec_cnt, 4);
-    VIEW_INDEXES.put(by.pridato.belgosles.R.ResourceIds.item_piece_spec_vol, 5);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.item_piece_spec_all, 1);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.item_piece_spec_diam, 2);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.item_piece_spec_wood_sort, 3);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.item_piece_spec_cnt, 4);
+    VIEW_INDEXES.put(by.pridato.belgosles.R.id.item_piece_spec_vol, 5);
   }
 
   public long mDirtyFlags;
@@ -37,7 +37,7 @@ public final class GarsaRixItemBinding extends AbstractEmptyBinding {
     super(bindingComponent, root);
     this.mDirtyFlags = -1;
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Nonzero keeps hasPendingBindings true until executeBindings clears it.
       this.mDirtyFlags = 1;

@@ -38,7 +38,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 		TextInputLayout tilLabelSearch = (TextInputLayout)bindings[1];
 		MaterialAutoCompleteTextView txtLabelSearch = (MaterialAutoCompleteTextView)bindings[2];
 		((ConstraintLayout)bindings[0]).setTag(null);
-		root.setTag(R.ResourceIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Only bit 0 stays set, so throw__2 reports pending work until implements__3 runs.
 			this.mDirtyFlags = 1L;
@@ -82,13 +82,13 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ResourceIds.til_label_search, 1);
-		sViewsWithIds.put(R.ResourceIds.txt_label_search, 2);
-		sViewsWithIds.put(R.ResourceIds.rv_selected_labels, 3);
-		sViewsWithIds.put(R.ResourceIds.l_selected_labels, 4);
-		sViewsWithIds.put(R.ResourceIds.rv_free_labels, 5);
-		sViewsWithIds.put(R.ResourceIds.l_free_labels, 6);
-		sViewsWithIds.put(R.ResourceIds.bt_save, 7);
+		sViewsWithIds.put(R.id.til_label_search, 1);
+		sViewsWithIds.put(R.id.txt_label_search, 2);
+		sViewsWithIds.put(R.id.rv_selected_labels, 3);
+		sViewsWithIds.put(R.id.l_selected_labels, 4);
+		sViewsWithIds.put(R.id.rv_free_labels, 5);
+		sViewsWithIds.put(R.id.l_free_labels, 6);
+		sViewsWithIds.put(R.id.bt_save, 7);
 	}
 
 }

@@ -20,8 +20,8 @@ public final class MethodsBinding extends TabPagerBinding2  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.tl_metods, 1);
-        viewIdToIndex.put(R.ResourceIds.vp_metods, 2);
+        viewIdToIndex.put(R.id.tl_metods, 1);
+        viewIdToIndex.put(R.id.vp_metods, 2);
     }
     public long dirtyFlags = -1L;
 
@@ -34,7 +34,7 @@ public final class MethodsBinding extends TabPagerBinding2  {
         super(bindingComponent, root, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty until the first executeBindings runs.
         synchronized (this) {
             dirtyFlags = 1L;

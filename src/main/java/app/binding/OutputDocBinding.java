@@ -18,10 +18,10 @@ public final class OutputDocBinding extends SummaryBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.tv_doc_number, 1);
-    VIEW_IDS.put(R.ResourceIds.tv_output_date, 2);
-    VIEW_IDS.put(R.ResourceIds.tv_volume, 3);
-    VIEW_IDS.put(R.ResourceIds.tv_output_storage, 4);
+    VIEW_IDS.put(R.id.tv_doc_number, 1);
+    VIEW_IDS.put(R.id.tv_output_date, 2);
+    VIEW_IDS.put(R.id.tv_volume, 3);
+    VIEW_IDS.put(R.id.tv_output_storage, 4);
   }
 
   public long dirtyFlags = -1;
@@ -39,7 +39,7 @@ public final class OutputDocBinding extends SummaryBinding {
         (TextView) bindings[4], (TextView) bindings[3]);
     ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Set under the lock so throw__2 sees it. implements__3 resets it to 0.
       dirtyFlags = 0x1;

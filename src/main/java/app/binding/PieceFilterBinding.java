@@ -25,25 +25,25 @@ public final class PieceFilterBinding extends ReportsBindingBase {
 
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ResourceIds.cl_piece_filter, 1);
-        VIEW_INDEXES.put(R.ResourceIds.til_class, 2);
-        VIEW_INDEXES.put(R.ResourceIds.tv_class, 3);
-        VIEW_INDEXES.put(R.ResourceIds.til_wood_type, 4);
-        VIEW_INDEXES.put(R.ResourceIds.tv_wood_type, 5);
-        VIEW_INDEXES.put(R.ResourceIds.til_wood_length, 6);
-        VIEW_INDEXES.put(R.ResourceIds.tv_wood_length, 7);
-        VIEW_INDEXES.put(R.ResourceIds.til_wood_diam, 8);
-        VIEW_INDEXES.put(R.ResourceIds.tv_wood_diam, 9);
-        VIEW_INDEXES.put(R.ResourceIds.til_wood_sort, 10);
-        VIEW_INDEXES.put(R.ResourceIds.tv_wood_sort, 11);
-        VIEW_INDEXES.put(R.ResourceIds.bt_clear, 12);
-        VIEW_INDEXES.put(R.ResourceIds.bt_minimize, 13);
-        VIEW_INDEXES.put(R.ResourceIds.fragment_group_spec_linear, 14);
-        VIEW_INDEXES.put(R.ResourceIds.piece_recycler, 15);
-        VIEW_INDEXES.put(R.ResourceIds.piece_linear_layout, 16);
-        VIEW_INDEXES.put(R.ResourceIds.piece_all_quantity_sum, 17);
-        VIEW_INDEXES.put(R.ResourceIds.piece_all_volume_sum, 18);
-        VIEW_INDEXES.put(R.ResourceIds.fab_filter, 19);
+        VIEW_INDEXES.put(R.id.cl_piece_filter, 1);
+        VIEW_INDEXES.put(R.id.til_class, 2);
+        VIEW_INDEXES.put(R.id.tv_class, 3);
+        VIEW_INDEXES.put(R.id.til_wood_type, 4);
+        VIEW_INDEXES.put(R.id.tv_wood_type, 5);
+        VIEW_INDEXES.put(R.id.til_wood_length, 6);
+        VIEW_INDEXES.put(R.id.tv_wood_length, 7);
+        VIEW_INDEXES.put(R.id.til_wood_diam, 8);
+        VIEW_INDEXES.put(R.id.tv_wood_diam, 9);
+        VIEW_INDEXES.put(R.id.til_wood_sort, 10);
+        VIEW_INDEXES.put(R.id.tv_wood_sort, 11);
+        VIEW_INDEXES.put(R.id.bt_clear, 12);
+        VIEW_INDEXES.put(R.id.bt_minimize, 13);
+        VIEW_INDEXES.put(R.id.fragment_group_spec_linear, 14);
+        VIEW_INDEXES.put(R.id.piece_recycler, 15);
+        VIEW_INDEXES.put(R.id.piece_linear_layout, 16);
+        VIEW_INDEXES.put(R.id.piece_all_quantity_sum, 17);
+        VIEW_INDEXES.put(R.id.piece_all_volume_sum, 18);
+        VIEW_INDEXES.put(R.id.fab_filter, 19);
     }
 
     public PieceFilterBinding(DataBindingComponent bindingComponent, View root) {
@@ -62,7 +62,7 @@ public final class PieceFilterBinding extends ReportsBindingBase {
                 (AutoCompleteTextView) bindings[5]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero until executeBindings, which here only resets it to 0.
             this.mDirtyFlags = 1L;

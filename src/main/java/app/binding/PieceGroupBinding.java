@@ -19,11 +19,11 @@ public final class PieceGroupBinding extends BaseDataBinding2 {
 
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ResourceIds.item_group_wood_group_types, 1);
-        VIEW_INDEXES.put(R.ResourceIds.item_group_sum_count, 2);
-        VIEW_INDEXES.put(R.ResourceIds.item_group_sum_volume, 3);
-        VIEW_INDEXES.put(R.ResourceIds.item_group_wood_product_category, 4);
-        VIEW_INDEXES.put(R.ResourceIds.item_piece_recycler, 5);
+        VIEW_INDEXES.put(R.id.item_group_wood_group_types, 1);
+        VIEW_INDEXES.put(R.id.item_group_sum_count, 2);
+        VIEW_INDEXES.put(R.id.item_group_sum_volume, 3);
+        VIEW_INDEXES.put(R.id.item_group_wood_product_category, 4);
+        VIEW_INDEXES.put(R.id.item_piece_recycler, 5);
     }
 
     public PieceGroupBinding(DataBindingComponent bindingComponent, View root) {
@@ -38,8 +38,8 @@ public final class PieceGroupBinding extends BaseDataBinding2 {
         super(bindingComponent, root);
         this.mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
-        // Tags the root with this binding under R.ResourceIds.dataBinding.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        // Tags the root with this binding under R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

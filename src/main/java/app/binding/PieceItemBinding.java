@@ -24,7 +24,7 @@ public final class PieceItemBinding extends PieceBindingBase  {
         viewIdToIndex = new SparseIntArray();
         // Only the recycler is found by id. Slots 1 to 4 hold the text views, which the
         // constructor reads by position.
-        viewIdToIndex.put(R.ResourceIds.item_piece_recycler, 5);
+        viewIdToIndex.put(R.id.item_piece_recycler, 5);
     }
     public long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public final class PieceItemBinding extends PieceBindingBase  {
         weight.setTag(null);
         price.setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 0x2 makes the first executeBindings fill the views even before an item is set.
             dirtyFlags = 2L;

@@ -19,14 +19,14 @@ public final class PieceQuantityBinding extends AbstractSimpleBinding {
 
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ResourceIds.piece_diam, 1);
-        VIEW_INDEXES.put(R.ResourceIds.piece_quan_avaliable, 2);
-        VIEW_INDEXES.put(R.ResourceIds.piece_sort, 3);
-        VIEW_INDEXES.put(R.ResourceIds.minus, 4);
-        VIEW_INDEXES.put(R.ResourceIds.piece_quantity, 5);
-        VIEW_INDEXES.put(R.ResourceIds.piece_tag_quantity, 6);
-        VIEW_INDEXES.put(R.ResourceIds.plus, 7);
-        VIEW_INDEXES.put(R.ResourceIds.piece_vol, 8);
+        VIEW_INDEXES.put(R.id.piece_diam, 1);
+        VIEW_INDEXES.put(R.id.piece_quan_avaliable, 2);
+        VIEW_INDEXES.put(R.id.piece_sort, 3);
+        VIEW_INDEXES.put(R.id.minus, 4);
+        VIEW_INDEXES.put(R.id.piece_quantity, 5);
+        VIEW_INDEXES.put(R.id.piece_tag_quantity, 6);
+        VIEW_INDEXES.put(R.id.plus, 7);
+        VIEW_INDEXES.put(R.id.piece_vol, 8);
     }
 
     public PieceQuantityBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,7 +39,7 @@ public final class PieceQuantityBinding extends AbstractSimpleBinding {
         super(bindingComponent, root);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // A nonzero value makes hasPendingBindings report true until executeBindings runs and
             // resets it to 0.

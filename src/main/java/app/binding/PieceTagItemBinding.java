@@ -19,12 +19,12 @@ public final class PieceTagItemBinding extends ItemBaseBinding {
 
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ResourceIds.diam, 1);
-        VIEW_INDEXES.put(R.ResourceIds.sort, 2);
-        VIEW_INDEXES.put(R.ResourceIds.tag_number, 3);
-        VIEW_INDEXES.put(R.ResourceIds.quantity, 4);
-        VIEW_INDEXES.put(R.ResourceIds.vol, 5);
-        VIEW_INDEXES.put(R.ResourceIds.delete, 6);
+        VIEW_INDEXES.put(R.id.diam, 1);
+        VIEW_INDEXES.put(R.id.sort, 2);
+        VIEW_INDEXES.put(R.id.tag_number, 3);
+        VIEW_INDEXES.put(R.id.quantity, 4);
+        VIEW_INDEXES.put(R.id.vol, 5);
+        VIEW_INDEXES.put(R.id.delete, 6);
     }
 
     public PieceTagItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -37,7 +37,7 @@ public final class PieceTagItemBinding extends ItemBaseBinding {
         super(bindingComponent, root);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Nonzero keeps hasPendingBindings true until executeBindings resets it to 0.
             this.mDirtyFlags = 1L;

@@ -25,23 +25,23 @@ public final class PinKeyboardBinding2 extends IconToolbarBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.cv_keyboard, 1);
-        viewIdToIndex.put(R.ResourceIds.iv_6, 2);
-        viewIdToIndex.put(R.ResourceIds.iv_3, 3);
-        viewIdToIndex.put(R.ResourceIds.iv_1, 4);
-        viewIdToIndex.put(R.ResourceIds.iv_7, 5);
-        viewIdToIndex.put(R.ResourceIds.iv_0, 6);
-        viewIdToIndex.put(R.ResourceIds.iv_4, 7);
-        viewIdToIndex.put(R.ResourceIds.iv_2, 8);
-        viewIdToIndex.put(R.ResourceIds.iv_9, 9);
-        viewIdToIndex.put(R.ResourceIds.iv_5, 10);
-        viewIdToIndex.put(R.ResourceIds.iv_8, 11);
-        viewIdToIndex.put(R.ResourceIds.iv_enter, 12);
-        viewIdToIndex.put(R.ResourceIds.iv_keyboard, 13);
-        viewIdToIndex.put(R.ResourceIds.tv_message, 14);
-        viewIdToIndex.put(R.ResourceIds.textInputLayout13, 15);
-        viewIdToIndex.put(R.ResourceIds.et_pin_code, 16);
-        viewIdToIndex.put(R.ResourceIds.tv_error_message, 17);
+        viewIdToIndex.put(R.id.cv_keyboard, 1);
+        viewIdToIndex.put(R.id.iv_6, 2);
+        viewIdToIndex.put(R.id.iv_3, 3);
+        viewIdToIndex.put(R.id.iv_1, 4);
+        viewIdToIndex.put(R.id.iv_7, 5);
+        viewIdToIndex.put(R.id.iv_0, 6);
+        viewIdToIndex.put(R.id.iv_4, 7);
+        viewIdToIndex.put(R.id.iv_2, 8);
+        viewIdToIndex.put(R.id.iv_9, 9);
+        viewIdToIndex.put(R.id.iv_5, 10);
+        viewIdToIndex.put(R.id.iv_8, 11);
+        viewIdToIndex.put(R.id.iv_enter, 12);
+        viewIdToIndex.put(R.id.iv_keyboard, 13);
+        viewIdToIndex.put(R.id.tv_message, 14);
+        viewIdToIndex.put(R.id.textInputLayout13, 15);
+        viewIdToIndex.put(R.id.et_pin_code, 16);
+        viewIdToIndex.put(R.id.tv_error_message, 17);
     }
     public long dirtyFlags = -1L;
 
@@ -63,7 +63,7 @@ public final class PinKeyboardBinding2 extends IconToolbarBinding  {
         TextInputLayout textInputLayout13 = (TextInputLayout) bindings[15];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, kept apart from the plain tag cleared above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty until the first executeBindings clears it.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -18,7 +18,7 @@ public final class PrintBinding extends ViewBaseBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.print_frame, 1);
+        viewIdToIndex.put(R.id.print_frame, 1);
     }
     public long dirtyFlags = -1L;
 
@@ -34,7 +34,7 @@ public final class PrintBinding extends ViewBaseBinding  {
         FrameLayout printFrame = (FrameLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Dirty until executeBindings clears it, so hasPendingBindings is true meanwhile.
         synchronized (this) {
             dirtyFlags = 1L;

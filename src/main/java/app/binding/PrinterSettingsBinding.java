@@ -24,33 +24,33 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.acuracyLayout, 1);
-    VIEW_IDS.put(R.ResourceIds.tv_gps_acuracy_text, 2);
-    VIEW_IDS.put(R.ResourceIds.tv_gps_acuracy_value, 3);
-    VIEW_IDS.put(R.ResourceIds.tv_strg_distance_text, 4);
-    VIEW_IDS.put(R.ResourceIds.tv_strg_distance_value, 5);
-    VIEW_IDS.put(R.ResourceIds.tv_choice_printer, 6);
-    VIEW_IDS.put(R.ResourceIds.print_swipe_refresh, 7);
-    VIEW_IDS.put(R.ResourceIds.bluetooth_device_list_recycler, 8);
-    VIEW_IDS.put(R.ResourceIds.bluetooth_device_search_button, 9);
-    VIEW_IDS.put(R.ResourceIds.bluetooth_device_stop_search_button, 10);
-    VIEW_IDS.put(R.ResourceIds.current_connected_bluetooth, 11);
-    VIEW_IDS.put(R.ResourceIds.print_layout, 12);
-    VIEW_IDS.put(R.ResourceIds.print_label, 13);
-    VIEW_IDS.put(R.ResourceIds.print_button, 14);
-    VIEW_IDS.put(R.ResourceIds.tv_print_notice, 15);
-    VIEW_IDS.put(R.ResourceIds.print_td_les, 16);
-    VIEW_IDS.put(R.ResourceIds.image_qr, 17);
-    VIEW_IDS.put(R.ResourceIds.l_font, 18);
-    VIEW_IDS.put(R.ResourceIds.txt_font, 19);
-    VIEW_IDS.put(R.ResourceIds.l_width, 20);
-    VIEW_IDS.put(R.ResourceIds.txt_width, 21);
-    VIEW_IDS.put(R.ResourceIds.l_height, 22);
-    VIEW_IDS.put(R.ResourceIds.txt_height, 23);
-    VIEW_IDS.put(R.ResourceIds.bt_test_print, 24);
-    VIEW_IDS.put(R.ResourceIds.l_print_settings, 25);
-    VIEW_IDS.put(R.ResourceIds.l_print_method, 26);
-    VIEW_IDS.put(R.ResourceIds.txt_print_method, 27);
+    VIEW_IDS.put(R.id.acuracyLayout, 1);
+    VIEW_IDS.put(R.id.tv_gps_acuracy_text, 2);
+    VIEW_IDS.put(R.id.tv_gps_acuracy_value, 3);
+    VIEW_IDS.put(R.id.tv_strg_distance_text, 4);
+    VIEW_IDS.put(R.id.tv_strg_distance_value, 5);
+    VIEW_IDS.put(R.id.tv_choice_printer, 6);
+    VIEW_IDS.put(R.id.print_swipe_refresh, 7);
+    VIEW_IDS.put(R.id.bluetooth_device_list_recycler, 8);
+    VIEW_IDS.put(R.id.bluetooth_device_search_button, 9);
+    VIEW_IDS.put(R.id.bluetooth_device_stop_search_button, 10);
+    VIEW_IDS.put(R.id.current_connected_bluetooth, 11);
+    VIEW_IDS.put(R.id.print_layout, 12);
+    VIEW_IDS.put(R.id.print_label, 13);
+    VIEW_IDS.put(R.id.print_button, 14);
+    VIEW_IDS.put(R.id.tv_print_notice, 15);
+    VIEW_IDS.put(R.id.print_td_les, 16);
+    VIEW_IDS.put(R.id.image_qr, 17);
+    VIEW_IDS.put(R.id.l_font, 18);
+    VIEW_IDS.put(R.id.txt_font, 19);
+    VIEW_IDS.put(R.id.l_width, 20);
+    VIEW_IDS.put(R.id.txt_width, 21);
+    VIEW_IDS.put(R.id.l_height, 22);
+    VIEW_IDS.put(R.id.txt_height, 23);
+    VIEW_IDS.put(R.id.bt_test_print, 24);
+    VIEW_IDS.put(R.id.l_print_settings, 25);
+    VIEW_IDS.put(R.id.l_print_method, 26);
+    VIEW_IDS.put(R.id.txt_print_method, 27);
   }
 
   public long dirtyFlags = -1;
@@ -75,7 +75,7 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
         (AutoCompleteTextView) bindings[27], (AutoCompleteTextView) bindings[21]);
     // scrollView is the inherited field, given slot 0 in the call above.
     scrollView.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Stays pending until implements__3 resets it. throw__2 reads it under the same lock.
       dirtyFlags = 0x1;

@@ -36,7 +36,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 		this.descriptionView.setTag(null);
 		this.countView = (TextView)bindings[3];
 		this.countView.setTag(null);
-		root.setTag(R.ResourceIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Bit 1 marks the first bind, and bit 0 is raised when the listener changes. Either
 			// one passes the 3L mask in implements__3.

@@ -19,7 +19,7 @@ public final class ReportMachineBinding extends RecyclerViewBinding {
   public long mDirtyFlags = -1L;
 
   static {
-    sViewsWithIds.put(R.ResourceIds.report_machine_content, 1);
+    sViewsWithIds.put(R.id.report_machine_content, 1);
   }
 
   public ReportMachineBinding(DataBindingComponent bindingComponent, View root) {
@@ -30,7 +30,7 @@ public final class ReportMachineBinding extends RecyclerViewBinding {
   private ReportMachineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (RecyclerView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Keeps hasPendingBindings true until the first pass runs.
       mDirtyFlags = 1L;

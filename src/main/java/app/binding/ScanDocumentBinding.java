@@ -28,15 +28,15 @@ public final class ScanDocumentBinding extends SearchFormBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.progressBar, 1);
-        viewIdToIndex.put(R.ResourceIds.scan_document, 2);
-        viewIdToIndex.put(R.ResourceIds.linearLayout2, 3);
-        viewIdToIndex.put(R.ResourceIds.document_number_text_input, 4);
-        viewIdToIndex.put(R.ResourceIds.document_number, 5);
-        viewIdToIndex.put(R.ResourceIds.transport_number_text_input, 6);
-        viewIdToIndex.put(R.ResourceIds.transport_number, 7);
-        viewIdToIndex.put(R.ResourceIds.transport_trip_recycler, 8);
-        viewIdToIndex.put(R.ResourceIds.search_document, 9);
+        viewIdToIndex.put(R.id.progressBar, 1);
+        viewIdToIndex.put(R.id.scan_document, 2);
+        viewIdToIndex.put(R.id.linearLayout2, 3);
+        viewIdToIndex.put(R.id.document_number_text_input, 4);
+        viewIdToIndex.put(R.id.document_number, 5);
+        viewIdToIndex.put(R.id.transport_number_text_input, 6);
+        viewIdToIndex.put(R.id.transport_number, 7);
+        viewIdToIndex.put(R.id.transport_trip_recycler, 8);
+        viewIdToIndex.put(R.id.search_document, 9);
     }
     public long dirtyFlags = -1L;
 
@@ -57,7 +57,7 @@ public final class ScanDocumentBinding extends SearchFormBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is stored apart from the plain tag cleared above, so the binding stays
         // reachable from root.
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Marked dirty before the rebind request, so hasPendingBindings reports true until
         // executeBindings has run once.
         synchronized (this) {

@@ -31,7 +31,7 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 		super(component, root, (Button)bindings[2], (RecyclerView)bindings[1], (TextView)bindings[3]);
 		this.mDirtyFlags = -1L;
 		((ConstraintLayout)bindings[0]).setTag(null);
-		root.setTag(R.ResourceIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			this.mDirtyFlags = 1L;
 		}
@@ -71,9 +71,9 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 
 	static {
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ResourceIds.rv_list, 1);
-		sViewsWithIds.put(R.ResourceIds.bt_close, 2);
-		sViewsWithIds.put(R.ResourceIds.tv_short_doc_status, 3);
+		sViewsWithIds.put(R.id.rv_list, 1);
+		sViewsWithIds.put(R.id.bt_close, 2);
+		sViewsWithIds.put(R.id.tv_short_doc_status, 3);
 	}
 
 }

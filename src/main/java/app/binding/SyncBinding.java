@@ -19,8 +19,8 @@ public final class SyncBinding extends TitleBaseBinding  {
     public static final SparseIntArray viewIdToIndex;
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(R.ResourceIds.network_connection, 1);
-        viewIdToIndex.put(R.ResourceIds.sync_frame, 2);
+        viewIdToIndex.put(R.id.network_connection, 1);
+        viewIdToIndex.put(R.id.sync_frame, 2);
     }
     public long dirtyFlags = -1L;
 
@@ -35,7 +35,7 @@ public final class SyncBinding extends TitleBaseBinding  {
         // view without a field of its own, cast only for the type check
         FrameLayout syncFrame = (FrameLayout) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Left dirty so that hasPendingBindings is true until the first executeBindings.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -20,11 +20,11 @@ public final class SyncProgressBinding extends SyncItemBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.view6, 1);
-    VIEW_IDS.put(R.ResourceIds.tv_name, 2);
-    VIEW_IDS.put(R.ResourceIds.tv_count, 3);
-    VIEW_IDS.put(R.ResourceIds.pb_sync, 4);
-    VIEW_IDS.put(R.ResourceIds.iv_process, 5);
+    VIEW_IDS.put(R.id.view6, 1);
+    VIEW_IDS.put(R.id.tv_name, 2);
+    VIEW_IDS.put(R.id.tv_count, 3);
+    VIEW_IDS.put(R.id.pb_sync, 4);
+    VIEW_IDS.put(R.id.iv_process, 5);
   }
 
   public long dirtyFlags = -1;
@@ -42,7 +42,7 @@ public final class SyncProgressBinding extends SyncItemBinding {
         (TextView) bindings[3], (TextView) bindings[2], (View) bindings[1]);
     ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Stays pending until implements__3 clears it.
       dirtyFlags = 0x1;

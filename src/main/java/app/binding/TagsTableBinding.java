@@ -17,7 +17,7 @@ public final class TagsTableBinding extends LayoutBindingBase {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.tags_table_frame, 1);
+    VIEW_IDS.put(R.id.tags_table_frame, 1);
   }
 
   public long dirtyFlags = -1;
@@ -33,7 +33,7 @@ public final class TagsTableBinding extends LayoutBindingBase {
     super(bindingComponent, root);
     ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Stays pending until implements__3 resets it to 0.
       dirtyFlags = 0x1;

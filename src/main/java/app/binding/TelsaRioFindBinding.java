@@ -23,15 +23,15 @@ public final class TelsaRioFindBinding extends SpecFragmentBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.textInputLayout4, 1);
-    VIEW_IDS.put(R.ResourceIds.cutting_area_find, 2);
-    VIEW_IDS.put(R.ResourceIds.til_videl, 3);
-    VIEW_IDS.put(R.ResourceIds.txt_Videl, 4);
-    VIEW_IDS.put(R.ResourceIds.til_kvadrat, 5);
-    VIEW_IDS.put(R.ResourceIds.txt_kvartal, 6);
-    VIEW_IDS.put(R.ResourceIds.cb_only_open, 7);
-    VIEW_IDS.put(R.ResourceIds.rv_cutting_area, 8);
-    VIEW_IDS.put(R.ResourceIds.pb_load_progress, 9);
+    VIEW_IDS.put(R.id.textInputLayout4, 1);
+    VIEW_IDS.put(R.id.cutting_area_find, 2);
+    VIEW_IDS.put(R.id.til_videl, 3);
+    VIEW_IDS.put(R.id.txt_Videl, 4);
+    VIEW_IDS.put(R.id.til_kvadrat, 5);
+    VIEW_IDS.put(R.id.txt_kvartal, 6);
+    VIEW_IDS.put(R.id.cb_only_open, 7);
+    VIEW_IDS.put(R.id.rv_cutting_area, 8);
+    VIEW_IDS.put(R.id.pb_load_progress, 9);
   }
 
   public long dirtyFlags = -1;
@@ -52,7 +52,7 @@ public final class TelsaRioFindBinding extends SpecFragmentBinding {
         (MaterialAutoCompleteTextView) bindings[4]);
     ConstraintLayout layoutRoot = (ConstraintLayout) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Set before case__2 runs, so throw__2 returns true until implements__3 resets the flags to
       // 0.

@@ -17,12 +17,12 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.cutting_area_item, 1);
-    VIEW_IDS.put(R.ResourceIds.date, 2);
-    VIEW_IDS.put(R.ResourceIds.cutting_area, 3);
-    VIEW_IDS.put(R.ResourceIds.doc_number, 4);
-    VIEW_IDS.put(R.ResourceIds.report_vol_crown, 5);
-    VIEW_IDS.put(R.ResourceIds.reportMenu, 6);
+    VIEW_IDS.put(R.id.cutting_area_item, 1);
+    VIEW_IDS.put(R.id.date, 2);
+    VIEW_IDS.put(R.id.cutting_area, 3);
+    VIEW_IDS.put(R.id.doc_number, 4);
+    VIEW_IDS.put(R.id.report_vol_crown, 5);
+    VIEW_IDS.put(R.id.reportMenu, 6);
   }
 
   public long dirtyFlags = -1;
@@ -39,7 +39,7 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
     super(bindingComponent, root);
     CardView layoutRoot = (CardView) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // throw__2 returns true from here until implements__3 sets the flags to 0.
       dirtyFlags = 0x1;

@@ -24,12 +24,12 @@ public final class UnpSearchBinding extends UnpSearchBaseBinding {
 
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ResourceIds.til_unp, 1);
-        VIEW_INDEXES.put(R.ResourceIds.et_unp, 2);
-        VIEW_INDEXES.put(R.ResourceIds.tv_error_message, 3);
-        VIEW_INDEXES.put(R.ResourceIds.bt_search, 4);
-        VIEW_INDEXES.put(R.ResourceIds.pb_progres, 5);
-        VIEW_INDEXES.put(R.ResourceIds.tv_organization_info, 6);
+        VIEW_INDEXES.put(R.id.til_unp, 1);
+        VIEW_INDEXES.put(R.id.et_unp, 2);
+        VIEW_INDEXES.put(R.id.tv_error_message, 3);
+        VIEW_INDEXES.put(R.id.bt_search, 4);
+        VIEW_INDEXES.put(R.id.pb_progres, 5);
+        VIEW_INDEXES.put(R.id.tv_organization_info, 6);
     }
 
     public UnpSearchBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,7 @@ public final class UnpSearchBinding extends UnpSearchBaseBinding {
                 (ProgressBar) bindings[5], (TextView) bindings[3], (TextView) bindings[6]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -29,7 +29,7 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 		super(component, root, (TextView)bindings[2], (TextView)bindings[1]);
 		this.mDirtyFlags = -1L;
 		((ConstraintLayout)bindings[0]).setTag(null);
-		root.setTag(R.ResourceIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			this.mDirtyFlags = 1L;
 		}
@@ -67,8 +67,8 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 	static {
 		// Values 1 and 2 are the array indices read in the private constructor.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ResourceIds.bottom_sheet_upload, 1);
-		sViewsWithIds.put(R.ResourceIds.bottom_sheet_delete, 2);
+		sViewsWithIds.put(R.id.bottom_sheet_upload, 1);
+		sViewsWithIds.put(R.id.bottom_sheet_delete, 2);
 	}
 
 }

@@ -20,10 +20,10 @@ public final class WoodItemBinding extends DetailBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.tv_woodClass, 1);
-    VIEW_IDS.put(R.ResourceIds.tv_woodType, 2);
-    VIEW_IDS.put(R.ResourceIds.tv_lenght, 3);
-    VIEW_IDS.put(R.ResourceIds.tv_volSum, 4);
+    VIEW_IDS.put(R.id.tv_woodClass, 1);
+    VIEW_IDS.put(R.id.tv_woodType, 2);
+    VIEW_IDS.put(R.id.tv_lenght, 3);
+    VIEW_IDS.put(R.id.tv_volSum, 4);
   }
 
   public long dirtyFlags = -1;
@@ -41,7 +41,7 @@ public final class WoodItemBinding extends DetailBinding {
         (TextView) bindings[1], (TextView) bindings[2]);
     MaterialCardView layoutRoot = (MaterialCardView) bindings[0];
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Stays pending until implements__3 runs. throw__2 returns true while it is nonzero.
       dirtyFlags = 0x1;

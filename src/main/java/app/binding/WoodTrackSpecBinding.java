@@ -17,16 +17,16 @@ public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.radioGroup, 1);
-    VIEW_IDS.put(R.ResourceIds.wood_track, 2);
-    VIEW_IDS.put(R.ResourceIds.trailer, 3);
-    VIEW_IDS.put(R.ResourceIds.doc_spec_linear, 4);
-    VIEW_IDS.put(R.ResourceIds.spec_item_head_text, 5);
-    VIEW_IDS.put(R.ResourceIds.spec_item_head, 6);
-    VIEW_IDS.put(R.ResourceIds.spec_item_table, 7);
-    VIEW_IDS.put(R.ResourceIds.spec_group_head_text, 8);
-    VIEW_IDS.put(R.ResourceIds.spec_group_head, 9);
-    VIEW_IDS.put(R.ResourceIds.spec_group_table, 10);
+    VIEW_IDS.put(R.id.radioGroup, 1);
+    VIEW_IDS.put(R.id.wood_track, 2);
+    VIEW_IDS.put(R.id.trailer, 3);
+    VIEW_IDS.put(R.id.doc_spec_linear, 4);
+    VIEW_IDS.put(R.id.spec_item_head_text, 5);
+    VIEW_IDS.put(R.id.spec_item_head, 6);
+    VIEW_IDS.put(R.id.spec_item_table, 7);
+    VIEW_IDS.put(R.id.spec_group_head_text, 8);
+    VIEW_IDS.put(R.id.spec_group_head, 9);
+    VIEW_IDS.put(R.id.spec_group_table, 10);
   }
 
   public long dirtyFlags = -1;
@@ -41,7 +41,7 @@ public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
     // layoutRoot here is the inherited field, not a local as in the sibling bindings.
     layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.
       dirtyFlags = 0x1;

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.AutoincomeItemBinding;
+import app.binding.OutputDocBinding;
 import app.binding.BalanceBinding;
 import app.binding.BalanceBinding2;
-import binding.BluetoothItemBinding;
-import binding.CalcCircleItemBinding;
-import binding.CalcDiamChildItemBinding;
-import binding.CalcDiamParentItemBinding;
+import app.binding.BluetoothDeviceItemBinding;
+import app.binding.LengthItemBinding;
+import app.binding.LengthCardBindingImpl;
+import app.binding.DiamSpecBinding;
 import app.binding.CaptionBinding;
 import app.binding.CatalogBinding;
-import binding.CatalogStatItemBinding;
+import app.binding.ReferenceItemBinding;
 import app.binding.ConstraintRootBindingImpl;
 import app.binding.TelsaRioBinding;
 import app.binding.TelsaRioBinding2;
@@ -28,72 +28,72 @@ import app.binding.TelsaRioFindBinding;
 import app.binding.TelsaRioItemBinding;
 import app.binding.CuttingBindingImpl;
 import app.binding.CuttingFormBinding;
-import binding.CuttingLimitItemBinding;
-import binding.DocLabelItemBinding;
+import app.binding.CuttingLimitsBinding;
+import app.binding.StatusCardBinding;
 import app.binding.DocListBinding;
 import app.binding.RenveNixBinding;
-import binding.DocStorageItemBinding;
-import binding.DocStoragePieceGroupItemBinding;
-import binding.DocStoragePieceItemBinding;
-import binding.DocStoragePieceRecycItemBinding;
-import binding.DocStoragePieceSpecItemBinding;
+import app.binding.StatusItemBinding;
+import app.binding.PieceGroupBinding;
+import app.binding.PieceTagItemBinding;
+import app.binding.PieceQuantityBinding;
+import app.binding.PieceItemBinding2;
 import app.binding.DocumentCheckBinding;
 import app.binding.DocumentGroupBinding;
 import app.binding.DocumentMainBinding;
-import binding.EmployeeInfoItemBinding;
+import app.binding.EmployeeMachineBinding;
 import app.binding.EmployeeSummaryBinding;
-import binding.ForceSyncItemBinding;
+import app.binding.SyncProgressBinding;
 import app.binding.FrameRootBindingImpl;
-import binding.GroupAccountingChildItemBinding;
-import binding.GroupAccountingItemBinding;
+import app.binding.InfoCardBindingImpl;
+import app.binding.ItemGroupBinding;
 import app.binding.GroupSpecBinding;
-import binding.GroupSpecChildItemBinding;
-import binding.GroupSpecHeadItemBinding;
-import binding.GroupSpecItemBinding;
+import app.binding.WoodItemBinding2;
+import app.binding.WoodSummaryBinding;
+import app.binding.GroupSpecBinding2;
 import app.binding.HistoryListBinding;
 import app.binding.ItemRootBindingImpl;
-import binding.LabelInfoItemBinding;
-import binding.LabelOperationalBinding;
-import binding.LabelReportBinding;
-import binding.LabelViewerBinding;
-import binding.LabelViewerItemBinding;
+import app.binding.SingleButtonBinding2;
+import app.binding.LabelSelectBinding;
+import app.binding.OperationBinding;
+import app.binding.LabelSettingsBinding;
+import app.binding.LabelCardBinding;
 import app.binding.LoginBinding;
-import binding.MachineReportBinding;
-import binding.MainFragmentBinding;
+import app.binding.ReportMachineBinding;
+import app.binding.MainMenuBinding;
 import app.binding.MethodsBinding;
 import app.binding.NetworkAuthBinding;
 import app.binding.NetworkStorageBinding;
 import app.binding.NewsDialogBinding;
 import app.binding.OfflineTransportBinding;
-import binding.OperationalMenuBinding;
-import binding.PieceAccountingBinding;
-import binding.PieceAccountingChildItemBinding;
-import binding.PieceAccountingChildSpecItemBinding;
-import binding.PieceAccountingItemBinding;
-import binding.PieceAccountingSpecItemBinding;
+import app.binding.ReportCardsBinding;
+import app.binding.PieceFilterBinding;
+import app.binding.DetailItemBinding;
+import app.binding.GroupChildItemBinding;
+import app.binding.PieceItemBinding;
+import app.binding.VolumeBinding;
 import app.binding.PieceFormBinding;
 import app.binding.GarsaRixBinding;
-import binding.PieceSpecChildItemBinding;
-import binding.PieceSpecHeadItemBinding;
+import app.binding.WoodItemBinding3;
+import app.binding.WoodItemBinding;
 import app.binding.GarsaRixItemBinding;
 import app.binding.PinKeyboardBinding;
 import app.binding.PinKeyboardBinding2;
 import app.binding.PincodeBinding;
 import app.binding.PrintBinding;
-import binding.PrintFragmentBinding;
+import app.binding.PrinterSettingsBinding;
 import app.binding.ReasonDialogBinding;
 import app.binding.ReasonFrameBindingImpl;
 import app.binding.ReportCreateBinding;
-import binding.ReportCreateFragmentBinding;
-import binding.ReportCuttingLimitBinding;
+import app.binding.ReportBinding;
+import app.binding.RecyclerSummaryBinding;
 import app.binding.ReportHandBindingImpl;
-import binding.ReportHistoryFragmentBinding;
-import binding.ReportHistoryItemBinding;
-import binding.ReportItemBinding;
+import app.binding.SettingsBindingImpl;
+import app.binding.ReportBinding2;
+import app.binding.ItemReportBinding;
 import app.binding.ReportListBinding;
 import app.binding.ReportMainBinding;
-import binding.ReportMainBottomSheetBinding;
-import binding.ReportMainFragmentBinding;
+import app.binding.UploadSheetBinding;
+import app.binding.ReportListBinding2;
 import app.binding.ReportsMenuBinding;
 import app.binding.ShortDocumentBinding;
 import app.binding.SpecTabsBinding;
@@ -101,17 +101,17 @@ import app.binding.SpecificationFrameBinding;
 import app.binding.SpecificationListBinding;
 import app.binding.SyncBinding;
 import app.binding.SyncBinding2;
-import binding.SyncFragmentBinding;
+import app.binding.SyncScreenBinding;
 import app.binding.TabPagerBindingImpl;
 import app.binding.TagGroupBinding;
 import app.binding.TagItemBinding;
 import app.binding.TagsTableBinding;
-import binding.TagsTableFragmentBinding;
+import app.binding.TableTagsBinding;
 import app.binding.TransportControlBinding;
-import binding.TransportControlFragmentBinding;
-import binding.TransportSpecDocumentBinding;
+import app.binding.ScanDocumentBinding;
+import app.binding.TransportBinding;
 import app.binding.UnpSearchBinding;
-import binding.WoodDocInfoBinding;
+import app.binding.WoodDocBinding;
 import app.binding.WoodFilterBinding;
 import app.binding.WoodTrackSpecBinding;
 
@@ -822,13 +822,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLABELOPERATIONAL: {
           if ("layout/fragment_label_operational_0".equals(tag)) {
-            return new LabelOperationalBinding(bindingComponent, view);
+            return new LabelSelectBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_label_operational is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLABELREPORT: {
           if ("layout/fragment_label_report_0".equals(tag)) {
-            return new LabelReportBinding(bindingComponent, view);
+            return new OperationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_label_report is invalid. Received: " + tag);
         }
@@ -837,31 +837,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // would then throw.
         case  LAYOUT_FRAGMENTLABELVIEWERRAGMENT: {
           if ("layout/fragment_label_viewerragment_0".equals(tag)) {
-            return new LabelViewerBinding(bindingComponent, view);
+            return new LabelSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_label_viewerragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMACHINEREPORT: {
           if ("layout/fragment_machine_report_0".equals(tag)) {
-            return new MachineReportBinding(bindingComponent, view);
+            return new ReportMachineBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_machine_report is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAIN: {
           if ("layout/fragment_main_0".equals(tag)) {
-            return new MainFragmentBinding(bindingComponent, view);
+            return new MainMenuBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOPERATIONALMENU: {
           if ("layout/fragment_operational_menu_0".equals(tag)) {
-            return new OperationalMenuBinding(bindingComponent, view);
+            return new ReportCardsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_operational_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPIECEACCOUNTING: {
           if ("layout/fragment_piece_accounting_0".equals(tag)) {
-            return new PieceAccountingBinding(bindingComponent, view);
+            return new PieceFilterBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_piece_accounting is invalid. Received: " + tag);
         }
@@ -873,43 +873,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPRINT: {
           if ("layout/fragment_print_0".equals(tag)) {
-            return new PrintFragmentBinding(bindingComponent, view);
+            return new PrinterSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_print is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTCREATE: {
           if ("layout/fragment_report_create_0".equals(tag)) {
-            return new ReportCreateFragmentBinding(bindingComponent, view);
+            return new ReportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_create is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTCUTTINGLIMIT: {
           if ("layout/fragment_report_cutting_limit_0".equals(tag)) {
-            return new ReportCuttingLimitBinding(bindingComponent, view);
+            return new RecyclerSummaryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_cutting_limit is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTHISTORY: {
           if ("layout/fragment_report_history_0".equals(tag)) {
-            return new ReportHistoryFragmentBinding(bindingComponent, view);
+            return new SettingsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTMAIN: {
           if ("layout/fragment_report_main_0".equals(tag)) {
-            return new ReportMainFragmentBinding(bindingComponent, view);
+            return new ReportListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTMAINBOTTOMSHEET: {
           if ("layout/fragment_report_main_bottom_sheet_0".equals(tag)) {
-            return new ReportMainBottomSheetBinding(bindingComponent, view);
+            return new UploadSheetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_main_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSYNC: {
           if ("layout/fragment_sync_0".equals(tag)) {
-            return new SyncFragmentBinding(bindingComponent, view);
+            return new SyncScreenBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sync is invalid. Received: " + tag);
         }
@@ -921,19 +921,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTAGSTABLE: {
           if ("layout/fragment_tags_table_0".equals(tag)) {
-            return new TagsTableFragmentBinding(bindingComponent, view);
+            return new TableTagsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tags_table is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRANSPORTCONTROL: {
           if ("layout/fragment_transport_control_0".equals(tag)) {
-            return new TransportControlFragmentBinding(bindingComponent, view);
+            return new ScanDocumentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_transport_control is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRANSPORTSPECDOCUMENT: {
           if ("layout/fragment_transport_spec_document_0".equals(tag)) {
-            return new TransportSpecDocumentBinding(bindingComponent, view);
+            return new TransportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_transport_spec_document is invalid. Received: " + tag);
         }
@@ -945,43 +945,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTWOODDOCINFO: {
           if ("layout/fragment_wood_doc_info_0".equals(tag)) {
-            return new WoodDocInfoBinding(bindingComponent, view);
+            return new WoodDocBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wood_doc_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAUTOINCOME: {
           if ("layout/item_quavobex_0".equals(tag)) {
-            return new AutoincomeItemBinding(bindingComponent, view);
+            return new OutputDocBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_quavobex is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBLUETOOTH: {
           if ("layout/item_bluetooth_0".equals(tag)) {
-            return new BluetoothItemBinding(bindingComponent, view);
+            return new BluetoothDeviceItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_bluetooth is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCALCCIRCLE: {
           if ("layout/item_calc_circle_0".equals(tag)) {
-            return new CalcCircleItemBinding(bindingComponent, view);
+            return new LengthItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_calc_circle is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCALCDIAMCHILD: {
           if ("layout/item_calc_diam_child_0".equals(tag)) {
-            return new CalcDiamChildItemBinding(bindingComponent, view);
+            return new LengthCardBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_calc_diam_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCALCDIAMPARENT: {
           if ("layout/item_calc_diam_parent_0".equals(tag)) {
-            return new CalcDiamParentItemBinding(bindingComponent, view);
+            return new DiamSpecBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_calc_diam_parent is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCATALOGSTAT: {
           if ("layout/item_catalog_stat_0".equals(tag)) {
-            return new CatalogStatItemBinding(bindingComponent, view);
+            return new ReferenceItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_catalog_stat is invalid. Received: " + tag);
         }
@@ -993,97 +993,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCUTTINGLIMIT: {
           if ("layout/item_cutting_limit_0".equals(tag)) {
-            return new CuttingLimitItemBinding(bindingComponent, view);
+            return new CuttingLimitsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_cutting_limit is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCLABEL: {
           if ("layout/item_doc_label_0".equals(tag)) {
-            return new DocLabelItemBinding(bindingComponent, view);
+            return new StatusCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_label is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCSTORAGE: {
           if ("layout/item_doc_storage_0".equals(tag)) {
-            return new DocStorageItemBinding(bindingComponent, view);
+            return new StatusItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_storage is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCSTORAGEPIECEGROUP: {
           if ("layout/item_doc_storage_piece_group_0".equals(tag)) {
-            return new DocStoragePieceGroupItemBinding(bindingComponent, view);
+            return new PieceGroupBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_storage_piece_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCSTORAGEPIECEITEM: {
           if ("layout/item_doc_storage_piece_item_0".equals(tag)) {
-            return new DocStoragePieceItemBinding(bindingComponent, view);
+            return new PieceTagItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_storage_piece_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCSTORAGEPIECERECYC: {
           if ("layout/item_doc_storage_piece_recyc_0".equals(tag)) {
-            return new DocStoragePieceRecycItemBinding(bindingComponent, view);
+            return new PieceQuantityBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_storage_piece_recyc is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDOCSTORAGEPIECESPEC: {
           if ("layout/item_doc_storage_piece_spec_0".equals(tag)) {
-            return new DocStoragePieceSpecItemBinding(bindingComponent, view);
+            return new PieceItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_doc_storage_piece_spec is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEMPLOYEEINFO: {
           if ("layout/item_employee_info_0".equals(tag)) {
-            return new EmployeeInfoItemBinding(bindingComponent, view);
+            return new EmployeeMachineBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_employee_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFORCESYNC: {
           if ("layout/item_force_sync_0".equals(tag)) {
-            return new ForceSyncItemBinding(bindingComponent, view);
+            return new SyncProgressBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_force_sync is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPACCOUNTING: {
           if ("layout/item_group_accounting_0".equals(tag)) {
-            return new GroupAccountingItemBinding(bindingComponent, view);
+            return new ItemGroupBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_group_accounting is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPACCOUNTINGCHILD: {
           if ("layout/item_group_accounting_child_0".equals(tag)) {
-            return new GroupAccountingChildItemBinding(bindingComponent, view);
+            return new InfoCardBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_group_accounting_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPSPEC: {
           if ("layout/item_group_spec_0".equals(tag)) {
-            return new GroupSpecItemBinding(bindingComponent, view);
+            return new GroupSpecBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_group_spec is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPSPECCHILD: {
           if ("layout/item_group_spec_child_0".equals(tag)) {
-            return new GroupSpecChildItemBinding(bindingComponent, view);
+            return new WoodItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_group_spec_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPSPECHEAD: {
           if ("layout/item_group_spec_head_0".equals(tag)) {
-            return new GroupSpecHeadItemBinding(bindingComponent, view);
+            return new WoodSummaryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_group_spec_head is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLABELINFO: {
           if ("layout/item_label_info_0".equals(tag)) {
-            return new LabelInfoItemBinding(bindingComponent, view);
+            return new SingleButtonBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_label_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLABELVIEWER: {
           if ("layout/item_label_viewer_0".equals(tag)) {
-            return new LabelViewerItemBinding(bindingComponent, view);
+            return new LabelCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_label_viewer is invalid. Received: " + tag);
         }
@@ -1091,13 +1091,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // binding classes. Their cases must not be merged because their names look alike.
         case  LAYOUT_ITEMPIECEACCOUNTINGCHILD: {
           if ("layout/item_piece_accounting_child_0".equals(tag)) {
-            return new PieceAccountingChildItemBinding(bindingComponent, view);
+            return new DetailItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_accounting_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIECEACCOUNTINGCHILDSPEC: {
           if ("layout/item_piece_accounting_child_spec_0".equals(tag)) {
-            return new PieceAccountingChildSpecItemBinding(bindingComponent, view);
+            return new GroupChildItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_accounting_child_spec is invalid. Received: " + tag);
         }
@@ -1105,13 +1105,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // use the exact resource name of its own file in both the tag literal and the message.
         case  LAYOUT_ITEMPIECEACCOUTING: {
           if ("layout/item_piece_accouting_0".equals(tag)) {
-            return new PieceAccountingItemBinding(bindingComponent, view);
+            return new PieceItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_accouting is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIECEACCOUTINGSPEC: {
           if ("layout/item_piece_accouting_spec_0".equals(tag)) {
-            return new PieceAccountingSpecItemBinding(bindingComponent, view);
+            return new VolumeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_accouting_spec is invalid. Received: " + tag);
         }
@@ -1123,25 +1123,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPIECESPECCHILD: {
           if ("layout/item_piece_spec_child_0".equals(tag)) {
-            return new PieceSpecChildItemBinding(bindingComponent, view);
+            return new WoodItemBinding3(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_spec_child is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPIECESPECHEAD: {
           if ("layout/item_piece_spec_head_0".equals(tag)) {
-            return new PieceSpecHeadItemBinding(bindingComponent, view);
+            return new WoodItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_piece_spec_head is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPORT: {
           if ("layout/item_report_0".equals(tag)) {
-            return new ReportItemBinding(bindingComponent, view);
+            return new ItemReportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPORTHISTORY: {
           if ("layout/item_report_history_0".equals(tag)) {
-            return new ReportHistoryItemBinding(bindingComponent, view);
+            return new ReportBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_report_history is invalid. Received: " + tag);
         }
