@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding2.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 
 import by.pridato.belgosles.R;
 
@@ -58,7 +58,7 @@ public final class BluetoothDeviceItemBinding extends BluetoothDeviceBinding  {
     public final boolean setVariable(int variableId, Object variable)  {
         // variableId is not checked, so any id assigns the device. A non-BluetoothDevice value
         // throws ClassCastException. null is accepted.
-        this.mDevice = (BluetoothDevice) variable;
+        this.device = (BluetoothDevice) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,7 +82,7 @@ public final class BluetoothDeviceItemBinding extends BluetoothDeviceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BluetoothDevice device = mDevice;
+        BluetoothDevice device = this.device;
         String deviceAddress = null;
         String deviceName = null;
 

@@ -80,7 +80,7 @@ public final class DocListBinding extends AbstractSyncScreenBinding {
 
   @Override
   public final void setViewModel(SyncViewModel ViewModel) {
-    this. mViewModel = ViewModel;
+    this. viewModel = ViewModel;
   }
 
   @Override

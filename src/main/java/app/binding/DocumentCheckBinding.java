@@ -42,7 +42,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
     super(bindingComponent, root, (TabLayout) bindings[3], (Button) bindings[7], (Button) bindings[6],
         (TextView) bindings[1], (ViewPager) bindings[2]);
     this.mDirtyFlags = -1L;
-    this.titleText.setTag(null);
+    this.specTabTitle.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
@@ -82,7 +82,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
     TransportDoc viewModel = this.viewModel;
 
     // Also runs on the first pass with no view model. A null viewModel leaves volume at 0.0F, so
-    // titleText shows "0.0"; a volume of 12.5F shows "12.5".
+    // specTabTitle shows "0.0"; a volume of 12.5F shows "12.5".
     if ((dirtyFlags & 3) != 0) {
 
 
@@ -96,7 +96,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
     }
     if ((dirtyFlags & 3) != 0) {
 
-      TextBindingAdapter.setTextIfChanged(this.titleText, androidxDatabindingViewDataBindingSafeUnboxViewModelVolume);
+      TextBindingAdapter.setTextIfChanged(this.specTabTitle, androidxDatabindingViewDataBindingSafeUnboxViewModelVolume);
     }
   }
 

@@ -519,13 +519,13 @@ public final class DocumentMainBinding extends DocFormBinding {
     // this block after the watcher block would send the initial values through the listeners too,
     // if the watchers report programmatic changes.
     if (storageDirty != 0L) {
-      TextBindingAdapter.setText(buyerDropDown, buyerValue);
-      TextBindingAdapter.setText(contractorDropdown, contractor);
-      TextBindingAdapter.setText(this.dateDoc, dateDocValue);
-      TextBindingAdapter.setText(docType, docTypeValue);
-      TextBindingAdapter.setText(this.volume, volumeValue);
-      TextBindingAdapter.setText(commissionText, commission);
-      TextBindingAdapter.setText(maturityText, maturityValue);
+      TextBindingAdapter.setTextIfChanged(buyerDropDown, buyerValue);
+      TextBindingAdapter.setTextIfChanged(contractorDropdown, contractor);
+      TextBindingAdapter.setTextIfChanged(this.dateDoc, dateDocValue);
+      TextBindingAdapter.setTextIfChanged(docType, docTypeValue);
+      TextBindingAdapter.setTextIfChanged(this.volume, volumeValue);
+      TextBindingAdapter.setTextIfChanged(commissionText, commission);
+      TextBindingAdapter.setTextIfChanged(maturityText, maturityValue);
     }
     // first binding pass: attach the two-way listeners
     if ((0x200L & dirtyFlags) != 0L) {
@@ -553,15 +553,15 @@ public final class DocumentMainBinding extends DocFormBinding {
     // Unlike the storage fields, machine text is set after its watchers are attached, even in the
     // first pass.
     if (machineDirty != 0L) {
-      TextBindingAdapter.setText(machineNumberText, machineNumber);
-      TextBindingAdapter.setText(machineKindDropdown, machineKind);
-      TextBindingAdapter.setText(machineCategoryDropdown, machineCategory);
+      TextBindingAdapter.setTextIfChanged(machineNumberText, machineNumber);
+      TextBindingAdapter.setTextIfChanged(machineKindDropdown, machineKind);
+      TextBindingAdapter.setTextIfChanged(machineCategoryDropdown, machineCategory);
     }
     if ((dirtyFlags & 0x301L) != 0L) {
-      TextBindingAdapter.setText(transportInfoText, transportInfoValue);
+      TextBindingAdapter.setTextIfChanged(transportInfoText, transportInfoValue);
     }
     if ((dirtyFlags & 0x304L) != 0L) {
-      TextBindingAdapter.setText(transportNoteText, transportNoteValue);
+      TextBindingAdapter.setTextIfChanged(transportNoteText, transportNoteValue);
     }
   }
 

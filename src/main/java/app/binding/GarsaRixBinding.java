@@ -49,7 +49,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
     public final void throws__4() {
       // When listModel or its groupFilter is null, the chip's new state is not written anywhere.
       boolean secondChipChecked = secondChip.isChecked();
-      app.renvenix.spec.RenveNixSpecViewModel listModel = mListModel;
+      app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;
       if (listModel != null) {
         androidx.lifecycle.if_<java.lang.Boolean> listModelGroupFilter = listModel.groupFilter;
         if (listModelGroupFilter != null) {
@@ -64,7 +64,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
     public final void throws__4() {
       // When listModel or its pieceFilter is null, the chip's new state is not written anywhere.
       boolean firstChipChecked = firstChip.isChecked();
-      app.renvenix.spec.RenveNixSpecViewModel listModel = mListModel;
+      app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;
       if (listModel != null) {
         androidx.lifecycle.if_<java.lang.Boolean> listModelPieceFilter = listModel.pieceFilter;
         if (listModelPieceFilter != null) {
@@ -107,7 +107,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        app.renvenix.spec.RenveNixSpecViewModel listModel = mListModel;
+        app.renvenix.spec.RenveNixSpecViewModel listModel = this.listModel;
         boolean listModelGroupFilterTransientGetValue = false;
         boolean listModelPieceFilterTransientGetValue = false;
     if ((dirtyFlags & 0xfL) != 0) {
@@ -184,7 +184,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
             switch(callbackArg_0) {
                 case 1:
                 case 2: {
-                    listModel = mListModel;
+                    listModel = this.listModel;
                     if (listModel != null) {
                         listModel.reloadSpecs();
                     }
@@ -199,7 +199,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
   public final void setListModel(RenveNixSpecViewModel listModel) {
     // Setting 0x4 falls inside both the 0xd and 0xe masks, so both chips are recomputed for the
     // new model.
-    this.mListModel = listModel;
+    this.listModel = listModel;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }

@@ -29,10 +29,10 @@ public final class InfoCardBindingImpl
     {
         super(paramDataBindingComponent, view, (TextView)parambindings[1], (TextView)parambindings[3], (TextView)parambindings[4], (TextView)parambindings[2]);
         mDirtyFlags = -1;
-        diamGroupView.setTag(null);
-        numberTagView.setTag(null);
+        diamView.setTag(null);
+        countView.setTag(null);
         volumeView.setTag(null);
-        sortNameView.setTag(null);
+        lengthView.setTag(null);
         ((CardView)parambindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this)
@@ -78,10 +78,10 @@ public final class InfoCardBindingImpl
         }
         if (l2 != 0x0)
         {
-            TextBindingAdapter.setTextIfChanged(diamGroupView, s3);
-            TextBindingAdapter.setTextIfChanged(numberTagView, s1);
+            TextBindingAdapter.setTextIfChanged(diamView, s3);
+            TextBindingAdapter.setTextIfChanged(countView, s1);
             TextBindingAdapter.setTextIfChanged(volumeView, s2);
-            TextBindingAdapter.setTextIfChanged(sortNameView, sortName);
+            TextBindingAdapter.setTextIfChanged(lengthView, sortName);
         }
     }
 

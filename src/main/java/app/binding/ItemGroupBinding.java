@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 import app.model2.HeadZalroViaItem;
 
 import by.pridato.belgosles.R;

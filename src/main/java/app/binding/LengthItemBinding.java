@@ -30,7 +30,7 @@ public final class LengthItemBinding extends CardContainerBinding {
     // the view is not kept, only its type is checked
     TextView lengthParentView = (TextView) bindings[1];
     // This is the same object as bindings[0], cleared through the kept field.
-    this.cv.setTag(null);
+    this.cardView.setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
         // Nonzero until implements__3 clears it.

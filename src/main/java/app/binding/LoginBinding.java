@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.auth2.AuthViewModel;
-import binding2.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 import app.click.PositionClickListener;
 import app.user.UserProfile;
 
@@ -35,11 +35,10 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     public long pendingFlags = -1L;
     public final PositionClickListener clickListener;
     public LoginBinding(androidx.databinding.super_ bindingComponent, View view) {
-        final Object[] c =
-        ViewDataBinding.interface__2(view, 7, viewIdToIndex);
-        // views with ids that the base binding does not keep
-        TextInputLayout emailLayout = (TextInputLayout) c[4];
-        TextInputLayout passwordLayout = (TextInputLayout) c[5];
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 7, viewIdToIndex));
+    }
+
+    private LoginBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,
@@ -50,7 +49,10 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
                 (Button) c[3]
 
         );
-        this.swipeRefreshLayout.setTag(null);
+        // views with ids that the base binding does not keep
+        TextInputLayout emailLayout = (TextInputLayout) c[4];
+        TextInputLayout passwordLayout = (TextInputLayout) c[5];
+        this.refreshLayout.setTag(null);
         this.searchInput.setTag(null);
         this.codeInput.setTag(null);
         this.submitButton.setTag(null);

@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding2.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 import app.caltavio.ui.PieceListViewModel;
 import app.model2.FormViewsKt;
 
@@ -69,16 +69,10 @@ public final class PieceFormBinding extends AbstractFormBinding {
     public long pendingFlags = -1L;
 
     public PieceFormBinding(androidx.databinding.super_ bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 30, viewIdToIndex));
+    }
 
-        final Object[] c =
-                ViewDataBinding.interface__2(view, 30, viewIdToIndex);
-        // views with ids that the base binding does not keep
-        ScrollView nestedScrollView = (ScrollView) c[4];
-        LinearLayout pieceLinearLayout = (LinearLayout) c[29];
-        LinearLayout tableHead = (LinearLayout) c[26];
-        // Each cast must match the view type at that slot, or construction throws
-        // ClassCastException. Arguments follow the base constructor's parameter order, not slot
-        // order.
+    private PieceFormBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,
@@ -110,9 +104,16 @@ public final class PieceFormBinding extends AbstractFormBinding {
                 (AutoCompleteTextView) c[19]
 
         );
+        // views with ids that the base binding does not keep
+        ScrollView nestedScrollView = (ScrollView) c[4];
+        LinearLayout pieceLinearLayout = (LinearLayout) c[29];
+        LinearLayout tableHead = (LinearLayout) c[26];
+        // Each cast must match the view type at that slot, or construction throws
+        // ClassCastException. Arguments follow the base constructor's parameter order, not slot
+        // order.
         ((CoordinatorLayout) c[0]).setTag(null);
-        this.hintText.setTag(null);
-        this.infoText.setTag(null);
+        this.tvHint.setTag(null);
+        this.tvSubtitle.setTag(null);
         this.rgFirst.setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
         synchronized(this) {
@@ -193,10 +194,10 @@ public final class PieceFormBinding extends AbstractFormBinding {
         }
 
         if ((pendingFlags & 0xeL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.hintText, quantity);
+            TextBindingAdapter.setTextIfChanged(this.tvHint, quantity);
         }
         if ((pendingFlags & 0xdL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.infoText, price);
+            TextBindingAdapter.setTextIfChanged(this.tvSubtitle, price);
         }
 
         if ((pendingFlags & 0xcL) != 0) {

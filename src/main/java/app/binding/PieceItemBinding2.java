@@ -28,9 +28,15 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
     }
 
     public PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 8, viewIdToIndex));
+    }
 
-        final Object[] c =
-                ViewDataBinding.interface__2(view, 8, viewIdToIndex);
+    private PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+        super(
+                bindingComponent,
+                view
+
+        );
         // views with ids that the base binding does not keep
         TextView minusView = (TextView) c[4];
         TextInputEditText quantityInput = (TextInputEditText) c[5];
@@ -41,11 +47,6 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
         TextView tagNumberView = (TextView) c[3];
         // The base constructor takes only the component and the root view, so none of the child
         // views are kept as fields.
-        super(
-                bindingComponent,
-                view
-
-        );
         ((LinearLayout) c[0]).setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 

@@ -73,8 +73,8 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
         (ScrollView) bindings[0], (TextView) bindings[3], (TextView) bindings[5],
         (AutoCompleteTextView) bindings[19], (AutoCompleteTextView) bindings[23],
         (AutoCompleteTextView) bindings[27], (AutoCompleteTextView) bindings[21]);
-    // scrollView is the inherited field, given slot 0 in the call above.
-    scrollView.setTag(null);
+    // cardScrollView is the inherited field, given slot 0 in the call above.
+    cardScrollView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Stays pending until implements__3 resets it. throw__2 reads it under the same lock.

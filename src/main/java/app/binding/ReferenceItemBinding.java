@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.super_;
 
-import binding2.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 import checks.Preconditions;
 import model2.CatalogStat;
 
@@ -206,8 +206,8 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 			titleView.setText(title);
 			// The description view shows dateUpdate, and the count view gets the stringified
 			// lastCountUpdate.
-			TextBindingAdapter.setText(this.descriptionView, countFromDb4);
-			TextBindingAdapter.setText(this.countView, countFromDb2);
+			TextBindingAdapter.setTextIfChanged(this.descriptionView, countFromDb4);
+			TextBindingAdapter.setTextIfChanged(this.countView, countFromDb2);
 		}
 	}
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.auth2.FragmentListener;
+import app.auth2.AuthViewModel;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -22,7 +22,7 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
     public final TextInputEditText searchInput;
     public final Button submitButton;
     @androidx.annotation.Nullable
-    public FragmentListener mPageListener;
+    public AuthViewModel viewModel;
 
     /**
      * searchInput and codeInput share a type, so passing them swapped compiles; subclasses must
@@ -39,6 +39,6 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
         this.submitButton = submitButton;
     }
 
-    public abstract void setPageListener(@androidx.annotation.Nullable FragmentListener pageListener);
+    public abstract void setPageListener(@androidx.annotation.Nullable AuthViewModel pageListener);
 
 }

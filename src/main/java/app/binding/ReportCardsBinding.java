@@ -24,11 +24,10 @@ public final class ReportCardsBinding extends CardsBinding {
     }
 
     public ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 4, viewIdToIndex));
+    }
 
-        final Object[] c =
-                ViewDataBinding.interface__2(view, 4, viewIdToIndex);
-        // Arguments follow the base constructor's order, not slot order: c[2] first, then c[1],
-        // then c[3]. All three are MaterialCardView, so a swap would still compile.
+    private ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,
@@ -37,6 +36,8 @@ public final class ReportCardsBinding extends CardsBinding {
                 (MaterialCardView) c[3]
 
         );
+        // Arguments follow the base constructor's order, not slot order: c[2] first, then c[1],
+        // then c[3]. All three are MaterialCardView, so a swap would still compile.
         ((ConstraintLayout) c[0]).setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 

@@ -24,9 +24,10 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
     }
 
     public SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 3, viewIdToIndex));
+    }
 
-        final Object[] c =
-                ViewDataBinding.interface__2(view, 3, viewIdToIndex);
+    private SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

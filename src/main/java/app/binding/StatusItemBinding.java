@@ -109,8 +109,8 @@ public final class StatusItemBinding extends TextItemBinding2 {
 				if (model != null) {
 					// read model.storageLeaveName
 					storageLeaveName = model.storageLeaveName;
-					// read model.number
-					number = model.number;
+					// read model.renveNixTypeName
+					number = model.renveNixTypeName;
 					// read model.isNotEmptySpecification
 					if (model.isNotEmptySpecification) {
 						badgeVisibility = android.view.View.GONE;
@@ -121,8 +121,8 @@ public final class StatusItemBinding extends TextItemBinding2 {
 					numberDoc = model.numberDoc;
 					// read model.authorizationDocumentName
 					authorizationDocumentName = model.authorizationDocumentName;
-					// read model.size
-					size = model.size;
+					// read model.volumeM3
+					size = model.volumeM3;
 					// read model.date
 					date = model.date;
 				}

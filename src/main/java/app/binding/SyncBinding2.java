@@ -19,7 +19,7 @@ import by.pridato.belgosles.R;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
- * Binds one TransportDoc to ten text views and the inherited footerText. The progress bar, fab and
+ * Binds one TransportDoc to ten text views and the inherited countText (the footer). The progress bar, fab and
  * warning views are handed to the base class.
  */
 public final class SyncBinding2 extends ProgressFabBaseBinding  {
@@ -90,7 +90,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
     syncCountText.setTag(null);
     syncNumberText = (TextView) bindings[9];
     syncNumberText.setTag(null);
-    footerText.setTag(null);
+    countText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Bit 0x2 falls inside the 0x3 mask, so the first implements__3 pass writes every text view
@@ -109,7 +109,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    TransportDoc model = mModel;
+    TransportDoc model = this.model;
     String modelInfo = null;
     String modelDate = null;
     String modelAddress = null;
@@ -123,20 +123,20 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
     String modelCoordinates = null;
     // With a null model, every string stays null.
     if ((dirtyFlags & 0x3L) != 0 && model != null) {
-        modelAddress = model.address;
-        modelCount = model.count;
-        modelFooter = model.footer;
+        modelAddress = model.storageLeaveName;
+        modelCount = model.organizationTransCustomerName;
+        modelFooter = model.employeeName;
         // For latitude 53.9 and longitude 27.5 this yields the first escaped label, "53.9", the
         // second label, then "27.5".
         modelCoordinates = "\u0428\u0438\u0440\u043e\u0442\u0430: " + model.latitude
                 + " \u0414\u043e\u043b\u0433\u043e\u0442\u0430: " + model.longitude;
-        modelVolume = model.volume;
-        modelInfo = model.info;
-        modelSeries = model.series;
-        modelTotal = model.total;
-        modelOwner = model.owner;
-        modelStatus = model.status;
-        modelDate = model.date;
+        modelVolume = String.valueOf(model.volume);
+        modelInfo = model.numberDoc;
+        modelSeries = model.numberMachine;
+        modelTotal = model.organizationConsigneeName;
+        modelOwner = model.organizationShipperName;
+        modelStatus = model.driveName;
+        modelDate = model.dateDoc;
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextBindingAdapter.setTextIfChanged(this.syncInfoText, modelInfo);
@@ -150,7 +150,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
         TextBindingAdapter.setTextIfChanged(this.syncCountText, modelCount);
         // The coordinates string goes into syncNumberText.
         TextBindingAdapter.setTextIfChanged(this.syncNumberText, modelCoordinates);
-        TextBindingAdapter.setTextIfChanged(this.footerText, modelFooter);
+        TextBindingAdapter.setTextIfChanged(this.countText, modelFooter);
     }
   }
   @Override
@@ -170,7 +170,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
   @Override
   public final void setModel(@Nullable TransportDoc Model) {
     // The model is stored before bit 0x1 is set, so the next pass reads the new model.
-    this.mModel = Model;
+    this.model = Model;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

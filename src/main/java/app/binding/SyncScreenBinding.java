@@ -110,7 +110,7 @@ public final class SyncScreenBinding extends SwipeListBinding  {
 
     @Override
     public final void setViewModel(@Nullable CatalogSyncViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 4 is in all four masks, so a new view model re-reads every counter and moves
             // all four observations to its LiveData.
@@ -191,7 +191,7 @@ public final class SyncScreenBinding extends SwipeListBinding  {
         java.lang.String viewModelSuccessCountGetValueJavaLangString = null;
         LiveData<Integer> viewModelFailureCount = null;
         java.lang.String viewModelFailureCountGetValueJavaLangString = null;
-        CatalogSyncViewModel viewModel = mViewModel;
+        CatalogSyncViewModel viewModel = this.viewModel;
 
         // 0x3f covers all six flags.
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -34,18 +34,10 @@ public final class TransportBinding extends ChipsBinding {
     }
 
     public TransportBinding(androidx.databinding.super_ bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 11, viewIdToIndex));
+    }
 
-        final Object[] c =
-                ViewDataBinding.interface__2(view, 11, viewIdToIndex);
-        // views with ids that the base binding does not keep
-        ConstraintLayout constraintLayout = (ConstraintLayout) c[5];
-        TextView labelView = (TextView) c[8];
-        TextView volumeView = (TextView) c[10];
-        TextView diamView = (TextView) c[6];
-        TextView sortView = (TextView) c[7];
-        // Only slots 1–4 and 9 reach the base constructor, in its parameter order: c[9], c[4],
-        // c[3], c[1], c[2]. The two Chip arguments share a type, so swapping them would compile
-        // unnoticed.
+    private TransportBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,
@@ -57,6 +49,15 @@ public final class TransportBinding extends ChipsBinding {
 
 
         );
+        // views with ids that the base binding does not keep
+        ConstraintLayout constraintLayout = (ConstraintLayout) c[5];
+        TextView labelView = (TextView) c[8];
+        TextView volumeView = (TextView) c[10];
+        TextView diamView = (TextView) c[6];
+        TextView sortView = (TextView) c[7];
+        // Only slots 1–4 and 9 reach the base constructor, in its parameter order: c[9], c[4],
+        // c[3], c[1], c[2]. The two Chip arguments share a type, so swapping them would compile
+        // unnoticed.
         ((ConstraintLayout) c[0]).setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 

@@ -11,7 +11,7 @@ import by.pridato.belgosles.R;
 /**
  * Binding with ten mapped ids. Only slot 0, the root ConstraintLayout, is passed to the base.
  */
-public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
+public final class WoodTrackSpecBinding extends RootBaseBinding {
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -39,8 +39,8 @@ public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
   private WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
-    // layoutRoot here is the inherited field, not a local as in the sibling bindings.
-    layoutRoot.setTag(null);
+    // rootLayout here is the inherited field, not a local as in the sibling bindings.
+    rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.

@@ -1,0 +1,61 @@
+package app.model2;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Binding adapters of the forms: a radio group's checked position, and whether a storage has
+ * coordinates.
+ */
+public final class FormViewsKt {
+
+    private FormViewsKt() {
+    }
+
+    /** Position of the checked radio button among the group's radio buttons, or -1. */
+    public static int getCheckedIndex(RadioGroup group) {
+        int index = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RadioButton) {
+                if (child.getId() == group.getCheckedRadioButtonId()) {
+                    return index;
+                }
+                index++;
+            }
+        }
+        return -1;
+    }
+
+    /** Checks the radio button at the given position; a position outside the group clears it. */
+    public static void setCheckedIndex(RadioGroup group, int position) {
+        if (getCheckedIndex(group) == position) {
+            return;
+        }
+        int index = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RadioButton) {
+                if (index == position) {
+                    group.check(child.getId());
+                    return;
+                }
+                index++;
+            }
+        }
+        group.clearCheck();
+    }
+
+    /** Tells the binding when the user checks another button. */
+    public static void setRadioCheckedListener(RadioGroup group, InverseBindingListener listener) {
+        group.setOnCheckedChangeListener(listener == null ? null : (g, checkedId) -> listener.onChange());
+    }
+
+    /** True when the storage has both coordinates. */
+    public static boolean hasNonZeroDimension(Storage storage) {
+        return storage.geoLatitude != 0.0 && storage.geoLongitude != 0.0;
+    }
+}
