@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.super_;
 
-import binding2.TextBindingAdapter;
+import app.binding2.TextBindingAdapter;
 import checks.Preconditions;
 import model2.CatalogStat;
 
@@ -36,7 +36,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 		this.descriptionView.setTag(null);
 		this.countView = (TextView)bindings[3];
 		this.countView.setTag(null);
-		root.setTag(R.ResourceIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Bit 1 marks the first bind, and bit 0 is raised when the listener changes. Either
 			// one passes the 3L mask in implements__3.
@@ -206,8 +206,8 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 			titleView.setText(title);
 			// The description view shows dateUpdate, and the count view gets the stringified
 			// lastCountUpdate.
-			TextBindingAdapter.setText(this.descriptionView, countFromDb4);
-			TextBindingAdapter.setText(this.countView, countFromDb2);
+			TextBindingAdapter.setTextIfChanged(this.descriptionView, countFromDb4);
+			TextBindingAdapter.setTextIfChanged(this.countView, countFromDb2);
 		}
 	}
 

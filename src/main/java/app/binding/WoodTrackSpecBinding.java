@@ -11,22 +11,22 @@ import by.pridato.belgosles.R;
 /**
  * Binding with ten mapped ids. Only slot 0, the root ConstraintLayout, is passed to the base.
  */
-public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
+public final class WoodTrackSpecBinding extends RootBaseBinding {
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     VIEW_IDS = new SparseIntArray();
-    VIEW_IDS.put(R.ResourceIds.radioGroup, 1);
-    VIEW_IDS.put(R.ResourceIds.wood_track, 2);
-    VIEW_IDS.put(R.ResourceIds.trailer, 3);
-    VIEW_IDS.put(R.ResourceIds.doc_spec_linear, 4);
-    VIEW_IDS.put(R.ResourceIds.spec_item_head_text, 5);
-    VIEW_IDS.put(R.ResourceIds.spec_item_head, 6);
-    VIEW_IDS.put(R.ResourceIds.spec_item_table, 7);
-    VIEW_IDS.put(R.ResourceIds.spec_group_head_text, 8);
-    VIEW_IDS.put(R.ResourceIds.spec_group_head, 9);
-    VIEW_IDS.put(R.ResourceIds.spec_group_table, 10);
+    VIEW_IDS.put(R.id.radioGroup, 1);
+    VIEW_IDS.put(R.id.wood_track, 2);
+    VIEW_IDS.put(R.id.trailer, 3);
+    VIEW_IDS.put(R.id.doc_spec_linear, 4);
+    VIEW_IDS.put(R.id.spec_item_head_text, 5);
+    VIEW_IDS.put(R.id.spec_item_head, 6);
+    VIEW_IDS.put(R.id.spec_item_table, 7);
+    VIEW_IDS.put(R.id.spec_group_head_text, 8);
+    VIEW_IDS.put(R.id.spec_group_head, 9);
+    VIEW_IDS.put(R.id.spec_group_table, 10);
   }
 
   public long dirtyFlags = -1;
@@ -39,9 +39,9 @@ public final class WoodTrackSpecBinding extends ContainerLayoutBinding {
   private WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
-    // layoutRoot here is the inherited field, not a local as in the sibling bindings.
-    layoutRoot.setTag(null);
-    root.setTag(R.ResourceIds.dataBinding, this);
+    // rootLayout here is the inherited field, not a local as in the sibling bindings.
+    rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.
       dirtyFlags = 0x1;
