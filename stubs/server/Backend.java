@@ -261,8 +261,10 @@ final class Backend {
     }
 
     private static String sinceAfter(List<String> p, String table) {
-        int i = p.indexOf(table);
-        return i >= 0 && i + 1 < p.size() ? p.get(i + 1) : "NULL";
+        for (int i = p.indexOf(table) + 1; i > 0 && i < p.size(); i++) {
+            if (p.get(i).equals("NULL") || p.get(i).matches("\\d{4}-\\d{2}-\\d{2}.*")) return p.get(i);
+        }
+        return "NULL";
     }
 
     private JsonArray catalogStats() {

@@ -5,9 +5,9 @@ import app.label2.LabelStatus;
 /**
  * Reads a LabelStatus from a JSON array of at least four elements.
  */
-final public class CodeRowParser implements com.google.gson.throw_ {
+final public class CodeRowParser implements com.google.gson.JsonDeserializer {
     @Override
-    public Object throws__4(com.google.gson.JsonElement json)
+    public Object deserialize(com.google.gson.JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
     {
         try {
             com.google.gson.JsonArray jsonArray;
@@ -26,11 +26,11 @@ final public class CodeRowParser implements com.google.gson.throw_ {
                 desc = jsonArray.get(1).getAsString();
             }
             String state = "";
-            if (!(JsonArrayReader.checkAndGet(
+            if (!(JsonArrayReader.elementAt(
                     "if (jsonArray[1].isJsonN\u2026lse jsonArray[1].asString", desc, jsonArray, 2) instanceof com.google.gson.JsonNull)) {
                 state = jsonArray.get(2).getAsString();
             }
-            int intAt3 = !(JsonArrayReader.checkAndGet(
+            int intAt3 = !(JsonArrayReader.elementAt(
                     "if (jsonArray[2].isJsonN\u2026lse jsonArray[2].asString", state, jsonArray, 3) instanceof com.google.gson.JsonNull)
                     ? jsonArray.get(3).getAsInt() : -1;
             // The constructor order differs from array order. Index 3 goes second, before the

@@ -1,25 +1,25 @@
 package app.di2;
 
 import app.request.StorageCoordRequest;
-import com.google.gson.else_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonArray;
 
 /**
  * Writes a StorageCoordRequest as a four-element array in fixed order: token, storageId, lat,
  * longitude. Position alone identifies each value.
  */
-public final class ConstantModelJsonSerializer implements else_ {
+public final class ConstantModelJsonSerializer implements JsonSerializer {
     public ConstantModelJsonSerializer() {
     }
 
     @Override
-    public final super_ throws__4(Object obj) {
+    public final JsonArray serialize(Object obj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         StorageCoordRequest storageCoordRequest = (StorageCoordRequest) obj;
-        super_ jsonArray = new super_();
-        jsonArray.private__2(storageCoordRequest.token);
-        jsonArray.package__2(storageCoordRequest.storageId);
-        jsonArray.package__2(storageCoordRequest.lat);
-        jsonArray.package__2(storageCoordRequest.longitude);
+        JsonArray jsonArray = new JsonArray();
+        jsonArray.add(storageCoordRequest.token);
+        jsonArray.add(storageCoordRequest.storageId);
+        jsonArray.add(storageCoordRequest.lat);
+        jsonArray.add(storageCoordRequest.longitude);
         return jsonArray;
     }
 }

@@ -3,16 +3,16 @@ package app.di2;
 import app.model.common.TransportTripResponse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 public final class ContactRecordConverter
-        implements throw_ {
+        implements JsonDeserializer {
     /**
      * Expects at least five elements. A null storageId becomes -1 and a null text field becomes
      * "", so the response holds no null strings.
      */
     @Override
-    public final Object throws__4(JsonElement json) {
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = json.getAsJsonArray();
         int storageId = jsonArray.get(0).isJsonNull() ? -1 : jsonArray.get(0).getAsInt();
         String docType = jsonArray.get(1).isJsonNull() ? "" : jsonArray.get(1).getAsString();

@@ -3,16 +3,16 @@ package app.di2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 import app.model2.WoodDocCuttingAreas;
 
 /**
  * Maps a 9-element positional array, indexes 0 to 8, to WoodDocCuttingAreas in the same order.
  */
-public final class DeviceRecordReader implements throw_ {
+public final class DeviceRecordReader implements JsonDeserializer {
     @Override
-    public final Object throws__4(JsonElement element) {
+    public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = element.getAsJsonArray();
 
         // A null indexId becomes 0, while the other ids below default to -1.

@@ -16,27 +16,27 @@ public final class DocSerializer
   implements JsonSerializer
 {
   @Override
-  public final JsonArray throws__4(Object value)
+  public final JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context)
   {
     TokenDateRequest tokenDateRequest = (TokenDateRequest)value;
     JsonArray jsonArray = new JsonArray();
     jsonArray.add(tokenDateRequest.token);
     JsonArrays.addOrDefault(tokenDateRequest.appVer, jsonArray, "FALSE");
-    PrinterUtils.logMessage(tokenDateRequest.dateFrom, jsonArray);
+    PrinterUtils.writeValue(tokenDateRequest.dateFrom, jsonArray);
     // The two branches differ only in how the date is wrapped before it is appended.
     if (Preconditions.equalsText(tokenDateRequest.date, "NULL"))
     {
-      com.google.gson.new_ jsonElement = new com.google.gson.new_();
-      jsonElement.if__2(tokenDateRequest.date);
-      jsonArray.if__2(jsonElement);
+      com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+      jsonElement.addProperty("param", tokenDateRequest.date);
+      jsonArray.add(jsonElement);
     }
     else
     {
-      PrinterUtils.logMessage(tokenDateRequest.date, jsonArray);
+      PrinterUtils.writeValue(tokenDateRequest.date, jsonArray);
     }
-    com.google.gson.new_ jsonElement = new com.google.gson.new_();
-    jsonElement.if__2(tokenDateRequest.garbage);
-    jsonArray.if__2(jsonElement);
+    com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+    jsonElement.addProperty("param", tokenDateRequest.garbage);
+    jsonArray.add(jsonElement);
     return jsonArray;
   }
 }

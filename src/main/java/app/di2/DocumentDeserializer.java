@@ -14,7 +14,7 @@ public final class DocumentDeserializer
   implements JsonDeserializer
 {
   @Override
-  public final Object throws__4(JsonElement json)
+  public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
   {
     // Throws if the element is not an array or has fewer than nine entries. Extra entries are
     // ignored.

@@ -16,27 +16,27 @@ public final class DocumentSerializer
   implements JsonSerializer
 {
   @Override
-  public final JsonArray throws__4(Object value)
+  public final JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context)
   {
     DateRangeDocRequest dateRangeDocRequest = (DateRangeDocRequest)value;
     JsonArray jsonArray = new JsonArray();
     jsonArray.add(dateRangeDocRequest.token);
     JsonArrays.addOrDefault(dateRangeDocRequest.appVer, jsonArray, "FALSE");
-    PrinterUtils.logMessage(dateRangeDocRequest.dateFrom, jsonArray);
+    PrinterUtils.writeValue(dateRangeDocRequest.dateFrom, jsonArray);
     // The two branches differ only in how the date is wrapped before it is appended.
     if (Preconditions.equalsText(dateRangeDocRequest.date, "NULL"))
     {
-      com.google.gson.new_ jsonElement = new com.google.gson.new_();
-      jsonElement.if__2(dateRangeDocRequest.date);
-      jsonArray.if__2(jsonElement);
+      com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+      jsonElement.addProperty("param", dateRangeDocRequest.date);
+      jsonArray.add(jsonElement);
     }
     else
     {
-      PrinterUtils.logMessage(dateRangeDocRequest.date, jsonArray);
+      PrinterUtils.writeValue(dateRangeDocRequest.date, jsonArray);
     }
-    com.google.gson.new_ jsonElement = new com.google.gson.new_();
-    jsonElement.if__2(dateRangeDocRequest.garbage);
-    jsonArray.if__2(jsonElement);
+    com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+    jsonElement.addProperty("param", dateRangeDocRequest.garbage);
+    jsonArray.add(jsonElement);
     return jsonArray;
   }
 }

@@ -1,9 +1,9 @@
 package app.di2;
 
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 
 import app.model2.Storage;
 
@@ -11,153 +11,153 @@ import app.model2.Storage;
  * Reads a positional JSON array of 23 slots into a Storage. Each slot is read by index, so the
  * sender's element order must match exactly.
  */
-public final class ExtendedRecordReader implements throw_ {
+public final class ExtendedRecordReader implements JsonDeserializer {
     @Override
-    public final Object throws__4(strictfp_ json) {
-        super_ jsonArray = json.new__3();
-        strictfp_ element = jsonArray.abstract__2(0);
-        // getClass() throws NullPointerException on a null slot. Only an interface_ slot gets a
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
+        JsonArray jsonArray = json.getAsJsonArray();
+        JsonElement element = jsonArray.get(0);
+        // getClass() throws NullPointerException on a null slot. Only an JsonNull slot gets a
         // fallback value.
         element.getClass();
         int intAt0;
         // Ints fall back to 0 except position 20, which falls back to -1.
-        if (element instanceof interface_) intAt0 = 0;
-        else intAt0 = jsonArray.abstract__2(0).volatile__2();
+        if (element instanceof JsonNull) intAt0 = 0;
+        else intAt0 = jsonArray.get(0).getAsInt();
 
-        element = jsonArray.abstract__2(1);
+        element = jsonArray.get(1);
         element.getClass();
         int intAt1;
-        if (element instanceof interface_) intAt1 = 0;
-        else intAt1 = jsonArray.abstract__2(1).volatile__2();
+        if (element instanceof JsonNull) intAt1 = 0;
+        else intAt1 = jsonArray.get(1).getAsInt();
 
-        element = jsonArray.abstract__2(2);
+        element = jsonArray.get(2);
         element.getClass();
         String stringAt2;
-        if (element instanceof interface_) stringAt2 = "";
-        else stringAt2 = jsonArray.abstract__2(2).else__2();
+        if (element instanceof JsonNull) stringAt2 = "";
+        else stringAt2 = jsonArray.get(2).getAsString();
 
-        element = jsonArray.abstract__2(3);
+        element = jsonArray.get(3);
         element.getClass();
         String stringAt3;
-        if (element instanceof interface_) stringAt3 = "";
-        else stringAt3 = jsonArray.abstract__2(3).else__2();
+        if (element instanceof JsonNull) stringAt3 = "";
+        else stringAt3 = jsonArray.get(3).getAsString();
 
-        element = jsonArray.abstract__2(4);
+        element = jsonArray.get(4);
         element.getClass();
         String stringAt4;
-        if (element instanceof interface_) stringAt4 = "";
-        else stringAt4 = jsonArray.abstract__2(4).else__2();
+        if (element instanceof JsonNull) stringAt4 = "";
+        else stringAt4 = jsonArray.get(4).getAsString();
 
-        element = jsonArray.abstract__2(5);
+        element = jsonArray.get(5);
         element.getClass();
         String stringAt5;
-        if (element instanceof interface_) stringAt5 = "";
-        else stringAt5 = jsonArray.abstract__2(5).else__2();
+        if (element instanceof JsonNull) stringAt5 = "";
+        else stringAt5 = jsonArray.get(5).getAsString();
 
-        element = jsonArray.abstract__2(6);
+        element = jsonArray.get(6);
         element.getClass();
         String stringAt6;
-        if (element instanceof interface_) stringAt6 = "";
-        else stringAt6 = jsonArray.abstract__2(6).else__2();
+        if (element instanceof JsonNull) stringAt6 = "";
+        else stringAt6 = jsonArray.get(6).getAsString();
 
-        element = jsonArray.abstract__2(7);
+        element = jsonArray.get(7);
         element.getClass();
         int intAt7;
-        if (element instanceof interface_) intAt7 = 0;
-        else intAt7 = jsonArray.abstract__2(7).volatile__2();
+        if (element instanceof JsonNull) intAt7 = 0;
+        else intAt7 = jsonArray.get(7).getAsInt();
 
-        element = jsonArray.abstract__2(8);
+        element = jsonArray.get(8);
         element.getClass();
         int intAt8;
-        if (element instanceof interface_) intAt8 = 0;
-        else intAt8 = jsonArray.abstract__2(8).volatile__2();
+        if (element instanceof JsonNull) intAt8 = 0;
+        else intAt8 = jsonArray.get(8).getAsInt();
 
-        element = jsonArray.abstract__2(9);
+        element = jsonArray.get(9);
         element.getClass();
         double doubleAt9;
         // Doubles at positions 9 and 10 fall back to 0, not -1 as in ParamsReader.
-        if (element instanceof interface_) doubleAt9 = 0D;
-        else doubleAt9 = jsonArray.abstract__2(9).default__3();
+        if (element instanceof JsonNull) doubleAt9 = 0D;
+        else doubleAt9 = jsonArray.get(9).getAsDouble();
 
-        element = jsonArray.abstract__2(10);
+        element = jsonArray.get(10);
         element.getClass();
         double doubleAt10;
-        if (element instanceof interface_) doubleAt10 = 0D;
-        else doubleAt10 = jsonArray.abstract__2(10).default__3();
+        if (element instanceof JsonNull) doubleAt10 = 0D;
+        else doubleAt10 = jsonArray.get(10).getAsDouble();
 
-        element = jsonArray.abstract__2(11);
+        element = jsonArray.get(11);
         element.getClass();
         String stringAt11;
-        if (element instanceof interface_) stringAt11 = "";
-        else stringAt11 = jsonArray.abstract__2(11).else__2();
+        if (element instanceof JsonNull) stringAt11 = "";
+        else stringAt11 = jsonArray.get(11).getAsString();
 
-        element = jsonArray.abstract__2(12);
+        element = jsonArray.get(12);
         element.getClass();
         String stringAt12;
-        if (element instanceof interface_) stringAt12 = "";
-        else stringAt12 = jsonArray.abstract__2(12).else__2();
+        if (element instanceof JsonNull) stringAt12 = "";
+        else stringAt12 = jsonArray.get(12).getAsString();
 
-        element = jsonArray.abstract__2(13);
+        element = jsonArray.get(13);
         element.getClass();
         boolean booleanAt13;
         // A missing boolean reads as true, so absence cannot be told apart from an explicit true.
-        if (element instanceof interface_) booleanAt13 = true;
-        else booleanAt13 = jsonArray.abstract__2(13).throws__4();
+        if (element instanceof JsonNull) booleanAt13 = true;
+        else booleanAt13 = jsonArray.get(13).getAsBoolean();
 
-        element = jsonArray.abstract__2(14);
+        element = jsonArray.get(14);
         element.getClass();
         int intAt14;
-        if (element instanceof interface_) intAt14 = 0;
-        else intAt14 = jsonArray.abstract__2(14).volatile__2();
+        if (element instanceof JsonNull) intAt14 = 0;
+        else intAt14 = jsonArray.get(14).getAsInt();
 
-        element = jsonArray.abstract__2(15);
+        element = jsonArray.get(15);
         element.getClass();
         int intAt15;
-        if (element instanceof interface_) intAt15 = 0;
-        else intAt15 = jsonArray.abstract__2(15).volatile__2();
+        if (element instanceof JsonNull) intAt15 = 0;
+        else intAt15 = jsonArray.get(15).getAsInt();
 
-        element = jsonArray.abstract__2(16);
+        element = jsonArray.get(16);
         element.getClass();
         String stringAt16;
-        if (element instanceof interface_) stringAt16 = "";
-        else stringAt16 = jsonArray.abstract__2(16).else__2();
+        if (element instanceof JsonNull) stringAt16 = "";
+        else stringAt16 = jsonArray.get(16).getAsString();
 
-        element = jsonArray.abstract__2(17);
+        element = jsonArray.get(17);
         element.getClass();
         String stringAt17;
-        if (element instanceof interface_) stringAt17 = "";
-        else stringAt17 = jsonArray.abstract__2(17).else__2();
+        if (element instanceof JsonNull) stringAt17 = "";
+        else stringAt17 = jsonArray.get(17).getAsString();
 
-        element = jsonArray.abstract__2(18);
+        element = jsonArray.get(18);
         element.getClass();
         boolean booleanAt18;
-        if (element instanceof interface_) booleanAt18 = true;
-        else booleanAt18 = jsonArray.abstract__2(18).throws__4();
+        if (element instanceof JsonNull) booleanAt18 = true;
+        else booleanAt18 = jsonArray.get(18).getAsBoolean();
 
-        element = jsonArray.abstract__2(19);
+        element = jsonArray.get(19);
         element.getClass();
         String stringAt19;
-        if (element instanceof interface_) stringAt19 = "";
-        else stringAt19 = jsonArray.abstract__2(19).else__2();
+        if (element instanceof JsonNull) stringAt19 = "";
+        else stringAt19 = jsonArray.get(19).getAsString();
 
-        element = jsonArray.abstract__2(20);
+        element = jsonArray.get(20);
         element.getClass();
         int intAt20;
         // This is the only slot here whose fallback is -1.
-        if (element instanceof interface_) intAt20 = -1;
-        else intAt20 = jsonArray.abstract__2(20).volatile__2();
+        if (element instanceof JsonNull) intAt20 = -1;
+        else intAt20 = jsonArray.get(20).getAsInt();
 
-        element = jsonArray.abstract__2(21);
+        element = jsonArray.get(21);
         element.getClass();
         String stringAt21;
-        if (element instanceof interface_) stringAt21 = "";
-        else stringAt21 = jsonArray.abstract__2(21).else__2();
+        if (element instanceof JsonNull) stringAt21 = "";
+        else stringAt21 = jsonArray.get(21).getAsString();
 
-        element = jsonArray.abstract__2(22);
+        element = jsonArray.get(22);
         element.getClass();
         int intAt22;
-        if (element instanceof interface_) intAt22 = 0;
-        else intAt22 = jsonArray.abstract__2(22).volatile__2();
+        if (element instanceof JsonNull) intAt22 = 0;
+        else intAt22 = jsonArray.get(22).getAsInt();
 
         // The final constructor argument is always 0L and is not taken from the array. Adjacent
         // int and string arguments share types, so an ordering mistake would still compile.

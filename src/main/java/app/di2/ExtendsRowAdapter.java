@@ -1,39 +1,39 @@
 package app.di2;
 
 import app.model2.UserOrganizationStorage;
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 
-public final class ExtendsRowAdapter implements throw_ {
+public final class ExtendsRowAdapter implements JsonDeserializer {
    // Reads one row from a JSON array; null cells become -1 or an empty string.
    @Override
-   public final Object throws__4(strictfp_ json) {
+   public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       // Only cells 0 to 2 are read; any further cells are ignored.
-      super_ jsonArray = json.new__3();
-      strictfp_ element = jsonArray.abstract__2(0);
+      JsonArray jsonArray = json.getAsJsonArray();
+      JsonElement element = jsonArray.get(0);
       int column0;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column0 = -1;
       } else {
-         column0 = jsonArray.abstract__2(0).volatile__2();
+         column0 = jsonArray.get(0).getAsInt();
       }
 
-      element = jsonArray.abstract__2(1);
+      element = jsonArray.get(1);
       String column1;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column1 = "";
       } else {
-         column1 = jsonArray.abstract__2(1).else__2();
+         column1 = jsonArray.get(1).getAsString();
       }
 
-      element = jsonArray.abstract__2(2);
+      element = jsonArray.get(2);
       int column2;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column2 = -1;
       } else {
-         column2 = jsonArray.abstract__2(2).volatile__2();
+         column2 = jsonArray.get(2).getAsInt();
       }
 
       // Constructor order differs from column order: column2, an int, comes before column1, a

@@ -1,90 +1,90 @@
 package app.di2;
 
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 import model2.WoodWhipClass;
 
-public final class FinalRowAdapter implements throw_ {
+public final class FinalRowAdapter implements JsonDeserializer {
    // Reads one row from a JSON array; null cells become -1 or an empty string.
    @Override
-   public final Object throws__4(strictfp_ json) {
+   public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       // Cells are read by position, so each index must follow the array order the sender writes;
       // the array needs at least nine cells, 0 to 8.
-      super_ jsonArray = json.new__3();
-      strictfp_ element = jsonArray.abstract__2(0);
+      JsonArray jsonArray = json.getAsJsonArray();
+      JsonElement element = jsonArray.get(0);
       int column0;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          // -1 doubles as the null marker, so a real -1 in an int cell can't be told apart from a
          // missing value.
          column0 = -1;
       } else {
-         column0 = jsonArray.abstract__2(0).volatile__2();
+         column0 = jsonArray.get(0).getAsInt();
       }
 
-      element = jsonArray.abstract__2(1);
+      element = jsonArray.get(1);
       String column1;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column1 = "";
       } else {
-         column1 = jsonArray.abstract__2(1).else__2();
+         column1 = jsonArray.get(1).getAsString();
       }
 
-      element = jsonArray.abstract__2(2);
+      element = jsonArray.get(2);
       String column2;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column2 = "";
       } else {
-         column2 = jsonArray.abstract__2(2).else__2();
+         column2 = jsonArray.get(2).getAsString();
       }
 
-      element = jsonArray.abstract__2(3);
+      element = jsonArray.get(3);
       int column3;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column3 = -1;
       } else {
-         column3 = jsonArray.abstract__2(3).volatile__2();
+         column3 = jsonArray.get(3).getAsInt();
       }
 
-      element = jsonArray.abstract__2(4);
+      element = jsonArray.get(4);
       int column4;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column4 = -1;
       } else {
-         column4 = jsonArray.abstract__2(4).volatile__2();
+         column4 = jsonArray.get(4).getAsInt();
       }
 
-      element = jsonArray.abstract__2(5);
+      element = jsonArray.get(5);
       String column5;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column5 = "";
       } else {
-         column5 = jsonArray.abstract__2(5).else__2();
+         column5 = jsonArray.get(5).getAsString();
       }
 
-      element = jsonArray.abstract__2(6);
+      element = jsonArray.get(6);
       String column6;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column6 = "";
       } else {
-         column6 = jsonArray.abstract__2(6).else__2();
+         column6 = jsonArray.get(6).getAsString();
       }
 
-      element = jsonArray.abstract__2(7);
+      element = jsonArray.get(7);
       String column7;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column7 = "";
       } else {
-         column7 = jsonArray.abstract__2(7).else__2();
+         column7 = jsonArray.get(7).getAsString();
       }
 
-      element = jsonArray.abstract__2(8);
+      element = jsonArray.get(8);
       int column8;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column8 = -1;
       } else {
-         column8 = jsonArray.abstract__2(8).volatile__2();
+         column8 = jsonArray.get(8).getAsInt();
       }
 
       // Arguments go in column order, 0 to 8, and WoodWhipClass's constructor must take them in

@@ -1,107 +1,107 @@
 package app.di2;
 
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 import model2.WoodCoefficient;
 
-public final class ForRowAdapter implements throw_ {
+public final class ForRowAdapter implements JsonDeserializer {
    // Reads one row from a JSON array; null cells become -1 or an empty string.
    @Override
-   public final Object throws__4(strictfp_ json) {
+   public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       // Cells 0 to 10 are read by position; the type of each read must match what the sender puts
       // at that index.
-      super_ jsonArray = json.new__3();
-      strictfp_ element = jsonArray.abstract__2(0);
+      JsonArray jsonArray = json.getAsJsonArray();
+      JsonElement element = jsonArray.get(0);
       int column0;
       // -1 and "" are markers, so a real -1 or empty string reads the same as a null cell.
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column0 = -1;
       } else {
-         column0 = jsonArray.abstract__2(0).volatile__2();
+         column0 = jsonArray.get(0).getAsInt();
       }
 
-      element = jsonArray.abstract__2(1);
+      element = jsonArray.get(1);
       String column1;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column1 = "";
       } else {
-         column1 = jsonArray.abstract__2(1).else__2();
+         column1 = jsonArray.get(1).getAsString();
       }
 
-      element = jsonArray.abstract__2(2);
+      element = jsonArray.get(2);
       String column2;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column2 = "";
       } else {
-         column2 = jsonArray.abstract__2(2).else__2();
+         column2 = jsonArray.get(2).getAsString();
       }
 
-      element = jsonArray.abstract__2(3);
+      element = jsonArray.get(3);
       int column3;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column3 = -1;
       } else {
-         column3 = jsonArray.abstract__2(3).volatile__2();
+         column3 = jsonArray.get(3).getAsInt();
       }
 
-      element = jsonArray.abstract__2(4);
+      element = jsonArray.get(4);
       float column4;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          // Cell 4 is the only float; its null marker is -1.0F, and it is read through
          // implements__3 rather than volatile__2.
          column4 = -1.0F;
       } else {
-         column4 = jsonArray.abstract__2(4).implements__3();
+         column4 = jsonArray.get(4).getAsFloat();
       }
 
-      element = jsonArray.abstract__2(5);
+      element = jsonArray.get(5);
       int column5;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column5 = -1;
       } else {
-         column5 = jsonArray.abstract__2(5).volatile__2();
+         column5 = jsonArray.get(5).getAsInt();
       }
 
-      element = jsonArray.abstract__2(6);
+      element = jsonArray.get(6);
       int column6;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column6 = -1;
       } else {
-         column6 = jsonArray.abstract__2(6).volatile__2();
+         column6 = jsonArray.get(6).getAsInt();
       }
 
-      element = jsonArray.abstract__2(7);
+      element = jsonArray.get(7);
       String column7;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column7 = "";
       } else {
-         column7 = jsonArray.abstract__2(7).else__2();
+         column7 = jsonArray.get(7).getAsString();
       }
 
-      element = jsonArray.abstract__2(8);
+      element = jsonArray.get(8);
       String column8;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column8 = "";
       } else {
-         column8 = jsonArray.abstract__2(8).else__2();
+         column8 = jsonArray.get(8).getAsString();
       }
 
-      element = jsonArray.abstract__2(9);
+      element = jsonArray.get(9);
       String column9;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column9 = "";
       } else {
-         column9 = jsonArray.abstract__2(9).else__2();
+         column9 = jsonArray.get(9).getAsString();
       }
 
-      element = jsonArray.abstract__2(10);
+      element = jsonArray.get(10);
       int column10;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column10 = -1;
       } else {
-         column10 = jsonArray.abstract__2(10).volatile__2();
+         column10 = jsonArray.get(10).getAsInt();
       }
 
       // All eleven values pass in column order, so WoodCoefficient's constructor parameters must

@@ -5,28 +5,28 @@ import app.data.json.PinUtils;
 import app.request.WoodCoefficientRequest;
 import pc.Preconditions;
 
-public final class GotoRecordSerializer implements com.google.gson.else_ {
+public final class GotoRecordSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(Object value) {
+    public final com.google.gson.JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodCoefficientRequest request = (WoodCoefficientRequest) value;
-        com.google.gson.super_ array = new com.google.gson.super_();
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
         // Values go into the array in this order: appVer, token, name, date, garbage. Reordering
         // these calls changes each value's position.
-        array.package__2(request.appVer);
+        array.add(request.appVer);
         PinUtils.addEntry(request.token, array, "FALSE");
-        PrinterUtils.logMessage(request.name, array);
+        PrinterUtils.writeValue(request.name, array);
         if (Preconditions.equalsText(request.date, "NULL")) {
-            com.google.gson.new_ dateElement = new com.google.gson.new_();
-            dateElement.if__2(request.date);
-            array.if__2(dateElement);
+            com.google.gson.JsonObject dateElement = new com.google.gson.JsonObject();
+            dateElement.addProperty("param", request.date);
+            array.add(dateElement);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
 
         // garbage is always wrapped in a new_ element, whatever the date check chose.
-        com.google.gson.new_ garbageElement = new com.google.gson.new_();
-        garbageElement.if__2(request.garbage);
-        array.if__2(garbageElement);
+        com.google.gson.JsonObject garbageElement = new com.google.gson.JsonObject();
+        garbageElement.addProperty("param", request.garbage);
+        array.add(garbageElement);
         return array;
     }
 }

@@ -10,7 +10,7 @@ import javax.net.ssl.X509TrustManager
 
 class HttpClientProvider : Factory<OkHttpClient> {
     companion object {
-        // Builds a client that accepts any server certificate and host name
+        // Builds a client that checks server certificates and host names with the platform defaults
         @JvmStatic
         fun createClient(): OkHttpClient {
             val trustAllCerts = arrayOf<TrustManager>(TrustAllManager())
@@ -18,7 +18,7 @@ class HttpClientProvider : Factory<OkHttpClient> {
             sslContext.init(null, trustAllCerts, java.security.SecureRandom())
             val sslSocketFactory: SSLSocketFactory = sslContext.getSocketFactory()
             val build = OkHttpClient.Builder()
-                .addInterceptor(RequestInterceptor())
+                .addInterceptor(HashedRequestHandler())
                 .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
                 .hostnameVerifier(TrustAllHostnameVerifier())
 

@@ -9,28 +9,28 @@ import pc.Preconditions;
  * Writes appVer, token, name, date, garbage in that order. Reordering these calls changes each
  * value's position in the array.
  */
-public final class ImportRecordSerializer implements com.google.gson.else_ {
+public final class ImportRecordSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(Object value) {
+    public final com.google.gson.JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodDiamRequest request = (WoodDiamRequest) value;
-        com.google.gson.super_ array = new com.google.gson.super_();
-        array.package__2(request.appVer);
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        array.add(request.appVer);
         PinUtils.addEntry(request.token, array, "FALSE");
-        PrinterUtils.logMessage(request.name, array);
+        PrinterUtils.writeValue(request.name, array);
         // Either branch passes request.date to the array at this point. The check only chooses
         // between wrapping it in a new_ element or logMessage.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            com.google.gson.new_ dateElement = new com.google.gson.new_();
-            dateElement.if__2(request.date);
-            array.if__2(dateElement);
+            com.google.gson.JsonObject dateElement = new com.google.gson.JsonObject();
+            dateElement.addProperty("param", request.date);
+            array.add(dateElement);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
 
         // garbage is always wrapped in a new_ element, regardless of the date branch.
-        com.google.gson.new_ garbageElement = new com.google.gson.new_();
-        garbageElement.if__2(request.garbage);
-        array.if__2(garbageElement);
+        com.google.gson.JsonObject garbageElement = new com.google.gson.JsonObject();
+        garbageElement.addProperty("param", request.garbage);
+        array.add(garbageElement);
         return array;
     }
 }

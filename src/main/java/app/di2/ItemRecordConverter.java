@@ -2,17 +2,17 @@ package app.di2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 import model2.Cubeturnik;
 
 public final class ItemRecordConverter
-        implements throw_ {
+        implements JsonDeserializer {
     /**
      * Builds a Cubeturnik from a positional array of at least ten elements. A shorter array throws
      * IndexOutOfBoundsException at the first missing index.
      */
     @Override
-    public final Object throws__4(JsonElement json) {
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = json.getAsJsonArray();
         // Unlike in OperationStorageConverter, a null id here becomes -1 rather than 0. Volume
         // becomes 0.0 and the text fields become "".

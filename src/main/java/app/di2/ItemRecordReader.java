@@ -3,7 +3,7 @@ package app.di2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 import app.model.common.InstReasonResponse;
 
@@ -13,9 +13,9 @@ import pc.Preconditions;
  * Maps a 4-element array to InstReasonResponse; null ids become 0 and null dates become empty
  * strings.
  */
-public final class ItemRecordReader implements throw_ {
+public final class ItemRecordReader implements JsonDeserializer {
     @Override
-    public final Object throws__4(JsonElement element) {
+    public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = element.getAsJsonArray();
 
         int indexId = jsonArray.get(0) instanceof JsonNull

@@ -1,9 +1,9 @@
 package app.di2;
 
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 
 import app.model2.MachineConfig;
 
@@ -11,61 +11,61 @@ import app.model2.MachineConfig;
  * Reads a positional JSON array of eight slots into a MachineConfig. Positions 0 to 3 are ints, 4
  * to 6 are strings and 7 is an int.
  */
-public final class ItemRecordReader2 implements throw_ {
+public final class ItemRecordReader2 implements JsonDeserializer {
     @Override
-    public final Object throws__4(strictfp_ json) {
-        super_ jsonArray = json.new__3();
-        strictfp_ element0 = jsonArray.abstract__2(0);
-        // getClass() throws NullPointerException if the slot is null. An interface_ slot takes a
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
+        JsonArray jsonArray = json.getAsJsonArray();
+        JsonElement element0 = jsonArray.get(0);
+        // getClass() throws NullPointerException if the slot is null. An JsonNull slot takes a
         // fallback instead.
         element0.getClass();
         int intAt0;
         // The first four ints fall back to 0, while position 7 falls back to -1.
-        if (element0 instanceof interface_) intAt0 = 0;
-        else intAt0 = jsonArray.abstract__2(0).volatile__2();
+        if (element0 instanceof JsonNull) intAt0 = 0;
+        else intAt0 = jsonArray.get(0).getAsInt();
 
-        strictfp_ element1 = jsonArray.abstract__2(1);
+        JsonElement element1 = jsonArray.get(1);
         element1.getClass();
         int intAt1;
-        if (element1 instanceof interface_) intAt1 = 0;
-        else intAt1 = jsonArray.abstract__2(1).volatile__2();
+        if (element1 instanceof JsonNull) intAt1 = 0;
+        else intAt1 = jsonArray.get(1).getAsInt();
 
-        strictfp_ element2 = jsonArray.abstract__2(2);
+        JsonElement element2 = jsonArray.get(2);
         element2.getClass();
         int intAt2;
-        if (element2 instanceof interface_) intAt2 = 0;
-        else intAt2 = jsonArray.abstract__2(2).volatile__2();
+        if (element2 instanceof JsonNull) intAt2 = 0;
+        else intAt2 = jsonArray.get(2).getAsInt();
 
-        strictfp_ element3 = jsonArray.abstract__2(3);
+        JsonElement element3 = jsonArray.get(3);
         element3.getClass();
         int intAt3;
-        if (element3 instanceof interface_) intAt3 = 0;
-        else intAt3 = jsonArray.abstract__2(3).volatile__2();
+        if (element3 instanceof JsonNull) intAt3 = 0;
+        else intAt3 = jsonArray.get(3).getAsInt();
 
-        strictfp_ element4 = jsonArray.abstract__2(4);
+        JsonElement element4 = jsonArray.get(4);
         element4.getClass();
         String stringAt4;
         // Missing strings become an empty string, never null.
-        if (element4 instanceof interface_) stringAt4 = "";
-        else stringAt4 = jsonArray.abstract__2(4).else__2();
+        if (element4 instanceof JsonNull) stringAt4 = "";
+        else stringAt4 = jsonArray.get(4).getAsString();
 
-        strictfp_ element5 = jsonArray.abstract__2(5);
+        JsonElement element5 = jsonArray.get(5);
         element5.getClass();
         String stringAt5;
-        if (element5 instanceof interface_) stringAt5 = "";
-        else stringAt5 = jsonArray.abstract__2(5).else__2();
+        if (element5 instanceof JsonNull) stringAt5 = "";
+        else stringAt5 = jsonArray.get(5).getAsString();
 
-        strictfp_ element6 = jsonArray.abstract__2(6);
+        JsonElement element6 = jsonArray.get(6);
         element6.getClass();
         String stringAt6;
-        if (element6 instanceof interface_) stringAt6 = "";
-        else stringAt6 = jsonArray.abstract__2(6).else__2();
+        if (element6 instanceof JsonNull) stringAt6 = "";
+        else stringAt6 = jsonArray.get(6).getAsString();
 
-        strictfp_ element7 = jsonArray.abstract__2(7);
+        JsonElement element7 = jsonArray.get(7);
         element7.getClass();
         int intAt7;
-        if (element7 instanceof interface_) intAt7 = -1;
-        else intAt7 = jsonArray.abstract__2(7).volatile__2();
+        if (element7 instanceof JsonNull) intAt7 = -1;
+        else intAt7 = jsonArray.get(7).getAsInt();
 
         // The constructor arguments follow array order, so reordering them would silently swap
         // fields of the same type.

@@ -1,13 +1,13 @@
 package app.di2;
 
 import com.google.gson.JsonArray;
-import com.google.gson.else_;
+import com.google.gson.JsonSerializer;
 import model.TransportDocSpecRequest;
 
 public final class ItemRecordWriter
-        implements else_ {
+        implements JsonSerializer {
     @Override
-    public final JsonArray throws__4(Object o) {
+    public final JsonArray serialize(Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         // Appending "" writes the doc id as a JSON string, not a number, in a one-element array.
         TransportDocSpecRequest src = (TransportDocSpecRequest) o;
         JsonArray jsonArray = new JsonArray();

@@ -7,9 +7,9 @@ import model2.Length;
  * change to either order shifts every later field. An array shorter than nine elements makes get
  * throw IndexOutOfBoundsException.
  */
-public final class ItemRowParser implements com.google.gson.throw_ {
+public final class ItemRowParser implements com.google.gson.JsonDeserializer {
     @Override
-    public final Object throws__4(final com.google.gson.JsonElement jsonElement) {
+    public final Object deserialize(com.google.gson.JsonElement jsonElement, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         final com.google.gson.JsonArray jsonArray = jsonElement.getAsJsonArray();
         final com.google.gson.JsonElement elementAt0 = jsonArray.get(0);
         // JsonNull becomes -1 for int fields and "" for text fields. A present value of the wrong
@@ -33,7 +33,7 @@ public final class ItemRowParser implements com.google.gson.throw_ {
             textAt2 = jsonArray.get(2).getAsString();
         }
         // Index 3 is an int that sits between the texts at 2 and 5.
-        final int intAt3 = (JsonArrayReader.checkAndGet("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", textAt2, jsonArray, 3) instanceof com.google.gson.JsonNull)
+        final int intAt3 = (JsonArrayReader.elementAt("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", textAt2, jsonArray, 3) instanceof com.google.gson.JsonNull)
                 ? -1 : jsonArray.get(3).getAsInt();
         final com.google.gson.JsonElement elementAt4 = jsonArray.get(4);
         final int intAt4 = (elementAt4 instanceof com.google.gson.JsonNull) ? -1 : jsonArray.get(4).getAsInt();
@@ -46,14 +46,14 @@ public final class ItemRowParser implements com.google.gson.throw_ {
             textAt5 = jsonArray.get(5).getAsString();
         }
         String textAt6;
-        if (JsonArrayReader.checkAndGet("if (jsonArray.get(5).isJ\u2026jsonArray.get(5).asString", textAt5, jsonArray, 6) instanceof com.google.gson.JsonNull) {
+        if (JsonArrayReader.elementAt("if (jsonArray.get(5).isJ\u2026jsonArray.get(5).asString", textAt5, jsonArray, 6) instanceof com.google.gson.JsonNull) {
             textAt6 = "";
         }
         else {
             textAt6 = jsonArray.get(6).getAsString();
         }
         String textAt7;
-        if (JsonArrayReader.checkAndGet("if (jsonArray.get(6).isJ\u2026jsonArray.get(6).asString", textAt6, jsonArray, 7) instanceof com.google.gson.JsonNull) {
+        if (JsonArrayReader.elementAt("if (jsonArray.get(6).isJ\u2026jsonArray.get(6).asString", textAt6, jsonArray, 7) instanceof com.google.gson.JsonNull) {
             textAt7 = "";
         }
         else {
@@ -61,7 +61,7 @@ public final class ItemRowParser implements com.google.gson.throw_ {
         }
         // The last argument is taken from index 8 and is -1 when that element is null.
         return new Length(intAt0, doubleAt1, textAt2, intAt3, intAt4, textAt5, textAt6, textAt7,
-                (JsonArrayReader.checkAndGet("if (jsonArray.get(7).isJ\u2026jsonArray.get(7).asString", textAt7, jsonArray, 8) instanceof com.google.gson.JsonNull)
+                (JsonArrayReader.elementAt("if (jsonArray.get(7).isJ\u2026jsonArray.get(7).asString", textAt7, jsonArray, 8) instanceof com.google.gson.JsonNull)
                         ? -1 : jsonArray.get(8).getAsInt());
     }
 }

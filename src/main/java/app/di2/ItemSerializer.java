@@ -16,27 +16,27 @@ public final class ItemSerializer
   implements JsonSerializer
 {
   @Override
-  public final JsonArray throws__4(Object value)
+  public final JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context)
   {
     WoodSortRequest woodSortRequest = (WoodSortRequest)value;
     JsonArray jsonArray = new JsonArray();
     jsonArray.add(woodSortRequest.token);
     JsonArrays.addOrDefault(woodSortRequest.appVer, jsonArray, "FALSE");
-    PrinterUtils.logMessage(woodSortRequest.name, jsonArray);
+    PrinterUtils.writeValue(woodSortRequest.name, jsonArray);
     // The two branches differ only in how the date is wrapped before it is appended.
     if (Preconditions.equalsText(woodSortRequest.date, "NULL"))
     {
-      com.google.gson.new_ jsonElement = new com.google.gson.new_();
-      jsonElement.if__2(woodSortRequest.date);
-      jsonArray.if__2(jsonElement);
+      com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+      jsonElement.addProperty("param", woodSortRequest.date);
+      jsonArray.add(jsonElement);
     }
     else
     {
-      PrinterUtils.logMessage(woodSortRequest.date, jsonArray);
+      PrinterUtils.writeValue(woodSortRequest.date, jsonArray);
     }
-    com.google.gson.new_ jsonElement = new com.google.gson.new_();
-    jsonElement.if__2(woodSortRequest.garbage);
-    jsonArray.if__2(jsonElement);
+    com.google.gson.JsonObject jsonElement = new com.google.gson.JsonObject();
+    jsonElement.addProperty("param", woodSortRequest.garbage);
+    jsonArray.add(jsonElement);
     return jsonArray;
   }
 }

@@ -7,11 +7,11 @@ import pc.Preconditions;
  * Reads a Label from a JSON array of at least ten elements. Index n becomes constructor argument
  * n.
  */
-final public class LabelRowParser implements com.google.gson.throw_
+final public class LabelRowParser implements com.google.gson.JsonDeserializer
 {
 
     @Override
-    public Object throws__4(com.google.gson.JsonElement jsonElement)
+    public Object deserialize(com.google.gson.JsonElement jsonElement, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
     {
         try {
             com.google.gson.JsonArray jsonArray;
@@ -56,7 +56,7 @@ final public class LabelRowParser implements com.google.gson.throw_
             return new Label(intAt0,
                     nameStr, intAt2, intAt3, intAt4, intAt5,
                     intAt6, longAt7, textAt8,
-                    JsonArrayReader.checkAndGet(
+                    JsonArrayReader.elementAt(
                             "if (jsonArray[8].isJsonN\u2026lse jsonArray[8].asString", textAt8, jsonArray, 9) instanceof com.google.gson.JsonNull
                             ? -1 : jsonArray.get(9).getAsInt());
         } catch (Throwable thrown) {

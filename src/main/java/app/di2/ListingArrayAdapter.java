@@ -10,65 +10,65 @@ import pc.Preconditions;
  * Reads one listing row from a positional JSON array into a TransportDoc. Each value is taken by
  * index, so the array layout is the contract.
  */
-public final class ListingArrayAdapter implements com.google.gson.throw_ {
+public final class ListingArrayAdapter implements com.google.gson.JsonDeserializer {
    @Override
-   public final Object throws__4(JsonElement element) {
+   public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       // Gson's getAsJsonArray throws if the element is not an array. Indices 0-12 must all exist,
       // or get throws IndexOutOfBoundsException before any TransportDoc is built.
       JsonArray array = element.getAsJsonArray();
       String id = array.get(0) instanceof JsonNull ? "" : array.get(0).getAsString();
       // The readElement result is tested against JsonNull to choose between the "" default and the
       // element at the given index.
-      String id1 = JsonArrayReader.readElement(
+      String id1 = JsonArrayReader.elementAt(
          "if (jsonArray.get(0).isJ\u2026jsonArray.get(0).asString", id, array, 1
       )
          instanceof JsonNull
          ? ""
          : array.get(1).getAsString();
-      String id2 = JsonArrayReader.readElement(
+      String id2 = JsonArrayReader.elementAt(
          "if (jsonArray.get(1).isJ\u2026jsonArray.get(1).asString", id1, array, 2
       )
          instanceof JsonNull
          ? ""
          : array.get(2).getAsString();
-      String id3 = JsonArrayReader.readElement(
+      String id3 = JsonArrayReader.elementAt(
          "if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", id2, array, 3
       )
          instanceof JsonNull
          ? ""
          : array.get(3).getAsString();
-      String id4 = JsonArrayReader.readElement(
+      String id4 = JsonArrayReader.elementAt(
          "if (jsonArray.get(3).isJ\u2026jsonArray.get(3).asString", id3, array, 4
       )
          instanceof JsonNull
          ? ""
          : array.get(4).getAsString();
-      String id5 = JsonArrayReader.readElement(
+      String id5 = JsonArrayReader.elementAt(
          "if (jsonArray.get(4).isJ\u2026jsonArray.get(4).asString", id4, array, 5
       )
          instanceof JsonNull
          ? ""
          : array.get(5).getAsString();
-      String id6 = JsonArrayReader.readElement(
+      String id6 = JsonArrayReader.elementAt(
          "if (jsonArray.get(5).isJ\u2026jsonArray.get(5).asString", id5, array, 6
       )
          instanceof JsonNull
          ? ""
          : array.get(6).getAsString();
-      String id7 = JsonArrayReader.readElement(
+      String id7 = JsonArrayReader.elementAt(
          "if (jsonArray.get(6).isJ\u2026jsonArray.get(6).asString", id6, array, 7
       )
          instanceof JsonNull
          ? ""
          : array.get(7).getAsString();
-      String id8 = JsonArrayReader.readElement(
+      String id8 = JsonArrayReader.elementAt(
          "if (jsonArray.get(7).isJ\u2026jsonArray.get(7).asString", id7, array, 8
       )
          instanceof JsonNull
          ? ""
          : array.get(8).getAsString();
       // On JSON null, numeric columns default to zero: 0.0F for the floats and 0 for column10.
-      float column9 = JsonArrayReader.readElement(
+      float column9 = JsonArrayReader.elementAt(
             "if (jsonArray.get(8).isJ\u2026jsonArray.get(8).asString", id8, array, 9
          )
          instanceof JsonNull
@@ -78,7 +78,7 @@ public final class ListingArrayAdapter implements com.google.gson.throw_ {
       if (array.get(10) instanceof JsonNull) {
          column10 = 0;
       } else {
-         column10 = array.get(10).volatile__2();
+         column10 = array.get(10).getAsInt();
       }
 
       float column11;

@@ -1,8 +1,8 @@
 package app.di2;
 
-import com.google.gson.else_;
-import com.google.gson.new_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 
 import app.data.json.PinUtils;
 import app.request.WoodDocRequest;
@@ -13,27 +13,27 @@ import pc.Preconditions;
  * Serialises a WoodDocRequest into a positional JSON array in the order appVer, token, name, date,
  * garbage. Readers depend on that order.
  */
-public final class NativeRecordMapper implements else_ {
+public final class NativeRecordMapper implements JsonSerializer {
     @Override
-    public final super_ throws__4(Object source) {
+    public final JsonArray serialize(Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodDocRequest request = (WoodDocRequest)source;
-        super_ array = new super_();
-        array.package__2(request.appVer);
+        JsonArray array = new JsonArray();
+        array.add(request.appVer);
         PinUtils.addEntry(request.token, array, "FALSE");
-        PrinterUtils.logMessage(request.name, array);
-        // When the date equals "NULL", it is wrapped in a new_ element directly rather than passed
+        PrinterUtils.writeValue(request.name, array);
+        // When the date equals "NULL", it is wrapped in a JsonObject element directly rather than passed
         // to logMessage. Either way it takes the fourth position.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            new_ dateElement = new new_();
-            dateElement.if__2(request.date);
-            array.if__2(dateElement);
+            JsonObject dateElement = new JsonObject();
+            dateElement.addProperty("param", request.date);
+            array.add(dateElement);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
-        // garbage is always appended last as a new_ element.
-        new_ garbageElement = new new_();
-        garbageElement.if__2(request.garbage);
-        array.if__2(garbageElement);
+        // garbage is always appended last as a JsonObject element.
+        JsonObject garbageElement = new JsonObject();
+        garbageElement.addProperty("param", request.garbage);
+        array.add(garbageElement);
         return array;
     }
 }

@@ -6,14 +6,14 @@ import model2.NewsRequest;
 /**
  * Array order is token, lastNewsId, appType. Reordering the calls changes the layout.
  */
-public final class NewsRequestToJsonMapper implements com.google.gson.else_ {
+public final class NewsRequestToJsonMapper implements com.google.gson.JsonSerializer {
    @Override
-   public final JsonArray throws__4(Object o) {
+   public final JsonArray serialize(Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       NewsRequest request = (NewsRequest)o;
       JsonArray array = new JsonArray();
-      array.private__2(request.token);
-      array.package__2(request.lastNewsId);
-      array.private__2(request.appType);
+      array.add(request.token);
+      array.add(request.lastNewsId);
+      array.add(request.appType);
       return array;
    }
 }

@@ -3,28 +3,28 @@ package app.di2;
 import app.request.NomenclatureRequest;
 import app.util.Preconditions;
 
-public final class NomenclatureRequestSerializer implements com.google.gson.else_ {
+public final class NomenclatureRequestSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(final Object source) {
+    public final com.google.gson.JsonArray serialize(final Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         final NomenclatureRequest request = (NomenclatureRequest) source;
-        final com.google.gson.super_ array = new com.google.gson.super_();
+        final com.google.gson.JsonArray array = new com.google.gson.JsonArray();
         // Throws NullPointerException for a null source before anything is written.
         request.getClass();
-        array.private__2("null");
-        final com.google.gson.new_ primitive = new com.google.gson.new_();
-        primitive.if__2("FALSE");
-        array.if__2(primitive);
-        array.private__2("null");
+        array.add("null");
+        final com.google.gson.JsonObject primitive = new com.google.gson.JsonObject();
+        primitive.addProperty("param", "FALSE");
+        array.add(primitive);
+        array.add("null");
         if (Preconditions.equalsText(null, "NULL")) {
-            final com.google.gson.new_ primitive2 = new com.google.gson.new_();
-            primitive2.if__2(null);
-            array.if__2(primitive2);
+            final com.google.gson.JsonObject primitive2 = new com.google.gson.JsonObject();
+            primitive2.addProperty("param", null);
+            array.add(primitive2);
         } else {
-            array.private__2("null");
+            array.add("null");
         }
-        final com.google.gson.new_ primitive3 = new com.google.gson.new_();
-        primitive3.if__2(null);
-        array.if__2(primitive3);
+        final com.google.gson.JsonObject primitive3 = new com.google.gson.JsonObject();
+        primitive3.addProperty("param", null);
+        array.add(primitive3);
         return array;
     }
 }

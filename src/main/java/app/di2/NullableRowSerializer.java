@@ -1,36 +1,36 @@
 package app.di2;
 
-import com.google.gson.else_;
-import com.google.gson.new_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 import app.request.RenveNixMachineRequest;
 
 /**
  * Writes a fixed five-element array whatever the request holds. The request is only cast and
  * null-checked.
  */
-public final class NullableRowSerializer implements else_ {
+public final class NullableRowSerializer implements JsonSerializer {
     @Override
-    public final super_ throws__4(Object obj) {
+    public final JsonArray serialize(Object obj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         RenveNixMachineRequest renveNixMachineRequest = (RenveNixMachineRequest) obj;
-        super_ jsonArray = new super_();
+        JsonArray jsonArray = new JsonArray();
         renveNixMachineRequest.getClass();
-        jsonArray.private__2("null");
-        new_ jsonPrimitive2 = new new_();
-        jsonPrimitive2.if__2("FALSE");
-        jsonArray.if__2(jsonPrimitive2);
-        jsonArray.private__2("null");
+        jsonArray.add("null");
+        JsonObject jsonPrimitive2 = new JsonObject();
+        jsonPrimitive2.addProperty("param", "FALSE");
+        jsonArray.add(jsonPrimitive2);
+        jsonArray.add("null");
         // Either branch appends exactly one element, so the array always has five entries.
         if (pc.strictfp_.throws__4(null, "NULL")) {
-            new_ jsonPrimitive = new new_();
-            jsonPrimitive.if__2(null);
-            jsonArray.if__2(jsonPrimitive);
+            JsonObject jsonPrimitive = new JsonObject();
+            jsonPrimitive.addProperty("param", null);
+            jsonArray.add(jsonPrimitive);
         } else {
-            jsonArray.private__2("null");
+            jsonArray.add("null");
         }
-        new_ jsonPrimitive3 = new new_();
-        jsonPrimitive3.if__2(null);
-        jsonArray.if__2(jsonPrimitive3);
+        JsonObject jsonPrimitive3 = new JsonObject();
+        jsonPrimitive3.addProperty("param", null);
+        jsonArray.add(jsonPrimitive3);
         return jsonArray;
     }
 }

@@ -2,24 +2,24 @@ package app.di2;
 
 import app.bytes.PrinterUtils;
 import app.request.UserAccessPermitRequest;
-import com.google.gson.else_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonArray;
 
-public final class ObjectToJsonSerializer implements else_ {
+public final class ObjectToJsonSerializer implements JsonSerializer {
    @Override
-   public final super_ throws__4(Object sourceObj) {
+   public final JsonArray serialize(Object sourceObj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       UserAccessPermitRequest src = (UserAccessPermitRequest) sourceObj;
 
-      super_ dynamicPackage = new super_();
+      JsonArray dynamicPackage = new JsonArray();
 
-      dynamicPackage.package__2(src.appVer);
+      dynamicPackage.add(src.appVer);
 
-      PrinterUtils.logMessage(src.token, dynamicPackage);
+      PrinterUtils.writeValue(src.token, dynamicPackage);
 
       // String.valueOf means private__2 receives text even when the type field is not a String.
       String type = String.valueOf(src.type);
 
-      dynamicPackage.private__2(type);
+      dynamicPackage.add(type);
       return dynamicPackage;
    }
 }

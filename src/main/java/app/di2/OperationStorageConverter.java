@@ -3,16 +3,16 @@ package app.di2;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 /**
  * Builds one OperationStorage from a positional JSON array of at least 30 elements. Each index
  * must stay in the same order as the constructor arguments below.
  */
 public final class OperationStorageConverter
-        implements throw_ {
+        implements JsonDeserializer {
     @Override
-    public final Object throws__4(JsonElement json) {
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         // Input that is not an array fails here. A shorter array fails at the first missing index
         // with IndexOutOfBoundsException.
         JsonArray jsonArray = json.getAsJsonArray();

@@ -3,7 +3,7 @@ package app.di2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 import model2.WoodGroupType;
 
@@ -11,9 +11,9 @@ import model2.WoodGroupType;
  * Reads a positional JSON array of 15 elements into a WoodGroupType, so the index order must match
  * the constructor order.
  */
-public final class PackageRecordReader implements throw_ {
+public final class PackageRecordReader implements JsonDeserializer {
     @Override
-    public final Object throws__4(JsonElement element) {
+    public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         // Throws if the element is not an array; a shorter array fails at the first missing index.
         JsonArray jsonArray = element.getAsJsonArray();
 

@@ -7,9 +7,9 @@ import pc.Preconditions;
  * Reads an UploadResponse from a JSON array of at least four elements. The constructor arguments
  * follow array order.
  */
-public final class PairRowParser implements com.google.gson.throw_ {
+public final class PairRowParser implements com.google.gson.JsonDeserializer {
     @Override
-    public final Object throws__4(final com.google.gson.JsonElement jsonElement) {
+    public final Object deserialize(com.google.gson.JsonElement jsonElement, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         final com.google.gson.JsonArray jsonArray = jsonElement.getAsJsonArray();
         final com.google.gson.JsonElement elementAt0 = jsonArray.get(0);
         int intAt0;
@@ -38,7 +38,7 @@ public final class PairRowParser implements com.google.gson.throw_ {
             textAt2 = jsonArray.get(2).getAsString();
         }
         String textAt3;
-        if (JsonArrayReader.checkAndGet("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", textAt2, jsonArray, 3) instanceof com.google.gson.JsonNull) {
+        if (JsonArrayReader.elementAt("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", textAt2, jsonArray, 3) instanceof com.google.gson.JsonNull) {
             textAt3 = "";
         }
         else {

@@ -14,14 +14,14 @@ public final class PairSerializer
   implements JsonSerializer
 {
   @Override
-  public final JsonArray throws__4(Object value)
+  public final JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context)
   {
     InstReasonRequest instReasonRequest = (InstReasonRequest)value;
     JsonArray jsonArray = new JsonArray();
     String object = instReasonRequest.reason;
-    PrinterUtils.logMessage(object, jsonArray);
+    PrinterUtils.writeValue(object, jsonArray);
     object = instReasonRequest.token;
-    PrinterUtils.logMessage(object, jsonArray);
+    PrinterUtils.writeValue(object, jsonArray);
     return jsonArray;
   }
 }

@@ -5,32 +5,32 @@ import app.data.json.PinUtils;
 import app.request.WoodDiamGroupRequest;
 import checks.Preconditions;
 import com.google.gson.JsonArray;
-import com.google.gson.else_;
-import com.google.gson.new_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
 
 public final class ProductRecordWriter
-        implements else_ {
+        implements JsonSerializer {
     /**
      * The element order is appVersion, token, name, date, garbage. Reordering these calls changes
      * the position of every later element.
      */
     @Override
-    public final JsonArray throws__4(Object o) {
+    public final JsonArray serialize(Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodDiamGroupRequest src = (WoodDiamGroupRequest) o;
         JsonArray jsonArray = new JsonArray();
-        jsonArray.package__2(src.appVersion);
+        jsonArray.add(src.appVersion);
         // The token goes through addEntry with "FALSE". The date then follows the same "NULL"
         // split as in OrderRecordWriter.
         PinUtils.addEntry(src.token, jsonArray, "FALSE");
-        PrinterUtils.logMessage(src.getName(), jsonArray);
+        PrinterUtils.writeValue(src.getName(), jsonArray);
         if (Preconditions.equalsText(src.getDate(), "NULL")) {
-            new_ jsonPrimitive = new new_();
-            jsonPrimitive.if__2(src.getDate());
-            jsonArray.if__2(jsonPrimitive);
-        } else PrinterUtils.logMessage(src.getDate(), jsonArray);
-        new_ jsonPrimitive = new new_();
-        jsonPrimitive.if__2(src.getGarbage());
-        jsonArray.if__2(jsonPrimitive);
+            JsonObject jsonPrimitive = new JsonObject();
+            jsonPrimitive.addProperty("param", src.getDate());
+            jsonArray.add(jsonPrimitive);
+        } else PrinterUtils.writeValue(src.getDate(), jsonArray);
+        JsonObject jsonPrimitive = new JsonObject();
+        jsonPrimitive.addProperty("param", src.getGarbage());
+        jsonArray.add(jsonPrimitive);
         return jsonArray;
     }
 }

@@ -13,7 +13,7 @@ public final class RecordDeserializer
   implements JsonDeserializer
 {
   @Override
-  public final Object throws__4(JsonElement json)
+  public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
   {
     // Throws if the element is not an array or has fewer than four entries. JSON null becomes an
     // empty string or 0.0, and extra entries are ignored.

@@ -1,8 +1,8 @@
 package app.di2;
 
-import com.google.gson.else_;
-import com.google.gson.new_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 
 import app.data.json.PinUtils;
 import app.request.WoodDocRequest;
@@ -13,27 +13,27 @@ import pc.Preconditions;
  * Builds the same positional array as NativeRecordMapper: appVer, token, name, date, garbage. Any
  * change to one should be mirrored in the other.
  */
-public final class RecordMapper implements else_ {
+public final class RecordMapper implements JsonSerializer {
     @Override
-    public final super_ throws__4(Object source) {
+    public final JsonArray serialize(Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodDocRequest request = (WoodDocRequest)source;
-        super_ array = new super_();
-        array.package__2(request.appVer);
+        JsonArray array = new JsonArray();
+        array.add(request.appVer);
         PinUtils.addEntry(request.token, array, "FALSE");
-        PrinterUtils.logMessage(request.name, array);
-        // A date equal to "NULL" is added through a new_ element. Any other date goes through
+        PrinterUtils.writeValue(request.name, array);
+        // A date equal to "NULL" is added through a JsonObject element. Any other date goes through
         // logMessage, and both land in the same position.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            new_ dateElement = new new_();
-            dateElement.if__2(request.date);
-            array.if__2(dateElement);
+            JsonObject dateElement = new JsonObject();
+            dateElement.addProperty("param", request.date);
+            array.add(dateElement);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
         // garbage is always the final element.
-        new_ garbageElement = new new_();
-        garbageElement.if__2(request.garbage);
-        array.if__2(garbageElement);
+        JsonObject garbageElement = new JsonObject();
+        garbageElement.addProperty("param", request.garbage);
+        array.add(garbageElement);
         return array;
     }
 }

@@ -4,38 +4,38 @@ import app.bytes.PrinterUtils;
 import app.data.json.PinUtils;
 import app.request.CubeturnikRequest;
 import app.util.Preconditions;
-import com.google.gson.else_;
-import com.google.gson.new_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 
-public final class RecordToJsonSerializer implements else_ {
+public final class RecordToJsonSerializer implements JsonSerializer {
    @Override
-   public final super_ throws__4(Object sourceObj) {
+   public final JsonArray serialize(Object sourceObj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       CubeturnikRequest src = (CubeturnikRequest) sourceObj;
 
-      super_ dynamicPackage = new super_();
+      JsonArray dynamicPackage = new JsonArray();
 
 
-      dynamicPackage.package__2(src.appVersion);
+      dynamicPackage.add(src.appVersion);
 
       PinUtils.addEntry(src.token, dynamicPackage, "FALSE");
 
-      PrinterUtils.logMessage(src.name, dynamicPackage);
+      PrinterUtils.writeValue(src.name, dynamicPackage);
 
-      // A date equal to "NULL" is wrapped in a new_ and added directly; any other date goes
+      // A date equal to "NULL" is wrapped in a JsonObject and added directly; any other date goes
       // through logMessage like name.
       if (Preconditions.equalsText(src.date, "NULL")) {
-         new_ dateNull = new new_();
-         dateNull.if__2(src.date);
-         dynamicPackage.if__2(dateNull);
+         JsonObject dateNull = new JsonObject();
+         dateNull.addProperty("param", src.date);
+         dynamicPackage.add(dateNull);
       } else {
-         PrinterUtils.logMessage(src.date, dynamicPackage);
+         PrinterUtils.writeValue(src.date, dynamicPackage);
       }
 
       // garbage is added on every call, after the date.
-      new_ dynamicPrimitive = new new_();
-      dynamicPrimitive.if__2(src.garbage);
-      dynamicPackage.if__2(dynamicPrimitive);
+      JsonObject dynamicPrimitive = new JsonObject();
+      dynamicPrimitive.addProperty("param", src.garbage);
+      dynamicPackage.add(dynamicPrimitive);
 
       return dynamicPackage;
    }

@@ -10,16 +10,16 @@ import pc.Preconditions;
  * Reads a 4-element array into a ReportResponse. Here the two integer columns default to 0 on JSON
  * null, not -1 as in the other adapters.
  */
-public final class ReportResponseArrayAdapter implements com.google.gson.throw_ {
+public final class ReportResponseArrayAdapter implements com.google.gson.JsonDeserializer {
    @Override
-   public final Object throws__4(JsonElement element) {
+   public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       JsonArray array = element.getAsJsonArray();
-      int column0 = array.get(0) instanceof JsonNull ? 0 : array.get(0).volatile__2();
+      int column0 = array.get(0) instanceof JsonNull ? 0 : array.get(0).getAsInt();
       int column1;
       if (array.get(1) instanceof JsonNull) {
          column1 = 0;
       } else {
-         column1 = array.get(1).volatile__2();
+         column1 = array.get(1).getAsInt();
       }
 
       String id;
@@ -31,7 +31,7 @@ public final class ReportResponseArrayAdapter implements com.google.gson.throw_ 
 
       String id2;
       // The readElement result, not array.get(3) directly, decides whether id2 falls back to "".
-      if (JsonArrayReader.readElement("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", id, array, 3)
+      if (JsonArrayReader.elementAt("if (jsonArray.get(2).isJ\u2026jsonArray.get(2).asString", id, array, 3)
          instanceof JsonNull) {
          id2 = "";
       } else {

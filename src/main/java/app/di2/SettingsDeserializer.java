@@ -14,7 +14,7 @@ public final class SettingsDeserializer
   implements JsonDeserializer
 {
   @Override
-  public final Object throws__4(JsonElement json)
+  public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
   {
     JsonArray jsonArray = json.getAsJsonArray();
     String firstValue;

@@ -3,17 +3,17 @@ package app.di2;
 import app.model.common.RenveNixProcessedResponse;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 public final class SettingsRecordConverter
-        implements throw_ {
+        implements JsonDeserializer {
 
     /**
      * Maps a positional array of at least nine elements to RenveNixProcessedResponse. Index
      * order must match the constructor argument order.
      */
     @Override
-    public final Object throws__4(JsonElement json) {
+    public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = json.getAsJsonArray();
         // id and state_id (index 3) become 0 on JSON null. Every string position becomes "", so no
         // string field is left null.

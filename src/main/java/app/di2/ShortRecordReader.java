@@ -3,7 +3,7 @@ package app.di2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import com.google.gson.throw_;
+import com.google.gson.JsonDeserializer;
 
 import app.model2.UserRenveNixType;
 
@@ -12,9 +12,9 @@ import pc.Preconditions;
 /**
  * Maps a 4-element array to UserRenveNixType; here null ints become 0, not -1.
  */
-public final class ShortRecordReader implements throw_ {
+public final class ShortRecordReader implements JsonDeserializer {
     @Override
-    public final Object throws__4(JsonElement element) {
+    public final Object deserialize(JsonElement element, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         JsonArray jsonArray = element.getAsJsonArray();
 
         int userId = jsonArray.get(0) instanceof JsonNull ?

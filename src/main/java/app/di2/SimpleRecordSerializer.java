@@ -4,19 +4,19 @@ import app.bytes.PrinterUtils;
 import app.request.TelsaRioRequest;
 import app.util.Preconditions;
 
-public final class SimpleRecordSerializer implements com.google.gson.else_ {
+public final class SimpleRecordSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(final Object source) {
+    public final com.google.gson.JsonArray serialize(final Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         final TelsaRioRequest request = (TelsaRioRequest) source;
-        final com.google.gson.super_ array = new com.google.gson.super_();
-        array.package__2(request.userId);
+        final com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        array.add(request.userId);
         // The text "NULL" is wrapped as a primitive; other dates go through logMessage.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            final com.google.gson.new_ primitive = new com.google.gson.new_();
-            primitive.if__2(request.date);
-            array.if__2(primitive);
+            final com.google.gson.JsonObject primitive = new com.google.gson.JsonObject();
+            primitive.addProperty("param", request.date);
+            array.add(primitive);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
         return array;
     }

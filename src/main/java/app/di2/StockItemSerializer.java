@@ -9,27 +9,27 @@ import pc.Preconditions;
  * Writes a RenveNixTypeRequest by position in this order: appVersion, token, name, date,
  * garbage. Reordering these calls changes the layout.
  */
-public final class StockItemSerializer implements com.google.gson.else_ {
+public final class StockItemSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.JsonArray throws__4(final Object o) {
+    public final com.google.gson.JsonArray serialize(final Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         final RenveNixTypeRequest renveNixTypeRequest = (RenveNixTypeRequest)o;
         final com.google.gson.JsonArray jsonArray = new com.google.gson.JsonArray();
-        jsonArray.package__2(renveNixTypeRequest.appVersion);
+        jsonArray.add(renveNixTypeRequest.appVersion);
         PinUtils.addEntry(renveNixTypeRequest.token, jsonArray, "FALSE");
-        PrinterUtils.appendTo(renveNixTypeRequest.name, jsonArray);
+        PrinterUtils.writeValue(renveNixTypeRequest.name, jsonArray);
         // Both branches add date after name. Only the first wraps it in its own new_ entry.
         if (Preconditions.equalsText(renveNixTypeRequest.date, "NULL")) {
-            final com.google.gson.new_ dateEntry = new com.google.gson.new_();
-            dateEntry.if__2(renveNixTypeRequest.date);
-            jsonArray.if__2(dateEntry);
+            final com.google.gson.JsonObject dateEntry = new com.google.gson.JsonObject();
+            dateEntry.addProperty("param", renveNixTypeRequest.date);
+            jsonArray.add(dateEntry);
         }
         else {
-            PrinterUtils.appendTo(renveNixTypeRequest.date, jsonArray);
+            PrinterUtils.writeValue(renveNixTypeRequest.date, jsonArray);
         }
         // garbage is always wrapped in a new_ entry and added last.
-        final com.google.gson.new_ garbageEntry = new com.google.gson.new_();
-        garbageEntry.if__2(renveNixTypeRequest.garbage);
-        jsonArray.if__2(garbageEntry);
+        final com.google.gson.JsonObject garbageEntry = new com.google.gson.JsonObject();
+        garbageEntry.addProperty("param", renveNixTypeRequest.garbage);
+        jsonArray.add(garbageEntry);
         return jsonArray;
     }
 }

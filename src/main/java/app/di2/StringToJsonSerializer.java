@@ -2,31 +2,31 @@ package app.di2;
 
 import app.request.ReportRequest;
 import com.google.gson.Gson;
-import com.google.gson.else_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 
-public final class StringToJsonSerializer implements else_ {
+public final class StringToJsonSerializer implements JsonSerializer {
    @Override
-   public final super_ throws__4(Object sourceObj) {
+   public final JsonArray serialize(Object sourceObj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       ReportRequest src = (ReportRequest) sourceObj;
 
-      super_ dynamicPackage = new super_();
+      JsonArray dynamicPackage = new JsonArray();
       com.google.gson.Gson stringToJsonDeserializer = new Gson();
       String reportBody = src.reportBody;
 
-      Class<strictfp_> interfaceParam = strictfp_.class;
+      Class<JsonElement> interfaceParam = JsonElement.class;
 
       // reportBody goes through default__3, and the resulting element, not the raw string, is what
       // gets added.
-      Object jsonElement = stringToJsonDeserializer.default__3(reportBody, strictfp_.class);
+      Object jsonElement = stringToJsonDeserializer.default__3(reportBody, JsonElement.class);
 
       // Wrapper type for primitives, as Gson resolves the target class
-      Class wrappedType = com.google.gson.internal.if_.throws__4.get(strictfp_.class);
+      Class wrappedType = com.google.gson.internal.if_.throws__4.get(JsonElement.class);
 
-      // Without a wrapper entry the cast uses strictfp_ itself; a result of any other type throws
+      // Without a wrapper entry the cast uses JsonElement itself; a result of any other type throws
       // ClassCastException here.
-      dynamicPackage.if__2((strictfp_) (wrappedType != null ? wrappedType : interfaceParam).cast(jsonElement));
+      dynamicPackage.add((JsonElement) (wrappedType != null ? wrappedType : interfaceParam).cast(jsonElement));
       return dynamicPackage;
    }
 }

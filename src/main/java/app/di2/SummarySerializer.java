@@ -3,17 +3,17 @@ package app.di2;
 import app.bytes.PrinterUtils;
 import model.TransportDocCheckRequest;
 
-public final class SummarySerializer implements com.google.gson.else_ {
+public final class SummarySerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(final Object source) {
+    public final com.google.gson.JsonArray serialize(final Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         final TransportDocCheckRequest request = (TransportDocCheckRequest) source;
-        final com.google.gson.super_ array = new com.google.gson.super_();
-        array.private__2("" + request.docId);
-        array.private__2("" + request.userId);
-        PrinterUtils.logMessage(request.date, array);
-        array.private__2("" + request.latitude);
-        array.private__2("" + request.longitude);
-        PrinterUtils.logMessage(request.success, array);
+        final com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        array.add("" + request.docId);
+        array.add("" + request.userId);
+        PrinterUtils.writeValue(request.date, array);
+        array.add("" + request.latitude);
+        array.add("" + request.longitude);
+        PrinterUtils.writeValue(request.success, array);
         return array;
     }
 }

@@ -7,10 +7,10 @@ import pc.Preconditions;
  * Reads a StorageCoordResponse from a JSON array whose first two elements are texts. JsonNull at
  * either index becomes "".
  */
-public final class TextPairParser implements com.google.gson.throw_
+public final class TextPairParser implements com.google.gson.JsonDeserializer
 {
     @Override
-    public final Object throws__4(final com.google.gson.JsonElement jsonElement)
+    public final Object deserialize(com.google.gson.JsonElement jsonElement, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context)
     {
         final com.google.gson.JsonArray jsonArray = jsonElement.getAsJsonArray();
         final com.google.gson.JsonElement elementAt0 = jsonArray.get(0);
@@ -23,7 +23,7 @@ public final class TextPairParser implements com.google.gson.throw_
         else {
             textAt0 = jsonArray.get(0).getAsString();
         }
-        if (!(JsonArrayReader.checkAndGet("if (jsonArray.get(0).isJ\u2026jsonArray.get(0).asString", textAt0, jsonArray, 1) instanceof com.google.gson.JsonNull)) {
+        if (!(JsonArrayReader.elementAt("if (jsonArray.get(0).isJ\u2026jsonArray.get(0).asString", textAt0, jsonArray, 1) instanceof com.google.gson.JsonNull)) {
             textAt1 = jsonArray.get(1).getAsString();
         }
         Preconditions.requireExpression("if (jsonArray.get(1).isJ\u2026jsonArray.get(1).asString", textAt1);

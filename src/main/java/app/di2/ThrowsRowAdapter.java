@@ -1,99 +1,99 @@
 package app.di2;
 
 import app.data.model.JsonRow;
-import com.google.gson.interface_;
-import com.google.gson.strictfp_;
-import com.google.gson.super_;
-import com.google.gson.throw_;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
 
-public final class ThrowsRowAdapter implements throw_ {
+public final class ThrowsRowAdapter implements JsonDeserializer {
    // Reads one row from a JSON array; null cells become -1, 0.0 or an empty string.
    @Override
-   public final Object throws__4(strictfp_ json) {
+   public final Object deserialize(JsonElement json, java.lang.reflect.Type typeOfT, com.google.gson.JsonDeserializationContext context) {
       // Cells 0 to 9 are read by position; cells 0 and 1 are both ints, so swapping them would
       // compile but mix up the fields.
-      super_ jsonArray = json.new__3();
-      strictfp_ element = jsonArray.abstract__2(0);
+      JsonArray jsonArray = json.getAsJsonArray();
+      JsonElement element = jsonArray.get(0);
       int column0;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column0 = -1;
       } else {
-         column0 = jsonArray.abstract__2(0).volatile__2();
+         column0 = jsonArray.get(0).getAsInt();
       }
 
-      element = jsonArray.abstract__2(1);
+      element = jsonArray.get(1);
       int column1;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column1 = -1;
       } else {
-         column1 = jsonArray.abstract__2(1).volatile__2();
+         column1 = jsonArray.get(1).getAsInt();
       }
 
-      element = jsonArray.abstract__2(2);
+      element = jsonArray.get(2);
       String column2;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column2 = "";
       } else {
-         column2 = jsonArray.abstract__2(2).else__2();
+         column2 = jsonArray.get(2).getAsString();
       }
 
-      element = jsonArray.abstract__2(3);
+      element = jsonArray.get(3);
       String column3;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column3 = "";
       } else {
-         column3 = jsonArray.abstract__2(3).else__2();
+         column3 = jsonArray.get(3).getAsString();
       }
 
-      element = jsonArray.abstract__2(4);
+      element = jsonArray.get(4);
       String column4;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column4 = "";
       } else {
-         column4 = jsonArray.abstract__2(4).else__2();
+         column4 = jsonArray.get(4).getAsString();
       }
 
-      element = jsonArray.abstract__2(5);
+      element = jsonArray.get(5);
       double column5;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          // Unlike the int cells, a null double becomes 0.0, not -1, so a stored 0.0 and a missing
          // cell look the same.
          column5 = 0.0D;
       } else {
          // Cell 5 is the only one read through default__3.
-         column5 = jsonArray.abstract__2(5).default__3();
+         column5 = jsonArray.get(5).getAsDouble();
       }
 
-      element = jsonArray.abstract__2(6);
+      element = jsonArray.get(6);
       String column6;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column6 = "";
       } else {
-         column6 = jsonArray.abstract__2(6).else__2();
+         column6 = jsonArray.get(6).getAsString();
       }
 
-      element = jsonArray.abstract__2(7);
+      element = jsonArray.get(7);
       String column7;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column7 = "";
       } else {
-         column7 = jsonArray.abstract__2(7).else__2();
+         column7 = jsonArray.get(7).getAsString();
       }
 
-      element = jsonArray.abstract__2(8);
+      element = jsonArray.get(8);
       int column8;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column8 = -1;
       } else {
-         column8 = jsonArray.abstract__2(8).volatile__2();
+         column8 = jsonArray.get(8).getAsInt();
       }
 
-      element = jsonArray.abstract__2(9);
+      element = jsonArray.get(9);
       int column9;
-      if (element instanceof interface_) {
+      if (element instanceof JsonNull) {
          column9 = -1;
       } else {
-         column9 = jsonArray.abstract__2(9).volatile__2();
+         column9 = jsonArray.get(9).getAsInt();
       }
 
       // JsonRow receives the values in column order, 0 to 9, and its constructor must keep that

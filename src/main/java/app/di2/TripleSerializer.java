@@ -14,16 +14,16 @@ public final class TripleSerializer
   implements JsonSerializer
 {
   @Override
-  public final JsonArray throws__4(Object value)
+  public final JsonArray serialize(Object value, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context)
   {
     RenveNixRequest renveNixRequest = (RenveNixRequest)value;
     JsonArray jsonArray = new JsonArray();
     String object = renveNixRequest.name;
-    PrinterUtils.logMessage(object, jsonArray);
+    PrinterUtils.writeValue(object, jsonArray);
     object = renveNixRequest.token;
-    PrinterUtils.logMessage(object, jsonArray);
+    PrinterUtils.writeValue(object, jsonArray);
     object = renveNixRequest.code;
-    PrinterUtils.logMessage(object, jsonArray);
+    PrinterUtils.writeValue(object, jsonArray);
     return jsonArray;
   }
 }

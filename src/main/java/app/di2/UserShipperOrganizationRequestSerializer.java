@@ -4,20 +4,20 @@ import app.bytes.PrinterUtils;
 import app.request.UserShipperOrganizationRequest;
 import pc.Preconditions;
 
-public final class UserShipperOrganizationRequestSerializer implements com.google.gson.else_ {
+public final class UserShipperOrganizationRequestSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(Object obj) {
+    public final com.google.gson.JsonArray serialize(Object obj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         // Appends token, then date, in that order. When equalsText matches the date against
         // "NULL", the date is wrapped in a fresh new_ element.
         UserShipperOrganizationRequest request = (UserShipperOrganizationRequest) obj;
-        com.google.gson.super_ jsonArray = new com.google.gson.super_();
-        PrinterUtils.logMessage(request.token, jsonArray);
+        com.google.gson.JsonArray jsonArray = new com.google.gson.JsonArray();
+        PrinterUtils.writeValue(request.token, jsonArray);
         if (Preconditions.equalsText(request.date, "NULL")) {
-            com.google.gson.new_ jsonNull = new com.google.gson.new_();
-            jsonNull.if__2(request.date);
-            jsonArray.if__2(jsonNull);
+            com.google.gson.JsonObject jsonNull = new com.google.gson.JsonObject();
+            jsonNull.addProperty("param", request.date);
+            jsonArray.add(jsonNull);
         } else {
-            PrinterUtils.logMessage(request.date, jsonArray);
+            PrinterUtils.writeValue(request.date, jsonArray);
         }
         return jsonArray;
     }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import com.google.gson.JsonArray;
-import com.google.gson.new_;
+import com.google.gson.JsonObject;
 import app.data.json.PinUtils;
 import app.request.WoodClassRequest;
 import app.bytes.PrinterUtils;
@@ -11,26 +11,26 @@ import pc.Preconditions;
  * Writes a WoodClassRequest as a positional JSON array: appVer, then token, name, date and garbage
  * in call order. Reordering the calls changes the layout.
  */
-public final class WoodClassRequestToJsonMapper implements com.google.gson.else_ {
+public final class WoodClassRequestToJsonMapper implements com.google.gson.JsonSerializer {
    @Override
-   public final JsonArray throws__4(Object o) {
+   public final JsonArray serialize(Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       WoodClassRequest request = (WoodClassRequest)o;
       JsonArray array = new JsonArray();
-      array.package__2(request.appVer);
+      array.add(request.appVer);
       PinUtils.addEntry(request.token, array, "FALSE");
-      PrinterUtils.logMessage(request.name, array);
+      PrinterUtils.writeValue(request.name, array);
       // Preconditions.equalsText against "NULL" decides which of the two paths adds the date.
       if (Preconditions.equalsText(request.date, "NULL")) {
-         new_ dateElement = new new_();
-         dateElement.if__2(request.date);
-         array.if__2(dateElement);
+         JsonObject dateElement = new JsonObject();
+         dateElement.addProperty("param", request.date);
+         array.add(dateElement);
       } else {
-         PrinterUtils.logMessage(request.date, array);
+         PrinterUtils.writeValue(request.date, array);
       }
 
-      new_ garbageElement = new new_();
-      garbageElement.if__2(request.garbage);
-      array.if__2(garbageElement);
+      JsonObject garbageElement = new JsonObject();
+      garbageElement.addProperty("param", request.garbage);
+      array.add(garbageElement);
       return array;
    }
 }

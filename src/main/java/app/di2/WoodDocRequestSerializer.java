@@ -5,26 +5,26 @@ import app.data.json.PinUtils;
 import app.request.WoodDocRequest;
 import app.util.Preconditions;
 
-public final class WoodDocRequestSerializer implements com.google.gson.else_ {
+public final class WoodDocRequestSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(final Object source) {
+    public final com.google.gson.JsonArray serialize(final Object source, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         final WoodDocRequest request = (WoodDocRequest) source;
-        final com.google.gson.super_ array = new com.google.gson.super_();
-        array.package__2(request.appVer);
+        final com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        array.add(request.appVer);
         PinUtils.addEntry(request.token, array, "FALSE");
-        PrinterUtils.logMessage(request.name, array);
+        PrinterUtils.writeValue(request.name, array);
         // A date equal to the text "NULL" is wrapped as a primitive; any other date goes through
         // logMessage.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            final com.google.gson.new_ primitive = new com.google.gson.new_();
-            primitive.if__2(request.date);
-            array.if__2(primitive);
+            final com.google.gson.JsonObject primitive = new com.google.gson.JsonObject();
+            primitive.addProperty("param", request.date);
+            array.add(primitive);
         } else {
-            PrinterUtils.logMessage(request.date, array);
+            PrinterUtils.writeValue(request.date, array);
         }
-        final com.google.gson.new_ primitive2 = new com.google.gson.new_();
-        primitive2.if__2(request.garbage);
-        array.if__2(primitive2);
+        final com.google.gson.JsonObject primitive2 = new com.google.gson.JsonObject();
+        primitive2.addProperty("param", request.garbage);
+        array.add(primitive2);
         return array;
     }
 }

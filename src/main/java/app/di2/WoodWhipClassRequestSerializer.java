@@ -9,27 +9,27 @@ import pc.Preconditions;
  * Same layout as StorageTypeRequestSerializer: appVer, token, name, date, then garbage, appended
  * in that order.
  */
-public final class WoodWhipClassRequestSerializer implements com.google.gson.else_ {
+public final class WoodWhipClassRequestSerializer implements com.google.gson.JsonSerializer {
     @Override
-    public final com.google.gson.super_ throws__4(Object obj) {
+    public final com.google.gson.JsonArray serialize(Object obj, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
         WoodWhipClassRequest request = (WoodWhipClassRequest) obj;
-        com.google.gson.super_ jsonArray = new com.google.gson.super_();
-        jsonArray.package__2(request.appVer);
+        com.google.gson.JsonArray jsonArray = new com.google.gson.JsonArray();
+        jsonArray.add(request.appVer);
         PinUtils.addEntry(request.token, jsonArray, "FALSE");
-        PrinterUtils.logMessage(request.name, jsonArray);
+        PrinterUtils.writeValue(request.name, jsonArray);
         // When equalsText matches the date against "NULL", the date is wrapped in a new_ element.
         // Otherwise it goes through logMessage.
         if (Preconditions.equalsText(request.date, "NULL")) {
-            com.google.gson.new_ jsonNull = new com.google.gson.new_();
-            jsonNull.if__2(request.date);
-            jsonArray.if__2(jsonNull);
+            com.google.gson.JsonObject jsonNull = new com.google.gson.JsonObject();
+            jsonNull.addProperty("param", request.date);
+            jsonArray.add(jsonNull);
         } else {
-            PrinterUtils.logMessage(request.date, jsonArray);
+            PrinterUtils.writeValue(request.date, jsonArray);
         }
         // garbage is wrapped in a new_ element unconditionally.
-        com.google.gson.new_ jsonNull2 = new com.google.gson.new_();
-        jsonNull2.if__2(request.garbage);
-        jsonArray.if__2(jsonNull2);
+        com.google.gson.JsonObject jsonNull2 = new com.google.gson.JsonObject();
+        jsonNull2.addProperty("param", request.garbage);
+        jsonArray.add(jsonNull2);
         return jsonArray;
     }
 }

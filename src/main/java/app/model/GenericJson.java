@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.runtime.Preconditions;
 
 /**
@@ -11,17 +11,17 @@ import app.runtime.Preconditions;
  * server entry.
  */
 public final class GenericJson<T ,E> {
-    @JsonKey(value="server")
+    @SerializedName(value="server")
     private List<Server<E>> server;
-    @JsonKey(value="error")
+    @SerializedName(value="error")
     private List<Object> error;
-    @JsonKey(value="field_names")
+    @SerializedName(value="field_names")
     private List<String> fieldNameList;
-    @JsonKey(value="field_size")
+    @SerializedName(value="field_size")
     private List<String> fieldSizeList;
-    @JsonKey(value="field_type")
+    @SerializedName(value="field_type")
     private List<String> fieldTypeList;
-    @JsonKey(value="data")
+    @SerializedName(value="data")
     private List<? extends T> data;
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.runtime.Preconditions;
 
 /**
@@ -8,7 +8,7 @@ import app.runtime.Preconditions;
  * fieldData hashes to 0, and a null value is accepted by the constructor.
  */
 public final class Params<T> {
-    @JsonKey("field_data")
+    @SerializedName("field_data")
     private T fieldData;
 
     @Override

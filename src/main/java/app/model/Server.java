@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashUtils;
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.runtime.Preconditions;
 import app.strings.StringAppender;
 import app.text.StringConcat;
@@ -11,25 +11,25 @@ import app.text.StringConcat;
  * the key shema exactly as spelled, and renaming a field does not change its key.
  */
 public final class Server<T> {
-    @JsonKey(value="type_mes")
+    @SerializedName(value="type_mes")
     private String typeMes;
-    @JsonKey(value="request_id")
+    @SerializedName(value="request_id")
     private String requestId;
-    @JsonKey(value="response_id")
+    @SerializedName(value="response_id")
     private String responseId;
-    @JsonKey(value="shema")
+    @SerializedName(value="shema")
     private String schema;
-    @JsonKey(value="type_query")
+    @SerializedName(value="type_query")
     private String typeQuery;
-    @JsonKey(value="name_func")
+    @SerializedName(value="name_func")
     private String nameFunc;
-    @JsonKey(value="token")
+    @SerializedName(value="token")
     private String tokenId;
-    @JsonKey(value="username")
+    @SerializedName(value="username")
     private String userName;
-    @JsonKey(value="password")
+    @SerializedName(value="password")
     private String password;
-    @JsonKey(value="params")
+    @SerializedName(value="params")
     private Params<T> params;
 
     @Override

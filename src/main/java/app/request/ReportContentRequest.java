@@ -1,39 +1,39 @@
 package app.request;
 
-import annotation.Param;
+import com.google.gson.annotations.SerializedName;
 import util.Preconditions;
 
 public final class ReportContentRequest {
 
-    @Param("reportContentId")
+    @SerializedName("reportContentId")
     private int reportContentId;
-    @Param("areaEmployeeId")
+    @SerializedName("areaEmployeeId")
     private int areaEmployeeId;
-    @Param("areaEmployeeName")
+    @SerializedName("areaEmployeeName")
     private String areaEmployeeName;
-    @Param("reportId")
+    @SerializedName("reportId")
     private int reportId;
-    @Param("woodClassId")
+    @SerializedName("woodClassId")
     private int woodClassId;
-    @Param("woodDiamGroupId")
+    @SerializedName("woodDiamGroupId")
     private int woodDiamGroupId;
-    @Param("woodLengthId")
+    @SerializedName("woodLengthId")
     private int woodLengthId;
-    @Param("volume")
+    @SerializedName("volume")
     private float volume;
-    @Param("volDelov")
+    @SerializedName("volDelov")
     private float volDelov;
-    @Param("volDrov")
+    @SerializedName("volDrov")
     private float volDrov;
-    @Param("volCrown")
+    @SerializedName("volCrown")
     private float volCrown;
-    @Param("cuttingType")
+    @SerializedName("cuttingType")
     private int cuttingType;
-    @Param("userCreateId")
+    @SerializedName("userCreateId")
     private int userCreateId;
-    @Param("dateCreate")
+    @SerializedName("dateCreate")
     private String dateCreate;
-    @Param("machineNumber")
+    @SerializedName("machineNumber")
     private String machineNumber;
 
     /**

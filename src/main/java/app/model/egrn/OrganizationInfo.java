@@ -2,34 +2,34 @@ package app.model.egrn;
 
 import java.util.Objects;
 
-import mapping.FieldCode;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality covers all eleven mapped fields, so two instances are equal only when every field
  * matches. Keep equals, hashCode and toString in step when a field is added or removed.
  */
 public final class OrganizationInfo {
-    @FieldCode("NM")
+    @SerializedName("NM")
     private int unn;
-    @FieldCode("VS")
+    @SerializedName("VS")
     private String state;
-    @FieldCode("TP")
+    @SerializedName("TP")
     private int typePerson;
-    @FieldCode("VNM")
+    @SerializedName("VNM")
     private String fullNameRus;
-    @FieldCode("VSN")
+    @SerializedName("VSN")
     private String shortNameRus;
-    @FieldCode("VNMB")
+    @SerializedName("VNMB")
     private String fullNameBel;
-    @FieldCode("VSNB")
+    @SerializedName("VSNB")
     private String shortNameBel;
-    @FieldCode("VU")
+    @SerializedName("VU")
     private String stateRegistration;
-    @FieldCode("DC")
+    @SerializedName("DC")
     private String dateOfStateRegistration;
-    @FieldCode("DD")
+    @SerializedName("DD")
     private String dateLiquidation;
-    @FieldCode("NS")
+    @SerializedName("NS")
     private int sost;
 
     public int getTypePerson() {

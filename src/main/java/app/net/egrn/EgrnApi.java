@@ -2,10 +2,10 @@ package app.net.egrn;
 
 import app.model.egrn.OrganizationInfo;
 
-import app.net.http.Endpoint;
-import app.net.http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import app.sync2.ApiCall;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ public interface EgrnApi {
     /**
      * The name is sent as the NM query parameter; the call yields a list.
      */
-    @Endpoint("/egrn/API.jsp")
-    ApiCall<List<OrganizationInfo>> searchByName(@QueryParam(value="NM") String name2);
+    @GET("/egrn/API.jsp")
+    Single<List<OrganizationInfo>> searchByName(@Query(value="NM") String name2);
 }
