@@ -1,0 +1,100 @@
+// Stand-in for the AndroidX Room runtime (androidx.room); not the real library. It runs the SQL on
+// the Android framework SQLite. Minified names the app calls are kept beside the real ones.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Inserts entities with a shared INSERT statement. Subclasses bind an entity under whichever name
+ * and statement type their code uses; each bind below hands on to the next until one is
+ * overridden.
+ */
+public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    public void bind(SupportSQLiteStatement statement, T entity) { bind((l1.SupportSQLiteStatement) statement, entity); }
+
+    public void bind(l1.SupportSQLiteStatement statement, T entity) { bind((l1.throw_) statement, entity); }
+
+    public void bind(l1.throw_ statement, T entity) { bind((sqlite.SqlStatement) statement, entity); }
+
+    public void bind(sqlite.SqlStatement statement, T entity) { bind((sqlite.SupportSQLiteStatement) statement, entity); }
+
+    public void bind(sqlite.SupportSQLiteStatement statement, T entity) { bind((sql.SqlStatement) statement, entity); }
+
+    public void bind(sql.SqlStatement statement, T entity) { transient__3((l1.throw_) statement, entity); }
+
+    /** Minified bind. */
+    public void transient__3(l1.throw_ statement, T entity) { throw new IllegalStateException("bind is not implemented"); }
+
+    public final void insert(T entity) {
+        app.db.SqlStatement stmt = acquire();
+        try {
+            bind((SupportSQLiteStatement) stmt, entity);
+            stmt.executeInsert();
+        } finally {
+            release(stmt);
+        }
+    }
+
+    public final void insert(T[] entities) {
+        app.db.SqlStatement stmt = acquire();
+        try {
+            for (T entity : entities) {
+                bind((SupportSQLiteStatement) stmt, entity);
+                stmt.executeInsert();
+            }
+        } finally {
+            release(stmt);
+        }
+    }
+
+    public final void insert(Iterable<? extends T> entities) {
+        app.db.SqlStatement stmt = acquire();
+        try {
+            for (T entity : entities) {
+                bind((SupportSQLiteStatement) stmt, entity);
+                stmt.executeInsert();
+            }
+        } finally {
+            release(stmt);
+        }
+    }
+
+    /** Minified insert(Iterable). */
+    public final void implements__3(Iterable<? extends T> entities) { insert(entities); }
+
+    public final long insertAndReturnId(T entity) {
+        app.db.SqlStatement stmt = acquire();
+        try {
+            bind((SupportSQLiteStatement) stmt, entity);
+            return stmt.executeInsert();
+        } finally {
+            release(stmt);
+        }
+    }
+
+    public final List<Long> insertAndReturnIdsList(Collection<? extends T> entities) {
+        return insertAndReturnIdsArrayList(entities);
+    }
+
+    public final ArrayList<Long> insertAndReturnIdsArrayList(Collection<? extends T> entities) {
+        app.db.SqlStatement stmt = acquire();
+        try {
+            ArrayList<Long> result = new ArrayList<>(entities.size());
+            for (T entity : entities) {
+                bind((SupportSQLiteStatement) stmt, entity);
+                result.add(stmt.executeInsert());
+            }
+            return result;
+        } finally {
+            release(stmt);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the AndroidX Room runtime (androidx.room); not the real library. It runs the SQL on
+// the Android framework SQLite. Minified names the app calls are kept beside the real ones.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** A statement compiled once and handed out again while nobody else holds it. */
+public abstract class SharedSQLiteStatement {
+    private final AtomicBoolean mLock = new AtomicBoolean(false);
+    private final RoomDatabase mDatabase;
+    private volatile app.db.SqlStatement mStmt;
+
+    public SharedSQLiteStatement(RoomDatabase database) {
+        mDatabase = database;
+    }
+
+    /** The SQL of the statement; subclasses give it here or under the minified name default__3. */
+    public String createQuery() { return default__3(); }
+
+    /** Minified createQuery. */
+    public String default__3() { throw new IllegalStateException("createQuery is not implemented"); }
+
+    protected void assertNotMainThread() { mDatabase.assertNotMainThread(); }
+
+    private app.db.SqlStatement createNewStatement() {
+        return mDatabase.compileStatement(createQuery());
+    }
+
+    private app.db.SqlStatement getStmt(boolean canUseCached) {
+        if (canUseCached) {
+            if (mStmt == null) {
+                mStmt = createNewStatement();
+            }
+            return mStmt;
+        }
+        return createNewStatement();
+    }
+
+    public app.db.SqlStatement acquire() {
+        assertNotMainThread();
+        return getStmt(mLock.compareAndSet(false, true));
+    }
+
+    /** Minified acquire. */
+    public app.db.SqlStatement throws__4() { return acquire(); }
+
+    public void release(SupportSQLiteStatement statement) {
+        if (statement == mStmt) {
+            mLock.set(false);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AndroidX Room runtime (androidx.room); not the real library. It runs the SQL on
+// the Android framework SQLite. Minified names the app calls are kept beside the real ones.
+package androidx.room.migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface AutoMigrationSpec {
+    default void onPostMigrate(SupportSQLiteDatabase db) {}
+}

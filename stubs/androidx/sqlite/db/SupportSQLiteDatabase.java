@@ -1,0 +1,42 @@
+// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library. Minified names are kept as the app calls them.
+package androidx.sqlite.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.io.Closeable;
+
+public interface SupportSQLiteDatabase extends Closeable {
+    SupportSQLiteStatement compileStatement(String sql);
+
+    void beginTransaction();
+
+    void beginTransactionNonExclusive();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    boolean inTransaction();
+
+    boolean isOpen();
+
+    boolean isWriteAheadLoggingEnabled();
+
+    void execSQL(String sql);
+
+    Cursor query(String sql);
+
+    Cursor query(SupportSQLiteQuery query);
+
+    default Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal) { return query(query); }
+
+    /** Minified execSQL. */
+    default void strictfp__2(String sql) { execSQL(sql); }
+
+    /** Minified query(String). */
+    default Cursor goto__2(String sql) { return query(sql); }
+
+    /** Minified inTransaction. */
+    default boolean class__2() { return inTransaction(); }
+}

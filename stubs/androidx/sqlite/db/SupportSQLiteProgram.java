@@ -1,0 +1,28 @@
+// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library. Minified names are kept as the app calls them.
+package androidx.sqlite.db;
+
+import java.io.Closeable;
+
+public interface SupportSQLiteProgram extends Closeable {
+    void bindNull(int index);
+
+    void bindLong(int index, long value);
+
+    void bindDouble(int index, double value);
+
+    void bindString(int index, String value);
+
+    void bindBlob(int index, byte[] value);
+
+    /** Minified bindLong. */
+    default void for__2(int index, long value) { bindLong(index, value); }
+
+    /** Minified bindNull. */
+    default void break__2(int index) { bindNull(index); }
+
+    /** Minified bindString: value first, then index. */
+    default void abstract__2(String value, int index) { bindString(index, value); }
+
+    /** Minified bindDouble: value first, then index. */
+    default void public__2(double value, int index) { bindDouble(index, value); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library. Minified names are kept as the app calls them.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteQuery {
+    String getSql();
+
+    void bindTo(SupportSQLiteProgram statement);
+
+    int getArgCount();
+}

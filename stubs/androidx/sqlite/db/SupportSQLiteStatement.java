@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library. Minified names are kept as the app calls them.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteStatement extends SupportSQLiteProgram {
+    int executeUpdateDelete();
+
+    long executeInsert();
+
+    /** Minified executeUpdateDelete. */
+    default int interface__2() { return executeUpdateDelete(); }
+}
