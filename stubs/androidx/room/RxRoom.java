@@ -34,34 +34,38 @@ public class RxRoom {
         }, BackpressureStrategy.LATEST);
     }
 
-    public static <T> Flowable<T> createFlowable(RoomDatabase database, String[] tableNames, final Callable<T> callable) {
+    public static <T> Flowable<T> createFlowable(RoomDatabase database, String[] tableNames, final Callable<?> callable) {
         return createFlowable(database, false, tableNames, callable);
     }
 
     public static <T> Flowable<T> createFlowable(RoomDatabase database, boolean inTransaction, String[] tableNames,
-            final Callable<T> callable) {
-        final Maybe<T> maybe = Maybe.fromCallable(callable);
+            final Callable<?> callable) {
+        @SuppressWarnings("unchecked")
+        final Maybe<T> maybe = Maybe.fromCallable((Callable<T>) callable);
         return createFlowable(database, tableNames)
                 .observeOn(Schedulers.io())
                 .flatMapMaybe(ignored -> maybe);
     }
 
     /** Minified createFlowable(database, tableNames, callable). */
-    public static <T> Flowable<T> throws__4(RoomDatabase database, String[] tableNames, Callable<T> callable) {
+    public static <T> Flowable<T> throws__4(RoomDatabase database, String[] tableNames, Callable<?> callable) {
         return createFlowable(database, tableNames, callable);
     }
 
     /** The query once, as a Flowable; with no table names nothing is observed. */
-    public static <T> Flowable<T> createFlowable(Callable<T> callable) {
-        return Maybe.fromCallable(callable).toFlowable();
+    @SuppressWarnings("unchecked")
+    public static <T> Flowable<T> createFlowable(Callable<?> callable) {
+        return Maybe.fromCallable((Callable<T>) callable).toFlowable();
     }
 
-    public static <T> Single<T> createSingle(final Callable<T> callable) {
-        return Single.fromCallable(callable);
+    /** T is the caller's: the app's callables are often raw. */
+    @SuppressWarnings("unchecked")
+    public static <T> Single<T> createSingle(final Callable<?> callable) {
+        return Single.fromCallable((Callable<T>) callable);
     }
 
     /** Minified createSingle. */
-    public static <T> Single<T> default__3(Callable<T> callable) {
+    public static <T> Single<T> default__3(Callable<?> callable) {
         return createSingle(callable);
     }
 

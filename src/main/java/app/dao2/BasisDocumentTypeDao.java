@@ -6,7 +6,7 @@ import room.RoomDatabase;
 import room.RxRoom;
 import room.SqlQuery;
 import sqlite.SqlStatement;
-import rx.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.dao2;
 import java.util.List;
 
 import model2.CatalogStat;
-import qb.super_;
-import rb.throws_;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.RxRoom;
@@ -22,13 +22,13 @@ public final class CatalogStatsDaoImpl implements CatalogStatsDao {
    }
 
    @Override
-   public final throws_ getAll() {
+   public final Single getAll() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_stats", 0);
       return RxRoom.createSingle(new TableUpdateListCallable(this, query));
    }
 
    @Override
-   public final throws_ getById(int id) {
+   public final Single getById(int id) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_stats WHERE _id = ?", 1);
       query.bindLong(1, id);
       // An unknown id yields an EmptyResultSetException from the callable rather than null.
@@ -65,7 +65,7 @@ public final class CatalogStatsDaoImpl implements CatalogStatsDao {
    }
 
    @Override
-   public final super_ observeAll() {
+   public final Flowable observeAll() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_stats", 0);
       // Unlike getAll, this passes the catalog_stats table name along with the query and uses a
       // different loader.

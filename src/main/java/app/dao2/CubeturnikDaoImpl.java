@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rb.throws_;
+import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.RxRoom;
@@ -54,14 +54,14 @@ public final class CubeturnikDaoImpl implements WoodWhipClassDao2 {
    }
 
    @Override
-   public final throws_ loadAll() {
+   public final Single loadAll() {
       // DISTINCT returns each length id once, however many rows share it.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT _lengthId FROM  cubeturniks ", 0);
       return RxRoom.createSingle(new IntegerListCallable(this, query));
    }
 
    @Override
-   public final throws_ loadById(int lengthId) {
+   public final Single loadById(int lengthId) {
       // The parameter is a length id. This lists the distinct _woodDiamid values for that one
       // length.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT _woodDiamid FROM cubeturniks WHERE _lengthId == ? ", 1);
@@ -70,14 +70,14 @@ public final class CubeturnikDaoImpl implements WoodWhipClassDao2 {
    }
 
    @Override
-   public final throws_ loadByGroup(int lengthId) {
+   public final Single loadByGroup(int lengthId) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cubeturniks WHERE _lengthId == ? ", 1);
       query.bindLong(1, lengthId);
       return RxRoom.createSingle(new CubeturnikLoader(this, query));
    }
 
    @Override
-   public final throws_ loadByRange(int woodDiamId, int lengthId) {
+   public final Single loadByRange(int woodDiamId, int lengthId) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cubeturniks WHERE _lengthId == ? AND _woodDiamid == ? ", 2);
       // Bound in the order the placeholders appear in the query.
       query.bindLong(1, lengthId);
@@ -101,7 +101,7 @@ public final class CubeturnikDaoImpl implements WoodWhipClassDao2 {
    }
 
    @Override
-   public final throws_ updateByGroup(int lengthId, ArrayList woodDiamIds) {
+   public final Single updateByGroup(int lengthId, ArrayList woodDiamIds) {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT * FROM cubeturniks WHERE _lengthId == ");
       builder.append("?");

@@ -3,7 +3,7 @@ package app.dao2;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.throws_;
+import io.reactivex.Single;
 
 /**
  * Lookup methods return wrapper objects. Delete and insert return nothing.
@@ -11,9 +11,9 @@ import rb.throws_;
 public interface CubeturnikLookupDao {
    void delete(List<Integer> ids);
 
-   throws_ getDistinctLengthIds();
+   Single getDistinctLengthIds();
 
-   throws_ getDistinctWoodDiamIds(int lengthId);
+   Single getDistinctWoodDiamIds(int lengthId);
 
    void insert(ArrayList list);
 }

@@ -1,6 +1,6 @@
 package app.dao2;
 
-import android.database.Cursor;
+import android.db.Cursor;
 
 import model2.WoodGroupType;
 
@@ -24,7 +24,7 @@ public final class DocumentComponent implements Callable {
    public final Object call() throws Exception {
       // The cursor is opened outside the try, so a failure here leaves nothing to close. Every
       // later failure still reaches the finally block.
-      Cursor cursor = j1.transient_.default__3(this.source.database, this.query, false);
+      Cursor cursor = j1.transient_.default__3(this.source.db, this.query, false);
       ArrayList list;
       try {
          // Column positions are looked up once, before the loop, instead of once per row.

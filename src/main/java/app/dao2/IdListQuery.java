@@ -21,7 +21,7 @@ public final class IdListQuery implements Callable {
 
     @Override
     public ArrayList call() throws Exception {
-        Cursor cursorQuery = DBUtil.query(this.owner.database, this.statement, false);
+        Cursor cursorQuery = DBUtil.query(this.owner.db, this.statement, false);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -18,18 +18,18 @@ public final class InsertIdCallable implements Callable {
 
     @Override
     public Integer call() throws Exception {
-        SupportSQLiteStatement statement = this.owner.deleteStatement.acquire();
+        SupportSQLiteStatement statement = this.owner.deleteGroupStatement.acquire();
         statement.bindLong(1, (long) this.id);
-        this.owner.database.beginTransaction();
+        this.owner.db.beginTransaction();
         try {
             int i = statement.executeUpdateDelete();
-            this.owner.database.setTransactionSuccessful();
+            this.owner.db.setTransactionSuccessful();
             return Integer.valueOf(i);
         } finally {
-            this.owner.database.endTransaction();
+            this.owner.db.endTransaction();
             // The pooled statement is released after the transaction ends, on success and failure
             // alike.
-            this.owner.deleteStatement.release(statement);
+            this.owner.deleteGroupStatement.release(statement);
         }
     }
 }

@@ -2,14 +2,16 @@ package app.dao2;
 
 import java.util.ArrayList;
 
+import model2.UserShipperOrganization;
+
 /**
  * Single-item and group loads both take an int id. saveAll takes a raw list.
  */
 public interface ItemLoader {
 
-    rb.throw_ load(int id);
+    io.reactivex.Single deleteByUserId(int id);
 
-    rb.throws_ loadGroup(int id);
+    io.reactivex.Single loadGroup(int id);
 
-    void saveAll(ArrayList items);
+    void insertAll(ArrayList<UserShipperOrganization> items);
 }

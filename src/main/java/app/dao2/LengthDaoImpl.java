@@ -7,7 +7,7 @@ import h1.RoomDatabase;
 import h1.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;
-import rb.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Iterator;

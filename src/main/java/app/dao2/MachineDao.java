@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import model2.Machine;
 
 /**
- * Reads return rb.throws_, and writes take a whole batch per call.
+ * Reads return io.reactivex.Single, and writes take a whole batch per call.
  */
 public interface MachineDao
 {
-    rb.throws_ getTracked();
-    rb.throws_ getUntracked();
-    rb.throws_ getByNumber(String number);
+    io.reactivex.Single getTracked();
+    io.reactivex.Single getUntracked();
+    io.reactivex.Single getByNumber(String number);
 
     void insertAll(ArrayList<Machine> machines);
 

@@ -23,7 +23,7 @@ public final class MachineDaoImpl implements MachineDao
     }
 
     @Override
-    public rb.throws_ getTracked()
+    public io.reactivex.Single getTracked()
     {
         // trackerDeviceId > 0 here and <= 0 in getUntracked together split every row with a
         // non-null tracker id. The adapter always binds an int for that column.
@@ -33,7 +33,7 @@ public final class MachineDaoImpl implements MachineDao
     }
 
     @Override
-    public rb.throws_ getUntracked()
+    public io.reactivex.Single getUntracked()
     {
         final String _sql = "SELECT * FROM machine WHERE trackerDeviceId <= 0";
         final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
@@ -41,7 +41,7 @@ public final class MachineDaoImpl implements MachineDao
     }
 
     @Override
-    public rb.throws_ getByNumber(final String number)
+    public io.reactivex.Single getByNumber(final String number)
     {
         // The number is the only argument, at index 1, and a null number takes break__2.
         final String _sql = "SELECT * FROM machine WHERE numberMachine=?";

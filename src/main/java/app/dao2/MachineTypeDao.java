@@ -10,9 +10,9 @@ public interface MachineTypeDao {
 
     void insert(ArrayList machineType);
 
-    rb.throws_ getAll();
+    io.reactivex.Single getAll();
 
-    rb.throws_ getById(int id);
+    io.reactivex.Single getById(int id);
 
     void deleteByIds(List<Integer> machineType);
 }

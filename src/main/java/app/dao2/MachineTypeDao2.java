@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * upsertAll takes an ArrayList; getAll, loadById and loadByIds return rb.throws_.
+ * upsertAll takes an ArrayList; getAll, loadById and loadByIds return io.reactivex.Single.
  */
 public interface MachineTypeDao2 {
     void deleteByIds(List<Integer> list);
 
-    rb.throws_ getAll();
+    io.reactivex.Single getAll();
 
-    rb.throws_ loadById(int i);
+    io.reactivex.Single loadById(int i);
 
-    rb.throws_ loadByIds(List list);
+    io.reactivex.Single loadByIds(List list);
 
     void upsertAll(ArrayList list);
 }

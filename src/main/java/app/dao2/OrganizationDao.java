@@ -8,7 +8,7 @@ import room.RxRoom;
 import room.SqlQuery;
 import sqlite.SqlStatement;
 import model2.Organization;
-import rx.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;

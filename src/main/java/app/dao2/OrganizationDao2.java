@@ -5,15 +5,15 @@ import java.util.List;
 
 public interface OrganizationDao2 {
   /**
-   * Finders return rb.throws_; insertAll and deleteByIds return nothing to the caller.
+   * Finders return io.reactivex.Single; insertAll and deleteByIds return nothing to the caller.
    */
-  rb.throws_ findByIds(List keys);
+  io.reactivex.Single findByIds(List keys);
 
   void insertAll(ArrayList organizations);
 
-  rb.throws_ findAll();
+  io.reactivex.Single findAll();
 
-  rb.throws_ findById(int key);
+  io.reactivex.Single findById(int key);
 
   void deleteByIds(List<Integer> ids);
 }

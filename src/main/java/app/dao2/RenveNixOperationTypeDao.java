@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model2.StorageOperationType;
-import rb.Single;
+import io.reactivex.Single;
 
 /**
  * Access to doc_storage_operation_type rows; getAll is read lazily through a Single.

@@ -10,7 +10,7 @@ import h1.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;
 import model2.StorageOperationType;
-import rb.Single;
+import io.reactivex.Single;
 
 /**
  * Reads and writes doc_storage_operation_type through the given database.

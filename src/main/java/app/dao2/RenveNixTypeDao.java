@@ -33,20 +33,20 @@ public final class RenveNixTypeDao implements RenveNixTypeApi {
   }
 
   @Override
-  public final rb.throws_ observeAll() {
+  public final io.reactivex.Single observeAll() {
     // Same SQL as getAll, but wrapped in RenveNixTypeListQuery2 instead.
     final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
     return h1.const_.default__3(new RenveNixTypeListQuery2(this,statement0));
   }
 
   @Override
-  public final rb.throws_ getAll() {
+  public final io.reactivex.Single getAll() {
     final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
     return h1.const_.default__3(new RenveNixTypeListQuery(this,statement0));
   }
 
   @Override
-  public final rb.throws_ getById(int renveNixTypeId) {
+  public final io.reactivex.Single getById(int renveNixTypeId) {
     // One placeholder, bound at index 1, the first index.
     final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
     int _argIndex=1;
@@ -55,7 +55,7 @@ public final class RenveNixTypeDao implements RenveNixTypeApi {
   }
 
   @Override
-  public final rb.throws_ getByIds(List ids) {
+  public final io.reactivex.Single getByIds(List ids) {
     final StringBuilder stringBuilder=android.support.v4.media.transient_.throws__4("SELECT * FROM doc_storage_types WHERE _codeRenveNix IN (");
     final int _inputSize=ids.size();
     PlaceholderUtil.appendPlaceholders(stringBuilder,_inputSize);

@@ -1,8 +1,8 @@
 package app.dao2;
 
 import h1.RoomDatabase;
-import ib.Consumer;
-import ib.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 public final class SqlHelper implements Consumer, Function {
     // Errors are ignored.

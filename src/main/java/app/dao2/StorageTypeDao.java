@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model2.StorageType;
-import rb.Single;
+import io.reactivex.Single;
 
 /**
  * Access to storage_types rows; getAll is read lazily through a Single.

@@ -10,7 +10,7 @@ import h1.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;
 import model2.StorageType;
-import rb.Single;
+import io.reactivex.Single;
 
 /**
  * Reads and writes storage_types through the given database.

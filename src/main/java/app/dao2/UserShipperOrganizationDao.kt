@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import io.reactivex.Single
 import model2.UserShipperOrganization
 
-class UserShipperOrganizationDao(val db: RoomDatabase) : UserShipperOrganizationQueries {
+class UserShipperOrganizationDao(@JvmField val db: RoomDatabase) : ItemLoader {
     val insertAdapter: EntityInsertionAdapter<UserShipperOrganization> =
         object : EntityInsertionAdapter<UserShipperOrganization>(db) {
             override fun bind(statement: SupportSQLiteStatement, entity: UserShipperOrganization) {
@@ -28,6 +28,7 @@ class UserShipperOrganizationDao(val db: RoomDatabase) : UserShipperOrganization
             override fun createQuery(): String = "INSERT OR REPLACE INTO `user_shipper_organization` (`organizationId`,`_operation`,`_recordId`,`userId`) VALUES (?,?,?,?)"
         }
 
+    @JvmField
     val deleteGroupStatement: SharedSQLiteStatement =
         object : SharedSQLiteStatement(db) {
             override fun createQuery(): String = "DELETE FROM user_shipper_organization WHERE userId =?"
@@ -46,12 +47,12 @@ class UserShipperOrganizationDao(val db: RoomDatabase) : UserShipperOrganization
         }
     }
 
-    override fun deleteGroup(userId: Int) = rb.throw_(UserShipperOrganizationDeleteCallable(this, userId))
+    override fun deleteByUserId(userId: Int) = io.reactivex.internal.operators.single.SingleFromCallable(InsertIdCallable(this, userId))
 
-    override fun loadGroupSimple(userId: Int): Single<Int> {
+    override fun loadGroup(userId: Int): Single<Int> {
         // Exactly one argument, and it is bound at index 1 below.
         val query = RoomSQLiteQuery.acquire("SELECT organizationId FROM user_shipper_organization WHERE userId =?", 1)
         query.bindLong(1, userId.toLong())
-        return RxRoom.createSingle(UserShipperOrganizationIdsCallable(this, query))
+        return RxRoom.createSingle(IdListQuery(this, query))
     }
 }

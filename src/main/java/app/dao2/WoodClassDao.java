@@ -9,7 +9,7 @@ import java.util.List;
 public interface WoodClassDao {
     void insert(ArrayList log);
 
-    rb.throws_ getAll();
+    io.reactivex.Single getAll();
 
     void deleteByIds(List<Integer> woodClasses);
 }

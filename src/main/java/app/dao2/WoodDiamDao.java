@@ -11,7 +11,7 @@ public interface WoodDiamDao {
 
     void insertAll(ArrayList arrayList);
 
-    rb.throws_ loadById(int i);
+    io.reactivex.Single loadById(int i);
 
-    rb.throws_ loadByIds(List list);
+    io.reactivex.Single loadByIds(List list);
 }

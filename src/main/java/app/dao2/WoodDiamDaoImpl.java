@@ -31,7 +31,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     }
 
     @Override // app.dao2.WoodDiamDao
-    public rb.throws_ loadByIds(List list) {
+    public io.reactivex.Single loadByIds(List list) {
         StringBuilder builder = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_diams WHERE _woodDiamId IN (");
         int size = list.size();
         // The size is passed so the placeholder count can match the list. The loop below binds one
@@ -78,7 +78,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     }
 
     @Override // app.dao2.WoodDiamDao
-    public rb.throws_ loadById(int i) {
+    public io.reactivex.Single loadById(int i) {
         // There is a single placeholder, so the argument count is 1 and the id binds at index 1.
         h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
         acquire.for__2(1, i);

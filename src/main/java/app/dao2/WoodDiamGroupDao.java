@@ -3,8 +3,8 @@ package app.dao2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model2.WoodDiamGroup;
-import rb.Single;
+import model2.WoodGroupType;
+import io.reactivex.Single;
 
 /**
  * Access to WoodDiamGroup rows. The two read methods return a Single that runs the query lazily.
@@ -16,11 +16,11 @@ public abstract interface WoodDiamGroupDao {
 
    public abstract void deleteByIds(List<Integer> ids);
 
-   public abstract Single<List<WoodDiamGroup>> getAll();
+   public abstract Single<List<WoodGroupType>> getAll();
 
-   public abstract Single<List<WoodDiamGroup>> getByIds(List<Integer> ids);
+   public abstract Single<List<WoodGroupType>> getByIds(List<Integer> ids);
 
-   public abstract void insert(ArrayList<WoodDiamGroup> list);
+   public abstract void insert(ArrayList<WoodGroupType> list);
 
-   public abstract int updateAll(ArrayList<WoodDiamGroup> list);
+   public abstract int updateAll(ArrayList<Integer> list);
 }

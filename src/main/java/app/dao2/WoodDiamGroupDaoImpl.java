@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rb.throws_;
+import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.RxRoom;
@@ -55,21 +55,21 @@ public final class WoodDiamGroupDaoImpl implements OrganizationDao2 {
    }
 
    @Override
-   public final throws_ findAll() {
+   public final Single findAll() {
       // Sorted by woodDiamMin, with ties broken by woodDiamMax.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM wood_diam_groups ORDER BY woodDiamMin, woodDiamMax", 0);
       return RxRoom.createSingle(new WoodDiamGroupListCallable(this, query));
    }
 
    @Override
-   public final throws_ findById(int id) {
+   public final Single findById(int id) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM wood_diam_groups WHERE _woodDiamGroupId =?", 1);
       query.bindLong(1, id);
       return RxRoom.createSingle(new WoodDiamGroupSingleCallable(this, query));
    }
 
    @Override
-   public final throws_ findByIds(List ids) {
+   public final Single findByIds(List ids) {
       StringBuilder builder = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_diam_groups WHERE _woodDiamGroupId IN (");
       int size = ids.size();
       PlaceholderUtil.appendPlaceholders(builder, size);

@@ -3,7 +3,7 @@ package app.dao2;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.throws_;
+import io.reactivex.Single;
 
 /**
  * Adds read methods returning wrapper objects to delete and bulk insert.
@@ -11,13 +11,13 @@ import rb.throws_;
 public interface WoodDiamGroupQueryApi {
    void delete(List<Integer> ids);
 
-   throws_ getAll();
+   Single getAll();
 
-   throws_ getById(int id);
+   Single getById(int id);
 
-   throws_ getByIds(List ids);
+   Single getByIds(List ids);
 
    void insert(ArrayList list);
 
-   throws_ observeAll();
+   Single observeAll();
 }

@@ -1,6 +1,6 @@
 package app.dao2;
 
-import android.database.Cursor;
+import android.db.Cursor;
 
 import model2.WoodGroupType;
 

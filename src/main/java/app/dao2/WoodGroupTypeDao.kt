@@ -13,61 +13,61 @@ import io.reactivex.Single
 import model2.WoodGroupType
 import java.util.concurrent.atomic.AtomicBoolean
 
-class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
+class WoodGroupTypeDao(@JvmField val db: RoomDatabase) : WoodDiamGroupDao {
     val insertAdapter: EntityInsertionAdapter<WoodGroupType> =
         object : EntityInsertionAdapter<WoodGroupType>(db) {
             // Indexes 1 to 16 must match the column order in createQuery. Nullable text fields are
             // bound as SQL NULL.
             override fun bind(db: SupportSQLiteStatement, obj: WoodGroupType) {
-                db.bindLong(1, obj.woodGroupTypeId.toLong())
-                db.bindLong(2, obj.parentId.toLong())
-                if (obj.fullName == null) {
+                db.bindLong(1, obj._woodGroupTypeId.toLong())
+                db.bindLong(2, obj._parentId.toLong())
+                if (obj._fullName == null) {
                     db.bindNull(3)
                 } else {
-                    db.bindString(3, obj.fullName)
+                    db.bindString(3, obj._fullName)
                 }
-                if (obj.shortName == null) {
+                if (obj._shortName == null) {
                     db.bindNull(4)
                 } else {
-                    db.bindString(4, obj.shortName)
+                    db.bindString(4, obj._shortName)
                 }
-                db.bindLong(5, obj.code.toLong())
-                if (obj.dateOn == null) {
+                db.bindLong(5, obj._code.toLong())
+                if (obj._dateOn == null) {
                     db.bindNull(6)
                 } else {
-                    db.bindString(6, obj.dateOn)
+                    db.bindString(6, obj._dateOn)
                 }
-                if (obj.dateOff == null) {
+                if (obj._dateOff == null) {
                     db.bindNull(7)
                 } else {
-                    db.bindString(7, obj.dateOff)
+                    db.bindString(7, obj._dateOff)
                 }
-                if (obj.productCode == null) {
+                if (obj._productCode == null) {
                     db.bindNull(8)
                 } else {
-                    db.bindString(8, obj.productCode)
+                    db.bindString(8, obj._productCode)
                 }
-                db.bindLong(9, obj.userCreateId.toLong())
-                db.bindLong(10, obj.userUpdateId.toLong())
-                if (obj.dateCreate == null) {
+                db.bindLong(9, obj._userCreateId.toLong())
+                db.bindLong(10, obj._userUpdateId.toLong())
+                if (obj._dateCreate == null) {
                     db.bindNull(11)
                 } else {
-                    db.bindString(11, obj.dateCreate)
+                    db.bindString(11, obj._dateCreate)
                 }
-                if (obj.dateUpdate == null) {
+                if (obj._dateUpdate == null) {
                     db.bindNull(12)
                 } else {
-                    db.bindString(12, obj.dateUpdate)
+                    db.bindString(12, obj._dateUpdate)
                 }
                 // The boolean is stored as 1 or 0.
-                db.bindLong(13, (if (obj.isWoodForLabel) 1 else 0).toLong())
-                if (obj.operation == null) {
+                db.bindLong(13, (if (obj._isWoodForLabel) 1 else 0).toLong())
+                if (obj._operation == null) {
                     db.bindNull(14)
                 } else {
-                    db.bindString(14, obj.operation)
+                    db.bindString(14, obj._operation)
                 }
-                db.bindLong(15, obj.recordId.toLong())
-                db.bindLong(16, obj.rate.toLong())
+                db.bindLong(15, obj._recordId.toLong())
+                db.bindLong(16, obj._rate.toLong())
             }
 
             // Replacing on key conflict means re-inserting an existing id overwrites the whole
@@ -97,7 +97,7 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
             override fun createQuery(): String = "UPDATE wood_group_types SET _rate = 0 WHERE _rate > 0 "
         }
 
-    override fun incrementRate(woodGroupTypeId: Int) {
+    override fun deleteById(woodGroupTypeId: Int) {
         db.assertNotSuspendingTransaction()
         // The shared statement is acquired before the transaction and released in finally, so it
         // goes back to the pool even when the update throws.
@@ -137,7 +137,7 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
         }
     }
 
-    override fun insertAll(list: ArrayList<WoodGroupType>) {
+    override fun insert(list: ArrayList<WoodGroupType>) {
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
@@ -152,7 +152,7 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
      * Returns the number of rows changed. Ids with no row are not counted, so for ids [3, 5, 9]
      * with only 3 and 9 present, the SQL is "... IN (?,?,?) " and the result is 2.
      */
-    override fun incrementRates(ids: ArrayList<Int>): Int {
+    override fun updateAll(ids: ArrayList<Int>): Int {
         val builder = SqlBuilders.start(db,
             "UPDATE wood_group_types SET _rate = _rate + 1 WHERE _woodGroupTypeId IN (")
         StringUtil.appendPlaceholders(builder, ids.size)
@@ -180,7 +180,7 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
         return updated
     }
 
-    override fun resetRates() {
+    override fun deleteAll() {
         db.assertNotSuspendingTransaction()
         val statement = rateResetStatement.acquire()
         db.beginTransaction()
@@ -193,7 +193,7 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
         }
     }
 
-    override fun loadByIds(ids: List<Int>): Single<List<WoodGroupType>> {
+    override fun getByIds(ids: List<Int>): Single<List<WoodGroupType>> {
         val builder = transient_.throws__4("SELECT * FROM wood_group_types WHERE _woodGroupTypeId IN(")
         val size = ids.size
         StringUtil.appendPlaceholders(builder, size)
@@ -210,13 +210,13 @@ class WoodGroupTypeDao(val db: RoomDatabase) : WoodGroupTypeQueries {
             }
             index++
         }
-        return RxRoom.createSingle(WoodGroupTypesByIdsCallable(this, query))
+        return RxRoom.createSingle(DocumentComponent(this, query))
     }
 
-    override fun loadWithParent(): Single<List<WoodGroupType>> {
+    override fun getAll(): Single<List<WoodGroupType>> {
         // Only rows with a positive _parentId are returned. The query takes no arguments.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM wood_group_types WHERE _parentId > 0 ORDER BY _rate DESC, _fullName",
             0)
-        return RxRoom.createSingle(WoodGroupTypesWithParentCallable(this, query))
+        return RxRoom.createSingle(WoodGroupQuery(this, query))
     }
 }

@@ -1,6 +1,6 @@
 package app.dao2;
 
-import rb.Single;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;

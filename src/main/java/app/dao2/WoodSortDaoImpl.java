@@ -42,7 +42,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public rb.throws_ getByIds(final List<Integer> ints)
+    public io.reactivex.Single getByIds(final List<Integer> ints)
     {
         // The loop below binds one argument per id at indices 1 to n, so this text must end up
         // with exactly n parameters, the same count passed to volatile__2.
@@ -93,7 +93,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public rb.throws_ getAll()
+    public io.reactivex.Single getAll()
     {
         // The rows come back sorted by full name.
         final String _sql = "SELECT * FROM wood_sorts ORDER BY _fullName";
@@ -102,7 +102,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public rb.throws_ getCodeTwo()
+    public io.reactivex.Single getCodeTwo()
     {
         final String _sql = "SELECT * FROM wood_sorts WHERE _code = 2";
         final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
@@ -110,7 +110,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public rb.throws_ getByTypeStandard(final int typeStandard)
+    public io.reactivex.Single getByTypeStandard(final int typeStandard)
     {
         // The single argument typeStandard is bound at index 1.
         final String _sql = "SELECT * FROM wood_sorts WHERE _typeStandard == ?  ORDER BY _shortName ";

@@ -11,9 +11,9 @@ import model2.WoodSort;
 public interface WoodSortQueryDao
 {
     void insertAll(ArrayList<WoodSort> products);
-    rb.throws_ getByIds(List<Integer> ids);
+    io.reactivex.Single getByIds(List<Integer> ids);
     void deleteByIds(List<Integer> ids);
-    rb.throws_ getAll();
-    rb.throws_ getCodeTwo();
-    rb.throws_ getByTypeStandard(int typeStandard);
+    io.reactivex.Single getAll();
+    io.reactivex.Single getCodeTwo();
+    io.reactivex.Single getByTypeStandard(int typeStandard);
 }

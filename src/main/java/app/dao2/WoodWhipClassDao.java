@@ -10,11 +10,11 @@ public interface WoodWhipClassDao {
 
     void insert(ArrayList woodWhipClasses);
 
-    rb.throws_ getById(int id);
+    io.reactivex.Single getById(int id);
 
-    rb.throws_ getAll();
+    io.reactivex.Single getAll();
 
     void deleteByIds(List<Integer> wwClasses);
 
-    rb.throws_ selectByIds(List ids);
+    io.reactivex.Single selectByIds(List ids);
 }

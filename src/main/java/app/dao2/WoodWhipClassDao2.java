@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The read methods return rb.throws_; insertAll, updateByGroup and deleteByIds return nothing.
+ * The read methods return io.reactivex.Single; insertAll, updateByGroup and deleteByIds return nothing.
  */
 public interface WoodWhipClassDao2 {
     void insertAll(ArrayList list);
 
-    rb.throws_ loadAll();
+    io.reactivex.Single loadAll();
 
-    rb.throws_ loadById(int i);
+    io.reactivex.Single loadById(int i);
 
-    rb.throws_ loadByGroup(int i);
+    io.reactivex.Single loadByGroup(int i);
 
-    rb.throws_ loadByRange(int i, int i2);
+    io.reactivex.Single loadByRange(int i, int i2);
 
     void updateByGroup(int i, ArrayList list);
 

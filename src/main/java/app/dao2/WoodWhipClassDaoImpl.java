@@ -30,7 +30,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     }
 
     @Override
-    public final rb.throws_ getAll() {
+    public final io.reactivex.Single getAll() {
         // ORDER BY _fullName keeps the returned list sorted by name.
         final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes ORDER BY _fullName", 0);
         return h1.const_.default__3(new WoodWhipClassListLoader(this, acquire));
@@ -67,7 +67,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     }
 
     @Override
-    public final rb.throws_ selectByIds(List ids) {
+    public final io.reactivex.Single selectByIds(List ids) {
         final StringBuilder startSql = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId IN (");
         final int size = ids.size();
         ad.volatile_.throws__4(startSql, size);
@@ -91,7 +91,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     }
 
     @Override
-    public final rb.throws_ getById(int id) {
+    public final io.reactivex.Single getById(int id) {
         final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
         acquire.for__2(1, id);
         return h1.const_.default__3(new SingleWoodWhipClassQuery(this, acquire));

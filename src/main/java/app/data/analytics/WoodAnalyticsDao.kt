@@ -7,7 +7,7 @@ import h1.RoomSQLiteQuery
 import h1.RxRoom
 import h1.SharedSQLiteStatement
 import l1.SupportSQLiteStatement
-import rb.Single
+import io.reactivex.Single
 
 class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
 

@@ -4,7 +4,7 @@ import app.user.UserProfile;
 
 public interface UserDao {
 
-    rb.throws_ findByLoginAndPassword(String login, String password);
+    io.reactivex.Single findByLoginAndPassword(String login, String password);
 
     void insert(UserProfile userProfile);
 

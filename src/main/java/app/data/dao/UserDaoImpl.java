@@ -28,7 +28,7 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public final rb.throws_ findByLoginAndPassword(final String login, final String password) {
+  public final io.reactivex.Single findByLoginAndPassword(final String login, final String password) {
     final String _sql = "SELECT * FROM users WHERE _login = ? AND _password = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;

@@ -10,7 +10,7 @@ public interface IntIdDao {
 
     void deleteByIds(List<Integer> ids);
 
-    rb.throws_ observeById(int id);
+    io.reactivex.Single observeById(int id);
 
     void insertAll(ArrayList list);
 }

@@ -8,9 +8,9 @@ import io.reactivex.Single;
  */
 public interface LookupDao {
 
-    rb.throw_ insertEntry(Report entry);
+    io.reactivex.Single insertEntry(Report entry);
 
-    qb.super_ loadAll();
+    io.reactivex.Flowable loadAll();
 
     Single observeEntry(int id);
 

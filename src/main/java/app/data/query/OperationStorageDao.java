@@ -11,13 +11,13 @@ import java.util.List;
  */
 public interface OperationStorageDao {
 
-    rb.throw_ insertOperation(OperationStorage operation);
+    io.reactivex.Single insertOperation(OperationStorage operation);
 
-    rb.throw_ insertAll(List operations);
+    io.reactivex.Single insertAll(List operations);
 
-    rb.throw_ deleteById(int entityId);
+    io.reactivex.Single deleteById(int entityId);
 
-    rb.throw_ deleteByIds(ArrayList operationStorageIds);
+    io.reactivex.Single deleteByIds(ArrayList operationStorageIds);
 
     void deleteByStorage(long entityId);
 
@@ -49,9 +49,9 @@ public interface OperationStorageDao {
 
     Single observeByStorageAndDate(int storageId, long date);
 
-    qb.super_ observeFiltered(long date, ArrayList woodDiamGroupIds);
+    io.reactivex.Flowable observeFiltered(long date, ArrayList woodDiamGroupIds);
 
-    qb.super_ queryFiltered(long date, ArrayList woodDiamGroupIds);
+    io.reactivex.Flowable queryFiltered(long date, ArrayList woodDiamGroupIds);
 
     Single observeByDocument(long renveNixId);
 

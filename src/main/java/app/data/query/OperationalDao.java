@@ -9,58 +9,58 @@ public interface OperationalDao {
    * Status comes first and userId second. Because an int widens to long, swapped arguments still
    * compile.
    */
-  rb.throws_ findByUserAndStatus(int status, long userId);
+  io.reactivex.Single findByUserAndStatus(int status, long userId);
 
   void deleteById(long id);
 
-  rb.throw_ insertCallable(RenveNix doc);
+  io.reactivex.Single insertCallable(RenveNix doc);
 
-  rb.throw_ updateTextField(long id, String text);
+  io.reactivex.Single updateTextField(long id, String text);
 
   /**
    * Here id is int and status is long, unlike the long ids of the other methods.
    */
-  rb.throw_ updateRecordStatus(int id, long status);
+  io.reactivex.Single updateRecordStatus(int id, long status);
 
-  rb.throws_ findByStatus(long status);
+  io.reactivex.Single findByStatus(long status);
 
-  qb.super_ findDocument(long id);
+  io.reactivex.Flowable findDocument(long id);
 
-  rb.throws_ createPagedByStatus(long status);
+  io.reactivex.Single createPagedByStatus(long status);
 
-  qb.super_ observeByUserAndStatus(int userId);
+  io.reactivex.Flowable observeByUserAndStatus(int userId);
 
-  qb.super_ observeByUser(int userId);
+  io.reactivex.Flowable observeByUser(int userId);
 
-  qb.super_ findByUser(int userId);
+  io.reactivex.Flowable findByUser(int userId);
 
-  rb.throws_ findLabelTrailer(long id);
+  io.reactivex.Single findLabelTrailer(long id);
 
-  rb.throws_ getPrintCount(long id);
+  io.reactivex.Single getPrintCount(long id);
 
-  rb.throws_ findChildren(long id);
+  io.reactivex.Single findChildren(long id);
 
-  rb.throws_ findAllActive();
+  io.reactivex.Single findAllActive();
 
-  rb.throws_ findSavable(int userId);
+  io.reactivex.Single findSavable(int userId);
 
-  rb.throws_ findById(long id);
+  io.reactivex.Single findById(long id);
 
-  rb.throws_ exists0(long id);
+  io.reactivex.Single exists0(long id);
 
-  ob.protected_ getStatus(long id);
+  io.reactivex.Single getStatus(long id);
 
   void clear();
 
-  rb.throws_ countByStatus(int userId);
+  io.reactivex.Single countByStatus(int userId);
 
-  rb.throws_ countPendingByUser(int userId);
+  io.reactivex.Single countPendingByUser(int userId);
 
-  rb.throws_ countDeletableByUser(int userId);
+  io.reactivex.Single countDeletableByUser(int userId);
 
-  qb.super_ observeOpen(int userId);
+  io.reactivex.Flowable observeOpen(int userId);
 
-  rb.throws_ isEditable(long id);
+  io.reactivex.Single isEditable(long id);
 
-  qb.super_ findSentByUser(int userId);
+  io.reactivex.Flowable findSentByUser(int userId);
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Ids here are int, whereas document ids are read from cursors as long.
  */
 public interface RenveNixBatchDao {
-   rb.throws_ findById(int id);
+   io.reactivex.Single findById(int id);
 
    void deleteByIds(List<Integer> ids);
 

@@ -6,11 +6,11 @@ import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
  * Ids are long, matching the keys the details loader reads with getLong.
  */
 public interface RenveNixMachineDao {
-   rb.throws_ findByRenveNixId(long renveNixId);
+   io.reactivex.Single findByRenveNixId(long renveNixId);
 
-   rb.throws_ findByPostingId(long storagePostingId);
+   io.reactivex.Single findByPostingId(long storagePostingId);
 
-   rb.throws_ findByMachineId(long machineId);
+   io.reactivex.Single findByMachineId(long machineId);
 
-   rb.throw_ insert(RenveNixMachine entity);
+   io.reactivex.Single insert(RenveNixMachine entity);
 }

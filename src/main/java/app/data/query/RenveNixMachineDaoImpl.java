@@ -16,7 +16,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     }
 
     @Override
-    public final rb.throws_ findByRenveNixId(long l) {
+    public final io.reactivex.Single findByRenveNixId(long l) {
         // Same SQL as findListByRenveNixId, but results go through a different callable, so the
         // two can return differently shaped values.
         h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
@@ -25,7 +25,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     }
 
     @Override
-    public final rb.throws_ findFirstByRenveNixId(long l) {
+    public final io.reactivex.Single findFirstByRenveNixId(long l) {
         // With several machines for one document, LIMIT 1 has no ORDER BY, so which one is
         // returned is unspecified.
         h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
@@ -34,16 +34,16 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     }
 
     @Override
-    public final rb.throws_ findListByRenveNixId(long l) {
+    public final io.reactivex.Single findListByRenveNixId(long l) {
         h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
         return h1.const_.default__3(new RenveNixMachineListQuery(this, sqlquery));
     }
 
     @Override
-    public final rb.throw_ insert(RenveNixMachine renveNixMachine) {
+    public final io.reactivex.Single insert(RenveNixMachine renveNixMachine) {
         // Only builds RenveNixMachineInsert and wraps it. This method itself issues no SQL.
         RenveNixMachineInsert docstoragemachineinsert = new RenveNixMachineInsert(this, renveNixMachine);
-        return new rb.throw_<>(docstoragemachineinsert);
+        return new io.reactivex.internal.operators.single.SingleFromCallable<>(docstoragemachineinsert);
     }
 }

@@ -30,7 +30,7 @@ public final class RenveNixTypeDao implements BatchWriter {
   }
 
   @Override
-  public rb.throws_ observeStorage(final int storageId) {
+  public io.reactivex.Single observeStorage(final int storageId) {
     // One placeholder. Bind indexes start at 1.
     final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
     int _argIndex = 1;
@@ -39,7 +39,7 @@ public final class RenveNixTypeDao implements BatchWriter {
   }
 
   @Override
-  public rb.throws_ observeRange(final int storageId,
+  public io.reactivex.Single observeRange(final int storageId,
       final int deviceId) {
     // Placeholders are bound by position, 1 then 2, in the order they appear in the SQL.
     final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =? AND storageId =?", 2);

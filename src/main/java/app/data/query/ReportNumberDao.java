@@ -8,5 +8,5 @@ public interface ReportNumberDao {
   /**
    * Takes no id; the implementation always looks up the row with id 1.
    */
-  rb.throws_ findById();
+  io.reactivex.Single findById();
 }

@@ -31,7 +31,7 @@ public final class ReportNumberDaoImpl implements ReportNumberDao {
   }
 
   @Override
-  public rb.throws_ findById() {
+  public io.reactivex.Single findById() {
     final String _sql = "SELECT * FROM report_number WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

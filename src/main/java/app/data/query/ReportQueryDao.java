@@ -8,5 +8,5 @@ public interface ReportQueryDao {
    */
   void saveAll(ArrayList reportNumbers);
 
-  rb.throw_ findReport(int id);
+  io.reactivex.Single findReport(int id);
 }

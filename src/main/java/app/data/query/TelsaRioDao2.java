@@ -10,13 +10,13 @@ public interface TelsaRioDao2 {
   /**
    * Three String keys come first. Swapping them still compiles, so argument order matters.
    */
-  rb.throws_ findByKey(String text, String employeeId, String number, int recordUserId);
+  io.reactivex.Single findByKey(String text, String employeeId, String number, int recordUserId);
 
-  rb.throws_ findById(int id);
+  io.reactivex.Single findById(int id);
 
   void clearAll();
 
-  rb.throws_ countById(int id);
+  io.reactivex.Single countById(int id);
 
   void deleteById(int id);
 

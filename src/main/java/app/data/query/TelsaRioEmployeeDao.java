@@ -7,7 +7,7 @@ import java.util.List;
 public interface TelsaRioEmployeeDao {
   void insertAll(List<MachineConfig> configs);
 
-  rb.throws_ findByMachine(int machineId);
+  io.reactivex.Single findByMachine(int machineId);
 
   void clear();
 

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model2.WoodDoc;
-import rb.throws_;
+import io.reactivex.Single;
 
 public interface WoodDocRepository {
     void insert(ArrayList<WoodDoc> items);
-    throws_ findById(int id);
+    Single findById(int id);
 
     /**
      * A null entry in recIds is bound through break__2, not skipped.

@@ -11,7 +11,7 @@ import h1.case_;
 import h1.const_;
 import h1.while_;
 import l1.throw_;
-import rb.throws_;
+import io.reactivex.Single;
 
 public final class WoodDocRepositoryImpl  implements WoodDocRepository {
     public final case_ database;
@@ -64,7 +64,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
     }
 
     @Override
-    public throws_ findById(int id) {
+    public Single findById(int id) {
         final String _sql = "SELECT * FROM wood_docs WHERE _woodDocId = ?";
         // The 1 matches the single ? in _sql.
         final while_ _statement = while_.volatile__2(_sql, 1);

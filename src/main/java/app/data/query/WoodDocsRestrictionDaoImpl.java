@@ -48,7 +48,7 @@ public final class WoodDocsRestrictionDaoImpl implements WoodDocsRestrictionDao 
     }
 
     @Override
-    public final rb.throws_ loadRestrictionId(int storageId) {
+    public final io.reactivex.Single loadRestrictionId(int storageId) {
         // coalesce gives 0 when a storage is joined to no restriction. A storage with no
         // cutting_area_storages row returns no row at all. With several matches, limit 1 has no
         // ORDER BY, so the row chosen is unspecified.
