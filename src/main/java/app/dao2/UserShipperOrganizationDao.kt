@@ -10,6 +10,7 @@ import io.reactivex.Single
 import model2.UserShipperOrganization
 
 class UserShipperOrganizationDao(@JvmField val db: RoomDatabase) : ItemLoader {
+    @JvmField
     val insertAdapter: EntityInsertionAdapter<UserShipperOrganization> =
         object : EntityInsertionAdapter<UserShipperOrganization>(db) {
             override fun bind(statement: SupportSQLiteStatement, entity: UserShipperOrganization) {

@@ -14,6 +14,7 @@ import model2.WoodGroupType
 import java.util.concurrent.atomic.AtomicBoolean
 
 class WoodGroupTypeDao(@JvmField val db: RoomDatabase) : WoodDiamGroupDao {
+    @JvmField
     val insertAdapter: EntityInsertionAdapter<WoodGroupType> =
         object : EntityInsertionAdapter<WoodGroupType>(db) {
             // Indexes 1 to 16 must match the column order in createQuery. Nullable text fields are
@@ -84,12 +85,14 @@ class WoodGroupTypeDao(@JvmField val db: RoomDatabase) : WoodDiamGroupDao {
         AtomicBoolean(false)
     }
 
+    @JvmField
     val rateIncrementStatement: SharedSQLiteStatement =
         object : SharedSQLiteStatement(db) {
             // An id with no row changes nothing and raises no error.
             override fun createQuery(): String = "UPDATE wood_group_types SET _rate = _rate + 1 WHERE _woodGroupTypeId = ? "
         }
 
+    @JvmField
     val rateResetStatement: SharedSQLiteStatement =
         object : SharedSQLiteStatement(db) {
             // The _rate > 0 filter skips rows that are already zero, so the update only touches

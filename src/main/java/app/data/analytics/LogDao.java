@@ -15,7 +15,7 @@ public interface LogDao {
      */
     Single queryWood(String woodClass, int woodClassId, int woodGroupTypeId, int woodDiamId, int woodDiamGroupId, float lengthValue, float diamValue, float volumeValue, String operationStorageName);
 
-    Single querySummary(int type, long date, int firstId, int secondId, double volume, String name, int thirdId, int fourthId, int fifthId, int sixthId, int seventhId, int eighthId, int ninthId, int tenthId);
+    Single insertDetail(int type, long date, int firstId, int secondId, double volume, String name, int thirdId, int fourthId, int fifthId, int sixthId, int seventhId, int eighthId, int ninthId, int tenthId);
 
     void deleteAll();
 }

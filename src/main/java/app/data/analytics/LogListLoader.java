@@ -31,7 +31,7 @@ public final class LogListLoader implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.query(database.database, query, false);
+        Cursor cursor = DBUtil.query(database.db, query, false);
         try {
             // Indices are resolved once, before the loop, not per row.
             int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user");

@@ -1,6 +1,8 @@
 package app.data.analytics
 
-import app.text.AnalyticsLog
+import app.text.AnalyticsEvent
+import app.text.ShiftRecord
+import app.text.TimberLot
 import h1.EntityInsertionAdapter
 import h1.RoomDatabase
 import h1.RoomSQLiteQuery
@@ -9,13 +11,15 @@ import h1.SharedSQLiteStatement
 import l1.SupportSQLiteStatement
 import io.reactivex.Single
 
-class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
+class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
 
+    @JvmField
     val insertionAdapter = LogInsertionAdapter(db)
 
+    @JvmField
     val deleteAllStatement = DeleteAllStatement(db)
 
-    override fun insertLog(log: AnalyticsLog?): Long {
+    override fun insertLog(log: AnalyticsEvent?): Long {
         db.default__3()
         // Insert inside a transaction: begin, mark successful, end.
         db.protected__3()
@@ -46,13 +50,13 @@ class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
     }
 
     override fun getAll():
-      Single<List<AnalyticsLog>> {
+      Single<List<AnalyticsEvent>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM wood_analytics", 0)
         // Only builds the Single; the query runs in the callable.
-        return RxRoom.createSingle(GetAllCallable(this, query))
+        return RxRoom.createSingle(LogListLoader(this, query))
     }
 
-    override fun queryWood(areaEmployeeName:String?, woodGroupTypeId:Int, woodDiamGroupId:Int,lengthId:Int, quantity:Int, volume:Float, volDelov:Float, volDrov:Float, machineNumber:String?): Single<List<IWood?>?> {
+    override fun queryWood(areaEmployeeName:String?, woodGroupTypeId:Int, woodDiamGroupId:Int,lengthId:Int, quantity:Int, volume:Float, volDelov:Float, volDrov:Float, machineNumber:String?): Single<List<ShiftRecord?>?> {
         // Builds one display row without reading any table row: each id lookup that finds nothing
         // becomes '-', while the other parameters come back as their own columns.
         val query = RoomSQLiteQuery.acquire("SELECT ? as areaEmployeeName, IFNULL((SELECT _fullName FROM wood_group_types WHERE _woodGroupTypeId == ?) , '-') as woodClass, IFNULL((SELECT _fullName FROM wood_diam_groups WHERE _woodDiamGroupId == ?) , '-') as woodDiamGroup, IFNULL((SELECT _shortName FROM lengths WHERE  _lengthId == ?) , '-') as woodLength, ? as quantity, ? as volume, ? as volDelov, ? as volDrov, ? as machineNumber", 9)
@@ -78,7 +82,7 @@ class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
         } else {
             query.abstract__2(machineNumber, 9)
         }
-        return RxRoom.createSingle(WoodQueryCallable(this, query))
+        return RxRoom.createSingle(WoodLoader(this, query))
     }
 
 
@@ -97,7 +101,7 @@ class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
         woodClassId: Int,
         lengthId: Int,
         woodWhipClassesId: Int
-    ): Single<InsertDetailsLog?>? {
+    ): Single<TimberLot?>? {
         // Fourteen placeholders; their order matches the bind calls below, and unmatched lookups
         // again yield '-'.
         val query = RoomSQLiteQuery.acquire("SELECT IFNULL((SELECT _shortName FROM storages WHERE _storageId == ?) , '-') as storageName , IFNULL((SELECT _numberDoc FROM docs_storages WHERE _renveNixId == ?) , '-') as docNumber  , ? as consalidationOperation, ? as quantity, ? as volume, ? as tag, IFNULL((SELECT _shortName FROM determining_volume_methods WHERE _determiningVolumeMethodId == ?) , '-') as metod, IFNULL((SELECT _fullName FROM wood_group_types WHERE _woodGroupTypeId == ?) , '-') as type, IFNULL((SELECT _fullName FROM wood_diam_groups WHERE _woodDiamGroupId == ?) , '-') as diamGroup, IFNULL((SELECT _fullName FROM wood_diams WHERE _woodDiamId == ?) , '-') as diam, IFNULL((SELECT _fullName FROM wood_sorts WHERE _woodSortId == ?) , '-') as sort, IFNULL((SELECT _fullName FROM wood_classes WHERE _woodClassId == ?) , '-') as className, IFNULL((SELECT _shortName FROM lengths WHERE  _lengthId == ?) , '-') as length, IFNULL((SELECT _fullName FROM wood_whip_classes WHERE _woodWhipClassesId == ?) , '-') as whipClass", 14)
@@ -119,10 +123,10 @@ class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
         query.bindLong(12, woodClassId.toLong())
         query.bindLong(13, lengthId.toLong())
         query.bindLong(14, woodWhipClassesId.toLong())
-        return RxRoom.createSingle(InsertDetailCallable(this, query))
+        return RxRoom.createSingle(WoodDetailLoader(this, query))
     }
 
-    class LogInsertionAdapter(db: RoomDatabase) : EntityInsertionAdapter<AnalyticsLog>(db) {
+    class LogInsertionAdapter(db: RoomDatabase) : EntityInsertionAdapter<AnalyticsEvent>(db) {
         override fun default__3(): String {
             // nullif binds NULL in place of an id of 0, so a new log does not write the literal 0;
             // OR REPLACE overwrites a conflicting row.
@@ -130,8 +134,8 @@ class WoodAnalyticsDao(val db: RoomDatabase) : LogDao {
         }
 
         // Binds the log's fields in column order, with NULL for missing strings.
-        override fun bind(statement: SupportSQLiteStatement, log: AnalyticsLog) {
-            statement.bindLong(1, log.user)
+        override fun bind(statement: SupportSQLiteStatement, log: AnalyticsEvent) {
+            statement.bindLong(1, log.user.toLong())
             if (log.action == null) {
                 statement.bindNull(2)
             } else {

@@ -32,7 +32,7 @@ public final class WoodDetailLoader implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.query(database.database, query, false);
+        Cursor cursor = DBUtil.query(database.db, query, false);
         try {
             Object obj;
             // Only the first row is read. Each column is null-checked, so SQL NULL becomes Java

@@ -34,7 +34,7 @@ public final class WoodLoader implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = DBUtil.query(database.database, query, false);
+        Cursor cursor = DBUtil.query(database.db, query, false);
         try {
             Object obj;
             // Only the first row is used; any further rows are ignored.

@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class AreaCuttingQuery implements Callable<List<CuttingLimitSpecification>> {
   public final h1.while_ _statement;
 
-  public final CuttingLimitDao dao;
+  public final TelsaRioSpecificationDao dao;
 
-  public AreaCuttingQuery(CuttingLimitDao dao, h1.while_ _statement) {
+  public AreaCuttingQuery(TelsaRioSpecificationDao dao, h1.while_ _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

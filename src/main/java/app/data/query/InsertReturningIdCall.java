@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts one report inside a transaction and returns the new row id.
  */
-    public final class InsertReturningIdCall implements Callable {
+    public final class InsertReturningIdCall implements Callable<Long> {
 
         public final OperationalReportDao dao;
         public final Report entity;
@@ -21,13 +21,13 @@ import java.util.concurrent.Callable;
         public Long call() throws Exception {
             // The insert runs in its own transaction. The new row id is returned only after the
             // transaction is marked successful, and an exception rolls the insert back.
-            dao.database.beginTransaction();
+            dao.__db.beginTransaction();
             try {
-                final Long _result = dao.deleteStatement.insertAndReturnId(entity);
-                dao.database.setTransactionSuccessful();
+                final Long _result = dao.__insertAdapterOfReport.insertAndReturnId(entity);
+                dao.__db.setTransactionSuccessful();
                 return _result;
             } finally {
-                dao.database.endTransaction();
+                dao.__db.endTransaction();
             }
         }
     }

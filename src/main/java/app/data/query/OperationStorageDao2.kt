@@ -22,12 +22,18 @@ import java.util.concurrent.atomic.AtomicBoolean
  * later callers get a fresh statement each time.
  */
 class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
+    @JvmField
     val __db: RoomDatabase
+    @JvmField
     val __insertionAdapterOfOperationStorage2: EntityInsertionAdapter<OperationStorage>
 
+    @JvmField
     val __preparedStmtOfDeleteByDoc: SharedSQLiteStatement
+    @JvmField
     val __preparedStmtOfDeleteClosed: SharedSQLiteStatement
+    @JvmField
     val __preparedStmtOfDeleteByConsolidation: SharedSQLiteStatement
+    @JvmField
     val __preparedStmtOfDetachDoc: SharedSQLiteStatement
     /**
      * Removes rows whose document has _status 3, 4 or 5, plus rows with _renveNixId 0. Rows

@@ -8,9 +8,12 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 
 class OperationalReportDao(database: RoomDatabase) : LookupDao {
+    @JvmField
     val __db = database
+    @JvmField
     val __insertAdapterOfReport = OperationalReportInsertAdapter(database)
 
+    @JvmField
     val __preparedStmtOfDelete = OperationalReportDeleteStatement(database)
     /**
      * Deletes the report with this _reportId and returns the number of rows removed. Its content

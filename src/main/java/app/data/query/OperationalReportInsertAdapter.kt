@@ -51,7 +51,7 @@ class OperationalReportInsertAdapter(database: RoomDatabase) :
         }
         _argIndex = 6
         // volume is always bound, with no null branch, as are positions 7, 9 and 10.
-        statement.bindDouble(_argIndex, entity.volume)
+        statement.bindDouble(_argIndex, entity.volume.toDouble())
         _argIndex = 7
         statement.bindLong(_argIndex, entity.telsaRioId.toLong())
         _argIndex = 8

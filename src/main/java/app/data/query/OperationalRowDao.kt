@@ -9,7 +9,9 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
 class OperationalRowDao(database: RoomDatabase) : StorageDao2 {
+    @JvmField
     val __db = database
+    @JvmField
     val __insertAdapterOfReportContent = OperationalRowInsertAdapter(database)
 
     init {
@@ -17,6 +19,7 @@ class OperationalRowDao(database: RoomDatabase) : StorageDao2 {
         AtomicBoolean(false)
     }
 
+    @JvmField
     val __preparedStmtOfDelete = OperationalRowDeleteStatement(database)
     /**
      * Returns one row id per input element, in list order. The ids come back only after the

@@ -46,13 +46,13 @@ class OperationalRowInsertAdapter(database: RoomDatabase) :
         statement.bindLong(_argIndex, entity.quantity.toLong())
         _argIndex = 10
         // The volumes are bound as REAL doubles and never as NULL.
-        statement.bindDouble(_argIndex, entity.volume)
+        statement.bindDouble(_argIndex, entity.volume.toDouble())
         _argIndex = 11
-        statement.bindDouble(_argIndex, entity.volDelov)
+        statement.bindDouble(_argIndex, entity.volDelov.toDouble())
         _argIndex = 12
-        statement.bindDouble(_argIndex, entity.volDrov)
+        statement.bindDouble(_argIndex, entity.volDrov.toDouble())
         _argIndex = 13
-        statement.bindDouble(_argIndex, entity.volCrown)
+        statement.bindDouble(_argIndex, entity.volCrown.toDouble())
         _argIndex = 14
         statement.bindLong(_argIndex, entity.userCreateId.toLong())
         _argIndex = 15

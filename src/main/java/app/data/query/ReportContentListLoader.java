@@ -1,6 +1,6 @@
 package app.data.query;
 
-import android.database.Cursor;
+import android.__db.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -28,7 +28,7 @@ public final class ReportContentListLoader implements Callable {
    @Override
    public final Object call() throws Exception {
       // The false argument means the cursor is read directly rather than copied into memory.
-      Cursor cursor = DBUtil.query(this.source.database, query, false);
+      Cursor cursor = DBUtil.query(this.source.__db, query, false);
 
       List rows;
       try {

@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class ReportQuery implements Callable<Report> {
   public final h1.while_ _statement;
 
-  public final ReportDao dao;
+  public final OperationalReportDao dao;
 
-  public ReportQuery(ReportDao dao, h1.while_ _statement) {
+  public ReportQuery(OperationalReportDao dao, h1.while_ _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

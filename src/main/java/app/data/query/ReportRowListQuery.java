@@ -38,7 +38,7 @@ public final class ReportRowListQuery implements Callable<List<Report>> {
 
   @Override
   public List<Report> call() throws Exception {
-    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
     try {
       // A missing column throws here, before the first row, even when the result is empty.
       final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "_reportId");

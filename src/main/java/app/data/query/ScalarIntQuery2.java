@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 public final class ScalarIntQuery2 implements Callable<Integer> {
   public final h1.while_ _statement;
 
-  public final ReportDao dao;
+  public final OperationalReportDao dao;
 
-  public ScalarIntQuery2(ReportDao dao, h1.while_ _statement) {
+  public ScalarIntQuery2(OperationalReportDao dao, h1.while_ _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

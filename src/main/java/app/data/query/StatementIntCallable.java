@@ -20,19 +20,19 @@ public final class StatementIntCallable implements Callable<Integer> {
 
   @Override
   public Integer call() throws Exception {
-    final SupportSQLiteStatement _stmt = dao.deleteStatement.acquire();
+    final SupportSQLiteStatement _stmt = dao.__preparedStmtOfClearStorage.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, idImei);
-    dao.database.beginTransaction();
+    dao.__db.beginTransaction();
     try {
       final Integer _result = _stmt.executeUpdateDelete();
-      dao.database.setTransactionSuccessful();
+      dao.__db.setTransactionSuccessful();
       return _result;
     } finally {
-      dao.database.endTransaction();
+      dao.__db.endTransaction();
       // Done in finally, after the transaction ends, so the shared statement is returned even when
       // the delete throws.
-      dao.deleteStatement.release(_stmt);
+      dao.__preparedStmtOfClearStorage.release(_stmt);
     }
   }
 }

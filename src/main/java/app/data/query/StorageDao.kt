@@ -15,10 +15,14 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Room-style data access for the storages table. The _rate counter drives the ORDER BY _rate DESC
  * in the working-storage queries, so the storages with the most increments come first.
  */
-class StorageDao(val db: RoomDatabase) : StorageStore {
+class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
+    @JvmField
     val __insertAdapterOfStorage: EntityInsertionAdapter<Storage>
+    @JvmField
     val __preparedStmtOfUpdateLocation: SharedSQLiteStatement
+    @JvmField
     val __preparedStmtOfIncrementRate: SharedSQLiteStatement
+    @JvmField
     val __preparedStmtOfResetRates: SharedSQLiteStatement
 
     init {

@@ -3,7 +3,9 @@ package app.data.query;
 import java.util.ArrayList;
 import java.util.List;
 
-import stream.ResultStream;
+import app.model2.ReportContent;
+
+import io.reactivex.Single;
 
 /**
  * Declares an id count, an id lookup and a bulk save.
@@ -11,7 +13,7 @@ import stream.ResultStream;
 public interface StorageDao2 {
   int countById(int id);
 
-  ResultStream findById(int id);
+  Single findById(int id);
 
-  ArrayList saveAll(List entities);
+  ArrayList<Long> saveAll(List<ReportContent> entities);
 }

@@ -3,20 +3,20 @@ package app.data.query;
 import java.util.List;
 
 import app.model2.CuttingLimitSpecification;
-import deferred.DeferredResult;
-import pending.PendingResult;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
- * getSummaryById returns PendingResult, while the other lookups return DeferredResult.
+ * getSummaryFlowByUser keeps emitting; the other lookups read once.
  */
 public interface SummaryDao {
     void clearSummaries();
 
-    DeferredResult getAllSummaries();
+    Single getAllSummaries();
 
-    PendingResult getSummaryById(int id);
+    Single getSummaryById(int id);
 
-    DeferredResult getSummaryFlowByUser(int userId);
+    Flowable getSummaryFlowByUser(int userId);
 
     void insertSummaries(List<CuttingLimitSpecification> list);
 }

@@ -14,8 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean
  * otherwise endTransaction rolls it back and the exception propagates.
  */
 class TelsaRioDao(database: RoomDatabase) : TelsaRioDao2 {
+    @JvmField
     val __db = database
+    @JvmField
     val __insertAdapterOfTelsaRioRecord = TelsaRioInsertAdapter(database)
+    @JvmField
     val incrementRateStatement = IncrementRateStatement(database)
 
     init {
@@ -23,7 +26,9 @@ class TelsaRioDao(database: RoomDatabase) : TelsaRioDao2 {
         AtomicBoolean(false)
     }
 
+    @JvmField
     val __preparedStmtOfDeleteAll = DeleteAllStatement(database)
+    @JvmField
     val __preparedStmtOfResetRate = ResetRateStatement(database)
     /**
      * Runs IncrementRateStatement: adds 1 to _rate of the row with this telsaRioId and deletes

@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class TelsaRioListLoader implements Callable {
    public final RoomSQLiteQuery query;
-   public final SqlHelper source;
+   public final TelsaRioDao source;
 
-   public TelsaRioListLoader(SqlHelper source, RoomSQLiteQuery query) {
+   public TelsaRioListLoader(TelsaRioDao source, RoomSQLiteQuery query) {
       this.source = source;
       this.query = query;
    }
@@ -28,7 +28,7 @@ public final class TelsaRioListLoader implements Callable {
    @Override
    public final Object call() throws Exception {
       // The false argument means the cursor is used directly, not copied into memory first.
-      Cursor cursor = DBUtil.query(this.source.database, query, false);
+      Cursor cursor = DBUtil.query(this.source.__db, query, false);
 
       List rows;
       try {

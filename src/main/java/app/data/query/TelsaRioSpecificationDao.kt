@@ -12,10 +12,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Writes run in their own transaction; reads filter by areaId.
  */
 class TelsaRioSpecificationDao(database: RoomDatabase) : SummaryDao {
+    @JvmField
     val __db = database
+    @JvmField
     val __insertAdapterOfCuttingLimitSpecification =
         TelsaRioSpecificationInsertAdapter(database)
 
+    @JvmField
     val __preparedStmtOfDelete = TelsaRioSpecificationDeleteStatement(database)
 
     init {
@@ -68,9 +71,9 @@ class TelsaRioSpecificationDao(database: RoomDatabase) : SummaryDao {
 
     /**
      * The Single reads once at subscription; it uses the same filter as the Flowable above but
-     * yields one record.
+     * reads the rows once.
      */
-    override fun getSummaryById(areaId: Int): Single<CuttingLimitSpecification> {
+    override fun getSummaryById(areaId: Int): Single<List<CuttingLimitSpecification>> {
         val _sql = "SELECT * FROM cutting_area_specification WHERE areaId =?"
         val _statement = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1

@@ -9,8 +9,11 @@ import java.util.ArrayList
  * Each write runs inside its own transaction.
  */
 class UserStorageDao(database: RoomDatabase) : ReportQueryDao {
+    @JvmField
     val __db = database
+    @JvmField
     val __insertAdapterOfUserOrganizationStorage = UserStorageInsertAdapter(database)
+    @JvmField
     val __preparedStmtOfClearStorage = UserStorageDeleteStatement(database)
     /**
      * The whole list is written in one transaction; a failure on any element rolls back all of

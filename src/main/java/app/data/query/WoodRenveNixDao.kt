@@ -19,8 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Room-style data access for the wood_docs_storages link table, which ties a wood doc to a
  * storage. It also resolves a storage to its linked WoodDoc.
  */
-class WoodRenveNixDao(val db: RoomDatabase) : EntryStore {
+class WoodRenveNixDao(@JvmField val db: RoomDatabase) : EntryStore {
+    @JvmField
     val __insertAdapterOfWoodDocStorages: EntityInsertionAdapter<WoodDocStorages>
+    @JvmField
     val __preparedStmtOfClear: SharedSQLiteStatement
 
     init {
