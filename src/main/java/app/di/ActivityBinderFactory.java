@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.bytes.PrintActivityInjector;
 
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * Gives each PrintActivityInjector a ReportMembersInjector2 bound to the ActivityRouter passed at
  * construction.
  */
-public final class ActivityBinderFactory implements bb.throws_.throws__2 {
+public final class ActivityBinderFactory implements AndroidInjector.Factory {
 
     public final ActivityRouter parent;
     public final AppComponent owner;
@@ -19,7 +21,7 @@ public final class ActivityBinderFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object o) {
+    public final AndroidInjector create(Object o) {
         PrintActivityInjector printfragment = (PrintActivityInjector) o;
         // A null fragment is rejected before the injector is built.
         Objects.requireNonNull(printfragment);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class AuthInfoInjector implements MembersInjector<AuthInfoFragment>{
+import dagger.android.AndroidInjector;
+
+public final class AuthInfoInjector implements AndroidInjector<AuthInfoFragment>{
     public final AppComponent component;
     public final AppActivityInjector authProvider;
 
@@ -10,10 +12,10 @@ public final class AuthInfoInjector implements MembersInjector<AuthInfoFragment>
     }
 
     @Override
-    public void injectMembers(AuthInfoFragment instance) {
+    public void inject(AuthInfoFragment instance) {
         // The map comes from authProvider, not from the app-wide component, so it holds whatever
         // keys that injector registers.
-        instance.injector = authProvider.buildProviderMap();
+        instance.androidInjector = authProvider.buildProviderMap();
         instance.viewModelFactory = component.viewModelFactory.get();
     }
 }

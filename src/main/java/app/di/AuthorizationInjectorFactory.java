@@ -2,9 +2,9 @@ package app.di;
 
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class AuthorizationInjectorFactory implements MembersInjector.InjectorFactory {
+public final class AuthorizationInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public AuthorizationInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class AuthorizationInjectorFactory implements MembersInjector.Injec
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((AuthorizationActivity) obj).getClass();
         return new AuthorizationInjector(this.component);
     }

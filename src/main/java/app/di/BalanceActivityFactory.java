@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class BalanceActivityFactory implements MembersInjector.InjectorFactory{
+public final class BalanceActivityFactory implements AndroidInjector.Factory{
 
     public final AppComponent component;
 
@@ -11,7 +13,7 @@ public final class BalanceActivityFactory implements MembersInjector.InjectorFac
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object balanceActivity) {
+    public AndroidInjector<?> create(Object balanceActivity) {
         // A null argument throws NullPointerException. Otherwise it is ignored, and each call
         // returns a new BalanceMembersInjector.
         Objects.requireNonNull(balanceActivity);

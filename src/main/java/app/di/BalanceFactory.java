@@ -1,11 +1,11 @@
 package app.di;
 
 import app.auth2.AuthorizationFragment;
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class BalanceFactory implements MembersInjector.InjectorFactory {
+public final class BalanceFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final AuthorizationInjector memberInjectorFactory;
@@ -14,7 +14,7 @@ public final class BalanceFactory implements MembersInjector.InjectorFactory {
    * Fails on null or non-AuthorizationFragment input. Otherwise it ignores instance and returns a
    * new injector.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((AuthorizationFragment)instance);
 
     return new BalanceMembersInjector2(component, memberInjectorFactory);

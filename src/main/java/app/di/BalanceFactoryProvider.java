@@ -1,8 +1,8 @@
 package app.di;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class BalanceFactoryProvider implements Provider2<Object> {
+public final class BalanceFactoryProvider implements Provider<Object> {
 
     public final AppComponent component;
 
@@ -12,7 +12,7 @@ public final class BalanceFactoryProvider implements Provider2<Object> {
 
     @Override
     public Object get() {
-        // Every get() returns a new factory built from component.component.
-        return new BalanceActivityFactory(component.component);
+        // Every get() returns a new factory built from component.appComponent.
+        return new BalanceActivityFactory(component.appComponent);
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class BalanceProvider implements Provider2<Object> {
+public final class BalanceProvider implements Provider<Object> {
   public final AppComponent component;
 
   public BalanceProvider(AppComponent component) {
@@ -10,10 +10,10 @@ public final class BalanceProvider implements Provider2<Object> {
   }
 
   /**
-   * Each call returns a new SpecificationBinderFactory for component.owner; no instance is reused.
+   * Each call returns a new SpecificationBinderFactory for component.appComponent; no instance is reused.
    */
   @Override public Object get() {
-    SpecificationBinderFactory module = new SpecificationBinderFactory(component.owner);
+    SpecificationBinderFactory module = new SpecificationBinderFactory(component.appComponent);
     return module;
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.documentinfo.DocumentInfoFragment;
 
 import java.util.Objects;
@@ -8,12 +10,12 @@ import java.util.Objects;
  * Creates a ListBinder for a DocumentInfoFragment from the component and the MainMembersInjector
  * given at construction.
  */
-public final class BinderFactory implements bb.throws_.throws__2 {
+public final class BinderFactory implements AndroidInjector.Factory {
     public final MainMembersInjector binderSource;
     public final AppComponent owner;
 
     @Override
-    public final bb.throws_ throws__4(Object input) {
+    public final AndroidInjector create(Object input) {
         DocumentInfoFragment fragment = (DocumentInfoFragment) input;
         // A null fragment is rejected here, before any binder is built.
         Objects.requireNonNull(fragment);

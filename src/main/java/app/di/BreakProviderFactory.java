@@ -1,8 +1,8 @@
 package app.di;
 
-import ac.Provider2;
+import javax.inject.Provider;
 
-public final class BreakProviderFactory implements Provider2<Object> {
+public final class BreakProviderFactory implements Provider<Object> {
     public final AppComponent component;
 
     public BreakProviderFactory(AppComponent component) {

@@ -1,5 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 import app.caltavio.ui.CanEditSupplier;
 import app.caltavio.ui.RenveNixIdProvider;
 import app.caltavio.ui.OperationStorageIdSupplier;
@@ -10,18 +15,18 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
  * Fills a CaltaVioActivity's fields. The four suppliers are built once per injector, all reading
  * the one activity passed to the constructor.
  */
-public final class CaltaVioInjector implements bb.throws_ {
+public final class CaltaVioInjector implements AndroidInjector {
   public final AppComponent component;
 
-  public db.transient_ activityProvider;
+  public Provider activityProvider;
 
-  public ac.throws_<Integer> firstIntProvider;
+  public Provider<Integer> firstIntProvider;
 
-  public ac.throws_<Long> longProvider;
+  public Provider<Long> longProvider;
 
-  public ac.throws_<Integer> secondIntProvider;
+  public Provider<Integer> secondIntProvider;
 
-  public ac.throws_<Boolean> booleanProvider;
+  public Provider<Boolean> booleanProvider;
 
   public CaltaVioInjector(AppComponent component,
       CaltaVioActivity activity) {
@@ -29,22 +34,22 @@ public final class CaltaVioInjector implements bb.throws_ {
     this.component = component;
 
     // The activity is wrapped first because every supplier below is built from this wrapper.
-    activityProvider = db.transient_.throws__4(activity);
+    activityProvider = InstanceFactory.create(activity);
 
-    firstIntProvider = db.default_.throws__4(new StorageIdSupplier(activityProvider));
+    firstIntProvider = DoubleCheck.provider(new StorageIdSupplier(activityProvider));
 
-    longProvider = db.default_.throws__4(new RenveNixIdProvider(activityProvider));
+    longProvider = DoubleCheck.provider(new RenveNixIdProvider(activityProvider));
 
-    secondIntProvider = db.default_.throws__4(new OperationStorageIdSupplier(activityProvider));
+    secondIntProvider = DoubleCheck.provider(new OperationStorageIdSupplier(activityProvider));
 
-    booleanProvider = db.default_.throws__4(new CanEditSupplier(activityProvider));
+    booleanProvider = DoubleCheck.provider(new CanEditSupplier(activityProvider));
   }
 
   @Override
-  public void throws__4(Object activity) {
+  public void inject(Object activity) {
     by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity activity2 = (by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity) activity;
 
-    activity2.childInjector = component.childInjector();
+    activity2.androidInjector = component.dispatchingAndroidInjector();
 
     // Unboxing throws NullPointerException if a supplier yields null.
     activity2.storageId = firstIntProvider.get().intValue();

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link HandlerInjectorFactory}.
  */
-public final class ChildInjectorProvider implements ac.throws_<Object> {
+public final class ChildInjectorProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ChildInjectorProvider(AppComponent component) {
@@ -12,7 +14,7 @@ public final class ChildInjectorProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        // Each call returns a new factory built over component.parent rather than this component.
-        return new HandlerInjectorFactory(component.parent);
+        // Each call returns a new factory built over component.appComponent rather than this component.
+        return new HandlerInjectorFactory(component.appComponent);
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link SyncInjectorFactory}.
  */
-public final class ChildProvider implements ac.throws_<Object> {
+public final class ChildProvider implements Provider<Object> {
     public final ReportMainInjector component;
 
     public ChildProvider(ReportMainInjector component) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ComponentProvider implements Provider2<Object> {
+public final class ComponentProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ComponentProvider(AppComponent component) {
@@ -10,10 +10,10 @@ public final class ComponentProvider implements Provider2<Object> {
     }
 
     /**
-     * Each call builds a new EgrActivityFactory from component.egrComponent.
+     * Each call builds a new EgrActivityFactory from component.appComponent.
      */
     @Override
     public final Object get() {
-        return new EgrActivityFactory(this.component.egrComponent);
+        return new EgrActivityFactory(this.component.appComponent);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ComponentProvider2 implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ComponentProvider2 implements Provider<Object> {
   public final AppComponent parent;
 
   public ComponentProvider2(AppComponent parent) {

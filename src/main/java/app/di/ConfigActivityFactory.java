@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class ConfigActivityFactory implements MembersInjector.InjectorFactory{
+public final class ConfigActivityFactory implements AndroidInjector.Factory{
     public final AppComponent component;
 
     public ConfigActivityFactory(AppComponent component) {
@@ -10,7 +12,7 @@ public final class ConfigActivityFactory implements MembersInjector.InjectorFact
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object quavoBexFragment) {
+    public AndroidInjector<?> create(Object quavoBexFragment) {
         // A null argument throws NullPointerException. Otherwise it is ignored and a new
         // ConfigInjector is returned.
         Objects.requireNonNull(quavoBexFragment);

@@ -1,23 +1,23 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.braderia.QuavoBexFragment;
 
-public final class ConfigInjector implements MembersInjector<QuavoBexFragment>{
+public final class ConfigInjector implements AndroidInjector<QuavoBexFragment>{
 
     public final AppComponent component;
-
 
     public ConfigInjector(AppComponent component ) {
         this.component = component;
     }
 
     @Override
-    public void injectMembers(QuavoBexFragment instance) {
+    public void inject(QuavoBexFragment instance) {
         // Uses the component's shared fragment injector, not a screen-specific map as
         // DocumentFragment's children get.
-        instance.injector = component.fragmentInjector();
+        instance.androidInjector = component.dispatchingAndroidInjector();
         instance.viewModelFactory = component.viewModelFactory.get();
-
 
     }
 }

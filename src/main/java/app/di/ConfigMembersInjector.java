@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.docs.info.WoodDocInfoFragment;
 import app.sync2.WoodDaoRegistry;
 
 /**
  * Members injector for {@link WoodDocInfoFragment}.
  */
-public final class ConfigMembersInjector implements bb.throws_ {
+public final class ConfigMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -17,7 +19,7 @@ public final class ConfigMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than a WoodDocInfoFragment fails this cast.
         WoodDocInfoFragment target = (WoodDocInfoFragment) o;
         target.appDatabase = component.appDatabase();

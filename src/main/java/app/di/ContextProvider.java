@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ContextProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ContextProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ContextProvider(AppComponent component) {

@@ -17,8 +17,8 @@ public final class CuttingSpecificationInjector implements AndroidInjector<Cutti
    */
   @Override
   public void inject(CuttingSpecificationFragment instance){
-    instance.androidInjector = parent.injectorMap();
-    instance.specificationRepository = new CuttingSpecificationRepository(parent.cuttingSpecificationDao.get());
+    instance.androidInjector = parent.dispatchingAndroidInjector();
+    instance.specificationRepository = new CuttingSpecificationRepository(parent.cuttingSpecificationDaoProvider.get());
     instance.reportRepository = parent.reportRepository();
   }
 }

@@ -1,26 +1,28 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.renvenix.RenveNixFragment;
 
 /**
  * Fills a RenveNixFragment's fields from the RenveNixMainInjector and the application
  * component.
  */
-public final class DataBinder implements bb.throws_ {
+public final class DataBinder implements AndroidInjector {
     public final RenveNixMainInjector dataSource;
     public final AppComponent owner;
 
     @Override
-    public final void throws__4(Object instance) {
+    public final void inject(Object instance) {
         RenveNixMainInjector dagger_databindingcomponentsource = dataSource;
         // Anything other than a RenveNixFragment fails this cast with ClassCastException.
         RenveNixFragment docstoragefragment = (RenveNixFragment) instance;
-        docstoragefragment.viewModels = dagger_databindingcomponentsource.createViewModels();
+        docstoragefragment.androidInjector = dagger_databindingcomponentsource.createViewModels();
         // longValue() and booleanValue() unbox, so a null from either provider throws
         // NullPointerException here.
         docstoragefragment.renveNixId = dagger_databindingcomponentsource.renveNixIdProvider.get().longValue();
         docstoragefragment.canEdit = dagger_databindingcomponentsource.canEditProvider.get().booleanValue();
-        docstoragefragment.sharedPref = owner.sharedPreferences();
+        docstoragefragment.sharedPref = owner.preferencesStore();
         docstoragefragment.viewModelFactory = owner.viewModelFactory.get();
     }
 

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.zalrovia.PieceAccountingFragment;
 
-public final class DataInjector implements bb.throws_ {
+public final class DataInjector implements AndroidInjector {
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         // Sets the same two fields that RenveNixComponent fills when it creates a
         // PieceAccountingFragment itself.
         PieceAccountingFragment instance = (PieceAccountingFragment) target;
-        instance.viewModelProviders = dataFactory.createViewModels();
+        instance.androidInjector = dataFactory.createViewModels();
         instance.viewModelFactory = component.viewModelFactory.get();
     }
 

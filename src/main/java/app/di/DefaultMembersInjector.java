@@ -1,12 +1,12 @@
 package app.di;
 
 import app.cutting.ui.ReportContentDialog;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the fields of a ReportContentDialog using the ReportCreateComponent.
  */
-public final class DefaultMembersInjector implements MembersInjector<ReportContentDialog> {
+public final class DefaultMembersInjector implements AndroidInjector<ReportContentDialog> {
     public final AppComponent component;
     public final ReportCreateComponent binder;
 
@@ -16,11 +16,11 @@ public final class DefaultMembersInjector implements MembersInjector<ReportConte
     }
 
     @Override
-    public void injectMembers(final ReportContentDialog state) {
+    public void inject(final ReportContentDialog state) {
         ReportContentDialog dialog = state;
         // The map comes from binder.activityProviders(), not from
         // AppActivityInjector.buildProviderMap, which a dialog built there receives.
-        dialog.childFragmentInjector = binder.activityProviders();
-        dialog.viewModelFactory = component.viewModelFactoryProvider.get();
+        dialog.androidInjector = binder.activityProviders();
+        dialog.viewModelFactory = component.viewModelFactory.get();
     }
 }

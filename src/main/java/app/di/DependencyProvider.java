@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DependencyProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class DependencyProvider implements Provider<Object> {
   public final TagGroupPresenterModule binder;
 
   public DependencyProvider(TagGroupPresenterModule binder) {

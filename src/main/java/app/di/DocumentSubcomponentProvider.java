@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DocumentSubcomponentProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class DocumentSubcomponentProvider implements Provider<Object> {
   public final DocumentComponent component;
 
   public DocumentSubcomponentProvider(DocumentComponent component) {

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class EgrActivityFactory implements MembersInjector.InjectorFactory{
+public final class EgrActivityFactory implements AndroidInjector.Factory{
 
     public final AppComponent component;
 
@@ -11,7 +13,7 @@ public final class EgrActivityFactory implements MembersInjector.InjectorFactory
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object unpSearchFragment) {
+    public AndroidInjector<?> create(Object unpSearchFragment) {
         // A null argument throws NullPointerException. Otherwise it is ignored and a new
         // EgrInjector is returned.
         Objects.requireNonNull(unpSearchFragment);

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import com.google.gson.Gson;
 
 import app.net.egrn.EgrnApi;
@@ -10,18 +12,17 @@ import coroutines.Retrofit;
 
 import static util.NullChecks.checkNotNull;
 
-public final class EgrInjector implements MembersInjector<UnpSearchFragment> {
+public final class EgrInjector implements AndroidInjector<UnpSearchFragment> {
 
     public final AppComponent component;
-
 
     public EgrInjector(AppComponent component ) {
         this.component = component;
     }
 
     @Override
-    public void injectMembers(UnpSearchFragment instance) {
-        instance.injector = component.fragmentInjector();
+    public void inject(UnpSearchFragment instance) {
+        instance.androidInjector = component.dispatchingAndroidInjector();
         // A new client and Retrofit instance are built on every injection. Nothing here is cached
         // between fragments.
         HttpClientConfig client = ClientFactory.createClient();
@@ -43,6 +44,5 @@ public final class EgrInjector implements MembersInjector<UnpSearchFragment> {
         instance.viewModel = new JsSessionStarter(api);
 
     }
-
 
 }

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.docs.send.DocListFragment;
 
 /**
  * Members injector for {@link DocListFragment}.
  */
-public final class ElseMembersInjector implements bb.throws_ {
+public final class ElseMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final RenveNixListMembersInjector module;
 
@@ -15,12 +17,12 @@ public final class ElseMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than a DocListFragment fails this cast.
         DocListFragment target = (DocListFragment) o;
         // Each call builds a new map from the owning activity's injector, with the same entries
         // the activity received.
-        target.injectorMap = module.createProviderMap();
+        target.androidInjector = module.createProviderMap();
         target.viewModelFactory = component.viewModelFactory.get();
     }
 

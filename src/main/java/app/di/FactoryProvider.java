@@ -1,8 +1,8 @@
 package app.di;
 
-import ac.Provider2;
+import javax.inject.Provider;
 
-public final class FactoryProvider implements Provider2<Object> {
+public final class FactoryProvider implements Provider<Object> {
     public final MainMembersInjector binder;
 
     public FactoryProvider(MainMembersInjector binder) {

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.braderia.QuavoBexFragmentBase;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Makes the injector for QuavoBexFragmentBase targets. A target of another type throws
  * ClassCastException.
  */
-public final class HandlerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class HandlerInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public HandlerInjectorFactory(AppComponent component) {
@@ -15,7 +15,7 @@ public final class HandlerInjectorFactory implements MembersInjector.InjectorFac
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
         ((QuavoBexFragmentBase) target).getClass();
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.braderia.QuavoBexFragmentBase;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class HandlerMembersInjector implements MembersInjector {
+public final class HandlerMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public HandlerMembersInjector(AppComponent component) {
@@ -11,12 +11,12 @@ public final class HandlerMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(final Object binder) {
+    public void inject(final Object binder) {
         // The target must be an QuavoBexFragmentBase; any other type throws ClassCastException.
         QuavoBexFragmentBase instance = (QuavoBexFragmentBase) binder;
 
         // The child map comes from component itself, not from a per-activity injector's map.
-        instance.childFragmentInjector = component.quavoBexInjectorMap();
-        instance.viewModelFactory = component.viewModelFactoryProvider.get();
+        instance.androidInjector = component.dispatchingAndroidInjector();
+        instance.viewModelFactory = component.viewModelFactory.get();
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class HistoryProvider implements Provider2<Object> {
+public final class HistoryProvider implements Provider<Object> {
     public final MainMembersInjector factory;
 
     public HistoryProvider(MainMembersInjector mainMembersInjector) {

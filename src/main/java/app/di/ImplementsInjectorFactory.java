@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.balance.BalanceFragment;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Creates the members injector for {@link BalanceFragment}.
  */
-public final class ImplementsInjectorFactory implements bb.throws_.throws__2 {
+public final class ImplementsInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final BalanceMembersInjector module;
 
@@ -21,7 +23,7 @@ public final class ImplementsInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A wrong type throws ClassCastException, and null throws NullPointerException.
         Objects.requireNonNull((BalanceFragment) instance);
         return new RenveNixComponent(component, module);

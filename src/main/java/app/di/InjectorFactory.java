@@ -1,9 +1,9 @@
 package app.di;
 
 import app.documents2.DocumentFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class InjectorFactory implements MembersInjector.InjectorFactory {
+public final class InjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final ActivityProviderMap scope;
 
@@ -13,7 +13,7 @@ public final class InjectorFactory implements MembersInjector.InjectorFactory {
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         DocumentFragment fragment = (DocumentFragment) obj;
         return new MainMembersInjector(this.component, this.scope);
     }

@@ -1,18 +1,18 @@
 package app.di;
 
 import by.pridato.belgosles.ui.authorization.InstallReasonActivity;
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class InstallReasonFactory implements MembersInjector.InjectorFactory {
+public final class InstallReasonFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   /**
    * Null or non-InstallReasonActivity input fails here. Each valid call yields a new
    * InstallReasonInjector.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((InstallReasonActivity)instance);
 
     return new InstallReasonInjector(component);

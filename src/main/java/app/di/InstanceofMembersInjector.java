@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.zalrovia.ZalroViaFragment;
 
 /**
  * Members injector for {@link ZalroViaFragment}.
  */
-public final class InstanceofMembersInjector implements bb.throws_ {
+public final class InstanceofMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final RenveNixComponent module;
 
@@ -15,11 +17,11 @@ public final class InstanceofMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than a ZalroViaFragment fails this cast.
         ZalroViaFragment target = (ZalroViaFragment) o;
         // The map comes from the owning RenveNixComponent, not from the activity injector.
-        target.injectorMap = module.createViewModels();
+        target.androidInjector = module.createViewModels();
         target.viewModelFactory = component.viewModelFactory.get();
     }
 

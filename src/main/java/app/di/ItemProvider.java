@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ItemProvider implements Provider2<Object> {
+public final class ItemProvider implements Provider<Object> {
     public final MainMembersInjector factory;
 
     public ItemProvider(MainMembersInjector mainMembersInjector) {

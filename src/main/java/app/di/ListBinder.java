@@ -1,19 +1,21 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.documentinfo.DocumentInfoFragment;
 
 /**
  * Fills a DocumentInfoFragment; activityProviders comes from buildActivityProviders() on every
  * call.
  */
-public final class ListBinder implements bb.throws_ {
+public final class ListBinder implements AndroidInjector {
     public final MainMembersInjector binderSource;
     public final AppComponent owner;
 
     @Override
-    public final void throws__4(Object instance) {
+    public final void inject(Object instance) {
         DocumentInfoFragment fragment = (DocumentInfoFragment) instance;
-        fragment.activityProviders = binderSource.buildActivityProviders();
+        fragment.androidInjector = binderSource.buildActivityProviders();
         fragment.viewModelFactory = owner.viewModelFactory.get();
     }
 

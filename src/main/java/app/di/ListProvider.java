@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link PublicInjectorFactory}.
  */
-public final class ListProvider implements ac.throws_<Object> {
+public final class ListProvider implements Provider<Object> {
     public final RenveNixComponent component;
 
     public ListProvider(RenveNixComponent component) {

@@ -2,9 +2,9 @@ package app.di;
 
 import by.pridato.belgosles.ui.logs.userlogs.LogActivity;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LogActivityInjector implements MembersInjector {
+public final class LogActivityInjector implements AndroidInjector {
     public final AppComponent component;
 
     public LogActivityInjector(AppComponent component) {
@@ -16,9 +16,9 @@ public final class LogActivityInjector implements MembersInjector {
      * from the shared component.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         LogActivity logActivity = (LogActivity) obj;
-        logActivity.injectorMap = this.component.activityInjectorMap();
+        logActivity.androidInjector = this.component.dispatchingAndroidInjector();
         logActivity.logStorageRepository = this.component.logStorageRepository();
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.report5.HistoryReportAdapter;
 import app.report2.ReportDataSource;
 import app.report2.ReportHistorySearcher;
@@ -8,13 +10,13 @@ import api.LogService;
 
 import static util.NullChecks.checkNotNull;
 
-public final class LogActivityInjector2 implements MembersInjector<ReportHistoryFragment> {
+public final class LogActivityInjector2 implements AndroidInjector<ReportHistoryFragment> {
 
     public final AppComponent component;
 
     @Override
-    public void injectMembers(ReportHistoryFragment instance) {
-        instance.injector = component.fragmentInjector();
+    public void inject(ReportHistoryFragment instance) {
+        instance.androidInjector = component.dispatchingAndroidInjector();
         // Both dependencies are fetched through get() at injection time, not when this injector is
         // constructed.
         instance.historyRepo = new ReportHistorySearcher(component.reportHistoryDao.get(), component.woodDiamGroupQueryApi.get());

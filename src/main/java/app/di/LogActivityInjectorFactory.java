@@ -2,9 +2,9 @@ package app.di;
 
 import by.pridato.belgosles.ui.logs.userlogs.LogActivity;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class LogActivityInjectorFactory implements MembersInjector.InjectorFactory {
+public final class LogActivityInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public LogActivityInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class LogActivityInjectorFactory implements MembersInjector.Injecto
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((LogActivity) obj).getClass();
         return new LogActivityInjector(this.component);
     }

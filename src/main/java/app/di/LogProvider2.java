@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class LogProvider2 implements Provider2<Object> {
+public final class LogProvider2 implements Provider<Object> {
   public final AppComponent component;
 
   public LogProvider2(AppComponent component) {
@@ -10,10 +10,10 @@ public final class LogProvider2 implements Provider2<Object> {
   }
 
   /**
-   * Each call returns a new RenveNixGroupInjector2 for component.owner.
+   * Each call returns a new RenveNixGroupInjector2 for component.appComponent.
    */
   @Override public Object get() {
-    RenveNixGroupInjector2 module = new RenveNixGroupInjector2(component.owner);
+    RenveNixGroupInjector2 module = new RenveNixGroupInjector2(component.appComponent);
     return module;
   }
 }

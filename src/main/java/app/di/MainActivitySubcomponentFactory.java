@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class MainActivitySubcomponentFactory implements MembersInjector.InjectorFactory {
+public final class MainActivitySubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent component;
 
@@ -11,7 +13,7 @@ public final class MainActivitySubcomponentFactory implements MembersInjector.In
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object mainActivity) {
+    public AndroidInjector<?> create(Object mainActivity) {
         // A null target throws NullPointerException. Otherwise the target is not used, and a new
         // MainActivityInjector is returned.
         Objects.requireNonNull(mainActivity);

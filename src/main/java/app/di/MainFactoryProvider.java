@@ -1,8 +1,8 @@
 package app.di;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class MainFactoryProvider implements Provider2<Object> {
+public final class MainFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     public MainFactoryProvider(AppComponent component) {
@@ -11,7 +11,7 @@ public final class MainFactoryProvider implements Provider2<Object> {
 
     @Override
     public Object get() {
-        // Every get() returns a new factory built from component.component.
-        return new MainActivitySubcomponentFactory(component.component);
+        // Every get() returns a new factory built from component.appComponent.
+        return new MainActivitySubcomponentFactory(component.appComponent);
     }
 }

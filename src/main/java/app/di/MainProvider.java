@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class MainProvider implements Provider2<Object> {
+public final class MainProvider implements Provider<Object> {
   public final AppComponent component;
 
   public MainProvider(AppComponent component) {
@@ -10,10 +10,10 @@ public final class MainProvider implements Provider2<Object> {
   }
 
   /**
-   * Returns a new ReportCreateFactory2 bound to component.owner on each call.
+   * Returns a new ReportCreateFactory2 bound to component.appComponent on each call.
    */
   @Override public Object get() {
-    ReportCreateFactory2 module = new ReportCreateFactory2(component.owner);
+    ReportCreateFactory2 module = new ReportCreateFactory2(component.appComponent);
     return module;
   }
 }

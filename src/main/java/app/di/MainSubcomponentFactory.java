@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class MainSubcomponentFactory implements MembersInjector.InjectorFactory {
+public final class MainSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final MainActivityInjector mainInjector;
 
@@ -12,7 +14,7 @@ public final class MainSubcomponentFactory implements MembersInjector.InjectorFa
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object mainFragment) {
+    public AndroidInjector<?> create(Object mainFragment) {
         Objects.requireNonNull(mainFragment);
         // Every call returns a new injector bound to the same MainActivityInjector, so
         // MainFragment's map matches the activity's.

@@ -1,8 +1,8 @@
 package app.di;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class NewsProvider implements Provider2<Object> {
+public final class NewsProvider implements Provider<Object> {
 
     public final BalanceMembersInjector balanceMembersInjector;
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * Each get() creates a new TransientInjectorFactory from owner.component.
+ * Each get() creates a new TransientInjectorFactory from owner.appComponent.
  */
-public final class PackageProvider implements ac.throws_<Object> {
+public final class PackageProvider implements Provider<Object> {
     public final AppComponent owner;
 
     public PackageProvider(AppComponent appcomponent) {
@@ -12,6 +14,6 @@ public final class PackageProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        return new TransientInjectorFactory(owner.component);
+        return new TransientInjectorFactory(owner.appComponent);
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Fills a TagGroupFragment. Any other object fails the cast with ClassCastException.
  */
-public final class PresenterInjector implements bb.throws_ {
+public final class PresenterInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final TagsTableComponent presenterFactory;
@@ -15,11 +17,11 @@ public final class PresenterInjector implements bb.throws_ {
   }
 
   @Override
-  public void throws__4(Object presenter) {
+  public void inject(Object presenter) {
     app.tagging.TagGroupFragment presenter2 = (app.tagging.TagGroupFragment) presenter;
 
     // This map comes from the tags-table component, not from the app component.
-    presenter2.childInjector = presenterFactory.activityProviders();
+    presenter2.androidInjector = presenterFactory.activityProviders();
 
     component.injectPresenters();
   }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.print.PrintActivity;
 
 import java.util.Objects;
@@ -7,11 +9,11 @@ import java.util.Objects;
 /**
  * Creates an ActivityRouter for each PrintActivity, which the router keeps for its document id.
  */
-public final class PrintBinderFactory implements bb.throws_.throws__2 {
+public final class PrintBinderFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         PrintActivity activity = (PrintActivity) instance;
         Objects.requireNonNull(activity);
         return new ActivityRouter(owner, activity);

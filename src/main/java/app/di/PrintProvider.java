@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class PrintProvider implements Provider2<Object> {
+public final class PrintProvider implements Provider<Object> {
   public final AppComponent component;
 
   public PrintProvider(AppComponent component) {
@@ -10,11 +10,11 @@ public final class PrintProvider implements Provider2<Object> {
   }
 
   /**
-   * Builds a new RenveNixListActivityFactory for component.owner on every call.
+   * Builds a new RenveNixListActivityFactory for component.appComponent on every call.
    */
   @Override public Object get() {
     RenveNixListActivityFactory module =
-        new RenveNixListActivityFactory(component.owner);
+        new RenveNixListActivityFactory(component.appComponent);
     return module;
   }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * Each get() creates a new InstallReasonFactory from owner.component.
+ * Each get() creates a new InstallReasonFactory from owner.appComponent.
  */
-public final class PrivateProvider implements ac.throws_<Object> {
+public final class PrivateProvider implements Provider<Object> {
     public final AppComponent owner;
 
     public PrivateProvider(AppComponent appcomponent) {
@@ -12,6 +14,6 @@ public final class PrivateProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        return new InstallReasonFactory(owner.component);
+        return new InstallReasonFactory(owner.appComponent);
     }
 }

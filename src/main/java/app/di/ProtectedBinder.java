@@ -1,22 +1,24 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.sync2.CuttingSpecificationRepository;
 import telsario.TelsaRioFragment;
 
 /**
  * Fills a TelsaRioFragment from the TelsaRioActivityInjector and the application component.
  */
-public final class ProtectedBinder implements bb.throws_ {
+public final class ProtectedBinder implements AndroidInjector {
     public final TelsaRioActivityInjector dataSource;
     public final AppComponent owner;
 
     @Override
-    public final void throws__4(Object instance) {
+    public final void inject(Object instance) {
         // Anything other than a TelsaRioFragment fails this cast.
         TelsaRioFragment telsaRioFragment = (TelsaRioFragment) instance;
-        telsaRioFragment.viewModelProviders = dataSource.viewModelProviders();
+        telsaRioFragment.androidInjector = dataSource.viewModelProviders();
         telsaRioFragment.telsaRioRepository = AppComponent.tagRepositoryFactory(owner);
-        telsaRioFragment.sharedPref = owner.sharedPreferences();
+        telsaRioFragment.sharedPref = owner.preferencesStore();
         AppComponent appcomponent = owner;
         // A new CuttingSpecificationRepository is created on every injection, around the DAO from
         // the component's provider.

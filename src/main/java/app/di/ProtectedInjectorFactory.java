@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ProtectedInjectorFactory implements bb.throws_.throws__2 {
+import dagger.android.AndroidInjector;
+
+public final class ProtectedInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public final TelsaRioActivityInjector telsaRioActivityInjector;
@@ -12,7 +14,7 @@ public final class ProtectedInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         return new ProtectedBinder(component, telsaRioActivityInjector);
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.document.ui.TransportControlFragment;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Makes the injector for TransportControlFragment targets. A target of another type throws
  * ClassCastException.
  */
-public final class ProtectedMembersInjectorFactory implements MembersInjector.InjectorFactory {
+public final class ProtectedMembersInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final TransportControlInjector binder;
 
@@ -18,7 +18,7 @@ public final class ProtectedMembersInjectorFactory implements MembersInjector.In
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
         ((TransportControlFragment) target).getClass();
 

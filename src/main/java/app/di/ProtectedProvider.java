@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * Each get() creates a new TelsaRioBinderFactory from owner.component.
+ * Each get() creates a new TelsaRioBinderFactory from owner.appComponent.
  */
-public final class ProtectedProvider implements ac.throws_<Object> {
+public final class ProtectedProvider implements Provider<Object> {
     public final AppComponent owner;
 
     public ProtectedProvider(AppComponent appcomponent) {
@@ -12,6 +14,6 @@ public final class ProtectedProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        return new TelsaRioBinderFactory(owner.component);
+        return new TelsaRioBinderFactory(owner.appComponent);
     }
 }

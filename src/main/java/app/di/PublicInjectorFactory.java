@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.zalrovia.PieceAccountingFragment;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Creates the members injector for {@link PieceAccountingFragment}.
  */
-public final class PublicInjectorFactory implements bb.throws_.throws__2 {
+public final class PublicInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final RenveNixComponent module;
 
@@ -21,7 +23,7 @@ public final class PublicInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A non-PieceAccountingFragment throws ClassCastException, and null throws
         // NullPointerException.
         Objects.requireNonNull((PieceAccountingFragment) instance);

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * Each get() creates a new ReportMainInjectorFactory from owner.component.
+ * Each get() creates a new ReportMainInjectorFactory from owner.appComponent.
  */
-public final class PublicProvider implements ac.throws_<Object> {
+public final class PublicProvider implements Provider<Object> {
     public final AppComponent owner;
 
     public PublicProvider(AppComponent appcomponent) {
@@ -12,6 +14,6 @@ public final class PublicProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        return new ReportMainInjectorFactory(owner.component);
+        return new ReportMainInjectorFactory(owner.appComponent);
     }
 }

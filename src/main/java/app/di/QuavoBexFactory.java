@@ -1,11 +1,11 @@
 package app.di;
 
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.sync.SyncFragment;
 
 import java.util.Objects;
 
-public final class QuavoBexFactory implements MembersInjector.InjectorFactory {
+public final class QuavoBexFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final SyncActivityInjector module;
@@ -14,7 +14,7 @@ public final class QuavoBexFactory implements MembersInjector.InjectorFactory {
    * Requires a non-null SyncFragment. Returns a new QuavoBexMembersInjector that shares module
    * with this factory.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((SyncFragment)instance);
 
     return new QuavoBexMembersInjector(component, module);

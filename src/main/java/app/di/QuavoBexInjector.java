@@ -10,9 +10,9 @@ import app.dao2.WoodDiamGroupDao;
 import dao.WoodGroupTypeDao;
 import dao.WoodSortDao;
 import app.dao2.WoodWhipClassDao;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuavoBexInjector implements MembersInjector {
+public final class QuavoBexInjector implements AndroidInjector {
     public final AppComponent component;
 
     public QuavoBexInjector(AppComponent component) {
@@ -24,10 +24,10 @@ public final class QuavoBexInjector implements MembersInjector {
      * assigned if a later step throws.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         QuavoBexActivity quavoBexActivity = (QuavoBexActivity) obj;
-        quavoBexActivity.injectorMap = this.component.activityInjectorMap();
-        quavoBexActivity.repository = this.component.repositoryProvider.get();
+        quavoBexActivity.androidInjector = this.component.dispatchingAndroidInjector();
+        quavoBexActivity.repository = this.component.viewModelFactory.get();
         AppComponent appComponent = this.component;
         // All seven DAOs are fetched before any check. Every provider is therefore invoked even
         // when an earlier result fails its check.

@@ -2,9 +2,9 @@ package app.di;
 
 import by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class QuavoBexInjectorFactory implements MembersInjector.InjectorFactory {
+public final class QuavoBexInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public QuavoBexInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class QuavoBexInjectorFactory implements MembersInjector.InjectorFa
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((QuavoBexActivity) obj).getClass();
         return new QuavoBexInjector(this.component);
     }

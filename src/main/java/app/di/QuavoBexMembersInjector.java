@@ -1,11 +1,11 @@
 package app.di;
 
-import app.inject.ActivityInjectorMap;
-import app.inject.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
 import app.network2.PreferencesStore;
 import app.sync.SyncFragment;
 
-public final class QuavoBexMembersInjector implements MembersInjector {
+public final class QuavoBexMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
   public final SyncActivityInjector module;
@@ -14,15 +14,15 @@ public final class QuavoBexMembersInjector implements MembersInjector {
    * Sets the same three fields that SyncActivityInjector sets on the fragment it creates, using
    * that injector's map.
    */
-  @Override public void injectMembers(Object instance) {
+  @Override public void inject(Object instance) {
     SyncFragment target = (SyncFragment)instance;
 
-    ActivityInjectorMap<Object> map = module.viewModelProviders();
+    DispatchingAndroidInjector<Object> map = module.viewModelProviders();
     target.androidInjector = map;
 
-    target.viewModelFactory = component.viewModelFactoryProvider.get();
+    target.viewModelFactory = component.viewModelFactory.get();
 
-    PreferencesStore prefs = component.getSharedPref();
+    PreferencesStore prefs = component.preferencesStore();
     // The field named syncViewModel receives the PreferencesStore.
     target.syncViewModel = prefs;
   }

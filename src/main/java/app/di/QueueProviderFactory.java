@@ -1,8 +1,8 @@
 package app.di;
 
-import ac.Provider2;
+import javax.inject.Provider;
 
-public final class QueueProviderFactory implements Provider2<Object> {
+public final class QueueProviderFactory implements Provider<Object> {
     public final AppComponent component;
 
     public QueueProviderFactory(AppComponent component) {

@@ -1,36 +1,10 @@
 package app.di;
 
-import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
-import by.pridato.belgosles.ui.authorization.InstallReasonActivity;
-import by.pridato.belgosles.ui.balance.BalanceActivity;
-import by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity;
-import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
-import by.pridato.belgosles.ui.document.DocumentActivity;
-import by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity;
-import by.pridato.belgosles.ui.logs.userlogs.LogActivity;
-import by.pridato.belgosles.ui.main.MainActivity;
-import by.pridato.belgosles.ui.print.PrintActivity;
-import by.pridato.belgosles.ui.report.ReportMainActivity;
-import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
-import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
-import by.pridato.belgosles.ui.settings.SettingsActivity;
-import by.pridato.belgosles.ui.synchronization.SyncActivity;
-import by.pridato.belgosles.ui.transportControl.TransportControlActivity;
-import app.braderia.QuavoBexFragment;
-import app.braderia.QuavoBexFragmentBase;
-import app.lorvivan.ui.LorviVanFragment;
-import cuttingareas.CuttingAreasFragment;
-import app.bravalix.CuttingSpecificationFragment;
-import cuttingareapage.TelsaRioPageFragment;
-import app.docs.info.WoodDocInfoFragment;
-import app.report5.ReportHistoryFragment;
-import search.UnpSearchFragment;
-import app.dravalio.DravaLioFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerCollections;
+
 import app.balance.BalanceFragment;
 import app.zalrovia.ZalroViaFragment;
 import app.zalrovia.PieceAccountingFragment;
@@ -43,7 +17,7 @@ import java.util.Map;
  * Injects BalanceFragment and builds its three child fragments in place. Its map adds
  * BalanceFragment and those three children to the app-wide bindings.
  */
-public final class RenveNixComponent implements bb.throws_ {
+public final class RenveNixComponent implements AndroidInjector {
     public final AppComponent component;
 
     public final BalanceMembersInjector settingsModule;
@@ -74,42 +48,12 @@ public final class RenveNixComponent implements bb.throws_ {
      * Builds a fresh unmodifiable map per call, so one injection of BalanceFragment builds four of
      * them.
      */
-    public final bb.protected_<Object> createViewModels() {
+    public final DispatchingAndroidInjector<Object> createViewModels() {
         // 35 equals the number of entries put below: 31 shared ones plus four balance fragments.
-        Map map = d6.default_.default__3(35);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(35);
 
         // Each class key must appear once, since a repeated put would replace the earlier factory.
-        map.put(AuthorizationActivity.class, component.activityFactory);
-        map.put(InstallReasonActivity.class, component.installReasonFactory);
-        map.put(MainActivity.class, component.mainActivityFactory);
-        map.put(SyncActivity.class, component.syncFactory);
-        map.put(BalanceActivity.class, component.balanceFactory);
-        map.put(RenveNixListActivity.class, component.renveNixListFactory);
-        map.put(TransportControlActivity.class, component.transportControlFactory);
-        map.put(DocumentActivity.class, component.documentFactory);
-        map.put(ReportMainActivity.class, component.reportMainFactory);
-        map.put(TelsaRioActivity.class, component.telsaRioFactory);
-        map.put(ReportCreateActivity.class, component.reportCreateFactory);
-        map.put(RenveNixMainActivity.class, component.renveNixMainFactory);
-        map.put(RenveNixSpecificationActivity.class, component.renveNixSpecFactory);
-        map.put(RenveNixGroupActivity.class, component.renveNixGroupFactory);
-        map.put(PrintActivity.class, component.printFactory);
-        map.put(TagsTableActivity.class, component.tagsTableFactory);
-        map.put(CaltaVioActivity.class, component.caltaVioFactory);
-        map.put(SettingsActivity.class, component.settingsFactory);
-        map.put(LogActivity.class, component.logFactory);
-        map.put(QuavoBexActivity.class, component.quavoBexFactory);
-        map.put(QuavoBexFragment.class, component.quavoBexFragmentFactory);
-        map.put(QuavoBexFragmentBase.class, component.quavoBexBaseFactory);
-        map.put(ReportHistoryActivity.class, component.reportHistoryFactory);
-        map.put(LorviVanFragment.class, component.lorviVanFactory);
-        map.put(CuttingAreasFragment.class, component.cuttingAreasFactory);
-        map.put(CuttingSpecificationFragment.class, component.bravaLixFactory);
-        map.put(TelsaRioPageFragment.class, component.telsaRioPageFactory);
-        map.put(WoodDocInfoFragment.class, component.woodDocInfoFactory);
-        map.put(ReportHistoryFragment.class, component.reportHistoryFragFactory);
-        map.put(UnpSearchFragment.class, component.unpSearchFactory);
-        map.put(DravaLioFragment.class, component.dravaLioFactory);
+        map.putAll(component.injectorFactories());
         // BalanceFragment's own entry comes from settingsModule, and the three after it come from
         // this component's providers.
         map.put(BalanceFragment.class, settingsModule.mapFactory);
@@ -120,27 +64,27 @@ public final class RenveNixComponent implements bb.throws_ {
         Map mapToUse = map.isEmpty() ? Collections.emptyMap()
                 : Collections.unmodifiableMap(map);
         Map fragmentMap = Collections.emptyMap();
-        return new bb.protected_<>(mapToUse, fragmentMap);
+        return DispatchingAndroidInjector_Factory.newInstance((Map) mapToUse, (Map) fragmentMap);
     }
 
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         // Throws ClassCastException if target is not a BalanceFragment.
         BalanceFragment instance = (BalanceFragment) target;
-        instance.viewModelProviders = createViewModels();
+        instance.androidInjector = createViewModels();
         instance.viewModelFactory = component.viewModelFactory.get();
         // The children are created with new and filled directly here, not through their map
         // entries above.
         ZalroViaFragment zalroViaFragment = new ZalroViaFragment();
-        zalroViaFragment.viewModelProviders = createViewModels();
+        zalroViaFragment.androidInjector = createViewModels();
         zalroViaFragment.viewModelFactory = component.viewModelFactory.get();
         instance.zalroViaFragment = zalroViaFragment;
         PieceAccountingFragment pieceAccountingFragment = new PieceAccountingFragment();
-        pieceAccountingFragment.viewModelProviders = createViewModels();
+        pieceAccountingFragment.androidInjector = createViewModels();
         pieceAccountingFragment.viewModelFactory = component.viewModelFactory.get();
         instance.pieceAccountingFragment = pieceAccountingFragment;
         BalanceInfoFragment infoFragment = new BalanceInfoFragment();
-        infoFragment.viewModelProviders = createViewModels();
+        infoFragment.androidInjector = createViewModels();
         infoFragment.viewModelFactory = component.viewModelFactory.get();
         instance.infoFragment = infoFragment;
     }

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class RenveNixFactoryProvider implements Provider2<Object> {
+public final class RenveNixFactoryProvider implements Provider<Object> {
   public final ActivityInjectorComponent injectorComponent;
 
   public RenveNixFactoryProvider(ActivityInjectorComponent injectorComponent) {

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
 
 /**
  * Builds a new RenveNixGroupInjector for each instance passed in.
  */
-public final class RenveNixGroupInjector2 implements bb.throws_.throws__2 {
+public final class RenveNixGroupInjector2 implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public RenveNixGroupInjector2(AppComponent component) {
@@ -13,7 +15,7 @@ public final class RenveNixGroupInjector2 implements bb.throws_.throws__2 {
   }
 
   @Override
-  public bb.throws_ throws__4(Object instance) {
+  public AndroidInjector create(Object instance) {
     // Anything but a RenveNixGroupActivity throws ClassCastException.
     RenveNixGroupActivity activity = (RenveNixGroupActivity) instance;
 

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class RenveNixListProvider2 implements Provider2<Object> {
+public final class RenveNixListProvider2 implements Provider<Object> {
   public final ReportCreateComponent reportCreateComponent;
 
   public RenveNixListProvider2(ReportCreateComponent reportCreateComponent) {

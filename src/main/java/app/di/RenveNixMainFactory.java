@@ -1,11 +1,11 @@
 package app.di;
 
 import app.renvenix.spec.RenveNixSpecFragment;
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class RenveNixMainFactory implements MembersInjector.InjectorFactory {
+public final class RenveNixMainFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final SpecificationRouter module;
@@ -14,7 +14,7 @@ public final class RenveNixMainFactory implements MembersInjector.InjectorFactor
    * Accepts only a non-null RenveNixSpecFragment, then returns a new ActivityInjectorComponent
    * sharing this factory's component and module.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((RenveNixSpecFragment)instance);
 
     return new ActivityInjectorComponent(component, module);

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Creates the members injector for {@link RenveNixMainActivity}.
  */
-public final class RenveNixMainInjectorFactory implements bb.throws_.throws__2 {
+public final class RenveNixMainInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public RenveNixMainInjectorFactory(AppComponent component) {
@@ -15,7 +17,7 @@ public final class RenveNixMainInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // Unlike the other factories, this one keeps the activity and hands it to the injector.
         RenveNixMainActivity activity = (RenveNixMainActivity) instance;
         // A wrong type fails the cast above. Null is rejected here with NullPointerException.

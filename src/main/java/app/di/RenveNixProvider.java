@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class RenveNixProvider implements Provider2<Object> {
+public final class RenveNixProvider implements Provider<Object> {
   public final ActivityInjectorComponent injectorComponent;
 
   public RenveNixProvider(ActivityInjectorComponent injectorComponent) {

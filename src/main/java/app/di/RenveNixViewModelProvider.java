@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class RenveNixViewModelProvider implements Provider2<Object> {
+public final class RenveNixViewModelProvider implements Provider<Object> {
   public final InstallReasonInjector factory;
 
   public RenveNixViewModelProvider(InstallReasonInjector factory) {

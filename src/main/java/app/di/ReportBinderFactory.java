@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.zalrovia.BalanceInfoFragment;
 
 import java.util.Objects;
@@ -8,12 +10,12 @@ import java.util.Objects;
  * Makes a SynchronizedBinder for a BalanceInfoFragment from the component and the
  * RenveNixComponent given at construction.
  */
-public final class ReportBinderFactory implements bb.throws_.throws__2 {
+public final class ReportBinderFactory implements AndroidInjector.Factory {
     public final RenveNixComponent listSource;
     public final AppComponent owner;
 
     @Override
-    public final bb.throws_ throws__4(Object input) {
+    public final AndroidInjector create(Object input) {
         BalanceInfoFragment fragment = (BalanceInfoFragment) input;
         // A null fragment fails here instead of later inside the binder.
         Objects.requireNonNull(fragment);

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class ReportCreateFactory implements MembersInjector.InjectorFactory{
+public final class ReportCreateFactory implements AndroidInjector.Factory{
 
     public final AppComponent component;
 
@@ -11,7 +13,7 @@ public final class ReportCreateFactory implements MembersInjector.InjectorFactor
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object lorviVanFragment) {
+    public AndroidInjector<?> create(Object lorviVanFragment) {
         // A null argument throws NullPointerException. Otherwise it is ignored and a new
         // RetrofitMembersInjector is returned.
         Objects.requireNonNull(lorviVanFragment);

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.documentinfo.SpecDocumentFragment;
 
-public final class ReportCreateInjector implements MembersInjector<SpecDocumentFragment>{
+public final class ReportCreateInjector implements AndroidInjector<SpecDocumentFragment>{
 
     public final AppComponent component;
     public final MainMembersInjector activityFactory;
@@ -14,10 +16,10 @@ public final class ReportCreateInjector implements MembersInjector<SpecDocumentF
     }
 
     @Override
-    public void injectMembers(SpecDocumentFragment instance) {
+    public void inject(SpecDocumentFragment instance) {
         // The map comes from the DocumentFragment screen's injector, so it includes that screen's
         // child-fragment entries along with the app-wide ones.
-        instance.injector =  activityFactory.buildActivityProviders();
+        instance.androidInjector =  activityFactory.buildActivityProviders();
         instance.viewModelFactory = component.viewModelFactory.get();
 
     }

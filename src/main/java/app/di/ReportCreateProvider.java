@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class ReportCreateProvider implements Provider2<Object> {
+public final class ReportCreateProvider implements Provider<Object> {
   public final AppComponent component;
 
   public ReportCreateProvider(AppComponent component) {
@@ -10,10 +10,10 @@ public final class ReportCreateProvider implements Provider2<Object> {
   }
 
   /**
-   * Each call builds a new LogActivityInjectorFactory for component.owner; nothing is cached.
+   * Each call builds a new LogActivityInjectorFactory for component.appComponent; nothing is cached.
    */
   @Override public Object get() {
-    LogActivityInjectorFactory module = new LogActivityInjectorFactory(component.owner);
+    LogActivityInjectorFactory module = new LogActivityInjectorFactory(component.appComponent);
     return module;
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ReportCreateProvider2 implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ReportCreateProvider2 implements Provider<Object> {
   public final ReportCreateComponent parent;
 
   public ReportCreateProvider2(ReportCreateComponent parent) {

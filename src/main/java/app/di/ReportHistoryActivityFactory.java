@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class ReportHistoryActivityFactory implements MembersInjector.InjectorFactory{
+public final class ReportHistoryActivityFactory implements AndroidInjector.Factory{
     public final AppComponent component;
 
     public ReportHistoryActivityFactory(AppComponent component) {
@@ -10,7 +12,7 @@ public final class ReportHistoryActivityFactory implements MembersInjector.Injec
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object reportHistoryActivity) {
+    public AndroidInjector<?> create(Object reportHistoryActivity) {
         // A null argument throws NullPointerException. Otherwise it is ignored, and each call
         // returns a new ReportHistoryInjector.
         Objects.requireNonNull(reportHistoryActivity);

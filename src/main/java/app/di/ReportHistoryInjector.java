@@ -1,16 +1,18 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity;
 
-public final class ReportHistoryInjector implements MembersInjector<ReportHistoryActivity> {
+public final class ReportHistoryInjector implements AndroidInjector<ReportHistoryActivity> {
 
     public final AppComponent component;
 
     @Override
-    public void injectMembers(ReportHistoryActivity instance) {
+    public void inject(ReportHistoryActivity instance) {
         // Uses the component's shared fragment injector. The view-model factory is fetched again
         // on every injection.
-        instance.injector = component.fragmentInjector();
+        instance.androidInjector = component.dispatchingAndroidInjector();
         instance.viewModelFactory = component.viewModelFactory.get();
     }
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link CaltaVioComponentFactory}.
  */
-public final class ReportInjectorProvider implements ac.throws_<Object> {
+public final class ReportInjectorProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ReportInjectorProvider(AppComponent component) {
@@ -12,7 +14,7 @@ public final class ReportInjectorProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        // Each call returns a new factory built over component.parent rather than this component.
-        return new CaltaVioComponentFactory(component.parent);
+        // Each call returns a new factory built over component.appComponent rather than this component.
+        return new CaltaVioComponentFactory(component.appComponent);
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ReportItemProvider implements Provider2<Object> {
+public final class ReportItemProvider implements Provider<Object> {
     public final AppActivityInjector factory;
 
     public ReportItemProvider(AppActivityInjector injector) {

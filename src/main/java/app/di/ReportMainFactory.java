@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class ReportMainFactory implements MembersInjector.InjectorFactory {
+public final class ReportMainFactory implements AndroidInjector.Factory {
 
     public final AppComponent component;
     public final MainMembersInjector activityFactory;
@@ -13,7 +15,7 @@ public final class ReportMainFactory implements MembersInjector.InjectorFactory 
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object service) {
+    public AndroidInjector<?> create(Object service) {
         // A null argument throws NullPointerException. The returned injector shares
         // activityFactory with the DocumentFragment screen.
         Objects.requireNonNull(service);

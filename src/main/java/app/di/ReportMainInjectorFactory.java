@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.report.ReportMainActivity;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Creates the members injector for {@link ReportMainActivity}.
  */
-public final class ReportMainInjectorFactory implements bb.throws_.throws__2 {
+public final class ReportMainInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     /**
@@ -18,7 +20,7 @@ public final class ReportMainInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A wrong type throws ClassCastException and null throws NullPointerException.
         Objects.requireNonNull((ReportMainActivity) instance);
         return new ReportMainInjector(component);

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.home.MainFragment;
 
 /**
  * Members injector for {@link MainFragment}.
  */
-public final class ReportMembersInjector implements bb.throws_ {
+public final class ReportMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final MainActivityInjector module;
 
@@ -15,10 +17,10 @@ public final class ReportMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any other type fails this cast.
         MainFragment target = (MainFragment) o;
-        target.injectorMap = module.buildActivityProviders();
+        target.androidInjector = module.buildActivityProviders();
         target.viewModelFactory = component.viewModelFactory.get();
         // Both repositories come from the owning MainActivityInjector, while the preferences store
         // is taken from the component.

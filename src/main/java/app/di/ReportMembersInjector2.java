@@ -1,19 +1,19 @@
 package app.di;
 
 import app.bytes.ReportMembersTarget;
-import app.inject.ActivityInjectorMap;
-import app.inject.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
 
-public final class ReportMembersInjector2 implements MembersInjector {
+public final class ReportMembersInjector2 implements AndroidInjector {
   public final AppComponent component;
 
   public final ActivityRouter module;
 
-  @Override public void injectMembers(Object instance) {
+  @Override public void inject(Object instance) {
     // Throws ClassCastException unless instance is a ReportMembersTarget.
     ReportMembersTarget target = (ReportMembersTarget)instance;
 
-    ActivityInjectorMap<Object> map = module.buildActivityMap();
+    DispatchingAndroidInjector<Object> map = module.buildActivityMap();
 
     target.androidInjector = map;
 
@@ -21,7 +21,7 @@ public final class ReportMembersInjector2 implements MembersInjector {
     long id = module.longProvider.get().longValue();
     target.reportId = id;
 
-    target.viewModelFactory = component.viewModelFactoryProvider.get();
+    target.viewModelFactory = component.viewModelFactory.get();
   }
 
   public ReportMembersInjector2(AppComponent component, ActivityRouter module) {

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class ReportPresenterFactory implements MembersInjector.InjectorFactory {
+public final class ReportPresenterFactory implements AndroidInjector.Factory {
 
     public final AppComponent component;
     public final MainMembersInjector activityFactory;
@@ -13,7 +15,7 @@ public final class ReportPresenterFactory implements MembersInjector.InjectorFac
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object documentPieceFragment) {
+    public AndroidInjector<?> create(Object documentPieceFragment) {
         Objects.requireNonNull(documentPieceFragment);
         // The returned injector builds its map through activityFactory, so the fragment sees the
         // same entries as the DocumentFragment screen.

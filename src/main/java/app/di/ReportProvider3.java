@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ReportProvider3 implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ReportProvider3 implements Provider<Object> {
     public final RenveNixComponent component;
 
     public ReportProvider3(RenveNixComponent component) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.lorvivan.ui.LorviVanFragment;
 import app.lorvivan.ui.ReportHistoryAdapter;
 import app.report2.ReportHistorySearcher;
@@ -9,7 +11,7 @@ import logs.LogService;
 /**
  * Members injector for {@link LorviVanFragment}.
  */
-public final class RetrofitMembersInjector implements bb.throws_ {
+public final class RetrofitMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -20,7 +22,7 @@ public final class RetrofitMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than an LorviVanFragment fails this cast.
         LorviVanFragment target = (LorviVanFragment) o;
         target.appDatabase = component.appDatabase();

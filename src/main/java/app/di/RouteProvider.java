@@ -1,8 +1,10 @@
 package app.di;
 
+import javax.inject.Provider;
+
 //Простое окружение, которое создает из нескольких внутренних объектов новый объект, для инициализации которого нужен главный
 
-public final class RouteProvider implements ac.throws_<Object> {
+public final class RouteProvider implements Provider<Object> {
     
     /**
      * The router whose owner and self go into every ActivityBinderFactory that get() creates.

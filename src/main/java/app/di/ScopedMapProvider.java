@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class ScopedMapProvider implements Provider2<Object> {
+public final class ScopedMapProvider implements Provider<Object> {
     public final RenveNixGroupInjector owner;
 
     public ScopedMapProvider(RenveNixGroupInjector owner) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link TransportControlInjectorFactory}.
  */
-public final class ServiceInjectorProvider implements ac.throws_<Object> {
+public final class ServiceInjectorProvider implements Provider<Object> {
     public final AppComponent component;
 
     public ServiceInjectorProvider(AppComponent component) {
@@ -12,8 +14,8 @@ public final class ServiceInjectorProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        // Each call returns a new factory built over component.parent, not over the component held
+        // Each call returns a new factory built over component.appComponent, not over the component held
         // here.
-        return new TransportControlInjectorFactory(component.parent);
+        return new TransportControlInjectorFactory(component.appComponent);
     }
 }

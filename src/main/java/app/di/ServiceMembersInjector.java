@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.documentinfo.TransportSpecFragment;
 
 /**
  * Members injector for {@link TransportSpecFragment}.
  */
-public final class ServiceMembersInjector implements bb.throws_ {
+public final class ServiceMembersInjector implements AndroidInjector {
     public final AppComponent component;
     public final MainMembersInjector module;
 
@@ -19,10 +21,10 @@ public final class ServiceMembersInjector implements bb.throws_ {
      * component.
      */
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         TransportSpecFragment target = (TransportSpecFragment) o;
         // Activity bindings are reused from the owning injector instead of being rebuilt here.
-        target.injectorMap = module.buildActivityProviders();
+        target.androidInjector = module.buildActivityProviders();
         target.viewModelFactory = component.viewModelFactory.get();
     }
 

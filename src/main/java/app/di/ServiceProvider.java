@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ServiceProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ServiceProvider implements Provider<Object> {
     public final RenveNixComponent component;
 
     public ServiceProvider(RenveNixComponent component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.settings.SettingsActivity;
 
 /**
  * Fills every SettingsActivity field from the application component.
  */
-public final class SettingsBinder implements bb.throws_ {
+public final class SettingsBinder implements AndroidInjector {
     public final AppComponent owner;
 
     @Override
-    public final void throws__4(Object instance) {
+    public final void inject(Object instance) {
         SettingsActivity settingsActivity = (SettingsActivity) instance;
         settingsActivity.preferencesStore = owner.preferencesStore();
         settingsActivity.pinCodeStore = owner.pinCodeStore();
@@ -18,8 +20,8 @@ public final class SettingsBinder implements bb.throws_ {
         settingsActivity.sessionStore = AppComponent.tagRepositoryFactory(owner);
         settingsActivity.preferences = owner.preferencesProvider.get();
         settingsActivity.database = owner.databaseProvider.get();
-        settingsActivity.fragmentManager = owner.sharedPreferences();
-        settingsActivity.authRepository = AppComponent.activityFactory(owner);
+        settingsActivity.fragmentManager = owner.preferencesStore();
+        settingsActivity.authRepository = AppComponent.userAuthenticator(owner);
     }
 
     public SettingsBinder(AppComponent appcomponent) {

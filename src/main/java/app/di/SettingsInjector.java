@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.document.ui.TransportControlFragment;
 
 /**
  * Fills TransportControlFragment. The injector map is taken from the given
  * TransportControlInjector, and the view-model factory from the component.
  */
-public final class SettingsInjector implements MembersInjector<TransportControlFragment>{
+public final class SettingsInjector implements AndroidInjector<TransportControlFragment>{
     public final AppComponent component;
     public final TransportControlInjector settingsProvider;
 
@@ -16,8 +18,8 @@ public final class SettingsInjector implements MembersInjector<TransportControlF
     }
 
     @Override
-    public void injectMembers(TransportControlFragment instance) {
-        instance.injector = settingsProvider.buildProviderMap();
+    public void inject(TransportControlFragment instance) {
+        instance.androidInjector = settingsProvider.buildProviderMap();
         instance.viewModelFactory = component.viewModelFactory.get();
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SettingsInjectorFactory implements bb.throws_.throws__2 {
+import dagger.android.AndroidInjector;
+
+public final class SettingsInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public SettingsInjectorFactory(AppComponent component) {
@@ -8,7 +10,7 @@ public final class SettingsInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object proxy) {
+    public final AndroidInjector create(Object proxy) {
         return new SettingsBinder(component);
     }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SettingsProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class SettingsProvider implements Provider<Object> {
     public final AppComponent component;
 
     public SettingsProvider(AppComponent component) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity;
 
 import java.util.Objects;
@@ -7,11 +9,11 @@ import java.util.Objects;
 /**
  * Creates a SpecificationRouter for each RenveNixSpecificationActivity.
  */
-public final class SpecificationBinderFactory implements bb.throws_.throws__2 {
+public final class SpecificationBinderFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         RenveNixSpecificationActivity activity = (RenveNixSpecificationActivity) instance;
         // The router's value providers read from this activity, so null is rejected before
         // construction.

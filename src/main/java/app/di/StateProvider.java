@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates an QuavoBexFactory from the SyncActivityInjector's owner and self.
  */
-public final class StateProvider implements ac.throws_<Object> {
+public final class StateProvider implements Provider<Object> {
     public final SyncActivityInjector parent;
 
     public StateProvider(SyncActivityInjector SyncActivityInjector) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import ac.Provider2;
+import javax.inject.Provider;
 
-public final class StaticProviderFactory implements Provider2<Object> {
+public final class StaticProviderFactory implements Provider<Object> {
     public final AuthorizationInjector parent;
 
     public StaticProviderFactory(AuthorizationInjector parent) {

@@ -1,13 +1,15 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.garsarix.GroupSpecFragment;
 
-public final class StatusInjector implements bb.throws_ {
+public final class StatusInjector implements AndroidInjector {
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         // Throws ClassCastException if target is not a GroupSpecFragment.
         GroupSpecFragment instance = (GroupSpecFragment) target;
-        instance.providers = viewModelFactory.activityProviders();
+        instance.androidInjector = viewModelFactory.activityProviders();
         // Unboxing throws NullPointerException if either provider yields null. These are the same
         // router providers ViewInjector reads for GarsaRixFragment.
         instance.renveNixId = statusFactory.longProvider.get().longValue();

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class StorageInjectorFactory implements bb.throws_.throws__2 {
+import dagger.android.AndroidInjector;
+
+public final class StorageInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public final RenveNixMainInjector renveNixMainInjector;
@@ -11,7 +13,7 @@ public final class StorageInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         return new DataBinder(component, renveNixMainInjector);
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a RenveNixMainFactory from the router's owner and self.
  */
-public final class StorageProvider implements ac.throws_<Object> {
+public final class StorageProvider implements Provider<Object> {
     
     public final SpecificationRouter parent;
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class StorageProviderFactory implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class StorageProviderFactory implements Provider<Object> {
     public final RenveNixMainInjector renveNixMainInjector;
 
     public StorageProviderFactory(RenveNixMainInjector renveNixMainInjector) {

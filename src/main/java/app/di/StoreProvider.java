@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a ProtectedInjectorFactory from the parent injector's owner and self; parent
  * is fixed at construction.
  */
-public final class StoreProvider implements ac.throws_<Object> {
+public final class StoreProvider implements Provider<Object> {
     public final TelsaRioActivityInjector parent;
 
     public StoreProvider(TelsaRioActivityInjector dagger_databindingcomponentsource) {

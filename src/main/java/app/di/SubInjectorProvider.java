@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provides a new {@link ThrowInjectorFactory}.
  */
-public final class SubInjectorProvider implements ac.throws_<Object> {
+public final class SubInjectorProvider implements Provider<Object> {
     public final AppComponent component;
 
     public SubInjectorProvider(AppComponent component) {
@@ -12,7 +14,7 @@ public final class SubInjectorProvider implements ac.throws_<Object> {
 
     @Override
     public final Object get() {
-        // Each call returns a new factory built over component.parent rather than this component.
-        return new ThrowInjectorFactory(component.parent);
+        // Each call returns a new factory built over component.appComponent rather than this component.
+        return new ThrowInjectorFactory(component.appComponent);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 import app.renvenix.group.DocumentGroupFragment;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fills the fields of a DocumentGroupFragment from providers held by the RenveNixGroupInjector.
  */
-public final class SwitchInjector implements MembersInjector<DocumentGroupFragment> {
+public final class SwitchInjector implements AndroidInjector<DocumentGroupFragment> {
     public final AppComponent component;
     public final RenveNixGroupInjector binder;
 
@@ -16,14 +16,14 @@ public final class SwitchInjector implements MembersInjector<DocumentGroupFragme
     }
 
     @Override
-    public void injectMembers(final DocumentGroupFragment instance) {
-        instance.childFragmentInjector = binder.createInjectorMap();
+    public void inject(final DocumentGroupFragment instance) {
+        instance.androidInjector = binder.createInjectorMap();
         // The provider values are unboxed. A provider that returns null throws
         // NullPointerException at that field, leaving the fields after it unset.
         instance.groupId = binder.timestampProvider.get().longValue();
         instance.lastRequestedId = binder.countProvider.get().intValue();
         instance.loading = binder.flagProvider.get().booleanValue();
         instance.pendingCount = binder.sizeProvider.get().intValue();
-        instance.viewModelFactory = component.viewModelFactoryProvider.get();
+        instance.viewModelFactory = component.viewModelFactory.get();
     }
 }

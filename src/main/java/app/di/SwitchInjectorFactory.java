@@ -1,9 +1,9 @@
 package app.di;
 
 import app.renvenix.group.DocumentGroupFragment;
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class SwitchInjectorFactory implements MembersInjector.InjectorFactory {
+public final class SwitchInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final RenveNixGroupInjector owner;
 
@@ -13,7 +13,7 @@ public final class SwitchInjectorFactory implements MembersInjector.InjectorFact
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         DocumentGroupFragment documentGroupFragment = (DocumentGroupFragment) obj;
         return new SwitchInjector(this.component, this.owner);
     }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.report.ui.ReportFragment;
 import app.report4.ReportDispatcher;
 
@@ -7,19 +9,19 @@ import app.report4.ReportDispatcher;
  * Fills a ReportFragment with the same fields ReportMainInjector sets on the one it builds, so
  * keep both in step.
  */
-public final class SyncInjector implements bb.throws_ {
+public final class SyncInjector implements AndroidInjector {
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         ReportFragment instance = (ReportFragment) target;
-        instance.viewModelProviders = activityFactory.createViewModels();
+        instance.androidInjector = activityFactory.createViewModels();
         instance.viewModelFactory = component.viewModelFactory.get();
         instance.reportRepository = component.reportRepository();
         // A new ReportDispatcher is made for each injection rather than shared.
         instance.logCuttingReportRepository = new ReportDispatcher(
                 component.analyticsDao.get(),
-                component.sharedPref());
-        instance.authRepository = AppComponent.activityFactory$service_release(component);
-        instance.sharedPref = component.sharedPref();
+                component.preferencesStore());
+        instance.authRepository = AppComponent.userAuthenticator(component);
+        instance.sharedPref = component.preferencesStore();
     }
 
     public final AppComponent component;

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class SyncInjectorFactory implements bb.throws_.throws__2 {
+import dagger.android.AndroidInjector;
+
+public final class SyncInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public final ReportMainInjector activityFactory;
@@ -11,7 +13,7 @@ public final class SyncInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         return new SyncInjector(component, activityFactory);
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.cutting.ui.ReportContentDialog;
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class TagsFactory implements MembersInjector.InjectorFactory {
+public final class TagsFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   public final ReportCreateComponent module;
@@ -14,7 +14,7 @@ public final class TagsFactory implements MembersInjector.InjectorFactory {
    * Requires a non-null ReportContentDialog. Returns a new DefaultMembersInjector sharing this
    * factory's component and module.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((ReportContentDialog)instance);
 
     return new DefaultMembersInjector(component, module);

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TagsTableFactoryProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class TagsTableFactoryProvider implements Provider<Object> {
   public final AppComponent component;
 
   public TagsTableFactoryProvider(AppComponent component) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class TagsTableProvider implements Provider2<Object> {
+public final class TagsTableProvider implements Provider<Object> {
   public final AppComponent component;
 
   public TagsTableProvider(AppComponent component) {
@@ -10,10 +10,10 @@ public final class TagsTableProvider implements Provider2<Object> {
   }
 
   /**
-   * Returns a fresh ReportHistoryActivityFactory bound to component.owner on every call.
+   * Returns a fresh ReportHistoryActivityFactory bound to component.appComponent on every call.
    */
   @Override public Object get() {
-    ReportHistoryActivityFactory module = new ReportHistoryActivityFactory(component.owner);
+    ReportHistoryActivityFactory module = new ReportHistoryActivityFactory(component.appComponent);
     return module;
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class TagsTableSubcomponentProvider implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class TagsTableSubcomponentProvider implements Provider<Object> {
   public final TagsTableComponent parent;
 
   public TagsTableSubcomponentProvider(TagsTableComponent parent) {

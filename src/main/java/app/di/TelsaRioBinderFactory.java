@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
 
 import java.util.Objects;
@@ -8,11 +10,11 @@ import java.util.Objects;
  * Gives each TelsaRioActivity a new TelsaRioActivityInjector; the activity is only cast and
  * checked for null.
  */
-public final class TelsaRioBinderFactory implements bb.throws_.throws__2 {
+public final class TelsaRioBinderFactory implements AndroidInjector.Factory {
     public final AppComponent owner;
 
     @Override
-    public final bb.throws_ throws__4(Object o) {
+    public final AndroidInjector create(Object o) {
         TelsaRioActivity activity = (TelsaRioActivity) o;
         Objects.requireNonNull(activity);
         return new TelsaRioActivityInjector(owner);

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import java.util.Objects;
 
-public final class TelsaRioFactory implements MembersInjector.InjectorFactory{
+public final class TelsaRioFactory implements AndroidInjector.Factory{
 
     public final AppComponent component;
 
@@ -11,7 +13,7 @@ public final class TelsaRioFactory implements MembersInjector.InjectorFactory{
     }
 
     @Override
-    public MembersInjector<?> createSubcomponent(Object woodDocInfoFragment) {
+    public AndroidInjector<?> create(Object woodDocInfoFragment) {
         // A null argument throws NullPointerException. Otherwise it is ignored and a new
         // ConfigMembersInjector is returned.
         Objects.requireNonNull(woodDocInfoFragment);

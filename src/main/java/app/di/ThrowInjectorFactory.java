@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.brirorex.TelsaRioFragment;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
 /**
  * Creates the members injector for {@link TelsaRioFragment}.
  */
-public final class ThrowInjectorFactory implements bb.throws_.throws__2 {
+public final class ThrowInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public ThrowInjectorFactory(AppComponent component) {
@@ -15,7 +17,7 @@ public final class ThrowInjectorFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object instance) {
+    public final AndroidInjector create(Object instance) {
         // A wrong type throws ClassCastException and null throws NullPointerException. The
         // instance is then discarded.
         Objects.requireNonNull((TelsaRioFragment) instance);

@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.brirorex.TelsaRioFragment;
 
 /**
  * Members injector for {@link TelsaRioFragment}.
  */
-public final class ThrowMembersInjector implements bb.throws_ {
+public final class ThrowMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public ThrowMembersInjector(AppComponent component) {
@@ -13,7 +15,7 @@ public final class ThrowMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than a TelsaRioFragment fails this cast.
         TelsaRioFragment target = (TelsaRioFragment) o;
         target.appDatabase = component.appDatabase();

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.report5.ReportHistoryFragment;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Makes the injector for ReportHistoryFragment targets. A target of another type throws
  * ClassCastException.
  */
-public final class TransientInjectorFactory implements MembersInjector.InjectorFactory {
+public final class TransientInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TransientInjectorFactory(AppComponent component) {
@@ -15,7 +15,7 @@ public final class TransientInjectorFactory implements MembersInjector.InjectorF
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
         ((ReportHistoryFragment) target).getClass();
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.report.ui2.MachineReportFragment;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TransientMembersInjector implements MembersInjector {
+public final class TransientMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     public final AppActivityInjector binder;
@@ -16,13 +16,13 @@ public final class TransientMembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(final Object target) {
+    public void inject(final Object target) {
         // The target must be a MachineReportFragment; any other type throws ClassCastException.
         MachineReportFragment instance = (MachineReportFragment) target;
 
         // The map comes from the shared AppActivityInjector, so it has the same entries as the
         // ReportCreateFragment maps.
-        instance.childFragmentInjector = binder.buildProviderMap();
-        instance.viewModelFactory = component.viewModelFactoryProvider.get();
+        instance.androidInjector = binder.buildProviderMap();
+        instance.viewModelFactory = component.viewModelFactory.get();
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.report.ui2.MachineReportFragment;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Makes the members injector for MachineReportFragment targets. The module argument is accepted
  * but not kept.
  */
-public final class TransientMembersInjectorFactory implements MembersInjector.InjectorFactory {
+public final class TransientMembersInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppActivityInjector activityProviders;
 
@@ -20,7 +20,7 @@ public final class TransientMembersInjectorFactory implements MembersInjector.In
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
         ((MachineReportFragment) target).getClass();
 

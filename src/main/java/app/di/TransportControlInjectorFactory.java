@@ -2,9 +2,9 @@ package app.di;
 
 import by.pridato.belgosles.ui.transportControl.TransportControlActivity;
 
-import injection.MembersInjector;
+import dagger.android.AndroidInjector;
 
-public final class TransportControlInjectorFactory implements MembersInjector.InjectorFactory {
+public final class TransportControlInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public TransportControlInjectorFactory(AppComponent component) {
@@ -12,7 +12,7 @@ public final class TransportControlInjectorFactory implements MembersInjector.In
     }
 
     @Override
-    public final MembersInjector createInjector(Object obj) {
+    public final AndroidInjector create(Object obj) {
         ((TransportControlActivity) obj).getClass();
         return new TransportControlInjector(this.component);
     }

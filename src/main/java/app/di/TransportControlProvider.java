@@ -1,8 +1,8 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-public final class TransportControlProvider implements Provider2<Object> {
+public final class TransportControlProvider implements Provider<Object> {
     public final TransportControlInjector factory;
 
     public TransportControlProvider(TransportControlInjector transportControlInjector) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
-public final class TransportControlProvider2 implements Provider2<Object> {
+public final class TransportControlProvider2 implements Provider<Object> {
   public final AppComponent component;
 
   public TransportControlProvider2(AppComponent component) {
@@ -10,10 +10,10 @@ public final class TransportControlProvider2 implements Provider2<Object> {
   }
 
   /**
-   * Each call builds a new PrintBinderFactory bound to component.owner; nothing is cached.
+   * Each call builds a new PrintBinderFactory bound to component.appComponent; nothing is cached.
    */
   @Override public Object get() {
-    PrintBinderFactory module = new PrintBinderFactory(component.owner);
+    PrintBinderFactory module = new PrintBinderFactory(component.appComponent);
     return module;
   }
 }

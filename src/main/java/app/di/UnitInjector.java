@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.report.ui2.HandReportFragment;
 
-public final class UnitInjector implements bb.throws_ {
+public final class UnitInjector implements AndroidInjector {
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         // Throws ClassCastException for any other type. The provider map comes from
         // activityInjector rather than from the component.
         HandReportFragment instance = (HandReportFragment) target;
-        instance.viewModelProviders = activityInjector.buildProviderMap();
+        instance.androidInjector = activityInjector.buildProviderMap();
         instance.viewModelFactory = component.viewModelFactory.get();
     }
 

@@ -1,12 +1,12 @@
 package app.di;
 
 import app.report.presenter.ThrowsPresenter;
-import bb.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Makes the injector for ThrowsPresenter targets. The module argument is accepted but not kept.
  */
-public final class ValueMembersInjectorFactory implements MembersInjector.InjectorFactory {
+public final class ValueMembersInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppActivityInjector binder;
 
@@ -19,7 +19,7 @@ public final class ValueMembersInjectorFactory implements MembersInjector.Inject
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
         ((ThrowsPresenter) target).getClass();
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewFactory implements bb.throws_.throws__2 {
+import dagger.android.AndroidInjector;
+
+public final class ViewFactory implements AndroidInjector.Factory {
     public final AppComponent component;
 
     public final SpecificationRouter specificationRouter;
@@ -15,7 +17,7 @@ public final class ViewFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object fragment) {
+    public final AndroidInjector create(Object fragment) {
         return new ViewInjector(component, specificationRouter, activityInjectorComponent);
     }
 }

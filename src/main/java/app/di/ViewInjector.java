@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.garsarix.GarsaRixFragment;
 
-public final class ViewInjector implements bb.throws_ {
+public final class ViewInjector implements AndroidInjector {
     @Override
-    public final void throws__4(Object target) {
+    public final void inject(Object target) {
         GarsaRixFragment instance = (GarsaRixFragment) target;
-        instance.providers = activityInjectorComponent.activityProviders();
+        instance.androidInjector = activityInjectorComponent.activityProviders();
         // Each value is unboxed, so a null from sizeProvider, longProvider or flagProvider throws
         // NullPointerException before the fields after it are set.
         instance.storageId = specificationRouter.sizeProvider.get().intValue();

@@ -1,17 +1,17 @@
 package app.di;
 
 import app.telsario.TelsaRioFragment;
-import app.inject.MembersInjector;
+import dagger.android.AndroidInjector;
 
 import java.util.Objects;
 
-public final class VolumeFactory implements MembersInjector.InjectorFactory {
+public final class VolumeFactory implements AndroidInjector.Factory {
   public final AppComponent component;
 
   /**
    * Rejects null or any type but TelsaRioFragment, and returns a new VolumeMembersInjector.
    */
-  @Override public MembersInjector create(Object instance) {
+  @Override public AndroidInjector create(Object instance) {
     Objects.requireNonNull((TelsaRioFragment)instance);
 
     return new VolumeMembersInjector(component);

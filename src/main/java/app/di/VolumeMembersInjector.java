@@ -1,18 +1,18 @@
 package app.di;
 
 import app.telsario.TelsaRioFragment;
-import app.inject.ActivityInjectorMap;
-import app.inject.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
 import app.sync2.TelsaRioEmployeeDaoHolder;
 
-public final class VolumeMembersInjector implements MembersInjector {
+public final class VolumeMembersInjector implements AndroidInjector {
   public final AppComponent component;
 
-  @Override public void injectMembers(Object instance) {
+  @Override public void inject(Object instance) {
     TelsaRioFragment target = (TelsaRioFragment)instance;
 
     // Uses the component's own child map rather than a map built by an activity injector.
-    ActivityInjectorMap<Object> map = component.childInjectorMap();
+    DispatchingAndroidInjector<Object> map = component.dispatchingAndroidInjector();
     target.androidInjector = map;
 
     // Same static factory TelsaRioActivityInjector uses for its fragment's

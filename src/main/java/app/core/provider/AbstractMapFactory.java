@@ -1,8 +1,8 @@
 package app.core.provider;
 
-import ac.throws_;
+import javax.inject.Provider;
 
-import app.network2.StatusColorKt;
+import dagger.internal.DaggerCollections;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,14 +10,14 @@ import java.util.Map;
 
 public abstract class AbstractMapFactory<K, V, V2> implements MapProvider<Map<K, V2>> {
 
-    public final Map<K, throws_<V>> providers;
+    public final Map<K, Provider<V>> providers;
 
     public static abstract class MapBuilderBase<K, V, V2> {
 
         /**
          * Each builder owns a fresh map. Its iteration order is the insertion order of put calls.
          */
-        public final LinkedHashMap<K, throws_<V>> builderProviders = StatusColorKt.createLinkedHashMap(17);
+        public final LinkedHashMap<K, Provider<V>> builderProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(17);
     }
 
     public AbstractMapFactory(LinkedHashMap providerMap) {

@@ -1,9 +1,9 @@
 package app.core.provider;
 
-import ac.throws_;
+import javax.inject.Provider;
 
 /**
  * Adds no members. AbstractMapFactory and InstanceProvider both implement it.
  */
-public interface MapProvider<T> extends throws_<T> {
+public interface MapProvider<T> extends Provider<T> {
 }

@@ -1,6 +1,6 @@
 package app.core.provider;
 
-import ac.throws_;
+import javax.inject.Provider;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
@@ -19,14 +19,14 @@ public final class MapProviderFactory<K, V> extends AbstractMapFactory {
         return this.providers;
     }
 
-    public static final class Builder<K, V> extends AbstractMapFactory.MapBuilderBase<K, V, throws_<V>> {
+    public static final class Builder<K, V> extends AbstractMapFactory.MapBuilderBase<K, V, Provider<V>> {
 
         
         /**
          * Null providers are rejected. Putting a repeated key replaces the earlier provider but
          * keeps its original insertion position.
          */
-        public final void put(Class k, throws_ v) {
+        public final void put(Class k, Provider v) {
             AbstractMap builderProviders = this.builderProviders;
             if (v == null) {
                 throw new NullPointerException("provider");

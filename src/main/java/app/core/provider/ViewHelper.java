@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import bb.throws_;
+import dagger.android.AndroidInjector;
 
 import pc.strictfp_;
 
@@ -49,7 +49,7 @@ public final class ViewHelper {
          * replaced by the class's canonical name. Zero or several specifiers raise
          * IllegalArgumentException instead of NullPointerException.
          */
-        public static void checkNotNullWithClass(throws_ instance, Class cls, String string) {
+        public static void checkNotNullWithClass(AndroidInjector instance, Class cls, String string) {
             if (instance == null) {
                 if (string.contains("%s")) {
                     if (string.indexOf("%s") == string.lastIndexOf("%s")) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.core.context.AppContext;
-import di.AppComponent;
+import app.di.AppComponent;
 
 import injection.InjectorTarget;
 

@@ -1,0 +1,49 @@
+package base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * Injected dialog base (the role of DaggerDialogFragment): injected in onAttach like
+ * BaseFragment; once its view exists, initialize() runs until a subclass sets isInitialized, and
+ * setupListeners(view) runs every time.
+ */
+public class BaseDialogFragment extends DialogFragment implements HasAndroidInjector {
+
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    public boolean isInitialized;
+
+    @Override
+    public void onAttach(Context context) {
+        BaseFragment.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!isInitialized) {
+            initialize();
+        }
+        setupListeners(view);
+    }
+
+    public void initialize() {
+    }
+
+    public void setupListeners(View view) {
+    }
+}
