@@ -2,12 +2,12 @@ package app.di;
 
 import dagger.android.AndroidInjector;
 
-import app.bytes.PrintActivityInjector;
+import app.bytes.PrintFragment;
 
 import java.util.Objects;
 
 /**
- * Gives each PrintActivityInjector a ReportMembersInjector2 bound to the ActivityRouter passed at
+ * Gives each PrintFragment a ReportMembersInjector2 bound to the ActivityRouter passed at
  * construction.
  */
 public final class ActivityBinderFactory implements AndroidInjector.Factory {
@@ -22,7 +22,7 @@ public final class ActivityBinderFactory implements AndroidInjector.Factory {
 
     @Override
     public final AndroidInjector create(Object o) {
-        PrintActivityInjector printfragment = (PrintActivityInjector) o;
+        PrintFragment printfragment = (PrintFragment) o;
         // A null fragment is rejected before the injector is built.
         Objects.requireNonNull(printfragment);
         return new app.di.ReportMembersInjector2(owner, parent);

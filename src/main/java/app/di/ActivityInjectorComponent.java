@@ -25,17 +25,17 @@ public final class ActivityInjectorComponent implements AndroidInjector<RenveNix
    */
   public final ActivityInjectorComponent self = this;
 
-  public MainActivityFactory mainFactory;
+  public RenveNixProvider mainFactory;
 
-  public SyncActivityFactory syncFactory;
+  public RenveNixFactoryProvider syncFactory;
 
   public ActivityInjectorComponent(
       AppComponent parent, SpecificationRouter dataProviders) {
 
     this.parent = parent;
     this.dataProviders = dataProviders;
-    this.mainFactory = new MainActivityFactory(self);
-    this.syncFactory = new SyncActivityFactory(self);
+    this.mainFactory = new RenveNixProvider(self);
+    this.syncFactory = new RenveNixFactoryProvider(self);
   }
 
   /**
@@ -66,14 +66,14 @@ public final class ActivityInjectorComponent implements AndroidInjector<RenveNix
     dataProviders.sizeProvider.get().intValue();
     // Unboxing throws NullPointerException if a provider yields null; the discarded reads above
     // fail the same way.
-    activitySpecFragment.tabNumber = dataProviders.idProvider.get().intValue();
+    activitySpecFragment.initialTab = dataProviders.idProvider.get().intValue();
     // All three fragments take renveNixId from longProvider, which is read again for each one.
     activitySpecFragment.renveNixId = dataProviders.longProvider.get().longValue();
     // This value is read and dropped, like sizeProvider above; canEdit for the child fragments
     // comes from a separate get().
     dataProviders.flagProvider.get().booleanValue();
-    activitySpecFragment.typeOfSpec = dataProviders.widthProvider.get().intValue();
-    activitySpecFragment.restType = dataProviders.heightProvider.get().intValue();
+    activitySpecFragment.specType = dataProviders.widthProvider.get().intValue();
+    activitySpecFragment.storageId = dataProviders.heightProvider.get().intValue();
     activitySpecFragment.viewModelFactory = parent.viewModelFactory.get();
     parent.preferencesStore();
     // The child fragments are built here with new and wired by hand, not injected through the map.

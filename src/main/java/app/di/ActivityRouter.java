@@ -10,7 +10,7 @@ import dagger.internal.DaggerCollections;
 import javax.inject.Provider;
 
 import app.bytes.RenveNixIdSupplier;
-import app.bytes.PrintActivityInjector;
+import app.bytes.PrintFragment;
 import by.pridato.belgosles.ui.print.PrintActivity;
 
 import java.util.Collections;
@@ -40,7 +40,7 @@ public final class ActivityRouter implements AndroidInjector {
 
     /**
      * Maps each class to its factory: 31 entries shared with SpecificationRouter plus
-     * PrintActivityInjector, which this router serves.
+     * PrintFragment, which this router serves.
      */
     public final DispatchingAndroidInjector<Object> buildActivityMap() {
         // The argument 32 equals the number of put calls below (31 shared entries plus one).
@@ -51,9 +51,9 @@ public final class ActivityRouter implements AndroidInjector {
         // factory.
         map.putAll(owner.injectorFactories());
 
-        // This is the only entry bound to this router; it sends PrintActivityInjector to
+        // This is the only entry bound to this router; it sends PrintFragment to
         // RouteProvider.
-        map.put(app.bytes.PrintActivityInjector.class, activityFactory);
+        map.put(PrintFragment.class, activityFactory);
 
         // The map always holds 32 entries here, so the unmodifiable view is always chosen;
         // emptyPrintMap is the second argument.
@@ -70,7 +70,7 @@ public final class ActivityRouter implements AndroidInjector {
         printActivity.androidInjector = buildActivityMap();
 
         //-------------------------Добавляем первое поле --------------------------------
-        PrintActivityInjector printFragment = new PrintActivityInjector();
+        PrintFragment printFragment = new PrintFragment();
 
         printFragment.androidInjector = buildActivityMap();
         printFragment.documentId = longProvider.get();

@@ -5,7 +5,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 
 import app.report3.ReportCreateFragment;
 import app.cutting.ui.ReportContentDialog;
-import app.report.presenter.ThrowsPresenter;
+import app.limit.CuttingLimitFragment;
 import app.report.ui2.HandReportFragment;
 import app.report.ui2.MachineReportFragment;
 import dagger.internal.DaggerCollections;
@@ -55,12 +55,12 @@ public final class AppActivityInjector implements AndroidInjector {
             DaggerCollections.newLinkedHashMapWithExpectedSize(36);
 
         injectorTypesToBackingProviders.putAll(this.component.injectorFactories());
-        // Two different classes are named TelsaRioFragment, so this key uses the fully
-        // qualified name to tell them apart.
         // These two providers come from module, not from component.
+        injectorTypesToBackingProviders.put(ReportCreateFragment.class, this.module.subcomponentFactory);
+        injectorTypesToBackingProviders.put(ReportContentDialog.class, this.module.providerFactory);
         // The last three keys map to binders owned by this injector, so child fragments of these
         // types resolve through it.
-        injectorTypesToBackingProviders.put(ThrowsPresenter.class, authBinder);
+        injectorTypesToBackingProviders.put(CuttingLimitFragment.class, authBinder);
         injectorTypesToBackingProviders.put(HandReportFragment.class, syncBinder);
         injectorTypesToBackingProviders.put(MachineReportFragment.class, balanceBinder);
 
@@ -99,8 +99,8 @@ public final class AppActivityInjector implements AndroidInjector {
         machineReportFragment.androidInjector = buildProviderMap();
         machineReportFragment.viewModelFactory = component.viewModelFactory.get();
         instance.machineFragment = machineReportFragment;
-        ThrowsPresenter throwsPresenter;
-        throwsPresenter = new ThrowsPresenter();
+        CuttingLimitFragment throwsPresenter;
+        throwsPresenter = new CuttingLimitFragment();
         throwsPresenter.androidInjector = buildProviderMap();
         throwsPresenter.viewModelFactory = component.viewModelFactory.get();
         instance.cuttingLimitFragment = throwsPresenter;

@@ -191,7 +191,7 @@ public final class AppComponent implements AndroidInjector {
 	 * The injector factory providers of every activity and fragment class of the application,
 	 * keyed by class. The application's injector and each screen's own injector start from them.
 	 */
-	public final Map<Class<?>, Provider<?>> injectorFactories() {
+	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
 		injectorFactories.put(AuthorizationActivity.class, authorizationInjector);
 		return injectorFactories;

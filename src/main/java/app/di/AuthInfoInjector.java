@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.android.AndroidInjector;
 
-public final class AuthInfoInjector implements AndroidInjector<AuthInfoFragment>{
+public final class AuthInfoInjector implements AndroidInjector<app.limit.CuttingLimitFragment>{
     public final AppComponent component;
     public final AppActivityInjector authProvider;
 
@@ -12,7 +12,7 @@ public final class AuthInfoInjector implements AndroidInjector<AuthInfoFragment>
     }
 
     @Override
-    public void inject(AuthInfoFragment instance) {
+    public void inject(app.limit.CuttingLimitFragment instance) {
         // The map comes from authProvider, not from the app-wide component, so it holds whatever
         // keys that injector registers.
         instance.androidInjector = authProvider.buildProviderMap();

@@ -44,8 +44,6 @@ public final class AuthorizationInjector implements AndroidInjector<Authorizatio
             DaggerCollections.newLinkedHashMapWithExpectedSize(32);
 
         injectorTypesToBackingProviders.putAll(this.component.injectorFactories());
-        // The fully qualified name separates this class from the TelsaRioFragment that is
-        // imported.
         // This is the only entry not taken from component; it resolves through this injector's own
         // binder.
         injectorTypesToBackingProviders.put(AuthorizationFragment.class, this.superBinder);

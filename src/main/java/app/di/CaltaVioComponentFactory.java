@@ -14,7 +14,7 @@ public final class CaltaVioComponentFactory implements AndroidInjector.Factory<C
   public AndroidInjector<CaltaVioActivity> create(CaltaVioActivity activity) {
     // null check
     activity.getClass();
-    return new CaltaVioComponent(parent, activity);
+    return new CaltaVioInjector(parent, activity);
   }
 
   public CaltaVioComponentFactory(AppComponent parent) {

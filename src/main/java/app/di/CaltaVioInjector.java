@@ -62,6 +62,6 @@ public final class CaltaVioInjector implements AndroidInjector {
 
     activity2.viewModelFactory = component.viewModelFactory.get();
 
-    activity2.sharedPreferences = component.preferencesStore();
+    activity2.sharedPref = component.preferencesStore();
   }
 }

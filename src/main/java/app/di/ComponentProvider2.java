@@ -10,10 +10,10 @@ public final class ComponentProvider2 implements Provider<Object> {
   }
 
   /**
-   * Every call builds a new ConfigProvider; nothing is cached.
+   * Every call builds a new DravaLioInjectorFactory; nothing is cached.
    */
   @Override
   public Object get(){
-    return new ConfigProvider(parent.appComponent);
+    return new DravaLioInjectorFactory(parent.appComponent);
   }
 }

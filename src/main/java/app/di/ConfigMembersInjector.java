@@ -22,13 +22,12 @@ public final class ConfigMembersInjector implements AndroidInjector {
     public final void inject(Object o) {
         // Any object other than a WoodDocInfoFragment fails this cast.
         WoodDocInfoFragment target = (WoodDocInfoFragment) o;
-        target.appDatabase = component.appDatabase();
         target.repository = createWoodDaoRegistry();
     }
 
     private WoodDaoRegistry createWoodDaoRegistry() {
-        // Arguments go in the constructor's order: document, cutting area, storage and
+        // Arguments go in the constructor's order: storage, document, cutting area and
         // organization DAOs. Each DAO is fetched at injection time.
-        return new WoodDaoRegistry(component.woodDocDao.get(), component.woodDocTelsaRioDao.get(), component.woodRenveNixDao.get(), component.organizationDao.get());
+        return new WoodDaoRegistry(component.woodRenveNixDao.get(), component.woodDocDao.get(), component.woodDocTelsaRioDao.get(), component.organizationDao.get());
     }
 }

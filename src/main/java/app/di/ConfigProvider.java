@@ -13,6 +13,6 @@ public final class ConfigProvider implements Provider<Object> {
     @Override
     public Object get() {
         // Every get() returns a new factory built from component.appComponent.
-        return new ConfigComponentFactory(component.appComponent);
+        return new ConfigActivityFactory(component.appComponent);
     }
 }

@@ -18,7 +18,7 @@ public final class CuttingSpecificationInjector implements AndroidInjector<Cutti
   @Override
   public void inject(CuttingSpecificationFragment instance){
     instance.androidInjector = parent.dispatchingAndroidInjector();
-    instance.specificationRepository = new CuttingSpecificationRepository(parent.cuttingSpecificationDaoProvider.get());
+    instance.cuttingSpecificationRepository = new CuttingSpecificationRepository(parent.cuttingSpecificationDaoProvider.get());
     instance.reportRepository = parent.reportRepository();
   }
 }

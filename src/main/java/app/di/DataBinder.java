@@ -2,10 +2,10 @@ package app.di;
 
 import dagger.android.AndroidInjector;
 
-import app.renvenix.RenveNixFragment;
+import app.renvenix.RenveNixMainFragment;
 
 /**
- * Fills a RenveNixFragment's fields from the RenveNixMainInjector and the application
+ * Fills a RenveNixMainFragment's fields from the RenveNixMainInjector and the application
  * component.
  */
 public final class DataBinder implements AndroidInjector {
@@ -15,12 +15,12 @@ public final class DataBinder implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         RenveNixMainInjector dagger_databindingcomponentsource = dataSource;
-        // Anything other than a RenveNixFragment fails this cast with ClassCastException.
-        RenveNixFragment docstoragefragment = (RenveNixFragment) instance;
+        // Anything other than a RenveNixMainFragment fails this cast with ClassCastException.
+        RenveNixMainFragment docstoragefragment = (RenveNixMainFragment) instance;
         docstoragefragment.androidInjector = dagger_databindingcomponentsource.createViewModels();
         // longValue() and booleanValue() unbox, so a null from either provider throws
         // NullPointerException here.
-        docstoragefragment.renveNixId = dagger_databindingcomponentsource.renveNixIdProvider.get().longValue();
+        docstoragefragment.renveNixId = dagger_databindingcomponentsource.storageIdProvider.get().longValue();
         docstoragefragment.canEdit = dagger_databindingcomponentsource.canEditProvider.get().booleanValue();
         docstoragefragment.sharedPref = owner.preferencesStore();
         docstoragefragment.viewModelFactory = owner.viewModelFactory.get();

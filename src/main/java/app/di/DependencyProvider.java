@@ -3,19 +3,19 @@ package app.di;
 import javax.inject.Provider;
 
 public final class DependencyProvider implements Provider<Object> {
-  public final TagGroupPresenterModule binder;
+  public final AppActivityInjector binder;
 
-  public DependencyProvider(TagGroupPresenterModule binder) {
+  public DependencyProvider(AppActivityInjector binder) {
     this.binder = binder;
   }
 
   /**
-   * Each call builds new Dependencies from the binder's three components, read when the call is
+   * Each call builds a new ValueMembersInjectorFactory from the binder's component, module and self, read when the call is
    * made.
    */
   @Override
   public Object get() {
-    TagGroupPresenterModule binder = this.binder;
-    return new Dependencies(binder.component, binder.activityComponent, binder.fragmentComponent);
+    AppActivityInjector binder = this.binder;
+    return new ValueMembersInjectorFactory(binder.component, binder.module, binder.self);
   }
 }

@@ -7,14 +7,14 @@ public final class DocumentComponentFactory implements AndroidInjector.Factory<D
   public final AppComponent parent;
 
   /**
-   * Returns a new DocumentComponent per call; the activity is only null-checked and is not passed
+   * Returns a new ActivityProviderMap per call; the activity is only null-checked and is not passed
    * on.
    */
   @Override
   public AndroidInjector<DocumentActivity> create(DocumentActivity instance) {
     // null check
     instance.getClass();
-    return new DocumentComponent(parent);
+    return new ActivityProviderMap(parent);
   }
 
   public DocumentComponentFactory(AppComponent parent) {

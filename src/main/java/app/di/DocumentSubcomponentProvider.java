@@ -3,17 +3,17 @@ package app.di;
 import javax.inject.Provider;
 
 public final class DocumentSubcomponentProvider implements Provider<Object> {
-  public final DocumentComponent component;
+  public final ActivityProviderMap component;
 
-  public DocumentSubcomponentProvider(DocumentComponent component) {
+  public DocumentSubcomponentProvider(ActivityProviderMap component) {
     this.component = component;
   }
 
   /**
-   * Nothing is cached: each call builds a new DocumentProvider.
+   * Nothing is cached: each call builds a new InjectorFactory.
    */
   @Override
   public Object get(){
-    return new DocumentProvider(component.parent, component.self);
+    return new InjectorFactory(component.component, component.self);
   }
 }

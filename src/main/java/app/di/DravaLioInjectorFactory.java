@@ -13,7 +13,7 @@ public final class DravaLioInjectorFactory implements AndroidInjector.Factory<Dr
   public AndroidInjector<DravaLioFragment> create(DravaLioFragment instance) {
     // null check
     instance.getClass();
-    return new DravaLioInjector(parent);
+    return new ReportInjector(parent);
   }
 
   public DravaLioInjectorFactory(AppComponent parent) {

@@ -6,9 +6,12 @@ import com.google.gson.Gson;
 
 import app.net.egrn.EgrnApi;
 import app.jsengine.JsSessionStarter;
-import app.di2.ClientFactory;
+import app.di2.HttpClientProvider;
 import search.UnpSearchFragment;
-import coroutines.Retrofit;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import static util.NullChecks.checkNotNull;
 
@@ -25,23 +28,23 @@ public final class EgrInjector implements AndroidInjector<UnpSearchFragment> {
         instance.androidInjector = component.dispatchingAndroidInjector();
         // A new client and Retrofit instance are built on every injection. Nothing here is cached
         // between fragments.
-        HttpClientConfig client = ClientFactory.createClient();
+        OkHttpClient client = HttpClientProvider.createClient();
 
         // The EGR service gets its own Retrofit instance with a separate base URL.
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl("https://egr.gov.by/");
-        builder.callFactory = client;
+        builder.callFactory(client);
         // A Gson with no custom adapters, so responses use its default field mapping.
         Gson gson2 = new Gson();
-        builder.converterFactories.add(new GsonConverterFactory(gson2));
-        CallAdapterFactory adapter = new CallAdapterFactory();
-        builder.callAdapterFactories.add(adapter);
+        builder.addConverterFactory(GsonConverterFactory.create(gson2));
+        RxJava2CallAdapterFactory adapter = RxJava2CallAdapterFactory.create();
+        builder.addCallAdapterFactory(adapter);
         Retrofit retrofit2 = builder.build();
         Object egrService = retrofit2.create(EgrnApi.class);
         // Fails with this message if create returns null, before the cast below.
         checkNotNull("retrofit.create(EGRService::class.java)", egrService);
         EgrnApi api = (EgrnApi) egrService;
-        instance.viewModel = new JsSessionStarter(api);
+        instance.jsSessionStarter = new JsSessionStarter(api);
 
     }
 

@@ -19,15 +19,15 @@ public final class LogActivityInjector2 implements AndroidInjector<ReportHistory
         instance.androidInjector = component.dispatchingAndroidInjector();
         // Both dependencies are fetched through get() at injection time, not when this injector is
         // constructed.
-        instance.historyRepo = new ReportHistorySearcher(component.reportHistoryDao.get(), component.woodDiamGroupQueryApi.get());
+        instance.reportHistoryRepo = new ReportHistorySearcher(component.reportHistoryDao.get(), component.woodDiamGroupQueryApi.get());
 
         Object logService = component.retrofit().create(LogService.class);
         // Fails with this message if create returns null, before the cast below.
         checkNotNull("retrofit.create(LogService::class.java)", logService);
         // Uses the same reportHistoryDao provider as the searcher above, so any sharing depends on
         // that provider.
-        instance.syncRepo = new ReportDataSource((LogService) logService, component.reportHistoryDao.get(), component.preferencesStore());
-        instance.historyAdapter = new HistoryReportAdapter();
+        instance.reportSyncRepo = new ReportDataSource((LogService) logService, component.reportHistoryDao.get(), component.preferencesStore());
+        instance.renveNixHistoryAdapter = new HistoryReportAdapter();
     }
 
     public LogActivityInjector2(AppComponent component) {

@@ -13,6 +13,6 @@ public final class LogProvider implements Provider<Object> {
     @Override
     public Object get() {
         // Every get() returns a new factory built from component.appComponent.
-        return new LogComponentFactory(component.appComponent);
+        return new CuttingSpecificationInjectorFactory(component.appComponent);
     }
 }

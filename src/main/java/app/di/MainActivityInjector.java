@@ -17,7 +17,7 @@ import api.AppVersionService;
 import api.NewsService;
 import javax.inject.Provider;
 
-import static app.network2.MapUtils.createLinkedHashMap;
+import static dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize;
 import static util.NullChecks.checkNotNull;
 
 /**
@@ -45,7 +45,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
     public DispatchingAndroidInjector<Object> buildActivityProviders() {
         // The 32 matches the put calls below: 31 app-wide entries plus the MainFragment entry.
         Map<Class<?>, Provider<Object>> activityInjectors =
-                createLinkedHashMap(32);
+                newLinkedHashMapWithExpectedSize(32);
         // The app-wide entries must match those in MainMembersInjector. A key missing from one map
         // is only unavailable to that screen.
         activityInjectors.putAll(component.injectorFactories());
@@ -54,8 +54,8 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
         activityInjectors.put(MainFragment.class, reportProviderFactory);
         // The empty branch is never taken here. Callers get a read-only view, and the second map
         // is always empty.
-        return DispatchingAndroidInjector_Factory.newInstance(activityInjectors.isEmpty() ? Collections.emptyMap() :
-                Collections.unmodifiableMap(activityInjectors), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance((Map) (activityInjectors.isEmpty() ? Collections.emptyMap() :
+                Collections.unmodifiableMap(activityInjectors)), Collections.emptyMap());
     }
 
     @Override

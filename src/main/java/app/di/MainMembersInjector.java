@@ -15,7 +15,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import static app.network2.MapUtils.createLinkedHashMap;
+import static dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize;
 
 /**
  * Fills a DocumentFragment and builds its three child fragments. Each child gets its own injector
@@ -54,7 +54,7 @@ public final class MainMembersInjector implements AndroidInjector<DocumentFragme
         // The 35 matches the put calls below: 31 app-wide entries plus 4 for this screen. Change
         // it when entries are added or removed.
         Map<Class<?>, Provider<Object>> activityInjectors =
-                createLinkedHashMap(35);
+                newLinkedHashMapWithExpectedSize(35);
         // Keys are classes, so a repeated key would replace the earlier entry rather than add a
         // second one.
         activityInjectors.putAll(component.injectorFactories());
@@ -67,8 +67,8 @@ public final class MainMembersInjector implements AndroidInjector<DocumentFragme
         activityInjectors.put(SpecDocumentFragment.class, activityFactoryThree);
         // The empty branch is never taken here, since 35 entries always go in. Callers get a
         // read-only view, and the second map is always empty.
-        return DispatchingAndroidInjector_Factory.newInstance(activityInjectors.isEmpty() ? Collections.emptyMap() :
-                Collections.unmodifiableMap(activityInjectors), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance((Map) (activityInjectors.isEmpty() ? Collections.emptyMap() :
+                Collections.unmodifiableMap(activityInjectors)), Collections.emptyMap());
     }
     @Override
     public void inject(DocumentFragment instance) {

@@ -13,7 +13,7 @@ public final class NewsProvider implements Provider<Object> {
     @Override
     public Object get() {
        // Passes the balance injector's self, so each new factory is tied to that same injector.
-       return new BalanceChildInjectorFactory(balanceMembersInjector.component, balanceMembersInjector.self);
+       return new ImplementsInjectorFactory(balanceMembersInjector.component, balanceMembersInjector.self);
 
     }
 }

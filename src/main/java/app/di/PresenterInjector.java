@@ -22,7 +22,5 @@ public final class PresenterInjector implements AndroidInjector {
 
     // This map comes from the tags-table component, not from the app component.
     presenter2.androidInjector = presenterFactory.activityProviders();
-
-    component.injectPresenters();
   }
 }

@@ -23,7 +23,7 @@ public final class ProtectedBinder implements AndroidInjector {
         // A new CuttingSpecificationRepository is created on every injection, around the DAO from
         // the component's provider.
         telsaRioFragment.cuttingSpecification = new CuttingSpecificationRepository(appcomponent.cuttingSpecificationDaoProvider.get());
-        telsaRioFragment.limitReport = owner.limitReport();
+        telsaRioFragment.limiteReport = owner.reportRepository();
     }
 
     public ProtectedBinder(AppComponent appcomponent, TelsaRioActivityInjector dagger_databindingcomponentsource) {

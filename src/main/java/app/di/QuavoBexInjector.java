@@ -4,11 +4,10 @@ import by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity;
 
 import checks.Preconditions;
 import app.dao2.LengthDao;
-import dao.WoodClassDao;
+import app.dao2.WoodClassDao;
 import app.dao2.WoodDiamDao;
 import app.dao2.WoodDiamGroupDao;
-import dao.WoodGroupTypeDao;
-import dao.WoodSortDao;
+import app.dao2.WoodSortQueryDao;
 import app.dao2.WoodWhipClassDao;
 import dagger.android.AndroidInjector;
 
@@ -27,21 +26,19 @@ public final class QuavoBexInjector implements AndroidInjector {
     public final void inject(Object obj) {
         QuavoBexActivity quavoBexActivity = (QuavoBexActivity) obj;
         quavoBexActivity.androidInjector = this.component.dispatchingAndroidInjector();
-        quavoBexActivity.repository = this.component.viewModelFactory.get();
+        quavoBexActivity.viewModelFactory = this.component.viewModelFactory.get();
         AppComponent appComponent = this.component;
-        // All seven DAOs are fetched before any check. Every provider is therefore invoked even
+        // All six DAOs are fetched before any check. Every provider is therefore invoked even
         // when an earlier result fails its check.
         WoodClassDao woodClassDao = appComponent.woodClassDaoProvider.get();
-        WoodGroupTypeDao woodGroupTypeDao = appComponent.woodGroupTypeDaoProvider.get();
         WoodDiamDao woodDiamDao = appComponent.woodDiamDaoProvider.get();
         WoodDiamGroupDao woodDiamGroupDao = appComponent.woodDiamGroupDaoProvider.get();
-        WoodSortDao woodSortDao = appComponent.woodSortDaoProvider.get();
+        WoodSortQueryDao woodSortDao = appComponent.woodSortDaoProvider.get();
         WoodWhipClassDao woodWhipClassDao = appComponent.woodWhipClassDaoProvider.get();
         LengthDao lengthDao = appComponent.lengthDaoProvider.get();
         // Each DAO is passed to Preconditions.require with its own name, so a failure identifies
         // which provider gave the bad value. The order matches the fetches above.
         Preconditions.require("woodClassDao", woodClassDao);
-        Preconditions.require("woodGroupTypeDao", woodGroupTypeDao);
         Preconditions.require("woodDiamDao", woodDiamDao);
         Preconditions.require("woodDiamGroupDao", woodDiamGroupDao);
         Preconditions.require("woodSortDao", woodSortDao);

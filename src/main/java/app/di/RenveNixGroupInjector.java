@@ -62,8 +62,6 @@ public final class RenveNixGroupInjector implements AndroidInjector {
     public final DispatchingAndroidInjector<Object> createInjectorMap() {
         Map builder = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
         builder.putAll(this.component.injectorFactories());
-        // This is a different class from the imported cuttingplot TelsaRioFragment with the
-        // same simple name, so it is fully qualified and has its own provider.
         // This entry uses this injector's own provider instead of one from the component, so
         // DocumentGroupFragment injection is bound to this activity's values.
         builder.put(DocumentGroupFragment.class, this.mapProvider);

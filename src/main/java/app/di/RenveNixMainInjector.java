@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
+import app.core.provider.InstanceProvider;
 import dagger.internal.DaggerCollections;
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class RenveNixMainInjector implements AndroidInjector {
             this.viewModelFactory = new StorageProviderFactory(this);
             // activityProvider must be set before the next two lines, which pass it to their
             // providers. If it were assigned later, they would receive null.
-            this.activityProvider = InstanceFactory.create(instance);
+            this.activityProvider = InstanceProvider.of(instance);
             this.storageIdProvider = DoubleCheck.provider(
                     new StorageIdProvider(this.activityProvider));
             this.canEditProvider = DoubleCheck.provider(new CanEditProvider(this.activityProvider));
@@ -46,7 +46,7 @@ public final class RenveNixMainInjector implements AndroidInjector {
 
     public StorageProviderFactory viewModelFactory;
 
-    public Provider activityProvider;
+    public InstanceProvider activityProvider;
 
     public Provider<Long> storageIdProvider;
 

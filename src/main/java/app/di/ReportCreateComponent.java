@@ -5,7 +5,7 @@ import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
 import app.report3.ReportCreateFragment;
 import app.report.ui2.HandReportFragment;
 import app.report.ui2.MachineReportFragment;
-import app.report.presenter.CuttingLimitFragment;
+import app.limit.CuttingLimitFragment;
 import app.cutting.ui.ReportContentDialog;
 import dagger.internal.DaggerCollections;
 import dagger.android.AndroidInjector;

@@ -15,6 +15,6 @@ public final class ReportCreateProvider2 implements Provider<Object> {
    */
   @Override
   public Object get(){
-    return new ReportContentDialogInjectorFactory(parent.parent, parent.self);
+    return new TagsFactory(parent.parent, parent.self);
   }
 }

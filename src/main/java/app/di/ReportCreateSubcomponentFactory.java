@@ -15,7 +15,7 @@ public final class ReportCreateSubcomponentFactory implements AndroidInjector.Fa
   public AndroidInjector<ReportCreateFragment> create(ReportCreateFragment instance) {
     // null check
     instance.getClass();
-    return new ReportCreatePresenter(parent, component);
+    return new AppActivityInjector(parent, component);
   }
 
   public ReportCreateSubcomponentFactory(AppComponent parent, ReportCreateComponent component) {

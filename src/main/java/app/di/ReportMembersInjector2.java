@@ -1,6 +1,6 @@
 package app.di;
 
-import app.bytes.ReportMembersTarget;
+import app.bytes.PrintFragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.AndroidInjector;
 
@@ -10,8 +10,8 @@ public final class ReportMembersInjector2 implements AndroidInjector {
   public final ActivityRouter module;
 
   @Override public void inject(Object instance) {
-    // Throws ClassCastException unless instance is a ReportMembersTarget.
-    ReportMembersTarget target = (ReportMembersTarget)instance;
+    // Throws ClassCastException unless instance is a PrintFragment.
+    PrintFragment target = (PrintFragment)instance;
 
     DispatchingAndroidInjector<Object> map = module.buildActivityMap();
 

@@ -25,12 +25,11 @@ public final class RetrofitMembersInjector implements AndroidInjector {
     public final void inject(Object o) {
         // Any object other than an LorviVanFragment fails this cast.
         LorviVanFragment target = (LorviVanFragment) o;
-        target.appDatabase = component.appDatabase();
         // The searcher, data source and adapter are built fresh for each injected fragment. The
         // report history DAO is fetched separately for each of the first two.
         target.reportHistoryRepo = createReportHistorySearcher();
         target.reportSyncRepo = createReportDataSource();
-        target.historyAdapter = createReportHistoryAdapter();
+        target.lorviVanAdapter = createReportHistoryAdapter();
     }
 
     private ReportHistorySearcher createReportHistorySearcher() {

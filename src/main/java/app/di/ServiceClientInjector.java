@@ -7,10 +7,10 @@ import app.sync2.WebServiceClient;
 import dagger.android.AndroidInjector;
 
 public final class ServiceClientInjector implements AndroidInjector<InstallReasonFragment> {
-  public final ServiceModule module;
+  public final InstallReasonInjector module;
   public final AppComponent parent;
 
-  public ServiceClientInjector(AppComponent parent, ServiceModule module) {
+  public ServiceClientInjector(AppComponent parent, InstallReasonInjector module) {
 
     this.parent = parent;
     this.module = module;
@@ -22,7 +22,7 @@ public final class ServiceClientInjector implements AndroidInjector<InstallReaso
    */
   @Override
   public void inject(InstallReasonFragment instance){
-    instance.androidInjector = module.injectorMap();
+    instance.androidInjector = module.viewModelProviders();
     instance.sharedPref = parent.preferencesStore();
     UserServiceApi userService1=parent.retrofit().create(UserServiceApi.class);
     UserServiceApi userService=userService1;

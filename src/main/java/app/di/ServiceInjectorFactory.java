@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 
 public final class ServiceInjectorFactory implements AndroidInjector.Factory<InstallReasonFragment> {
   public final AppComponent parent;
-  public final ServiceModule module;
+  public final InstallReasonInjector module;
 
   /**
-   * Hands both the AppComponent and the ServiceModule to the injector, which takes its injector
+   * Hands both the AppComponent and the InstallReasonInjector to the injector, which takes its injector
    * map from the module.
    */
   @Override
@@ -18,7 +18,7 @@ public final class ServiceInjectorFactory implements AndroidInjector.Factory<Ins
     return new ServiceClientInjector(parent, module);
   }
 
-  public ServiceInjectorFactory(AppComponent parent, ServiceModule module) {
+  public ServiceInjectorFactory(AppComponent parent, InstallReasonInjector module) {
     this.parent = parent;
     this.module = module;
   }

@@ -14,13 +14,12 @@ public final class SettingsBinder implements AndroidInjector {
     public final void inject(Object instance) {
         SettingsActivity settingsActivity = (SettingsActivity) instance;
         settingsActivity.preferencesStore = owner.preferencesStore();
-        settingsActivity.pinCodeStore = owner.pinCodeStore();
-        // tagRepositoryFactory and activityFactory are static on AppComponent and take the
+        // tagRepositoryFactory and userAuthenticator are static on AppComponent and take the
         // component as their argument.
-        settingsActivity.sessionStore = AppComponent.tagRepositoryFactory(owner);
-        settingsActivity.preferences = owner.preferencesProvider.get();
-        settingsActivity.database = owner.databaseProvider.get();
-        settingsActivity.fragmentManager = owner.preferencesStore();
+        settingsActivity.telsaRioRepo = AppComponent.tagRepositoryFactory(owner);
+        settingsActivity.operationalDataService = owner.operationalDataServiceProvider.get();
+        settingsActivity.database = owner.appDatabaseProvider.get();
+        settingsActivity.catalogRepository = owner.catalogRepositoryProvider.get();
         settingsActivity.authRepository = AppComponent.userAuthenticator(owner);
     }
 

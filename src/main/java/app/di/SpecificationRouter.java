@@ -106,7 +106,7 @@ public final class SpecificationRouter implements AndroidInjector {
         //Значение запрашивается, но не сохраняется
         flagProvider.get().booleanValue();
         specFragment.specType = widthProvider.get();
-        specFragment.restrictionId = heightProvider.get();
+        specFragment.storageId = heightProvider.get();
         // Each fragment gets the factory from a separate call to the component provider.
         specFragment.viewModelFactory = owner.viewModelFactory.get();
         owner.preferencesStore();

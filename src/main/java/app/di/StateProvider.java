@@ -15,6 +15,6 @@ public final class StateProvider implements Provider<Object> {
     @Override
     public final Object get() {
         SyncActivityInjector injector = parent;
-        return new QuavoBexFactory(injector.owner, injector.self);
+        return new QuavoBexFactory(injector.component, injector.self);
     }
 }

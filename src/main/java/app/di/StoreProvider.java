@@ -16,6 +16,6 @@ public final class StoreProvider implements Provider<Object> {
     @Override
     public final Object get() {
         TelsaRioActivityInjector dagger_databindingcomponentsource = parent;
-        return new ProtectedInjectorFactory(dagger_databindingcomponentsource.owner, dagger_databindingcomponentsource.self);
+        return new ProtectedInjectorFactory(dagger_databindingcomponentsource.component, dagger_databindingcomponentsource.self);
     }
 }

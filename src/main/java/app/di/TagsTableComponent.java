@@ -54,9 +54,6 @@ public final class TagsTableComponent implements AndroidInjector<TagsTableActivi
     // The fragment is created with new, and only its androidInjector is set here.
     TagGroupFragment fragment = new TagGroupFragment();
     fragment.androidInjector = activityProviders();
-    // initTags() runs after the fragment's injector is set and before the fragment is attached to
-    // the activity; its result is not kept.
-    parent.initTags();
     activity.tagsTableFragment = fragment;
   }
 }

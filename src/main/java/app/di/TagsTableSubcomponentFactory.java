@@ -15,7 +15,7 @@ public final class TagsTableSubcomponentFactory implements AndroidInjector.Facto
   public AndroidInjector<TagGroupFragment> create(TagGroupFragment instance) {
     // null check
     instance.getClass();
-    return new TagsTableSubcomponent(parent, component);
+    return new PresenterInjector(parent, component);
   }
 
   public TagsTableSubcomponentFactory(AppComponent parent, TagsTableComponent component) {

@@ -4,7 +4,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
 
 import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
-import app.cuttingreport.TelsaRioReportFragment;
+import telsario.TelsaRioFragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.AndroidInjector;
 import app.network2.PreferencesStore;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Injects a TelsaRioActivity and the TelsaRioReportFragment it owns. Both get a provider map
+ * Injects a TelsaRioActivity and the TelsaRioFragment it owns. Both get a provider map
  * built by viewModelProviders.
  */
 public final class TelsaRioActivityInjector implements AndroidInjector {
@@ -36,7 +36,7 @@ public final class TelsaRioActivityInjector implements AndroidInjector {
 
   /**
    * Returns a new 32-entry map on each call: the 31 component providers plus providerFactory under
-   * TelsaRioReportFragment.class. Nothing is cached between calls.
+   * TelsaRioFragment.class. Nothing is cached between calls.
    */
   public final DispatchingAndroidInjector<Object> viewModelProviders() {
 
@@ -44,7 +44,7 @@ public final class TelsaRioActivityInjector implements AndroidInjector {
     Map<Class<?>, Provider<Object>> map = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
     map.putAll(this.component.injectorFactories());
     // The only entry not read from the component.
-    map.put(TelsaRioReportFragment.class, providerFactory);
+    map.put(TelsaRioFragment.class, providerFactory);
 
     // Never empty here, so the unmodifiable view is returned and the map cannot be changed through
     // it.
@@ -65,7 +65,7 @@ public final class TelsaRioActivityInjector implements AndroidInjector {
 
     // A new fragment per injection; any fragment set on the activity earlier is replaced at the
     // end.
-    TelsaRioReportFragment f2 = new TelsaRioReportFragment();
+    TelsaRioFragment f2 = new TelsaRioFragment();
 
     // A separate map instance from the activity's, backed by the same providers.
     DispatchingAndroidInjector<Object> viewModelProviders2 = viewModelProviders();
@@ -83,7 +83,7 @@ public final class TelsaRioActivityInjector implements AndroidInjector {
     CuttingSpecificationRepository repos = new CuttingSpecificationRepository(appComponent.cuttingSpecificationDaoProvider.get());
     f2.cuttingSpecification = repos;
 
-    f2.limitReport = this.component.limitReport();
+    f2.limiteReport = this.component.reportRepository();
 
     // Set only after every field of the fragment is filled.
     a.telsaRioFragment = f2;

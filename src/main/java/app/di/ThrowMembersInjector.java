@@ -18,7 +18,6 @@ public final class ThrowMembersInjector implements AndroidInjector {
     public final void inject(Object o) {
         // Any object other than a TelsaRioFragment fails this cast.
         TelsaRioFragment target = (TelsaRioFragment) o;
-        target.appDatabase = component.appDatabase();
         // The repository comes from the static AppComponent factory, which is given the component
         // explicitly.
         target.telsaRioRepository = AppComponent.tagRepositoryFactory(component);

@@ -46,8 +46,6 @@ public final class TransportControlInjector implements AndroidInjector<Transport
             DaggerCollections.newLinkedHashMapWithExpectedSize(32);
 
         injectorTypesToBackingProviders.putAll(this.component.injectorFactories());
-        // The fully qualified name separates this class from the TelsaRioFragment that is
-        // imported.
         // This is the only entry not taken from component; it points to the binder owned by this
         // injector.
         injectorTypesToBackingProviders.put(TransportControlFragment.class, this.transportBinder);

@@ -1,10 +1,10 @@
 package app.di;
 
-import app.report.presenter.ThrowsPresenter;
+import app.limit.CuttingLimitFragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Makes the injector for ThrowsPresenter targets. The module argument is accepted but not kept.
+ * Makes the injector for CuttingLimitFragment targets. The module argument is accepted but not kept.
  */
 public final class ValueMembersInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
@@ -21,7 +21,7 @@ public final class ValueMembersInjectorFactory implements AndroidInjector.Factor
     @Override
     public AndroidInjector create(Object target) {
         // fails fast on a null target
-        ((ThrowsPresenter) target).getClass();
+        ((CuttingLimitFragment) target).getClass();
 
         // Returns a new AuthInfoInjector on every call, sharing component and binder.
         return new AuthInfoInjector(component, binder);

@@ -23,7 +23,7 @@ public final class VolumeMembersInjector implements AndroidInjector {
     // A new holder is wrapped around the DAO on every injection.
     TelsaRioEmployeeDaoHolder dao = new TelsaRioEmployeeDaoHolder(appComponent.telsaRioEmployeeDaoProvider.get());
 
-    target.employeeRepository = dao;
+    target.telsaRioEmployeeRepository = dao;
   }
 
   public VolumeMembersInjector(AppComponent component) {
