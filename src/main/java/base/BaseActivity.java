@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -19,7 +20,7 @@ public class BaseActivity extends AppCompatActivity implements HasAndroidInjecto
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((HasAndroidInjector) getApplication()).androidInjector().inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 

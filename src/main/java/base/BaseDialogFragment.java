@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Injected dialog base (the role of DaggerDialogFragment): injected in onAttach like
@@ -23,7 +24,7 @@ public class BaseDialogFragment extends DialogFragment implements HasAndroidInje
 
     @Override
     public void onAttach(Context context) {
-        BaseFragment.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -1,33 +1,21 @@
 package injection;
 
-import android.app.Application;
-
 import app.di.AppComponent;
 
 import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.HasAndroidInjector;
+import dagger.android.DaggerApplication;
 
 /**
- * Base of the Application (the role of dagger-android's DaggerApplication). onCreate builds the
- * injection graph through getComponent() and lets the component set androidInjector, which the
- * activity and fragment bases use to inject themselves.
+ * Base of the Application under the app's name for dagger-android's DaggerApplication: on create
+ * the component returned by getComponent() injects the application, which then serves its
+ * androidInjector to the activity and fragment bases.
  */
-public abstract class InjectorTarget extends Application implements HasAndroidInjector {
-
-    /** Written by AppComponent.inject(Object). */
-    public DispatchingAndroidInjector<Object> androidInjector;
+public abstract class InjectorTarget extends DaggerApplication {
 
     public abstract AppComponent getComponent();
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        getComponent().inject(this);
-    }
-
-    @Override
-    public AndroidInjector<Object> androidInjector() {
-        return androidInjector;
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        return getComponent();
     }
 }

@@ -126,13 +126,12 @@ import app.sync2.WoodDaoRegistry;
 import by.pridato.belgosles.data.db.AppDatabase;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-
-import injection.InjectorTarget;
 
 import java.util.Collections;
 import java.util.Map;
@@ -457,11 +456,11 @@ public final class AppComponent implements AndroidInjector {
 	}
 
 	/**
-	 * The instance must be the InjectorTarget application, otherwise the cast throws
-	 * ClassCastException. The application's injector is replaced with a newly built dispatcher.
+	 * The instance must be a DaggerApplication, otherwise the cast throws ClassCastException. The
+	 * application's injector is replaced with a newly built dispatcher.
 	 */
 	@Override
 	public final void inject(Object instance) {
-		((InjectorTarget) instance).androidInjector = dispatchingAndroidInjector();
+		((DaggerApplication) instance).androidInjector = dispatchingAndroidInjector();
 	}
 }

@@ -33,7 +33,7 @@ public final class BelGosLesApp extends InjectorTarget implements LifecycleObser
     public final void onCreate() {
         super.onCreate();
         // Observe the lifecycle of the whole process, not of a single activity.
-        ProcessLifecycleOwner.new__3.strictfp__2.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**

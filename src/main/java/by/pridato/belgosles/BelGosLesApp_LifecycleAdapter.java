@@ -2,6 +2,7 @@ package by.pridato.belgosles;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 public class BelGosLesApp_LifecycleAdapter implements GeneratedAdapter {
@@ -13,7 +14,7 @@ public class BelGosLesApp_LifecycleAdapter implements GeneratedAdapter {
 
     // Dispatches lifecycle events to the annotated methods of the application.
     @Override
-    public final void throws__4(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         int i;
         if (logger != null) {
             i = 1;
@@ -25,11 +26,11 @@ public class BelGosLesApp_LifecycleAdapter implements GeneratedAdapter {
         }
 
         if (event == Lifecycle.Event.ON_STOP) {
-            if (i == 0 || logger.throws__4("stateUpdated")) {
+            if (i == 0 || logger.approveCall("stateUpdated", 1)) {
                 this.app.stateUpdated();
             }
         } else if (event == Lifecycle.Event.ON_START) {
-            if (i == 0 || logger.throws__4("onAppForegrounded")) {
+            if (i == 0 || logger.approveCall("onAppForegrounded", 1)) {
                 this.app.onAppForegrounded();
             }
         }
