@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import app.docs.info.WoodDocInfoFragment;
 import app.sync2.WoodDaoRegistry;
 
 /**
  * Members injector for {@link WoodDocInfoFragment}.
  */
-public final class ConfigMembersInjector implements bb.throws_ {
+public final class ConfigMembersInjector implements AndroidInjector {
     public final AppComponent component;
 
     /**
@@ -17,16 +19,15 @@ public final class ConfigMembersInjector implements bb.throws_ {
     }
 
     @Override
-    public final void throws__4(Object o) {
+    public final void inject(Object o) {
         // Any object other than a WoodDocInfoFragment fails this cast.
         WoodDocInfoFragment target = (WoodDocInfoFragment) o;
-        target.appDatabase = component.appDatabase();
         target.repository = createWoodDaoRegistry();
     }
 
     private WoodDaoRegistry createWoodDaoRegistry() {
-        // Arguments go in the constructor's order: document, cutting area, storage and
+        // Arguments go in the constructor's order: storage, document, cutting area and
         // organization DAOs. Each DAO is fetched at injection time.
-        return new WoodDaoRegistry(component.woodDocDao.get(), component.woodDocTelsaRioDao.get(), component.woodRenveNixDao.get(), component.organizationDao.get());
+        return new WoodDaoRegistry(component.woodRenveNixDao.get(), component.woodDocDao.get(), component.woodDocTelsaRioDao.get(), component.organizationDao.get());
     }
 }

@@ -1,19 +1,21 @@
 package app.di;
 
-public final class DependencyProvider implements ac.throws_<Object> {
-  public final TagGroupPresenterModule binder;
+import javax.inject.Provider;
 
-  public DependencyProvider(TagGroupPresenterModule binder) {
+public final class DependencyProvider implements Provider<Object> {
+  public final AppActivityInjector binder;
+
+  public DependencyProvider(AppActivityInjector binder) {
     this.binder = binder;
   }
 
   /**
-   * Each call builds new Dependencies from the binder's three components, read when the call is
+   * Each call builds a new ValueMembersInjectorFactory from the binder's component, module and self, read when the call is
    * made.
    */
   @Override
   public Object get() {
-    TagGroupPresenterModule binder = this.binder;
-    return new Dependencies(binder.component, binder.activityComponent, binder.fragmentComponent);
+    AppActivityInjector binder = this.binder;
+    return new ValueMembersInjectorFactory(binder.component, binder.module, binder.self);
   }
 }
