@@ -1,0 +1,31 @@
+package api;
+
+import app.model.GenericJson;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
+public interface ApiService {
+    @POST("api/")
+    Single<GenericJson<app.transport2.TransportRouteResponse, Object>> findRoute(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<by.pridato.belgosles.data.entity.operational.OperationStorage, Object>> getOperationStorages(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model.common.RenveNixProcessedResponse, Object>> request(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.WoodDocStorages, Object>> requestStorages(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.TelsaRioStorage, Object>> requestTelsaRioStorages(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.WooddocRestriction, Object>> requestWooddocsRestriction(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model.common.UploadResponse, Object>> send(@Body GenericJson body);
+
+}

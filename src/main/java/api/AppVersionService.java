@@ -1,0 +1,13 @@
+package api;
+
+import app.model.GenericJson;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
+public interface AppVersionService {
+    @POST("api/")
+    Single<GenericJson<app.model.common.AppVersionResponse, Object>> getAppVersions(@Body GenericJson body);
+
+}

@@ -1,0 +1,40 @@
+package api;
+
+import app.model.GenericJson;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
+public interface CatalogService {
+    @POST("api/")
+    Single<GenericJson<model2.Machine, Object>> requestCatalog(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.RenveNixType, Object>> getSynchronizationData(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.Label, Object>> sync(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodDiam, Object>> requestSync(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodWhipClass, Object>> requestSyncCatch(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.StorageAction, Object>> requestSyncData(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodProductCategory, Object>> sendRequest(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.StorageType, Object>> fetch(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.Length, Object>> send(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.UserShipperOrganization, Object>> requestShipperOrganizations(@Body GenericJson body);
+
+}

@@ -1,0 +1,16 @@
+package app.api;
+
+import app.model.GenericJson;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
+public interface TransportDocService {
+    @POST("api/")
+    Single<GenericJson<app.transport.TransportDocIncome, Object>> send(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.TransportDoc, Object>> sendRequest(@Body GenericJson body);
+
+}
