@@ -37,4 +37,6 @@ public interface CatalogService {
     @POST("api/")
     Single<GenericJson<model2.UserShipperOrganization, Object>> requestShipperOrganizations(@Body GenericJson body);
 
+    @POST("api/")
+    Single<GenericJson<model2.CatalogStat, Object>> getCatalogStats(@Body GenericJson body);
 }
