@@ -502,10 +502,10 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
             io.reactivex.Observable source = io.reactivex.Observable.fromIterable(operations);
             OperationStorageHandler operationStorageHandler = new OperationStorageHandler(renveNixDaos);
             DocMapper docMapper = new DocMapper(operationStorageHandler);
-            io.reactivex.Observable mapped = source.transient__3(new ErrorResultMapper(), docMapper);
+            io.reactivex.Observable mapped = source.flatMap(docMapper, new ErrorResultMapper());
             StorageFlowBuilder storageFlowBuilder = new StorageFlowBuilder(renveNixDaos, operations);
             ValueCallbackAdapter valueCallbackAdapter = new ValueCallbackAdapter(storageFlowBuilder);
-            io.reactivex.Single saving = new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(mapped, valueCallbackAdapter).new__3();
+            io.reactivex.Single saving = new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(mapped, valueCallbackAdapter, false).toList();
             LogErrorMapper logErrorMapper = new LogErrorMapper();
             io.reactivex.Single guarded = new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(saving, logErrorMapper, null);
             SaveOperationsFunction saveOperationsFunction = new SaveOperationsFunction(this.state, operations);

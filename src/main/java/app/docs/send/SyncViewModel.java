@@ -32,7 +32,7 @@ public final class SyncViewModel extends ViewModel {
      * Wraps LoadingFlagInitializer, which yields a fresh MutableLiveData holding FALSE on each
      * invoke.
      */
-    public final ec.interface_ loadingFlagFactory;
+    public final kotlin.Lazy loadingFlagFactory;
     public final MutableLiveData<List<RenveNixItem>> documents;
     public final MutableLiveData<UserAccessPermit> selectedDocument;
     public final MutableLiveData<HashMap<Long, String>> documentNames;
@@ -90,7 +90,7 @@ public final class SyncViewModel extends ViewModel {
         this.renveNixUtil = renveNixUtil;
         this.isLoading = new MutableLiveData<>(Boolean.FALSE);
         LoadingFlagInitializer initializer = LoadingFlagInitializer.INSTANCE;
-        this.loadingFlagFactory = new ec.interface_<>(initializer);
+        this.loadingFlagFactory = kotlin.LazyKt.lazy(initializer);
         this.documents = new MutableLiveData<>();
         this.selectedDocument = new MutableLiveData<>();
         this.documentNames = new MutableLiveData<>();

@@ -46,7 +46,7 @@ public final class TransformAdapter implements Consumer, Function {
             default:
                 action = this.action;
                 pc.strictfp_.super__3("$tmp0", action);
-                return (eb.interface_) action.invoke(obj);
+                return (io.reactivex.SingleSource) action.invoke(obj);
 
         }
     }
