@@ -1,7 +1,7 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import ObservableSource;
+import io.reactivex.ObservableSource;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import app.functions.ValueConsumer;
