@@ -1,0 +1,32 @@
+// Stand-in for AndroidX WorkManager (androidx.work); not the real library.
+package androidx.work;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Future;
+
+/** Runs work requests in the background; the implementation is x1.try_ (WorkManagerImpl). */
+public abstract class WorkManager {
+    public static WorkManager getInstance(Context context) {
+        return x1.try_.default__3(context);
+    }
+
+    public abstract void enqueue(WorkRequest request);
+
+    public abstract WorkContinuation beginUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy,
+            List<OneTimeWorkRequest> work);
+
+    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest work) {
+        beginUniqueWork(uniqueWorkName, policy, Collections.singletonList(work)).enqueue();
+    }
+
+    public abstract void cancelUniqueWork(String uniqueWorkName);
+
+    public abstract void cancelAllWorkByTag(String tag);
+
+    public abstract Future<List<WorkInfo>> getWorkInfosByTag(String tag);
+
+    public abstract Future<List<WorkInfo>> getWorkInfosForUniqueWork(String uniqueWorkName);
+}
