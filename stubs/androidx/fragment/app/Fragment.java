@@ -28,6 +28,11 @@ public class Fragment extends synchronized_ implements LifecycleOwner {
         return mHost;
     }
 
+    @Override
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        mHost.startActivityForResult(intent, requestCode);
+    }
+
     public FragmentManager getChildFragmentManager() {
         throw new UnsupportedOperationException();
     }

@@ -3,4 +3,5 @@
 package androidx.fragment.app;
 
 public abstract class synchronized_ {
+    public abstract void startActivityForResult(android.content.Intent intent, int requestCode);
 }

@@ -1,0 +1,64 @@
+// Stand-in for the ZXing scanner's IntentIntegrator (zxing-android-embedded) under the code's name
+// 'la.throws_'; not the real library. It builds the scan Intent and starts it for a result; the
+// scanner answers with the extra SCAN_RESULT.
+package la;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.synchronized_;
+
+public class throws_ {
+    public static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
+    public static final String SCAN_RESULT = "SCAN_RESULT";
+    public static final int REQUEST_CODE = 0x0000c0de;
+
+    private final Activity activity;
+    /** The fragment that receives the result, if the scan is started from one. */
+    public synchronized_ default__3;
+    private int requestCode = REQUEST_CODE;
+    private boolean orientationLocked = true;
+
+    public throws_(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** setOrientationLocked(false): the scan screen turns with the device. */
+    public throws_ protected__3() {
+        orientationLocked = false;
+        return this;
+    }
+
+    /** setRequestCode(requestCode). */
+    public throws_ transient__3(int requestCode) {
+        if (requestCode <= 0 || requestCode > 0x0000ffff) {
+            throw new IllegalArgumentException("requestCode out of range");
+        }
+        this.requestCode = requestCode;
+        return this;
+    }
+
+    public Intent createScanIntent() {
+        Intent intent = new Intent(ACTION_SCAN);
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
+        intent.putExtra("SCAN_ORIENTATION_LOCKED", orientationLocked);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+        return intent;
+    }
+
+    /** initiateScan(): starts the scanner for a result, from the fragment if one is set. */
+    public void throws__4() {
+        Intent intent = createScanIntent();
+        if (default__3 != null) {
+            default__3.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** parseActivityResult(intent, requestCode): the scanned text, or null. */
+    public static String default__3(Intent intent, int requestCode) {
+        return intent == null ? null : intent.getStringExtra(SCAN_RESULT);
+    }
+}
