@@ -1,5 +1,4 @@
-// TEMPORARY minimal stand-in for AndroidX lifecycle's Observer (not the real library).
-// The 'stubs-core' helper owns androidx.lifecycle; this copy is deleted once main has its version.
+// Stand-in for androidx.lifecycle.Observer (lifecycle-livedata-core); not the real library.
 package androidx.lifecycle;
 
 public interface Observer<T> {

@@ -1,7 +1,15 @@
-// TEMPORARY minimal stand-in (not the real AndroidX fragment library); the "stubs-core" helper owns
-// androidx.fragment.app and this copy is deleted once main has its version.
+// Stand-in: a minified name the code uses for androidx.fragment.app.Fragment; not the real library.
 package androidx.fragment.app;
 
+import android.content.Intent;
+
+/** Alias above Fragment: every Fragment is one, so values typed either way meet. */
 public abstract class synchronized_ {
-    public abstract void startActivityForResult(android.content.Intent intent, int requestCode);
+    synchronized_() {
+    }
+
+    /** getActivity */
+    public abstract FragmentActivity if__2();
+
+    public abstract void startActivityForResult(Intent intent, int requestCode);
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.report.presenter.ThrowsPresenter;
-import bb.MembersInjector;
+import app.limit.CuttingLimitFragment;
+import dagger.android.AndroidInjector;
 
 /**
- * Makes the injector for ThrowsPresenter targets. The module argument is accepted but not kept.
+ * Makes the injector for CuttingLimitFragment targets. The module argument is accepted but not kept.
  */
-public final class ValueMembersInjectorFactory implements MembersInjector.InjectorFactory {
+public final class ValueMembersInjectorFactory implements AndroidInjector.Factory {
     public final AppComponent component;
     public final AppActivityInjector binder;
 
@@ -19,9 +19,9 @@ public final class ValueMembersInjectorFactory implements MembersInjector.Inject
     }
 
     @Override
-    public MembersInjector create(Object target) {
+    public AndroidInjector create(Object target) {
         // fails fast on a null target
-        ((ThrowsPresenter) target).getClass();
+        ((CuttingLimitFragment) target).getClass();
 
         // Returns a new AuthInfoInjector on every call, sharing component and binder.
         return new AuthInfoInjector(component, binder);

@@ -3,8 +3,11 @@ package app.renvenix;
 import java.util.List;
 
 import app.transport.TransportDocIncome;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListCheckFunction extends pc.volatile_ implements oc.try_ {
+public final class EmptyListCheckFunction extends Lambda implements Function1 {
     public final List<TransportDocIncome> documents;
 
     public EmptyListCheckFunction(List<TransportDocIncome> documents) {
@@ -17,10 +20,10 @@ public final class EmptyListCheckFunction extends pc.volatile_ implements oc.try
      * received earlier, and the chain fails with that error.
      */
     @Override
-    public final Object volatile__2(Object o) {
+    public final Object invoke(Object o) {
         List parents = (List) o;
         if (parents.isEmpty()) {
-            return eb.case_.implements__3(this.documents);
+            return Single.just(this.documents);
         }
         throw sneakyThrow(new Exception("Данный документ оприходован ранее"));
     }

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import app.catalog.ErrorCatalog;
+import io.reactivex.functions.Function;
+import kotlin.ExceptionsKt;
 
-public final class ErrorResultMapper5 implements ib.throw_ {
+public final class ErrorResultMapper5 implements Function {
     @Override
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;
@@ -10,7 +12,7 @@ public final class ErrorResultMapper5 implements ib.throw_ {
         // This changes and returns the shared ErrorCatalog instance, so every holder of it sees
         // these fields.
         ErrorCatalog.INSTANCE.enabled = false;
-        ErrorCatalog.INSTANCE.position = wc.implements_.transient__3(throwable);
+        ErrorCatalog.INSTANCE.position = ExceptionsKt.stackTraceToString(throwable);
         return ErrorCatalog.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.sync2;
 import app.catalog.CatalogEntry;
 import catalog.ErrorEntryHolder;
 import catalog.FailureEntryHolder;
+import io.reactivex.functions.Function;
+import kotlin.ExceptionsKt;
 
 /**
  * Maps a Throwable by kind. Kind 0 fills the error entry and kind 1 the failure entry, each in
  * place with success false and a message taken from the throwable.
  */
-public final class ErrorResultMapper6 implements ib.throw_ {
+public final class ErrorResultMapper6 implements Function {
     public final int kind;
 
     public ErrorResultMapper6(int kind) {
@@ -23,7 +25,7 @@ public final class ErrorResultMapper6 implements ib.throw_ {
                 pc.strictfp_.super__3("throwable", th);
                 CatalogEntry entry = ErrorEntryHolder.entry;
                 entry.success = false;
-                entry.message = wc.implements_.transient__3(th);
+                entry.message = ExceptionsKt.stackTraceToString(th);
                 return entry;
             }
             case 1: {
@@ -31,7 +33,7 @@ public final class ErrorResultMapper6 implements ib.throw_ {
                 pc.strictfp_.super__3("throwable", th2);
                 CatalogEntry entry = FailureEntryHolder.entry;
                 entry.success = false;
-                entry.message = wc.implements_.transient__3(th2);
+                entry.message = ExceptionsKt.stackTraceToString(th2);
                 return entry;
             }
             default:

@@ -6,8 +6,11 @@ import app.model.transport.TransportDocSpec;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemGroupPartitioner extends pc.volatile_ implements oc.try_ {
+public final class ItemGroupPartitioner extends Lambda implements Function1 {
     public static final ItemGroupPartitioner instance = new ItemGroupPartitioner();
 
     public ItemGroupPartitioner() {
@@ -19,7 +22,7 @@ public final class ItemGroupPartitioner extends pc.volatile_ implements oc.try_ 
      * items matching neither label are dropped. Null data gives null, not an empty spec.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final GenericJson genericJson = (GenericJson) p0;
         pc.strictfp_.super__3("genericJson", (Object) genericJson);
         final List data = genericJson.getData();
@@ -27,7 +30,7 @@ public final class ItemGroupPartitioner extends pc.volatile_ implements oc.try_ 
         if (data != null) {
             final ArrayList<TransportDocSpecResponse> pieceItems = new ArrayList<>();
             final ArrayList<TransportDocSpecResponse> groupItems = new ArrayList<>();
-            for (final Object element : fc.interface_.finally__2(data, new ItemComparator<>())) {
+            for (final Object element : CollectionsKt.sortedWith(data, new ItemComparator<>())) {
                 final TransportDocSpecResponse transportDocSpecResponse = (TransportDocSpecResponse) element;
                 // toLowerCase uses the default locale, and a null method throws
                 // NullPointerException.

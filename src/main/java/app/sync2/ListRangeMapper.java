@@ -1,8 +1,10 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListRangeMapper extends pc.volatile_ implements oc.try_ {
+public final class ListRangeMapper extends Lambda implements Function1 {
     public final RenveNixDaos service;
     /**
      * Bounds are fixed at construction; every list received is filtered by lengthDao between the
@@ -19,7 +21,7 @@ public final class ListRangeMapper extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         return this.service.lengthDao.filterByRange(list, this.val$firstLength, this.val$secondLength);

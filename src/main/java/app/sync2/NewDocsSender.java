@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewDocsSender extends pc.volatile_ implements oc.try_ {
+public final class NewDocsSender extends Lambda implements Function1 {
     public final CatalogRepository service;
 
     public NewDocsSender(CatalogRepository warehouseOperationKindsRepository) {
@@ -11,13 +14,13 @@ public final class NewDocsSender extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // Empty lists are skipped, so organizationDao.insertAll only runs with at least one row.
         if (!list.isEmpty()) {
             this.service.organizationDao.insertAll(list);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import app.model2.RenveNixWithOperationStorages;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZeroCodeCheck extends pc.volatile_ implements oc.try_ {
+public final class ZeroCodeCheck extends Lambda implements Function1 {
     public final RenveNixSyncService service;
 
     public ZeroCodeCheck(RenveNixSyncService service) {
@@ -11,7 +13,7 @@ public final class ZeroCodeCheck extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         RenveNixWithOperationStorages renveNixWithOperationStorages = (RenveNixWithOperationStorages) obj;
         pc.strictfp_.super__3("it", renveNixWithOperationStorages);
         // True only when the zero-code count is exactly 0; any other count, negative included,

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ListForwarderThree extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListForwarderThree extends Lambda implements Function1 {
     public final DocumentGroupViewModel owner;
 
     public ListForwarderThree(DocumentGroupViewModel owner) {
@@ -12,9 +16,9 @@ public final class ListForwarderThree extends pc.volatile_ implements oc.try_ {
      * Publishes each list to diametersLive. setValue may only be called on the main thread.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         java.util.List it = (java.util.List) p0;
         owner.diametersLive.setValue(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.core.context.AppContext;
-import di.AppComponent;
+import app.di.AppComponent;
 
 import injection.InjectorTarget;
 
@@ -33,7 +33,7 @@ public final class BelGosLesApp extends InjectorTarget implements LifecycleObser
     public final void onCreate() {
         super.onCreate();
         // Observe the lifecycle of the whole process, not of a single activity.
-        ProcessLifecycleOwner.new__3.strictfp__2.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
