@@ -1,0 +1,14 @@
+// Stand-in: the code's name for androidx.preference.PreferenceManager (default shared preferences); not the real library.
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefsAccess extends f1.throws_ {
+    public static SharedPreferences getPrefs(Context context) {
+        return getDefaultSharedPreferences(context);
+    }
+    public static SharedPreferences prefs(Context context) {
+        return getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the code's name for androidx.preference.PreferenceManager (default shared preferences); not the real library.
+package preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefsAccess extends f1.throws_ {
+    public static SharedPreferences getPreferences(Context context) {
+        return getDefaultSharedPreferences(context);
+    }
+}
