@@ -14,7 +14,7 @@ public final class QuantitySelector extends Lambda implements Function1 {
     /**
      * Returns the row's quantity; a value that is not an QuavoBexItem fails the cast.
      */
-    @Override public final Object apply(Object value) {
+    @Override public final Object invoke(Object value) {
         QuavoBexItem it = (QuavoBexItem) value;
         Preconditions.require("it", it);
         return (it.nomenclature.quantity);

@@ -74,7 +74,7 @@ public final class SearchClickLambda extends Lambda implements Function1 {
                                 .subscribeOn(Schedulers.io());
                 Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
                 Observable observableObserveOn =
-                        new Observable<>(observableSubscribeOn, mainThreadScheduler);
+                        new observable.Observable<>(observableSubscribeOn, mainThreadScheduler);
                 ViewStateRunnable viewStateRunnable =
                         new ViewStateRunnable(1,
                                 unpSearchFragment);

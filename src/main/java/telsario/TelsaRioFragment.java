@@ -133,7 +133,7 @@ public final class TelsaRioFragment extends BaseFragment {
         SingleFlatMap reportApplied = new SingleFlatMap<>(reportCleared, new ResultMapper(1, new CuttingApplyLambda(this)));
         Single setlimiteReport = new SingleObserveOn<>(reportApplied, AndroidSchedulers.mainThread());
         ConsumerSingleObserver reportObserver = new ConsumerSingleObserver<>(new IndexedCallbackConsumer(1, ReportSuccessLambda.INSTANCE),
-                new Consumer(2, DismissErrorLambda.INSTANCE));
+                new consumers.DispatchConsumer(2, DismissErrorLambda.INSTANCE));
         setlimiteReport.subscribe(reportObserver);
         // Added so this subscription is disposed together with the other observers.
         disposables.add(reportObserver);
@@ -179,8 +179,8 @@ public final class TelsaRioFragment extends BaseFragment {
 
         Single resultFactory2 =
                 new ObservableSwitchMap<>(this.kvartalQuery, new FunctionWrapper(new CuttingRefreshLambda(this)));
-        ConsumerSingleObserver kvartalObserver = new ConsumerSingleObserver<>(new Consumer(1, UnitAckLambda.INSTANCE),
-                new Consumer(2, ThrowableToUnit.INSTANCE));
+        ConsumerSingleObserver kvartalObserver = new ConsumerSingleObserver<>(new callbacks.IndexedValueConsumer(1, UnitAckLambda.INSTANCE),
+                new callbacks.IndexedErrorConsumer(2, ThrowableToUnit.INSTANCE));
         resultFactory2.subscribe(kvartalObserver);
 
         Single resultFactory3 =

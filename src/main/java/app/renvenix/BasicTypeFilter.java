@@ -26,7 +26,7 @@ public final class BasicTypeFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object allBasicDocumentTypeList) {
+    public Object invoke(Object allBasicDocumentTypeList) {
         List<BasicDocumentType> basicDocumentTypes = (List<BasicDocumentType>) allBasicDocumentTypeList;
         RenveNixFragment fragment = owner;
         // Keep only the basis document type of the current document

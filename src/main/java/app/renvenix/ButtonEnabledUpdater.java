@@ -18,7 +18,7 @@ public final class ButtonEnabledUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object idObj) {
+    public Object invoke(Object idObj) {
         Integer id = (Integer) idObj;
         // A null id counts as 0, which leaves the button enabled.
         int value = id == null ? 0 : id.intValue();

@@ -15,7 +15,7 @@ public final class ErrorIgnorer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object throwable) {
+    public Object invoke(Object throwable) {
         return Unit.INSTANCE;
     }
 }

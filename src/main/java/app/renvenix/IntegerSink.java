@@ -15,7 +15,7 @@ public final class IntegerSink extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object output) {
+    public Object invoke(Object output) {
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ListForwarder2 extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object points) {
+    public Object invoke(Object points) {
         List items = (List) points;
         viewModel.filteredPieceListState.apply(items);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class MachineSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object id) {
+    public Object invoke(Object id) {
         Long l = (Long) id;
         // A zero id leaves the selected machine unchanged
         if (l == null || l.longValue() != 0L) {

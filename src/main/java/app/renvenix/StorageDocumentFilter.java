@@ -30,7 +30,7 @@ public final class StorageDocumentFilter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object allStorageList) {
+    public Object invoke(Object allStorageList) {
         List<Storage> allStorage = (List<Storage>) allStorageList;
         RenveNixFragment fragment = owner;
         // Keep only the storage the current document refers to

@@ -25,7 +25,7 @@ public final class StorageListLoader extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object stores) {
+    public Object invoke(Object stores) {
         List<Storage> storeList = (List<Storage>) stores;
         Context context = this.owner.getContext();
         // The list is checked before the adapter is built, so a null emission never reaches

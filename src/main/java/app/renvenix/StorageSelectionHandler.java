@@ -19,7 +19,7 @@ public final class StorageSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object renveNix) {
+    public Object invoke(Object renveNix) {
         RenveNix doc = (RenveNix) renveNix;
         owner.storageId = doc.getStorageLeaveId();
         owner.getViewModel().loadPieces(owner.storageId);

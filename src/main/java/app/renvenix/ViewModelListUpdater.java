@@ -19,7 +19,7 @@ public final class ViewModelListUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object list) {
+    public Object invoke(Object list) {
         List items = (List) list;
         viewModel.transportListState.apply(items);
         return Unit.INSTANCE;

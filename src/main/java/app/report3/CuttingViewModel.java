@@ -154,7 +154,7 @@ public final class CuttingViewModel extends ViewModel {
         Single woodTypes = this.catalogRepository.woodTypeDao.loadAll();
         CatalogItemMapper catalogItemMapper = CatalogItemMapper.INSTANCE;
         // Wood types are mapped before the fallback is applied, so a mapping error falls back too.
-        Function woodTypesMapper = new Function(0, catalogItemMapper);
+        Function woodTypesMapper = new app.util.FunctionAdapter(0, catalogItemMapper);
         SingleMap mappedWoodTypes = new SingleMap<>(woodTypes, woodTypesMapper);
         ThrowableToResultMapper woodTypesErrorMapper = new ThrowableToResultMapper(2);
         SingleOnErrorReturn woodTypesOrDefault = new SingleOnErrorReturn<>(mappedWoodTypes, woodTypesErrorMapper, null);

@@ -29,7 +29,7 @@ public final class ReportSaveAction extends Lambda implements Function1 {
       repo.dateUpdate = date;
       repo.userUpdateId = owner.sharedPref.getUserId();
       // This label is the same one SaveErrorHandler reports failures under.
-      SingleSubscribeOn sendCall = this.owner.logCuttingReportRepository.sendReport(repo, "сохранение отчета");
+      Single sendCall = this.owner.logCuttingReportRepository.sendReport(repo, "сохранение отчета");
       ExceptionMapper errorMapper = new ExceptionMapper();
       SingleOnErrorReturn guardedCall = new SingleOnErrorReturn<>(sendCall, errorMapper, null);
       SaveResultHandler resultHandler = new SaveResultHandler(this.owner, repo);

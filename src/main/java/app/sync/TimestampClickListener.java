@@ -85,7 +85,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         // Cutting specifications: replace the stored ones with the loaded list.
         SingleSubscribeOn specificationsSubscribed = viewModel.specificationService.loadSpecifications().strictfp__2(scheduler);
         SpecificationListMapper specificationMapper = SpecificationListMapper.INSTANCE;
-        Function specificationMapFunction = new Function(3, specificationMapper);
+        Function specificationMapFunction = new app.common.IndexedMapFunction(3, specificationMapper);
         SingleMap specificationsMapped = new SingleMap<>(specificationsSubscribed, specificationMapFunction);
         NonEmptyListHandler clearHandler = new NonEmptyListHandler(viewModel);
         IndexedMapper clearFunction = new IndexedMapper(1, clearHandler);

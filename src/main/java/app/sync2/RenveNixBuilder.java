@@ -54,7 +54,7 @@ Function2 {
      * call overwrites its lists.
      */
     @Override
-    public final Object apply(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RenveNix renveNix = (RenveNix) this.renveNixService;
         List list = (List) o;
         List list1 = (List) o1;

@@ -75,7 +75,7 @@ public final class RenveNixSendAction extends Lambda<Object> implements Function
         Single request = operationalService.send(new GenericJson<>(serverList, payload));
 
         StorageSyncFunction syncFunction = new StorageSyncFunction(this.owner, renveNix, this.logger);
-        SingleMap apiResult = new SingleMap<>(request, new Function(1, syncFunction));
+        SingleMap apiResult = new SingleMap<>(request, new app.functions.FunctionWrapper(1, syncFunction));
 
         FailedStatusUpdater failedStatusUpdater = new FailedStatusUpdater(
                 renveNix,

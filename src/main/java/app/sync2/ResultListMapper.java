@@ -134,6 +134,6 @@ public final class ResultListMapper extends Lambda implements Function1 {
         }
         // An empty id list gives an empty call list to combine.
         Flowable combined = Single.zip(calls);
-        return new Flowable(combined);
+        return new nb.CombinedResult(combined);
     }
 }

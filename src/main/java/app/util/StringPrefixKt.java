@@ -3,7 +3,7 @@ package app.util;
 import checks.Preconditions;
 import kotlin.text.StringsKt;
 
-public class StringPrefixKt extends StringsKt {
+public class StringPrefixKt {
 
     /**
      * Returns the first n characters; a negative n throws IllegalArgumentException.

@@ -647,7 +647,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     EditedPieceLoadedHandler editedPieceLoadedHandler = new EditedPieceLoadedHandler(editViewModel);
                     ResultCallback resultCallback = new ResultCallback(1, editedPieceLoadedHandler);
                     EditedPieceErrorHandler editedPieceErrorHandler = new EditedPieceErrorHandler(editViewModel);
-                    Consumer errorCallback = new Consumer(1, editedPieceErrorHandler);
+                    Consumer errorCallback = new callbacks.ErrorCallback(1, editedPieceErrorHandler);
                     ConsumerSingleObserver editObserver = new ConsumerSingleObserver<>(resultCallback, errorCallback);
                     editOnMain.subscribe(editObserver);
                     editViewModel.disposables.add(editObserver);
