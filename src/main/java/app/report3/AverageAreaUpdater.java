@@ -30,7 +30,7 @@ public final class AverageAreaUpdater extends Lambda implements Function1 {
          while (iterator.hasNext()) {
             percents.add(Double.valueOf(((CuttingLimitSpecification) iterator.next()).allCuttingPercent));
          }
-         Double result = CollectionsKt.maxOrNull(percents);
+         Double result = CollectionsKt.maxOrNull((Iterable<Double>) percents);
          // A null aggregate falls back to 0.0, so 0.0 can mean either no result or a real zero,
          // while -1.0 marks only the empty list.
          value = result != null ? result.doubleValue() : 0.0;
