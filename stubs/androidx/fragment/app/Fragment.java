@@ -231,17 +231,19 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
         return viewModelStore;
     }
 
-    public final FragmentActivity getActivity() {
-        return mHost;
+    /** The host activity, typed as the code's most derived name for FragmentActivity (every app activity is one). */
+    public final private_ getActivity() {
+        return (private_) mHost;
     }
 
+    /** getActivity */
     @Override
-    public FragmentActivity if__2() {
+    public private_ if__2() {
         return getActivity();
     }
 
-    public final FragmentActivity requireActivity() {
-        FragmentActivity activity = getActivity();
+    public final private_ requireActivity() {
+        private_ activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -249,7 +251,7 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
     }
 
     /** requireActivity */
-    public final FragmentActivity q() {
+    public final private_ q() {
         return requireActivity();
     }
 

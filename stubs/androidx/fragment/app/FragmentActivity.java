@@ -9,11 +9,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * An activity that hosts fragments: its FragmentManager follows the activity's create, start,
  * resume, pause, stop and destroy, and results and menus asked for by fragments reach them.
  */
-public class FragmentActivity extends private_ {
+public class FragmentActivity extends ComponentActivity {
     private final FragmentManager fragments = new FragmentManager(this, null);
     private final SparseArray<Fragment> fragmentRequests = new SparseArray<>();
     private int nextFragmentRequest;
@@ -22,7 +24,6 @@ public class FragmentActivity extends private_ {
     public FragmentActivity() {
     }
 
-    @Override
     public FragmentManager getSupportFragmentManager() {
         return fragments;
     }

@@ -1,14 +1,10 @@
 // Stand-in: the code's minified name for androidx.fragment.app.FragmentActivity; not the real library.
 package androidx.fragment.app;
 
-import androidx.activity.ComponentActivity;
-
-/** Alias above FragmentActivity: every FragmentActivity is one. */
-public abstract class private_ extends ComponentActivity {
-    private_() {
+/** Alias below FragmentActivity; AppCompatActivity extends it, so every app activity is one. */
+public class private_ extends FragmentActivity {
+    public private_() {
     }
-
-    public abstract FragmentManager getSupportFragmentManager();
 
     /** getSupportFragmentManager */
     public FragmentManager continue__2() {
