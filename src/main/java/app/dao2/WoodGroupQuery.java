@@ -1,6 +1,6 @@
 package app.dao2;
 
-import android.db.Cursor;
+import android.database.Cursor;
 
 import model2.WoodGroupType;
 

@@ -23,7 +23,7 @@ public final class DocumentIdQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         String str;
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DbUtil.query(this.dao.db, this.statement, false);
         try {
             // A NULL value is treated like a missing row. Both end in EmptyResultException, never
             // in a null result.

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class DoubleListQuery implements Callable<List<Double>> {
     public final SqlQuery query;
-    public final OperationDaos dao;
+    public final OperationStorageDao2 dao;
 
-    public DoubleListQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+    public DoubleListQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

@@ -33,7 +33,7 @@ public final class DoubleQuery implements Callable<Double> {
 
     @Override
     public Double call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.db, query, false);
         Double double_;
 
         try {

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.model2.WoodDocStorages;
-import reactive.DataStream;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public interface EntryStore {
 
 
-    public abstract DataStream getEntry(int i);
+    public abstract Single getEntry(int i);
 
     public abstract void clear();
     public abstract void replaceAll(List<WoodDocStorages> r);

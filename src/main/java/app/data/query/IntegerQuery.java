@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class IntegerQuery implements Callable<Integer> {
     public final SqlQuery query;
-    public final OperationDaos dao;
+    public final OperationStorageDao2 dao;
 
 
-    public IntegerQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+    public IntegerQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class NullableDoubleQuery implements Callable<Double> {
     public final SqlQuery query;
-    public final OperationDaos dao;
+    public final OperationStorageDao2 dao;
 
-    public NullableDoubleQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+    public NullableDoubleQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

@@ -13,11 +13,11 @@ public interface OperationStorageDao {
 
     io.reactivex.Single insertOperation(OperationStorage operation);
 
-    io.reactivex.Single insertAll(List operations);
+    io.reactivex.Single insertAll(List<Integer> operations);
 
     io.reactivex.Single deleteById(int entityId);
 
-    io.reactivex.Single deleteByIds(ArrayList operationStorageIds);
+    io.reactivex.Single deleteByIds(ArrayList<Integer> operationStorageIds);
 
     void deleteByStorage(long entityId);
 
@@ -49,9 +49,9 @@ public interface OperationStorageDao {
 
     Single observeByStorageAndDate(int storageId, long date);
 
-    io.reactivex.Flowable observeFiltered(long date, ArrayList woodDiamGroupIds);
+    io.reactivex.Flowable observeFiltered(long date, ArrayList<Integer> woodDiamGroupIds);
 
-    io.reactivex.Flowable queryFiltered(long date, ArrayList woodDiamGroupIds);
+    io.reactivex.Flowable queryFiltered(long date, ArrayList<Integer> woodDiamGroupIds);
 
     Single observeByDocument(long renveNixId);
 

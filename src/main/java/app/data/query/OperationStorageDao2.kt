@@ -37,9 +37,9 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
     val __preparedStmtOfDetachDoc: SharedSQLiteStatement
     /**
      * Removes rows whose document has _status 3, 4 or 5, plus rows with _renveNixId 0. Rows
-     * detached by detachDoc carry -1, so this never removes them.
+     * detached by deleteByDate carry -1, so this never removes them.
      */
-    public override fun clearAll() {
+    public override fun deleteAll() {
         // Room's check that this blocking call is not made inside a suspending transaction.
         __db.assertNotSuspendingTransaction()
         val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteClosed.acquire()
@@ -121,7 +121,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
 
         // One slot for docId plus one per transport, e.g. 3 transports gives 4 bound arguments.
         val _statementCount: Int = 1 + _inputSize
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementCount)
+        val _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementCount)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, docId)
         _argIndex = 2
@@ -172,7 +172,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
         _stringBuilder.append(")")
         _stringBuilder.append("GROUP BY operation_storages._operationStorageId, _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diam_groups._fullName, wood_sorts._shortName ")
         val _statementCount: Int = 1 + _inputSize
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementCount)
+        val _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _statementCount)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, storageId)
         _argIndex = 2
@@ -187,13 +187,13 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
         // labels is listed because it is joined; removing it would stop re-emits on label changes.
         return RxRoom.createFlowable(__db, arrayOf("operation_storages",
                 "wood_classes", "wood_group_types", "lengths", "wood_diam_groups", "wood_sorts",
-                "labels"), StorageListFetcherPlaceholder(this, _statement))
+                "labels"), StorageListFetcher(this, _statement))
     }
 
     /**
      * Detaches rather than deletes: the rows stay, with _renveNixId set to -1.
      */
-    public override fun detachDoc(docId: Long) {
+    public override fun deleteByDate(docId: Long) {
         __db.assertNotSuspendingTransaction()
         val _stmt: SupportSQLiteStatement = __preparedStmtOfDetachDoc.acquire()
         var _argIndex: Int = 1
@@ -236,7 +236,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
     public override fun observeStorageRange(depId: Int, docId: Long): Single<Any> {
         // _operationStorageId is selected as a constant NULL, so the row shape has that column
         // while rows are grouped only by nomenclature.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT null as _operationStorageId, (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId,wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diams._shortName as _woodDiamsShortName, wood_sorts._shortName as _woodSortsShortName,sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _renveNixId =? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._transportType = ? AND operation_storages._operationVisible = 1 GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diams._fullName, wood_sorts._shortName",
+        val _statement = RoomSQLiteQuery.acquire("SELECT null as _operationStorageId, (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId,wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diams._shortName as _woodDiamsShortName, wood_sorts._shortName as _woodSortsShortName,sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _renveNixId =? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._transportType = ? AND operation_storages._operationVisible = 1 GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diams._fullName, wood_sorts._shortName",
                 2)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, docId)
@@ -251,7 +251,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      */
     public override fun observeById(id: Int): Single<Any> {
         // _woodClassesFullName here is filled from wood_classes._shortName, not _fullName.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId,wood_classes._shortName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diams._shortName as _woodDiamsShortName, wood_diams._valueDiam as _woodDiam, wood_sorts._shortName as _woodSortsShortName,sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3, operation_storages._numberTag as _numberTag FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _storageId =? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = 4 OR _isAccepted = 5) GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diams._shortName, operation_storages._numberTag, wood_sorts._shortName",
+        val _statement = RoomSQLiteQuery.acquire("SELECT (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId,wood_classes._shortName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diams._shortName as _woodDiamsShortName, wood_diams._valueDiam as _woodDiam, wood_sorts._shortName as _woodSortsShortName,sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3, operation_storages._numberTag as _numberTag FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _storageId =? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = 4 OR _isAccepted = 5) GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diams._shortName, operation_storages._numberTag, wood_sorts._shortName",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, id.toLong())
@@ -273,7 +273,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * _renveNixTypeId literal that observeById and observeByTag write inline.
      */
     public override fun observeOperation(operationId: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery =
+        val _statement =
                 RoomSQLiteQuery.acquire("SELECT wood_classes._woodClassId , wood_classes._fullName as _woodClassesFullName, wood_group_types._woodGroupTypeId,wood_group_types._fullName as _woodGroupTypesFullName,lengths._lengthId,lengths._lengthValue,lengths._shortName as _lengthsShortName,wood_whip_classes._woodWhipClassesId,wood_whip_classes._fullName as _woodWhipClassesFullName,wood_sorts._woodSortId,wood_sorts._shortName as _woodSortsShortName,wood_diam_groups._woodDiamGroupId,wood_diam_groups._fullName as _woodDiamGroupsFullName,  sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3, operation_storages._operationVisible as _operationVisible FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId)LEFT JOIN wood_whip_classes ON (operation_storages._woodWhipClassId = wood_whip_classes._woodWhipClassesId)LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId)LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) WHERE _storageId = ?  AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = ?  OR _isAccepted = 5) GROUP BY operation_storages._woodClassId, _woodClassesFullName, operation_storages._woodGroupTypeId, _woodGroupTypesFullName, operation_storages._lengthId, lengths._lengthValue, _lengthsShortName, operation_storages._woodWhipClassId, _woodWhipClassesFullName,operation_storages._woodSortId, _woodSortsShortName, operation_storages._woodDiamGroupId, _woodDiamGroupsFullName ",
                         2)
         var _argIndex: Int = 1
@@ -286,10 +286,10 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
     /**
      * MAX over an empty table still returns one row, holding NULL.
      */
-    public override fun observeMaxConsolidationOperationId(): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT MAX(_consolidationOperationId) FROM operation_storages",
+    public override fun observeAll(): Single<Any> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT MAX(_consolidationOperationId) FROM operation_storages",
                 0)
-        return RxRoom.createSingle(MaxConsolidationOperationIdQuery(this, _statement))
+        return RxRoom.createSingle(IntegerQuery(this, _statement))
     }
 
     /**
@@ -297,7 +297,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * rows with _determiningVolumeMethodId = 1 whose document is not _isAccepted 5 are included.
      */
     public override fun observeCount(consolidationOperationId: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery =
+        val _statement =
                 RoomSQLiteQuery.acquire("SELECT operation_storages._woodClassId, wood_classes._fullName as _woodClassFullName, wood_classes._shortName as _woodClassShortName, wood_classes._sortOnOf, operation_storages._woodGroupTypeId, wood_group_types._fullName as _woodGroupTypesFullName, operation_storages._lengthId, lengths._shortName as _lengthsShortName, lengths._lengthValue, operation_storages._woodDiamGroupId, wood_diam_groups._fullName as _woodDiamGroupsFullName, operation_storages._woodDiamId, CAST(wood_diams._valueDiam as INT) as _valueDiam, wood_diams._fullName as _woodDiamsFullName, wood_diams._shortName as _woodDiamsShortName, operation_storages._woodSortId, wood_sorts._shortName as _woodSortsShortName, operation_storages._woodWhipClassId, operation_storages._oldTag as _oldTag, operation_storages._oldTagId as _oldTagId, operation_storages._numberTag as _numberTag, operation_storages._numberTagId as _numberTagId, operation_storages._renveNixId, wood_whip_classes._fullName as _woodWhipClassFullName, sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3, operation_storages._transportType as _transportType, operation_storages._operationVisible as _operationVisible FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) LEFT JOIN wood_whip_classes ON (operation_storages._woodWhipClassId = wood_whip_classes._woodWhipClassesId) WHERE operation_storages._consolidationOperationId = ? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted == 5) GROUP BY operation_storages._woodClassId, _woodClassFullName, operation_storages._woodGroupTypeId, _woodGroupTypesFullName, operation_storages._lengthId, _lengthsShortName, operation_storages._woodDiamGroupId, _woodDiamGroupsFullName, operation_storages._woodDiamId, _woodDiamsFullName, operation_storages._woodSortId, _woodSortsShortName, operation_storages._woodWhipClassId, _woodWhipClassFullName, operation_storages._numberTag, _operationVisible, _transportType",
                         1)
         var _argIndex: Int = 1
@@ -310,7 +310,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * storageId placeholder 2. Rows need a _renveNixId strictly greater than docId.
      */
     public override fun observeByStorageAndDate(storageId: Int, docId: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _renveNixId > ? AND _storageId == ? ",
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _renveNixId > ? AND _storageId == ? ",
                 2)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, docId)
@@ -323,7 +323,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * Plain rows of one document, ungrouped.
      */
     public override fun observeByDocument(id: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _renveNixId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _renveNixId = ?",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, id)
@@ -339,7 +339,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
         // operationId. If no row has that id, nothing is dropped. If that row's
         // _consolidationOperationId is NULL, NOT IN is NULL for every row and nothing is counted.
         // The same NULL rule applies to the docs_storages subquery.
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT sum(operation_storages._quantityPcs) FROM operation_storages WHERE _storageId <= ? AND _consolidationOperationId NOT IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId =?) AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted = 5) AND _woodClassId == ? AND _woodGroupTypeId == ? AND _woodDiamGroupId == ? AND _woodDiamId == ? AND _lengthId == ? AND _woodSortId == ? AND _woodWhipClassId == ? AND _determiningVolumeMethodId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT sum(operation_storages._quantityPcs) FROM operation_storages WHERE _storageId <= ? AND _consolidationOperationId NOT IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId =?) AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted = 5) AND _woodClassId == ? AND _woodGroupTypeId == ? AND _woodDiamGroupId == ? AND _woodDiamId == ? AND _lengthId == ? AND _woodSortId == ? AND _woodWhipClassId == ? AND _determiningVolumeMethodId = ?",
                 10)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, storageId.toLong())
@@ -388,7 +388,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * result is the volume sum.
      */
     public override fun sumVolume(operationId: Int, storageId: Int, woodClassId: Int, woodGroupTypeId: Int, woodDiamId: Int, woodDiamGroupId: Int, lengthId: Int, sortId: Int, whipClassId: Int, methodId: Int): Double {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT sum(operation_storages._volumeM3) FROM operation_storages WHERE _storageId <= ? AND _consolidationOperationId NOT IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId =?) AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted = 5) AND _woodClassId == ? AND _woodGroupTypeId == ? AND _woodDiamGroupId == ? AND _woodDiamId == ? AND _lengthId == ? AND _woodSortId == ? AND _woodWhipClassId == ? AND _determiningVolumeMethodId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT sum(operation_storages._volumeM3) FROM operation_storages WHERE _storageId <= ? AND _consolidationOperationId NOT IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId =?) AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted = 5) AND _woodClassId == ? AND _woodGroupTypeId == ? AND _woodDiamGroupId == ? AND _woodDiamId == ? AND _lengthId == ? AND _woodSortId == ? AND _woodWhipClassId == ? AND _determiningVolumeMethodId = ?",
                 10)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, storageId.toLong())
@@ -432,7 +432,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * _renveNixTypeId 4 or _isAccepted 5 are excluded.
      */
     public override fun observeByTag(storageId: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId, wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diam_groups._fullName as _woodDiamGroupsFullName, wood_sorts._shortName as _woodSortsShortName, sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _storageId =? AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = 4 OR _isAccepted = 5) GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diam_groups._fullName, wood_sorts._shortName",
+        val _statement = RoomSQLiteQuery.acquire("SELECT (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId, wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diam_groups._fullName as _woodDiamGroupsFullName, wood_sorts._shortName as _woodSortsShortName, sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _storageId =? AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = 4 OR _isAccepted = 5) GROUP BY _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diam_groups._fullName, wood_sorts._shortName",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, storageId.toLong())
@@ -444,7 +444,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * Grouping includes _operationStorageId, so each sum is per operation row.
      */
     public override fun observeByNomenclature(transport: Int, docId: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT operation_storages._operationStorageId, (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId, wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diam_groups._fullName as _woodDiamGroupsFullName, wood_sorts._shortName as _woodSortsShortName, sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _renveNixId =? AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._operationVisible = 1 AND _transportType =? GROUP BY operation_storages._operationStorageId, _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diam_groups._fullName, wood_sorts._shortName",
+        val _statement = RoomSQLiteQuery.acquire("SELECT operation_storages._operationStorageId, (CAST(wood_classes._fullName AS text) ||' '||CAST(wood_group_types._fullName AS text) ||' '|| CAST(lengths._shortName AS text) ) AS _nomenclatureId, wood_classes._fullName as _woodClassesFullName, wood_group_types._fullName as _woodGroupTypesFullName, lengths._shortName as _lengthsShortName, wood_diam_groups._fullName as _woodDiamGroupsFullName, wood_sorts._shortName as _woodSortsShortName, sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) WHERE _renveNixId =? AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._operationVisible = 1 AND _transportType =? GROUP BY operation_storages._operationStorageId, _nomenclatureId, wood_classes._fullName, wood_group_types._fullName, lengths._shortName, wood_diam_groups._fullName, wood_sorts._shortName",
                 2)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, docId)
@@ -457,7 +457,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * parentId is compared with _operationStorageId, not _operationStorageParentId.
      */
     public override fun observeByParent(parentId: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _operationStorageId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM operation_storages WHERE _operationStorageId = ?",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, parentId.toLong())
@@ -471,7 +471,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * storageId fills _storageId and mIndex fills _renveNixTypeId in the exclusion subquery.
      */
     public override fun observeByStorageAndNomenclature(storageId: Int, mIndex: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery =
+        val _statement =
                 RoomSQLiteQuery.acquire("SELECT operation_storages._woodClassId, wood_classes._fullName as _woodClassFullName, wood_classes._shortName as _woodClassShortName, wood_classes._sortOnOf, operation_storages._woodGroupTypeId, wood_group_types._fullName as _woodGroupTypesFullName, operation_storages._lengthId, lengths._shortName as _lengthsShortName, lengths._lengthValue, operation_storages._woodDiamGroupId, wood_diam_groups._fullName as _woodDiamGroupsFullName, operation_storages._woodDiamId, CAST(wood_diams._valueDiam as INT) as _valueDiam, wood_diams._fullName as _woodDiamsFullName, wood_diams._shortName as _woodDiamsShortName, operation_storages._woodSortId, wood_sorts._shortName as _woodSortsShortName, operation_storages._woodWhipClassId, operation_storages._oldTag as _oldTag, operation_storages._oldTagId as _oldTagId, operation_storages._numberTag as _numberTag, operation_storages._numberTagId as _numberTagId, operation_storages._renveNixId, wood_whip_classes._fullName as _woodWhipClassFullName, sum(operation_storages._quantityPcs) as _sumOperationStoragesQuantityPcs,sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3 FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId) LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) LEFT JOIN wood_diams ON (operation_storages._woodDiamId = wood_diams._woodDiamId) LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId) LEFT JOIN wood_whip_classes ON (operation_storages._woodWhipClassId = wood_whip_classes._woodWhipClassesId) WHERE _storageId = ? AND operation_storages._determiningVolumeMethodId = 1 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId = ? OR _isAccepted == 5) GROUP BY operation_storages._woodClassId, _woodClassFullName, operation_storages._woodGroupTypeId, _woodGroupTypesFullName, operation_storages._lengthId, _lengthsShortName, operation_storages._woodDiamGroupId, _woodDiamGroupsFullName, operation_storages._woodDiamId, _woodDiamsFullName, operation_storages._woodSortId, _woodSortsShortName, operation_storages._woodWhipClassId, _woodWhipClassFullName, operation_storages._numberTag, _numberTag ",
                         2)
         var _argIndex: Int = 1
@@ -485,8 +485,8 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * Grouping starts with _operationStorageId, so each returned row is a single operation's
      * volume within the consolidation.
      */
-    public override fun observeByOperation(operationId: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery =
+    public override fun observeByKey(operationId: Int): Single<Any> {
+        val _statement =
                 RoomSQLiteQuery.acquire("SELECT wood_classes._woodClassId , wood_classes._fullName as _woodClassesFullName, wood_group_types._woodGroupTypeId,wood_group_types._fullName as _woodGroupTypesFullName,lengths._lengthId,lengths._lengthValue,lengths._shortName as _lengthsShortName,wood_whip_classes._woodWhipClassesId,wood_whip_classes._fullName as _woodWhipClassesFullName,wood_sorts._woodSortId,wood_sorts._shortName as _woodSortsShortName,wood_diam_groups._woodDiamGroupId,wood_diam_groups._fullName as _woodDiamGroupsFullName,  sum(operation_storages._volumeM3) as _sumOperationStoragesVolumeM3, operation_storages._operationVisible as _operationVisible, operation_storages._transportType as _transportType FROM operation_storages LEFT JOIN wood_classes  ON (operation_storages._woodClassId = wood_classes._woodClassId) LEFT JOIN wood_group_types ON (operation_storages._woodGroupTypeId = wood_group_types._woodGroupTypeId) LEFT JOIN lengths ON (operation_storages._lengthId = lengths._lengthId)LEFT JOIN wood_whip_classes ON (operation_storages._woodWhipClassId = wood_whip_classes._woodWhipClassesId)LEFT JOIN wood_sorts ON (operation_storages._woodSortId = wood_sorts._woodSortId)LEFT JOIN wood_diam_groups ON (operation_storages._woodDiamGroupId = wood_diam_groups._woodDiamGroupId) WHERE operation_storages._consolidationOperationId = ? AND operation_storages._determiningVolumeMethodId = 2 AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _isAccepted = 5) GROUP BY operation_storages._operationStorageId, operation_storages._woodClassId, _woodClassesFullName, operation_storages._woodGroupTypeId, _woodGroupTypesFullName, operation_storages._lengthId, lengths._lengthValue, _lengthsShortName, operation_storages._woodWhipClassId, _woodWhipClassesFullName,operation_storages._woodSortId, _woodSortsShortName, operation_storages._woodDiamGroupId, _woodDiamGroupsFullName ",
                         1)
         var _argIndex: Int = 1
@@ -498,7 +498,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * Returns NULL rather than 0 when the document has no rows.
      */
     public override fun observeByDate(docId: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT SUM(_volumeM3) FROM operation_storages WHERE _renveNixId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT SUM(_volumeM3) FROM operation_storages WHERE _renveNixId = ?",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, docId)
@@ -513,8 +513,8 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * columns from "*" come from one row of each group. The result has both the raw and the summed
      * _quantityPcs and _volumeM3 under the same names.
      */
-    public override fun observeByTagAndType(mIndex: Int, id: Int): Single<Any> {
-        val _statement: RoomSQLiteQuery =
+    public override fun observeByIds(mIndex: Int, id: Int): Single<Any> {
+        val _statement =
                 RoomSQLiteQuery.acquire("SELECT * , SUM(_quantityPcs) as _quantityPcs, SUM(_volumeM3) as _volumeM3 FROM operation_storages WHERE operation_storages._storageId == ? AND operation_storages._renveNixId NOT IN (SELECT _renveNixId FROM docs_storages WHERE _renveNixTypeId == ? OR _isAccepted == 5) GROUP BY operation_storages._woodClassId, operation_storages._woodGroupTypeId, operation_storages._lengthId, operation_storages._woodDiamId, operation_storages._woodDiamGroupId, operation_storages._woodSortId, operation_storages._woodWhipClassId, operation_storages._determiningVolumeMethodId, operation_storages._numberTagId, operation_storages._numberTag ",
                         2)
         var _argIndex: Int = 1
@@ -528,7 +528,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * SUM yields NULL when the document has no rows.
      */
     public override fun observeByConsolidation(documentId: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT SUM(_quantityPcs) FROM operation_storages WHERE _renveNixId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT SUM(_quantityPcs) FROM operation_storages WHERE _renveNixId = ?",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, documentId)
@@ -539,7 +539,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
      * One value per row of the document, in no guaranteed order.
      */
     public override fun observeByStorage(documentId: Long): Single<Any> {
-        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT _volumeM3 FROM operation_storages WHERE _renveNixId = ?",
+        val _statement = RoomSQLiteQuery.acquire("SELECT _volumeM3 FROM operation_storages WHERE _renveNixId = ?",
                 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, documentId)

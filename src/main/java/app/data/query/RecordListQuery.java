@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class RecordListQuery implements Callable<List<QuavoBexRow>> {
   public final h1.while_ _statement;
 
-  public final OperationStorageDao dao;
+  public final OperationStorageDao2 dao;
 
-  public RecordListQuery(OperationStorageDao dao, h1.while_ _statement) {
+  public RecordListQuery(OperationStorageDao2 dao, h1.while_ _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

@@ -3,40 +3,41 @@ package app.data.query;
 import java.util.ArrayList;
 import java.util.List;
 
-import deferred.DeferredResult;
+import app.model2.Storage;
+
+import io.reactivex.Single;
 
 /**
- * Lookups return DeferredResult, while inserts and deletes return nothing. getByIds takes a raw
- * List, unlike deleteByIds, which takes List<Integer>.
+ * Lookups return Single, while inserts and deletes return nothing.
  */
 public interface ReportDao {
-    DeferredResult findTelsaRioById(int id);
+    Single findTelsaRioById(int id);
 
-    DeferredResult findReportById(int id);
+    Single findReportById(int id);
 
-    DeferredResult getAllReports();
+    Single getAllReports();
 
-    DeferredResult getAllWoodDocs();
+    Single getAllWoodDocs();
 
-    DeferredResult getStorageById(int id);
+    Single getStorageById(int id);
 
-    DeferredResult getWoodDocByTelsaRioId(int telsaRioId);
+    Single getWoodDocByTelsaRioId(int telsaRioId);
 
-    DeferredResult getWoodDocsByReportId(int reportId);
+    Single getWoodDocsByReportId(int reportId);
 
     void insertMeasurement(double firstValue, double secondValue, int id, String text);
 
-    void insertWoodDocs(ArrayList arrayList);
+    void insertWoodDocs(ArrayList<Storage> arrayList);
 
-    DeferredResult getWoodTypeById(int id);
+    Single getWoodTypeById(int id);
 
-    DeferredResult getByUserId(int userId);
+    Single getByUserId(int userId);
 
     void deleteAll();
 
-    DeferredResult getByIds(List ids);
+    Single getByIds(List<Integer> ids);
 
-    DeferredResult findByName(String name);
+    Single findByName(String name);
 
     void deleteById(int id);
 

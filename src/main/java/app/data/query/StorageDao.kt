@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Room-style data access for the storages table. The _rate counter drives the ORDER BY _rate DESC
  * in the working-storage queries, so the storages with the most increments come first.
  */
-class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
+class StorageDao(@JvmField val db: RoomDatabase) : ReportDao {
     @JvmField
     val __insertAdapterOfStorage: EntityInsertionAdapter<Storage>
     @JvmField
@@ -144,7 +144,7 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
      * The statement is bound before the transaction starts and is released in finally after it
      * ends, even when the update fails.
      */
-    public override fun incrementRate(storageId: Int) {
+    public override fun deleteById(storageId: Int) {
         db.assertNotSuspendingTransaction()
         val stmt = __preparedStmtOfIncrementRate.acquire()
         stmt.bindLong(1, storageId.toLong())
@@ -161,7 +161,7 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
     /**
      * All storages are written in one transaction. Conflicting rows are replaced by OR REPLACE.
      */
-    public override fun insertAll(storages: ArrayList<Storage>) {
+    public override fun insertWoodDocs(storages: ArrayList<Storage>) {
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
@@ -205,7 +205,7 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
      * The arguments bind in SQL order: latitude, longitude, operation, then storageId last at
      * index 4.
      */
-    public override fun updateLocation(latitude: Double, longitude: Double, storageId: Int, operation: String?) {
+    public override fun insertMeasurement(latitude: Double, longitude: Double, storageId: Int, operation: String?) {
         db.assertNotSuspendingTransaction()
         val stmt = __preparedStmtOfUpdateLocation.acquire()
         stmt.bindDouble(1, latitude)
@@ -226,7 +226,7 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
         }
     }
 
-    public override fun resetRates() {
+    public override fun deleteAll() {
         db.assertNotSuspendingTransaction()
         val stmt = __preparedStmtOfResetRates.acquire()
         db.beginTransaction()
@@ -244,7 +244,7 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
      * gives "IN (?,?) AND _isWork = 1 ORDER BY _rate DESC" with 2 arguments. Ids that are not
      * working, or that do not exist, are dropped from the result.
      */
-    public override fun getWorkingStorages(ids: List<Int>): Single<List<Storage>> {
+    public override fun getByIds(ids: List<Int>): Single<List<Storage>> {
         val builder = StringUtil.newStringBuilder()
         builder.append("SELECT * FROM storages WHERE _storageId IN (")
         val size = ids.size
@@ -262,62 +262,62 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
             argIndex++
         }
         // The query is built now but runs only when the Single is subscribed.
-        return RxRoom.createSingle(WorkingStoragesByIdsCallable(this, query))
+        return RxRoom.createSingle(StorageListCallable(this, query))
     }
 
-    public override fun getStorageName(storageId: Int): Single<String> {
+    public override fun findTelsaRioById(storageId: Int): Single<String> {
         val query = RoomSQLiteQuery.acquire("SELECT _fullName FROM storages WHERE _storageId =?", 1)
         query.bindLong(1, storageId.toLong())
-        return RxRoom.createSingle(StorageNameByIdCallable(this, query))
+        return RxRoom.createSingle(DocumentIdQuery(this, query))
     }
 
-    public override fun getAllNames(): Single<List<String>> {
+    public override fun getAllReports(): Single<List<String>> {
         val query = RoomSQLiteQuery.acquire("SELECT _fullName FROM storages", 0)
-        return RxRoom.createSingle(AllStorageNamesCallable(this, query))
+        return RxRoom.createSingle(StringListQuery(this, query))
     }
 
-    public override fun getUserDocStorages(userId: Int): Single<List<Storage>> {
+    public override fun findReportById(userId: Int): Single<List<Storage>> {
         // Only working storages linked to the user through user_doc_storage_types are returned,
         // with the highest _rate first.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM storages WHERE _storageId IN (SELECT storageId FROM user_doc_storage_types WHERE userId =?) AND _isWork = 1 ORDER BY _rate DESC",
                 1)
         query.bindLong(1, userId.toLong())
-        return RxRoom.createSingle(UserDocStoragesCallable(this, query))
+        return RxRoom.createSingle(StorageListQuery(this, query))
     }
 
-    public override fun getStorage(storageId: Int): Single<Storage> {
+    public override fun getStorageById(storageId: Int): Single<Storage> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM storages WHERE _storageId =?", 1)
         query.bindLong(1, storageId.toLong())
-        return RxRoom.createSingle(StorageByIdCallable(this, query))
+        return RxRoom.createSingle(StorageFetcher(this, query))
     }
 
-    public override fun getAll(): Single<List<Storage>> {
+    public override fun getAllWoodDocs(): Single<List<Storage>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM storages", 0)
-        return RxRoom.createSingle(AllStoragesCallable(this, query))
+        return RxRoom.createSingle(StorageListQuery2(this, query))
     }
 
-    public override fun getUserOrganizationStorages(userId: Int): Single<List<Storage>> {
+    public override fun getWoodDocByTelsaRioId(userId: Int): Single<List<Storage>> {
         // This works like getUserDocStorages but takes its storage ids from
         // user_organization_storage.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM storages WHERE _storageId IN (SELECT storageId FROM user_organization_storage WHERE userId =?) AND _isWork = 1 ORDER BY _rate DESC",
                 1)
         query.bindLong(1, userId.toLong())
-        return RxRoom.createSingle(UserOrganizationStoragesCallable(this, query))
+        return RxRoom.createSingle(StorageListQuery3(this, query))
     }
 
-    public override fun getLatitude(storageId: Int): Single<Double> {
+    public override fun getWoodDocsByReportId(storageId: Int): Single<Double> {
         val query = RoomSQLiteQuery.acquire("SELECT _geoLatitude FROM storages WHERE _storageId =?", 1)
         query.bindLong(1, storageId.toLong())
-        return RxRoom.createSingle(StorageLatitudeCallable(this, query))
+        return RxRoom.createSingle(DoubleQuery(this, query))
     }
 
-    public override fun getLongitude(storageId: Int): Single<Double> {
+    public override fun getWoodTypeById(storageId: Int): Single<Double> {
         val query = RoomSQLiteQuery.acquire("SELECT _geoLongitude FROM storages WHERE _storageId =?", 1)
         query.bindLong(1, storageId.toLong())
-        return RxRoom.createSingle(StorageLongitudeCallable(this, query))
+        return RxRoom.createSingle(SingleDoubleFetcher(this, query))
     }
 
-    public override fun getByOperation(operation: String?): Single<List<Storage>> {
+    public override fun findByName(operation: String?): Single<List<Storage>> {
         // A null operation binds NULL, and "_operation = NULL" never matches in SQL, so null
         // always yields an empty list.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM storages WHERE _operation = ?", 1)
@@ -326,12 +326,12 @@ class StorageDao(@JvmField val db: RoomDatabase) : StorageStore {
         } else {
             query.bindString(1, operation)
         }
-        return RxRoom.createSingle(StoragesByOperationCallable(this, query))
+        return RxRoom.createSingle(StorageRowListQuery(this, query))
     }
 
-    public override fun getFullName(storageId: Int): Single<String> {
+    public override fun getByUserId(storageId: Int): Single<String> {
         val query = RoomSQLiteQuery.acquire("SELECT _fullName FROM storages WHERE _storageId =?", 1)
         query.bindLong(1, storageId.toLong())
-        return RxRoom.createSingle(StorageFullNameCallable(this, query))
+        return RxRoom.createSingle(SingleStringFetcher(this, query))
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 @SuppressWarnings("unchecked")
 public final class StorageFetcher implements Callable<Storage> {
   /**
-   * Runs the query in statement against database.database and maps the first row to a Storage. The
+   * Runs the query in statement against database.db and maps the first row to a Storage. The
    * statement is held for the life of this object, not only for one call().
    */
   public final StorageDao database;
@@ -20,7 +20,7 @@ public final class StorageFetcher implements Callable<Storage> {
   public final while_ statement;
 
   public StorageFetcher(StorageDao database, while_ statement) {
-    this.database = database;
+    this.db = database;
     this.statement = statement;
   }
 
@@ -37,7 +37,7 @@ public final class StorageFetcher implements Callable<Storage> {
   public Storage call() throws Exception {
     // The cursor opened here is closed in the finally block on every path, including the
     // empty-result exception below.
-    final Cursor cursor = j1.transient_.default__3(database.database, statement, false);
+    final Cursor cursor = j1.transient_.default__3(database.db, statement, false);
     try {
       // Positions are looked up by column name, so the column order in the query does not matter.
       // Each name must match the table exactly, including the mixed styles such as

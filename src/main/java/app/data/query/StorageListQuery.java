@@ -36,7 +36,7 @@ public final class StorageListQuery implements Callable<List<Storage>> {
 
     @Override
     public List<Storage> call() throws Exception {
-        Cursor cursor = DbUtil.query(this.storageDao.database, query, false);
+        Cursor cursor = DbUtil.query(this.storageDao.db, query, false);
         List list;
 
         try {

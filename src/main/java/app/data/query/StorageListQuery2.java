@@ -30,7 +30,7 @@ public final class StorageListQuery2 implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(database.database, query, false);
+        Cursor cursor = j1.transient_.default__3(database.db, query, false);
         ArrayList list;
         try {
             // Column indexes are resolved once from their names, before the loop, and reused for

@@ -38,7 +38,7 @@ this.query = query;
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in the finally block even if a row fails to map.
-    final Cursor cursor = DbUtil.query(dao.database, query, false);
+    final Cursor cursor = DbUtil.query(dao.db, query, false);
     try {
       // Column indexes are resolved by name once, outside the row loop, instead of once per row.
       final int mStorageId = CursorUtil.getColumnIndexOrThrow(cursor, "_storageId");

@@ -27,7 +27,7 @@ public final class StorageRowListQuery implements Callable<List<Storage>> {
 
    @Override
    public final List<Storage> call() throws Exception {
-      Cursor cursor = DBUtil.query(this.dao.database, this.querySpec, false);
+      Cursor cursor = DBUtil.query(this.dao.db, this.querySpec, false);
 
       ArrayList<Storage> list;
       try {

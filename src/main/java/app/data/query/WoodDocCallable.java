@@ -28,7 +28,7 @@ public final class WoodDocCallable implements Callable {
     public final Object call() throws Exception {
         // The cursor is opened outside the try, so a failed open has nothing to close. After that,
         // finally closes the cursor whether mapping succeeds or throws.
-        final Cursor cursor = DbUtil.query(this.database.__db, this.query, false);
+        final Cursor cursor = DbUtil.query(this.database.db, this.query, false);
 
         WoodDoc woodDoc;
         try {
