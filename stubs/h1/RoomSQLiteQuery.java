@@ -2,7 +2,7 @@
 package h1;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class RoomSQLiteQuery extends androidx.room.RoomSQLiteQuery {
+public class RoomSQLiteQuery extends h1.while_ {
     protected RoomSQLiteQuery(String query, int argCount) {
         super(query, argCount);
     }

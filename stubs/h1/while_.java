@@ -2,7 +2,7 @@
 package h1;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class while_ extends h1.RoomSQLiteQuery {
+public class while_ extends room.RoomSQLiteQuery {
     protected while_(String query, int argCount) {
         super(query, argCount);
     }

@@ -2,7 +2,7 @@
 package persistence;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class SqlQuery extends room.SqlQuery {
+public class SqlQuery extends androidx.room.RoomSQLiteQuery {
     protected SqlQuery(String query, int argCount) {
         super(query, argCount);
     }

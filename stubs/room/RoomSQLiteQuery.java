@@ -2,7 +2,7 @@
 package room;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class RoomSQLiteQuery extends h1.while_ {
+public class RoomSQLiteQuery extends room.SqlQuery {
     protected RoomSQLiteQuery(String query, int argCount) {
         super(query, argCount);
     }

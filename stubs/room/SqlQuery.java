@@ -2,7 +2,7 @@
 package room;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class SqlQuery extends room.RoomSQLiteQuery {
+public class SqlQuery extends persistence.SqlQuery {
     protected SqlQuery(String query, int argCount) {
         super(query, argCount);
     }

@@ -14,6 +14,12 @@ public interface SupportSQLiteProgram extends Closeable {
 
     void bindBlob(int index, byte[] value);
 
+    /** bindString as the app's code calls it: value first, then index. */
+    default void bindString(String value, int index) { bindString(index, value); }
+
+    /** bindDouble as the app's code calls it: value first, then index. */
+    default void bindDouble(double value, int index) { bindDouble(index, value); }
+
     /** Minified bindLong. */
     default void for__2(int index, long value) { bindLong(index, value); }
 

@@ -2,7 +2,7 @@
 package app.core.provider;
 
 /** androidx.room.RoomSQLiteQuery under another name; the names form one line of subclasses. */
-public class SqlQuery extends persistence.SqlQuery {
+public class SqlQuery extends h1.RoomSQLiteQuery {
     protected SqlQuery(String query, int argCount) {
         super(query, argCount);
     }

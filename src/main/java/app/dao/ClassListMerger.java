@@ -65,7 +65,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
         for (TransportDocIncome groupDiam : groupDiams) {
             // classId is always -1; the real class id travels as woodClassId.
             Integer classId = -1;
-            Integer woodClassId = groupDiam.woodClassId;
+            Integer woodClassId = groupDiam._woodClassId;
 
             Iterator iterator = classes.iterator();
             Object element;
@@ -75,7 +75,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element = iterator.next();
-                if (groupDiam.woodClassId == ((WoodClass) element).woodClassId) {
+                if (groupDiam._woodClassId == ((WoodClass) element).woodClassId) {
                     break;
                 }
             }
@@ -90,14 +90,14 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element1 = iterator1.next();
-                if (groupDiam.woodClassId == ((WoodClass) element1).woodClassId) {
+                if (groupDiam._woodClassId == ((WoodClass) element1).woodClassId) {
                     break;
                 }
             }
             WoodClass woodClassItem1 = (WoodClass) element1;
             String classShortName = woodClassItem1 != null ? woodClassItem1.shortName : null;
 
-            Integer woodGroupTypeId = groupDiam.woodGroupTypeId;
+            Integer woodGroupTypeId = groupDiam._woodGroupTypeId;
             Iterator iterator2 = woods.iterator();
             Object element2;
             while (true) {
@@ -106,14 +106,14 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element2 = iterator2.next();
-                if (groupDiam.woodGroupTypeId == ((WoodGroupType) element2).woodGroupTypeId) {
+                if (groupDiam._woodGroupTypeId == ((WoodGroupType) element2).woodGroupTypeId) {
                     break;
                 }
             }
             WoodGroupType woodGroupTypeItem = (WoodGroupType) element2;
-            String wood = woodGroupTypeItem != null ? woodGroupTypeItem.fullName : null;
+            String wood = woodGroupTypeItem != null ? woodGroupTypeItem._fullName : null;
 
-            Integer lengthId = groupDiam.lengthId;
+            Integer lengthId = groupDiam._lengthId;
             Iterator iterator3 = lendths.iterator();
             Object element3;
             while (true) {
@@ -122,12 +122,12 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element3 = iterator3.next();
-                if (groupDiam.lengthId == ((Length) element3).lengthId) {
+                if (groupDiam._lengthId == ((Length) element3).lengthId) {
                     break;
                 }
             }
             Length length = (Length) element3;
-            String shortName = length != null ? length.shortName : null;
+            String shortName = length != null ? length._shortName : null;
 
             Iterator iterator4 = lendths.iterator();
             Object element4;
@@ -137,15 +137,15 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element4 = iterator4.next();
-                if (groupDiam.lengthId == ((Length) element4).lengthId) {
+                if (groupDiam._lengthId == ((Length) element4).lengthId) {
                     break;
                 }
             }
             Length length1 = (Length) element4;
             // The length value is cast to float before boxing; it is null when no length matches.
-            Float lengthValue = length1 != null ? Float.valueOf((float) length1.lengthValue) : null;
+            Float lengthValue = length1 != null ? Float.valueOf((float) length1._lengthValue) : null;
 
-            Integer woodDiamGroupId = groupDiam.woodDiamGroupId;
+            Integer woodDiamGroupId = groupDiam._woodDiamGroupId;
             Iterator iterator5 = groupdiams.iterator();
             Object element5;
             while (true) {
@@ -154,14 +154,14 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element5 = iterator5.next();
-                if (((WoodDiamGroup) element5).woodDiamGroupId == groupDiam.woodDiamGroupId) {
+                if (((WoodDiamGroup) element5).woodDiamGroupId == groupDiam._woodDiamGroupId) {
                     break;
                 }
             }
             WoodDiamGroup woodDiamGroupItem = (WoodDiamGroup) element5;
             String diamGroupName = woodDiamGroupItem != null ? woodDiamGroupItem.fullName : null;
 
-            Integer woodDiamId = groupDiam.woodDiamId;
+            Integer woodDiamId = groupDiam._woodDiamId;
             // diamClassId is always -1 for every row.
             Integer diamClassId = -1;
             Iterator iterator6 = diams.iterator();
@@ -172,7 +172,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element6 = iterator6.next();
-                if (((WoodDiam) element6).getWoodDiamId() == groupDiam.woodDiamId) {
+                if (((WoodDiam) element6).getWoodDiamId() == groupDiam._woodDiamId) {
                     break;
                 }
             }
@@ -187,7 +187,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element7 = iterator7.next();
-                if (((WoodDiam) element7).getWoodDiamId() == groupDiam.woodDiamId) {
+                if (((WoodDiam) element7).getWoodDiamId() == groupDiam._woodDiamId) {
                     break;
                 }
             }
@@ -202,7 +202,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element8 = iterator8.next();
-                if (groupDiam.woodClassId == ((WoodClass) element8).woodClassId) {
+                if (groupDiam._woodClassId == ((WoodClass) element8).woodClassId) {
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
             // Class sort order is taken from the matched class; it is null when none matches.
             Integer classSort = woodClassItem2 != null ? Integer.valueOf(woodClassItem2.sortOrder) : null;
 
-            Integer woodSortId = groupDiam.woodSortId;
+            Integer woodSortId = groupDiam._woodSortId;
             Iterator iterator9 = sorts.iterator();
             Object element9;
             while (true) {
@@ -219,14 +219,14 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element9 = iterator9.next();
-                if (groupDiam.woodSortId == ((WoodSort) element9).woodSortId) {
+                if (groupDiam._woodSortId == ((WoodSort) element9).woodSortId) {
                     break;
                 }
             }
             WoodSort sort = (WoodSort) element9;
             String sortPart = sort != null ? sort.shortName : null;
 
-            Integer woodWhipClassId = groupDiam.woodWhipClassId;
+            Integer woodWhipClassId = groupDiam._woodWhipClassId;
             Iterator iterator10 = whips.iterator();
             Object element10;
             while (true) {
@@ -235,19 +235,19 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element10 = iterator10.next();
-                if (groupDiam.woodWhipClassId == ((WoodWhipClass) element10).woodWhipClassId) {
+                if (groupDiam._woodWhipClassId == ((WoodWhipClass) element10).woodWhipClassId) {
                     break;
                 }
             }
             WoodWhipClass whip = (WoodWhipClass) element10;
             String whipPart = whip != null ? whip.shortName : null;
 
-            Integer quantityPcs = groupDiam.quantityPcs;
-            Double volumeM3 = groupDiam.volumeM3;
-            String oldTag = groupDiam.oldTag;
-            Integer oldTagId = groupDiam.oldTagId;
-            String numberTag = groupDiam.numberTag;
-            Integer numberTagId = groupDiam.numberTagId;
+            Integer quantityPcs = groupDiam._quantityPcs;
+            Double volumeM3 = groupDiam._volumeM3;
+            String oldTag = groupDiam._oldTag;
+            Integer oldTagId = groupDiam._oldTagId;
+            String numberTag = groupDiam._numberTag;
+            Integer numberTagId = groupDiam._numberTagId;
             // Both flags are always 1 for every row.
             Integer firstFlag = 1;
             Integer secondFlag = 1;
@@ -257,12 +257,12 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     woodWhipClassId, whipPart, quantityPcs, volumeM3, oldTag, oldTagId, numberTag, numberTagId,
                     firstFlag, secondFlag);
 
-            int determiningVolumeMethodId = groupDiam.determiningVolumeMethodId;
+            int determiningVolumeMethodId = groupDiam._determiningVolumeMethodId;
             // volume method 1 -> 2, 2 -> 3, anything else -> 1
             int captureType = determiningVolumeMethodId != 1 ? determiningVolumeMethodId != 2 ? 1 : 3 : 2;
             // Storage parent ids pass through unchanged from the income row.
-            long renveNixParentId = groupDiam.renveNixParentId;
-            long operationStorageParentId = groupDiam.operationStorageParentId;
+            long renveNixParentId = groupDiam._renveNixParentId;
+            long operationStorageParentId = groupDiam._operationStorageParentId;
             // Only captureType and the two storage parent ids vary per row; 1, false, 0 and 24 are
             // the same for every item.
             quavoBexList.add(

@@ -36,7 +36,7 @@ public final class AllOrganizationsQuery implements Callable {
   public final Object call() throws Exception {
     // The finally block closes the cursor on every path. That includes an exception thrown while
     // mapping a row, in which case no list is returned.
-    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
     try {
       // Positions are resolved by column name once, before reading rows. This same 29-column
       // mapping also appears in OrganizationQuery and OrganizationListQuery, so a change to

@@ -4,7 +4,7 @@ import app.sync2.ReasonMapper;
 import model2.BasicDocumentType;
 import room.RoomDatabase;
 import room.RxRoom;
-import room.SqlQuery;
+import app.db.SqlQuery;
 import sqlite.SqlStatement;
 import io.reactivex.Flowable;
 

@@ -28,39 +28,39 @@ public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdap
      */
     @Override
     public void bind(SqlStatement stmt, BasicDocumentType value) {
-        stmt.bindLong(1, value.basicDocumentTypeId);
+        stmt.bindLong(1, value._basicDocumentTypeId);
 
-        if (value.fullName == null) {
+        if (value._fullName == null) {
             stmt.bindNull(2);
         } else {
-            stmt.bindString(value.fullName, 2);
+            stmt.bindString(value._fullName, 2);
         }
 
-        if (value.shortName == null) {
+        if (value._shortName == null) {
             stmt.bindNull(3);
         } else {
-            stmt.bindString(value.shortName, 3);
+            stmt.bindString(value._shortName, 3);
         }
-        stmt.bindLong(4, value.userCreateId);
-        stmt.bindLong(5, value.userUpdateId);
+        stmt.bindLong(4, value._userCreateId);
+        stmt.bindLong(5, value._userUpdateId);
 
-        if (value.dateCreate == null) {
+        if (value._dateCreate == null) {
             stmt.bindNull(6);
         } else {
-            stmt.bindString(value.dateCreate, 6);
+            stmt.bindString(value._dateCreate, 6);
         }
 
-        if (value.dateUpdate == null) {
+        if (value._dateUpdate == null) {
             stmt.bindNull(7);
         } else {
-            stmt.bindString(value.dateUpdate, 7);
+            stmt.bindString(value._dateUpdate, 7);
         }
 
-        if (value.operation == null) {
+        if (value._operation == null) {
             stmt.bindNull(8);
         } else {
-            stmt.bindString(value.operation, 8);
+            stmt.bindString(value._operation, 8);
         }
-        stmt.bindLong(9, value.recordId);
+        stmt.bindLong(9, value._recordId);
     }
 }

@@ -16,36 +16,36 @@ public final class CubeturnikInserter extends EntityInsertionAdapter {
    @Override
    public final void bind(SupportSQLiteStatement statement, Object entity) {
       Cubeturnik cubeturnik = (Cubeturnik) entity;
-      statement.bindLong(1, cubeturnik.cubeturnikId);
+      statement.bindLong(1, cubeturnik._cubeturnikId);
       statement.bindLong(2, cubeturnik.woodDiamId);
-      statement.bindLong(3, cubeturnik.lengthId);
+      statement.bindLong(3, cubeturnik._lengthId);
       // volumeM3 goes through public__2 with the value first and the slot second. It uses slot 4,
       // matching _volumeM3 in createQuery.
-      statement.public__2(cubeturnik.volumeM3, 4);
-      statement.bindLong(5, cubeturnik.userCreateId);
-      statement.bindLong(6, cubeturnik.userUpdateId);
-      String dateCreate = cubeturnik.dateCreate;
+      statement.public__2(cubeturnik._volumeM3, 4);
+      statement.bindLong(5, cubeturnik._userCreateId);
+      statement.bindLong(6, cubeturnik._userUpdateId);
+      String dateCreate = cubeturnik._dateCreate;
       if (dateCreate == null) {
          statement.bindNull(7);
       } else {
          statement.abstract__2(dateCreate, 7);
       }
 
-      String dateUpdate = cubeturnik.dateUpdate;
+      String dateUpdate = cubeturnik._dateUpdate;
       if (dateUpdate == null) {
          statement.bindNull(8);
       } else {
          statement.abstract__2(dateUpdate, 8);
       }
 
-      String operation = cubeturnik.operation;
+      String operation = cubeturnik._operation;
       if (operation == null) {
          statement.bindNull(9);
       } else {
          statement.abstract__2(operation, 9);
       }
 
-      statement.bindLong(10, cubeturnik.recordId);
+      statement.bindLong(10, cubeturnik._recordId);
    }
 
    @Override

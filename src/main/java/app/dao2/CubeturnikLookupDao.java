@@ -1,5 +1,7 @@
 package app.dao2;
 
+import io.reactivex.Flowable;
+import model2.BasicDocumentType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +13,9 @@ import io.reactivex.Single;
 public interface CubeturnikLookupDao {
    void delete(List<Integer> ids);
 
-   Single getDistinctLengthIds();
+   Flowable getDistinctLengthIds();
 
-   Single getDistinctWoodDiamIds(int lengthId);
+   Flowable getDistinctWoodDiamIds(int lengthId);
 
-   void insert(ArrayList list);
+   void insert(ArrayList<BasicDocumentType> list);
 }

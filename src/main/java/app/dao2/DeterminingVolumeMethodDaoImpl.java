@@ -36,7 +36,7 @@ public final class DeterminingVolumeMethodDaoImpl implements EntityWriter {
     }
 
     @Override
-    public final void deleteByIds(final List<Integer> list) {
+    public final void deleteIds(final List<Integer> list) {
         // One argument is bound per list element from index 1, so the built SQL needs list.size()
         // placeholders. A null id binds NULL and deletes nothing.
         final StringBuilder startSql = ErrorHandler.startSql(this.__database,

@@ -26,36 +26,36 @@ public final class DeterminingVolumeMethodInsertAdapter extends EntityInsertionA
         // later index. The names, dates and operation bind NULL when null. Ids, user ids and
         // rounding are primitives bound directly.
         final DeterminingVolumeMethod determiningVolumeMethod = (DeterminingVolumeMethod) object;
-        sqlStatement.bindLong(1, determiningVolumeMethod.determiningVolumeMethodId);
-        if (determiningVolumeMethod.fullName == null) {
+        sqlStatement.bindLong(1, determiningVolumeMethod._determiningVolumeMethodId);
+        if (determiningVolumeMethod._fullName == null) {
             sqlStatement.bindNull(2);
         } else {
-            sqlStatement.bindString(2, determiningVolumeMethod.fullName);
+            sqlStatement.bindString(2, determiningVolumeMethod._fullName);
         }
-        if (determiningVolumeMethod.shortName == null) {
+        if (determiningVolumeMethod._shortName == null) {
             sqlStatement.bindNull(3);
         } else {
-            sqlStatement.bindString(3, determiningVolumeMethod.shortName);
+            sqlStatement.bindString(3, determiningVolumeMethod._shortName);
         }
-        sqlStatement.bindLong(4, determiningVolumeMethod.userCreateId);
-        sqlStatement.bindLong(5, determiningVolumeMethod.userUpdateId);
-        if (determiningVolumeMethod.dateCreate == null) {
+        sqlStatement.bindLong(4, determiningVolumeMethod._userCreateId);
+        sqlStatement.bindLong(5, determiningVolumeMethod._userUpdateId);
+        if (determiningVolumeMethod._dateCreate == null) {
             sqlStatement.bindNull(6);
         } else {
-            sqlStatement.bindString(6, determiningVolumeMethod.dateCreate);
+            sqlStatement.bindString(6, determiningVolumeMethod._dateCreate);
         }
-        if (determiningVolumeMethod.dateUpdate == null) {
+        if (determiningVolumeMethod._dateUpdate == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(7, determiningVolumeMethod.dateUpdate);
+            sqlStatement.bindString(7, determiningVolumeMethod._dateUpdate);
         }
         // rounding is stored as an integer column.
-        sqlStatement.bindLong(8, determiningVolumeMethod.rounding);
-        if (determiningVolumeMethod.operation == null) {
+        sqlStatement.bindLong(8, determiningVolumeMethod._rounding);
+        if (determiningVolumeMethod._operation == null) {
             sqlStatement.bindNull(9);
         } else {
-            sqlStatement.bindString(9, determiningVolumeMethod.operation);
+            sqlStatement.bindString(9, determiningVolumeMethod._operation);
         }
-        sqlStatement.bindLong(10, determiningVolumeMethod.recordId);
+        sqlStatement.bindLong(10, determiningVolumeMethod._recordId);
     }
 }

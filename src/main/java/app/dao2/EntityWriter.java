@@ -1,5 +1,6 @@
 package app.dao2;
 
+import model2.DeterminingVolumeMethod;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,5 +10,5 @@ import java.util.List;
 public interface EntityWriter {
     void deleteIds(List<Integer> ids);
 
-    void insertAll(ArrayList prices);
+    void insertAll(ArrayList<DeterminingVolumeMethod> prices);
 }

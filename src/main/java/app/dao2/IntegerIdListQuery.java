@@ -22,7 +22,7 @@ public final class IntegerIdListQuery implements Callable {
 
     @Override
     public Object call() throws Exception {
-        Cursor rowsCursorQuery = DBUtil.query(this.dao.database, this.statement, false);
+        Cursor rowsCursorQuery = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             ArrayList arrayList = new ArrayList(rowsCursorQuery.getCount());
             while (rowsCursorQuery.moveToNext()) {

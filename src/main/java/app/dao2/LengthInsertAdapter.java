@@ -23,32 +23,32 @@ public final class LengthInsertAdapter extends EntityInsertionAdapter {
     public void bind(SupportSQLiteStatement statement, Object value) {
         Length length = (Length) value;
         // Indexes must follow the column order in createQuery.
-        statement.bindLong(1, (long) length.lengthId);
+        statement.bindLong(1, (long) length._lengthId);
         // Value first, index second in this wrapper's bindDouble and bindString.
-        statement.bindDouble(length.lengthValue, 2);
-        if (length.shortName == null) {
+        statement.bindDouble(length._lengthValue, 2);
+        if (length._shortName == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(length.shortName, 3);
+            statement.bindString(length._shortName, 3);
         }
         // Int fields are always bound as numbers, never NULL.
-        statement.bindLong(4, (long) length.userCreateId);
-        statement.bindLong(5, (long) length.userUpdateId);
-        if (length.dateCreate == null) {
+        statement.bindLong(4, (long) length._userCreateId);
+        statement.bindLong(5, (long) length._userUpdateId);
+        if (length._dateCreate == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(length.dateCreate, 6);
+            statement.bindString(length._dateCreate, 6);
         }
-        if (length.dateUpdate == null) {
+        if (length._dateUpdate == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(length.dateUpdate, 7);
+            statement.bindString(length._dateUpdate, 7);
         }
-        if (length.operation == null) {
+        if (length._operation == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(length.operation, 8);
+            statement.bindString(length._operation, 8);
         }
-        statement.bindLong(9, (long) length.recordId);
+        statement.bindLong(9, (long) length._recordId);
     }
 }

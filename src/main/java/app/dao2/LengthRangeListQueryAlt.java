@@ -33,7 +33,7 @@ public final class LengthRangeListQueryAlt implements Callable<List<CubeturnikWh
     public List<CubeturnikWhips> call() throws Exception
     {
         // The cursor is closed in finally, even if mapping a row throws.
-        final Cursor _cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        final Cursor _cursor = j1.transient_.default__3(this.dao.__db, this.statement, false);
         try
         {
             final int _cursorIndexOfId = j1.protected_.default__3(_cursor, "id");

@@ -24,7 +24,7 @@ public final class MachineListLoader implements Callable<List<Machine>> {
 
     @Override
     public final List<Machine> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
         try {
             // Column names here have no leading underscore except _operation and _recordId;
             // lookups use the exact name.

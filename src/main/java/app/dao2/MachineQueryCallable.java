@@ -17,7 +17,7 @@ public final class MachineQueryCallable implements Callable<Machine> {
 
     @Override
     public final Machine call() throws Exception {
-        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
 
         Machine result;
         try {

@@ -1,5 +1,6 @@
 package app.dao2;
 
+import model2.Organization;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +10,11 @@ import java.util.List;
 public interface MachineTypeDao2 {
     void deleteByIds(List<Integer> list);
 
-    io.reactivex.Single getAll();
+    io.reactivex.Flowable getAll();
 
-    io.reactivex.Single loadById(int i);
+    io.reactivex.Flowable loadById(int i);
 
-    io.reactivex.Single loadByIds(List list);
+    io.reactivex.Flowable loadByIds(List<Integer> list);
 
-    void upsertAll(ArrayList list);
+    void upsertAll(ArrayList<Organization> list);
 }

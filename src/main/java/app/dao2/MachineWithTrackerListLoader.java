@@ -24,7 +24,7 @@ public final class MachineWithTrackerListLoader implements Callable<List<Machine
 
     @Override
     public final List<Machine> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
         try {
             // Looked up by name once per call; the loop below depends on these fourteen indices.
             final int columnIndexOrThrow = j1.protected_.default__3(cursor, "machineId");

@@ -5,7 +5,7 @@ import app.sync2.ReasonMapper;
 import sqlutil.PlaceholderUtil;
 import room.RoomDatabase;
 import room.RxRoom;
-import room.SqlQuery;
+import app.db.SqlQuery;
 import sqlite.SqlStatement;
 import model2.Organization;
 import io.reactivex.Flowable;
@@ -35,7 +35,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
      * rows stored.
      */
     @Override
-    public void insertAll(ArrayList<Organization> apiLogEntities) {
+    public void upsertAll(ArrayList<Organization> apiLogEntities) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -106,7 +106,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
     }
 
     @Override
-    public Flowable<List<Organization>> loadAll() {
+    public Flowable<List<Organization>> getAll() {
         final String _sql = "SELECT * FROM organizations";
         final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
         return RxRoom.createFlowable(new AllOrganizationsQuery(this, _statement));

@@ -36,7 +36,7 @@ public final class OrganizationListQuery implements Callable {
   public final Object call() throws Exception {
     // The cursor is closed in finally on every exit. If reading fails mid-loop, the partly filled
     // list is dropped and the exception propagates.
-    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
     try {
       // Column positions are resolved by name once, before the loop. Column order in the result
       // set is free; the names must match.

@@ -35,7 +35,7 @@ public final class OrganizationQuery implements Callable {
   public final Object call() throws Exception {
     // The cursor is closed in the finally block on every exit. That includes the empty-result
     // throw and any failure while reading a column.
-    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
     try {
       // Column positions are looked up by name once, before any row is read. The order of columns
       // in the result set therefore does not matter, but the names must match exactly.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.sync2.ReasonMapper;
 import app.util.PlaceholderUtil;
 
-public final class RenveNixTypeDao implements RenveNixTypeApi {
+public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
   public final h1.case_ database;
 
   public final RenveNixTypeInsertionAdapter insertionAdapter;

@@ -21,54 +21,54 @@ public final class RenveNixTypeInsertionAdapter extends h1.implements_ {
     // Indices run 1 to 11 and must follow the column list above; String fields go through a null
     // check, int fields are bound directly.
     int _argIndex=1;
-    stmt.for__2(_argIndex,entity.renveNixTypeId);
+    stmt.for__2(_argIndex,entity._renveNixTypeId);
     _argIndex++;
-    if (entity.fullName == null) {
+    if (entity._fullName == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.fullName,_argIndex);
+      stmt.abstract__2(entity._fullName,_argIndex);
     }
     _argIndex++;
-    if (entity.shortName == null) {
+    if (entity._shortName == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.shortName,_argIndex);
+      stmt.abstract__2(entity._shortName,_argIndex);
     }
     _argIndex++;
-    if (entity.codeOperation == null) {
+    if (entity._codeOperation == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.codeOperation,_argIndex);
+      stmt.abstract__2(entity._codeOperation,_argIndex);
     }
     _argIndex++;
-    stmt.for__2(_argIndex,entity.userCreateId);
+    stmt.for__2(_argIndex,entity._userCreateId);
     _argIndex++;
-    stmt.for__2(_argIndex,entity.userUpdateId);
+    stmt.for__2(_argIndex,entity._userUpdateId);
     _argIndex++;
-    if (entity.dateCreate == null) {
+    if (entity._dateCreate == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.dateCreate,_argIndex);
+      stmt.abstract__2(entity._dateCreate,_argIndex);
     }
     _argIndex++;
-    if (entity.dateUpdate == null) {
+    if (entity._dateUpdate == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.dateUpdate,_argIndex);
+      stmt.abstract__2(entity._dateUpdate,_argIndex);
     }
     _argIndex++;
-    if (entity.codeRenveNix == null) {
+    if (entity._codeRenveNix == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.codeRenveNix,_argIndex);
+      stmt.abstract__2(entity._codeRenveNix,_argIndex);
     }
     _argIndex++;
-    if (entity.operation == null) {
+    if (entity._operation == null) {
       stmt.break__2(_argIndex);
     } else {
-      stmt.abstract__2(entity.operation,_argIndex);
+      stmt.abstract__2(entity._operation,_argIndex);
     }
     _argIndex++;
-    stmt.for__2(_argIndex,entity.recordId);
+    stmt.for__2(_argIndex,entity._recordId);
   }
 }

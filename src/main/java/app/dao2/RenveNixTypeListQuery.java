@@ -24,7 +24,7 @@ public final class RenveNixTypeListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.__db, this.statement, false);
+        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
         try {
             int renveNixTypeIdColumnIndex = j1.protected_.default__3(cursor, "_renveNixTypeId");
             int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");

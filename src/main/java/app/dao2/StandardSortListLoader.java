@@ -24,7 +24,7 @@ public final class StandardSortListLoader implements Callable<List<WoodSort>> {
 
     @Override
     public final List<WoodSort> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
         try {
             // Each index is looked up by column name once, before iterating, and reused for every
             // row.

@@ -22,40 +22,40 @@ public final class StorageTypeInsertionAdapter extends EntityInsertionAdapter<St
    @Override
    public void bind(SupportSQLiteStatement statement, StorageType entity) {
       // The key is taken from storageTypeId and bound as a long.
-      statement.bindLong(1, (long) entity.storageTypeId);
+      statement.bindLong(1, (long) entity._storageTypeId);
       // Null text fields become SQL NULL. The int fields at 1, 4, 5 and 9 are always bound.
-      if (entity.fullName == null) {
+      if (entity._fullName == null) {
          statement.bindNull(2);
       } else {
-         statement.abstract__2(entity.fullName, 2);
+         statement.abstract__2(entity._fullName, 2);
       }
 
-      if (entity.shortName == null) {
+      if (entity._shortName == null) {
          statement.bindNull(3);
       } else {
-         statement.abstract__2(entity.shortName, 3);
+         statement.abstract__2(entity._shortName, 3);
       }
 
-      statement.bindLong(4, (long) entity.userCreateId);
-      statement.bindLong(5, (long) entity.userUpdateId);
-      if (entity.dateCreate == null) {
+      statement.bindLong(4, (long) entity._userCreateId);
+      statement.bindLong(5, (long) entity._userUpdateId);
+      if (entity._dateCreate == null) {
          statement.bindNull(6);
       } else {
-         statement.abstract__2(entity.dateCreate, 6);
+         statement.abstract__2(entity._dateCreate, 6);
       }
 
-      if (entity.dateUpdate == null) {
+      if (entity._dateUpdate == null) {
          statement.bindNull(7);
       } else {
-         statement.abstract__2(entity.dateUpdate, 7);
+         statement.abstract__2(entity._dateUpdate, 7);
       }
 
-      if (entity.operation == null) {
+      if (entity._operation == null) {
          statement.bindNull(8);
       } else {
-         statement.abstract__2(entity.operation, 8);
+         statement.abstract__2(entity._operation, 8);
       }
 
-      statement.bindLong(9, (long) entity.recordId);
+      statement.bindLong(9, (long) entity._recordId);
    }
 }

@@ -22,7 +22,7 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
 
     @Override
     public final CubeturnikWhips call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
         try {
             final int columnIndexOrThrow = j1.protected_.default__3(cursor, "id");
             final int columnIndex = j1.protected_.default__3(cursor, "typeId");

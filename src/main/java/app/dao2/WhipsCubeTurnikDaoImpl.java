@@ -1,7 +1,7 @@
 package app.dao2;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import h1.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -29,7 +29,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getWhipsClassIds(double length, int typeId, int diamId) {
+    public final Single selectWhipsClassIds(double length, int typeId, int diamId) {
         // The length is bound twice so the row's range contains it inclusively at both ends. A row
         // with minLength 4.0 and maxLength 6.0 matches 4.0, 5.5 and 6.0 but not 6.1.
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT whipsClassId FROM whips_cubeturnik WHERE typeId == ? AND diamId == ? AND minLength <= ? AND maxLength >= ? ", 4);
@@ -68,7 +68,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getDistinctDiamIds(double length, int typeId) {
+    public final Single selectDistinctDiamIds(double length, int typeId) {
         // This uses the same inclusive range test as getWhipsClassIds. DISTINCT keeps each
         // diameter once even when several rows cover the length.
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT diamId FROM whips_cubeturnik WHERE typeId == ? AND minLength <= ? AND maxLength >= ?", 3);
@@ -79,7 +79,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final void insertAll(ArrayList<CubeturnikWhips> records) {
+    public final void insert(ArrayList<CubeturnikWhips> records) {
         // This is Room's check against being called from inside a suspending transaction. The
         // whole list is written in one transaction, so a failure on any record leaves none of them
         // stored.
@@ -94,7 +94,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getMinMinLength(int typeId) {
+    public final Single selectMinMinLength(int typeId) {
         // MIN over DISTINCT values gives the same result as a plain MIN. When no row has this
         // typeId, the aggregate still yields one row holding NULL.
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT MIN(DISTINCT minLength) FROM whips_cubeturnik WHERE typeId == ? ", 1);
@@ -103,7 +103,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getMaxMinLength(int typeId) {
+    public final Single selectMaxMinLength(int typeId) {
         // This is the largest lower bound for the type. As with getMinMinLength, a typeId with no
         // rows yields a single NULL.
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT MAX(DISTINCT minLength) FROM whips_cubeturnik WHERE typeId == ? ", 1);
@@ -112,13 +112,13 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getDistinctTypeIds() {
+    public final Single selectDistinctTypeIds() {
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT typeId FROM whips_cubeturnik", 0);
         return RxRoom.createSingle(new IntegerIdListQuery(this, createFromStatement));
     }
 
     @Override
-    public final Single getByTypeAndDiamIds(int whipsClassId, int typeId, ArrayList<Integer> diamIds) {
+    public final Single selectByTypeAndDiamIds(int whipsClassId, int typeId, ArrayList<Integer> diamIds) {
         // Placeholder layout: index 1 is typeId, indices 2 to items+1 are the diamIds, and items+2
         // is whipsClassId. With three diameters the query takes five arguments and whipsClassId
         // goes to index 5. A null diameter binds NULL and matches nothing.
@@ -148,7 +148,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single getCubeturnikWhips(int whipsClassId, int typeId, int diamId) {
+    public final Single selectByTypeDiamAndClass(int whipsClassId, int typeId, int diamId) {
         // This SQL is identical to findCubeturnikWhips; only the loader that turns rows into a
         // result differs.
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT * FROM whips_cubeturnik WHERE typeId == ? AND diamId == ? AND whipsClassId = ? ", 3);
@@ -159,7 +159,7 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
     }
 
     @Override
-    public final Single findCubeturnikWhips(int whipsClassId, int typeId, int diamId) {
+    public final Single selectByTypeDiamAndClassAlt(int whipsClassId, int typeId, int diamId) {
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT * FROM whips_cubeturnik WHERE typeId == ? AND diamId == ? AND whipsClassId = ? ", 3);
         createFromStatement.bindLong(1, typeId);
         createFromStatement.bindLong(2, diamId);

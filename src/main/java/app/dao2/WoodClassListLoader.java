@@ -23,7 +23,7 @@ public final class WoodClassListLoader implements Callable<List<WoodClass>> {
 
     @Override
     public final List<WoodClass> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.database, query, false);
+        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
         try {
             // Sixteen columns, each found by name before the loop and reused for every row.
             final int columnIndexOrThrow = j1.protected_.default__3(cursor, "_woodClassId");

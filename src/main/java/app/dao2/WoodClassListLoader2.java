@@ -23,7 +23,7 @@ public final class WoodClassListLoader2 implements Callable {
     @Override
     public final Object call() throws Exception {
         WoodClassDaoImpl dao = this.dao;
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = j1.transient_.default__3(dao.__db, this.statement, false);
         // The finally block closes the cursor even if a lookup or constructor call throws.
         try {
             int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_woodClassId");

@@ -27,7 +27,7 @@ public final class WoodClassLoader implements Callable {
     @Override
     public final Object call() throws Exception {
         WoodClassDaoImpl dao = this.dao;
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = j1.transient_.default__3(dao.__db, this.statement, false);
         // The finally block closes the cursor on every path, including the empty-result throw.
         try {
             // Indexes are looked up by column name, so the order of columns in the SELECT does not

@@ -1,5 +1,6 @@
 package app.dao2;
 
+import model2.StorageAction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,5 +10,5 @@ import java.util.List;
 public interface WoodDiamGroupWriter {
    void delete(List<Integer> ids);
 
-   void insert(ArrayList list);
+   void insert(ArrayList<StorageAction> list);
 }

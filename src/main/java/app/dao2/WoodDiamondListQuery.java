@@ -32,7 +32,7 @@ public final class WoodDiamondListQuery implements Callable {
   public final Object call() throws Exception {
     // The cursor is closed in finally, including when reading a row fails partway. In that case no
     // partial list is returned.
-    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
     try {
       // Column positions are found by name once, before the loop, and reused for every row.
       final int _cursorIndexOfWoodDiamId = j1.protected_.default__3(__cursor, "_woodDiamId");

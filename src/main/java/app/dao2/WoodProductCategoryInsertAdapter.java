@@ -24,41 +24,41 @@ public final class WoodProductCategoryInsertAdapter extends EntityInsertionAdapt
     public void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         WoodProductCategory woodProductCategory = (WoodProductCategory) obj;
         // Indexes must follow the column order in createQuery.
-        sqlStatement.bindLong(1, (long) woodProductCategory.woodProductCategoryId);
-        String str = woodProductCategory.fullName;
+        sqlStatement.bindLong(1, (long) woodProductCategory._woodProductCategoryId);
+        String str = woodProductCategory._fullName;
         if (str == null) {
             sqlStatement.bindNull(2);
         } else {
             // This wrapper's bindString takes the value first and the index second.
             sqlStatement.bindString(str, 2);
         }
-        String str2 = woodProductCategory.shortName;
+        String str2 = woodProductCategory._shortName;
         if (str2 == null) {
             sqlStatement.bindNull(3);
         } else {
             sqlStatement.bindString(str2, 3);
         }
         // Int fields are always bound as numbers, so these columns never get NULL from here.
-        sqlStatement.bindLong(4, (long) woodProductCategory.userCreateId);
-        sqlStatement.bindLong(5, (long) woodProductCategory.userUpdateId);
-        String str3 = woodProductCategory.dateCreate;
+        sqlStatement.bindLong(4, (long) woodProductCategory._userCreateId);
+        sqlStatement.bindLong(5, (long) woodProductCategory._userUpdateId);
+        String str3 = woodProductCategory._dateCreate;
         if (str3 == null) {
             sqlStatement.bindNull(6);
         } else {
             sqlStatement.bindString(str3, 6);
         }
-        String str4 = woodProductCategory.dateUpdate;
+        String str4 = woodProductCategory._dateUpdate;
         if (str4 == null) {
             sqlStatement.bindNull(7);
         } else {
             sqlStatement.bindString(str4, 7);
         }
-        String str5 = woodProductCategory.operation;
+        String str5 = woodProductCategory._operation;
         if (str5 == null) {
             sqlStatement.bindNull(8);
         } else {
             sqlStatement.bindString(str5, 8);
         }
-        sqlStatement.bindLong(9, (long) woodProductCategory.recordId);
+        sqlStatement.bindLong(9, (long) woodProductCategory._recordId);
     }
 }

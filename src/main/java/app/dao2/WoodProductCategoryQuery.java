@@ -1,5 +1,6 @@
 package app.dao2;
 
+import model2.WoodSort;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
@@ -11,11 +12,11 @@ import java.util.List;
 public interface WoodProductCategoryQuery {
     Single getAll();
 
-    void insertAll(ArrayList arrayList);
+    void insertAll(ArrayList<WoodSort> arrayList);
 
     Single getAllSorted();
 
-    Single getByIds(List list);
+    Single getByIds(List<Integer> list);
 
     Single getById(int id);
 

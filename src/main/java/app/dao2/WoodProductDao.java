@@ -1,5 +1,6 @@
 package app.dao2;
 
+import model2.CubeturnikWhips;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
@@ -9,11 +10,11 @@ import java.util.List;
  * Inserts and deletes by id run synchronously. Every select returns an Rx Single.
  */
 public interface WoodProductDao {
-   void insert(ArrayList aList);
+   void insert(ArrayList<CubeturnikWhips> aList);
 
    Single selectByTypeDiamAndClass(int typeId, int diamId, int classId);
 
-   Single selectByTypeAndDiamIds(int typeId, int diamId, ArrayList aList);
+   Single selectByTypeAndDiamIds(int typeId, int diamId, ArrayList<Integer> aList);
 
    Single selectByTypeDiamAndClassAlt(int typeId, int diamId, int classId);
 

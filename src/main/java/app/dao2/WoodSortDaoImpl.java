@@ -102,7 +102,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public io.reactivex.Single getCodeTwo()
+    public io.reactivex.Single getAllSorted()
     {
         final String _sql = "SELECT * FROM wood_sorts WHERE _code = 2";
         final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
@@ -110,7 +110,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     }
 
     @Override
-    public io.reactivex.Single getByTypeStandard(final int typeStandard)
+    public io.reactivex.Single getById(final int typeStandard)
     {
         // The single argument typeStandard is bound at index 1.
         final String _sql = "SELECT * FROM wood_sorts WHERE _typeStandard == ?  ORDER BY _shortName ";

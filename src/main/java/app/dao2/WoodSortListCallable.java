@@ -24,7 +24,7 @@ public final class WoodSortListCallable implements Callable<List<WoodSort>> {
 
     @Override
     public final List<WoodSort> call() throws Exception {
-        Cursor cursor = DBUtil.query(dao.database, statement, false);
+        Cursor cursor = DBUtil.query(dao.__db, statement, false);
         ArrayList<WoodSort> list;
         try {
             // Column positions are resolved once by name. getColumnIndexOrThrow throws if the

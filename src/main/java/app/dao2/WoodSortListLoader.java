@@ -22,7 +22,7 @@ public final class WoodSortListLoader implements Callable {
 
   @Override
   public final List call() throws Exception {
-    final Cursor cursor=j1.transient_.default__3(dao.database,query,false);
+    final Cursor cursor=j1.transient_.default__3(dao.__db,query,false);
     try {
       // Column positions are resolved once by name before the loop, so the query's column order
       // does not matter, only the names.

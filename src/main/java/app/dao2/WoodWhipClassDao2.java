@@ -17,7 +17,7 @@ public interface WoodWhipClassDao2 {
 
     io.reactivex.Single loadByRange(int i, int i2);
 
-    void updateByGroup(int i, ArrayList list);
+    io.reactivex.Single updateByGroup(int i, ArrayList list);
 
     void deleteByIds(List<Integer> list);
 }

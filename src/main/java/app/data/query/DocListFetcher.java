@@ -36,7 +36,7 @@ public final class DocListFetcher implements Callable<List<GeneralZalroVia>> {
 
     @Override
     public List<GeneralZalroVia> call() throws Exception {
-        final Cursor cursor = transient_.default__3(database.database, statement, false);
+        final Cursor cursor = transient_.default__3(database.__db, statement, false);
         try {
             // An empty result gives an empty list rather than null or an exception.
             final List<GeneralZalroVia> _result = new ArrayList<GeneralZalroVia>(cursor.getCount());

@@ -33,7 +33,7 @@ public final class DoubleListQuery implements Callable<List<Double>> {
 
     @Override
     public List<Double> call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.__db, query, false);
         List list;
 
         try {

@@ -34,7 +34,7 @@ public final class IntegerQuery implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.__db, query, false);
         Integer integer;
 
         try {

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import io.reactivex.Single;
 import app.model2.UserAccessPermit;
 
 import io.reactivex.Flowable;
@@ -10,9 +11,9 @@ import java.util.List;
  * Lookups return a raw Flowable, so the compiler does not check element types.
  */
 public interface LocalDataStore {
-   Flowable queryByKey(String key);
+   Single queryByKey(String key);
 
-   Flowable queryByName(String name);
+   Single queryByName(String name);
 
    void saveAll(List<UserAccessPermit> records);
 }

@@ -33,7 +33,7 @@ public final class NullableDoubleQuery implements Callable<Double> {
 
     @Override
     public Double call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.__db, query, false);
         Double double_;
 
         try {

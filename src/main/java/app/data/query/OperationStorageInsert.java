@@ -18,15 +18,15 @@ public final class OperationStorageInsert implements Callable<Long> {
 
    @Override
    public final Long call() throws Exception {
-      this.dao.database.beginTransaction();
+      this.dao.__db.beginTransaction();
 
       long id;
       try {
          id = this.dao.insertStatement.insertAndReturnId(this.operation);
          // Without this mark, endTransaction rolls the insert back.
-         this.dao.database.setTransactionSuccessful();
+         this.dao.__db.setTransactionSuccessful();
       } finally {
-         this.dao.database.endTransaction();
+         this.dao.__db.endTransaction();
       }
 
       return id;

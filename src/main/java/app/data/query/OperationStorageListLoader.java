@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 
     @Override
     public List<OperationStorage> call() throws Exception {
-        final Cursor cursor = DBUtil.query(dao.database, query, false);
+        final Cursor cursor = DBUtil.query(dao.__db, query, false);
         try {
             // Columns are found by name, so the SELECT's column order does not matter, but any
             // missing column throws before a row is read.

@@ -25,7 +25,7 @@ public final class OperationStorageLoader implements Callable {
 
     @Override
     public OperationStorage call() throws Exception {
-        final Cursor cursor = DBUtil.query(dao.database, query, false);
+        final Cursor cursor = DBUtil.query(dao.__db, query, false);
         try {
             // Columns are found by name, so the SELECT's column order does not matter, but any
             // missing column throws here before a row is read.

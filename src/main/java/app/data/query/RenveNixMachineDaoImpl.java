@@ -25,7 +25,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     }
 
     @Override
-    public final io.reactivex.Single findFirstByRenveNixId(long l) {
+    public final io.reactivex.Single findByPostingId(long l) {
         // With several machines for one document, LIMIT 1 has no ORDER BY, so which one is
         // returned is unspecified.
         h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
@@ -34,7 +34,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     }
 
     @Override
-    public final io.reactivex.Single findListByRenveNixId(long l) {
+    public final io.reactivex.Single findByMachineId(long l) {
         h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
         return h1.const_.default__3(new RenveNixMachineListQuery(this, sqlquery));

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import android.__db.Cursor;
+import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;

@@ -38,7 +38,7 @@ public final class ReportDetailListQuery implements Callable<List<QuavoBexRow>> 
 
   @Override
   public List<QuavoBexRow> call() throws Exception {
-    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
     try {
       // Sized from the row count. An empty result gives an empty list, never null.
       final List<QuavoBexRow> _result = new ArrayList<QuavoBexRow>(_cursor.getCount());

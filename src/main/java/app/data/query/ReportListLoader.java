@@ -36,7 +36,7 @@ public final class ReportListLoader implements Callable<List<Report>> {
     @SuppressWarnings("unchecked")
     @Override
     public final List<Report> call() throws Exception {
-        final Cursor qCursor = DBUtil.query(database.database, query, false);
+        final Cursor qCursor = DBUtil.query(database.__db, query, false);
         try {
             final int qReportId = CursorUtil.getColumnIndexOrThrow(qCursor, "_reportId");
             final int qReportNumber = CursorUtil.getColumnIndexOrThrow(qCursor, "_reportNumber");

@@ -37,7 +37,7 @@ public final class RequiredRenveNixQuery implements Callable<UserRenveNixType> {
 
   @Override
   public UserRenveNixType call() throws Exception {
-    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
     try {
       final UserRenveNixType _result;
       // Columns are found by name, so their order in the SELECT does not matter. A missing name

@@ -23,14 +23,14 @@ public final class ScalarIntCall implements Callable {
         // call. The release sits in finally so it happens even when the update throws.
         final SupportSQLiteStatement stmt = dao.deleteByConsolidationStatement.acquire();
         stmt.bindLong(1, (rowId));
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
             // The affected-row count is returned only after the transaction is marked successful.
             final Integer _result = stmt.executeUpdateDelete();
-            dao.database.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
             dao.deleteByConsolidationStatement.release(stmt);
         }
     }

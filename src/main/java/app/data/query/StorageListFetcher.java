@@ -36,7 +36,7 @@ public final class StorageListFetcher implements Callable<List<GeneralZalroVia>>
 
     @Override
     public List<GeneralZalroVia> call() throws Exception {
-        final Cursor cursor = transient_.default__3(database.database, statement, false);
+        final Cursor cursor = transient_.default__3(database.__db, statement, false);
         try {
             // The capacity comes from the row count. An empty result gives an empty list, never
             // null or an exception.

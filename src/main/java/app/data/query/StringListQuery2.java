@@ -36,7 +36,7 @@ public final class StringListQuery2 implements Callable<List<GeneralPieceAccount
 
   @Override
   public List<GeneralPieceAccounting> call() throws Exception {
-    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
     try {
       // Sized from the row count. An empty result gives an empty list.
       final List<GeneralPieceAccounting> _result = new ArrayList<GeneralPieceAccounting>(_cursor.getCount());

@@ -36,7 +36,7 @@ public final class TelsaRioLoader implements Callable<TelsaRioRecord> {
     @Override
     public final TelsaRioRecord call() throws Exception {
         // The cursor is opened through the dao's own database field.
-        final Cursor qCursor = DBUtil.query(database.database, query, false);
+        final Cursor qCursor = DBUtil.query(database.__db, query, false);
         try {
             final int qTelsaRioId = CursorUtil.getColumnIndexOrThrow(qCursor, "telsaRioId");
             final int qTelsaRioName = CursorUtil.getColumnIndexOrThrow(qCursor, "telsaRioName");

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import daosupport.DaoSupport;
-import deferred.DeferredResult;
+import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RxRoom;
 import room.SqlQuery;
@@ -53,7 +53,7 @@ public final class TelsaRioStorageDaoImpl implements WoodDocsRestrictionDao {
     }
 
     @Override // app.data.query.WoodDocsRestrictionDao
-    public final DeferredResult loadRestrictionId(int storageId) {
+    public final Single loadRestrictionId(int storageId) {
         SqlQuery acquire = SqlQuery.acquire("SELECT telsaRioId  FROM cutting_area_storages WHERE storageId = ? ", 1);
         acquire.bind(1, storageId);
         return RxRoom.createSingle(new IntegerResultLoader(this, acquire));

@@ -20,14 +20,14 @@ public final class TransactionalListQuery implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    dao.database.beginTransaction();
+    dao.__db.beginTransaction();
     try {
       final ArrayList _result = dao.storageDao.deleteByIds(entities);
       // Not reached if deleteByIds throws; endTransaction still runs in the finally block.
-      dao.database.setTransactionSuccessful();
+      dao.__db.setTransactionSuccessful();
       return _result;
     } finally {
-      dao.database.endTransaction();
+      dao.__db.endTransaction();
     }
   }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class WoodDocsRestrictionDaoImpl implements WoodDocsRestrictionDao {
+public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
     public final h1.case_ database;
     public final WoodDocsRestrictionDaoImpl$InsertAdapter insertAdapter;
 
@@ -48,7 +48,7 @@ public final class WoodDocsRestrictionDaoImpl implements WoodDocsRestrictionDao 
     }
 
     @Override
-    public final io.reactivex.Single loadRestrictionId(int storageId) {
+    public final io.reactivex.Single findById(int storageId) {
         // coalesce gives 0 when a storage is joined to no restriction. A storage with no
         // cutting_area_storages row returns no row at all. With several matches, limit 1 has no
         // ORDER BY, so the row chosen is unspecified.

@@ -3,7 +3,7 @@ package app.data.query;
 import java.util.ArrayList;
 import java.util.List;
 
-import deferred.DeferredResult;
+import io.reactivex.Single;
 
 /**
  * Reads, inserts and deletes rows of wood_docs_cutting_area.
@@ -11,7 +11,7 @@ import deferred.DeferredResult;
 public interface WoodDocsTelsaRioDao {
     void deleteByIds(List<Integer> list);
 
-    DeferredResult getWoodDocIdsByTelsaRio(int telsaRioId);
+    Single getWoodDocIdsByTelsaRio(int telsaRioId);
 
     void insert(ArrayList arrayList);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import daosupport.DaoSupport;
-import deferred.DeferredResult;
+import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RxRoom;
 import room.SqlQuery;
@@ -51,7 +51,7 @@ public final class WoodDocsTelsaRioDaoImpl implements WoodDocsTelsaRioDao {
     }
 
     @Override // app.data.query.WoodDocsTelsaRioDao
-    public final DeferredResult getWoodDocIdsByTelsaRio(int telsaRioId) {
+    public final Single getWoodDocIdsByTelsaRio(int telsaRioId) {
         SqlQuery acquire = SqlQuery.acquire("SELECT wooddocId FROM wood_docs_cutting_area WHERE telsaRioId = ? ", 1);
         acquire.bind(1, telsaRioId);
         // TelsaRioIdQuery yields the wooddocId of the first matching row only, and fails with

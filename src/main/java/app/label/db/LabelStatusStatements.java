@@ -3,26 +3,26 @@ package app.label.db;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.ReactiveResult;
+import io.reactivex.Single;
 
 /**
- * The prepare methods return a ReactiveResult. insertAll and deleteIds perform their writes
+ * The prepare methods return a Single. insertAll and deleteIds perform their writes
  * directly.
  */
 public interface LabelStatusStatements {
-  ReactiveResult prepareIntArg(int seriesId);
+  Single prepareIntArg(int seriesId);
 
   ArrayList newArgList();
 
-  ReactiveResult prepareWithList(String sql, List ids);
+  Single prepareWithList(String sql, List ids);
 
-  ReactiveResult prepareLongArg(int userId);
+  Single prepareLongArg(int userId);
 
-  ReactiveResult prepareWithArgs(String sql, ArrayList args);
+  Single prepareWithArgs(String sql, ArrayList args);
 
-  ReactiveResult prepareStatement(String fullNumber);
+  Single prepareStatement(String fullNumber);
 
-  ReactiveResult prepareQuery(String id);
+  Single prepareQuery(String id);
 
   void execute(String sql);
 

@@ -16,7 +16,6 @@ import app.dao2.WoodDiamDao;
 import app.dao2.WoodDiamGroupDao;
 import app.dao2.WoodDiamGroupQueryApi;
 import app.dao2.WoodDiamGroupWriter;
-import dao.WoodDocsDao;
 import app.dao2.WoodProductCategoryQuery;
 import app.dao2.WoodProductDao;
 import app.dao2.WoodSortQueryDao;
@@ -33,6 +32,7 @@ import app.data.query.TelsaRioEmployeeDao;
 import app.data.query.RenveNixBatchDao;
 import app.data.query.RenveNixMachineDao;
 import app.data.query.EntryStore;
+import app.data.query.LocalDataStore;
 import app.data.query.LookupDao;
 import app.dao2.MachineTypeDao;
 import app.data.query.OperationStorageDao;
@@ -78,6 +78,10 @@ public abstract class AppDatabase extends case_ {
     public abstract OperationalDao renveNixDaoContract();
 
     public abstract RenveNixOperationTypeDao renveNixOperationTypeDao();
+
+    public abstract OperationalDao operationalDao();
+
+    public abstract LocalDataStore localDataStore();
 
     public abstract EntityWriter entityWriter();
 
@@ -148,11 +152,6 @@ public abstract class AppDatabase extends case_ {
     public abstract WoodDocRepository woodDocRepository();
 
     public abstract WoodDocsTelsaRioDao woodDocsTelsaRioDao();
-
-    /**
-     * WoodDocsDao is the only accessor whose type comes from the dao package.
-     */
-    public abstract WoodDocsDao woodDocsDao();
 
     public abstract WoodDocsRestrictionDao woodDocsRestrictionDao();
 

@@ -169,7 +169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile WoodWhipClassDaoImpl _woodWhipClassDao;
 
-  public volatile DocStorageTypeDao _renveNixTypeDao;
+  public volatile RenveNixTypeDao _renveNixTypeDao;
 
   public volatile TelsaRioSpecificationDao _telsaRioSpecificationDao;
 
@@ -200,10 +200,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile PermitDao _permitDao;
 
   /**
-   * Fully qualified because the simple name DocStorageTypeDao is already taken by the import of
-   * catalog.DocStorageTypeDao. The two are distinct types backing different accessors.
+   * Fully qualified because the simple name RenveNixTypeDao is already taken by the import of
+   * app.dao2.RenveNixTypeDao. The two are distinct types backing different accessors.
    */
-  public volatile query.DocStorageTypeDao _renveNixTypeDao1;
+  public volatile app.data.query.RenveNixTypeDao _renveNixTypeDao1;
 
   public volatile LabelDatabase _labelDatabase;
 
@@ -1798,7 +1798,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Backed by the catalog.DocStorageTypeDao held in _renveNixTypeDao. It is a different object
+   * Backed by the app.dao2.RenveNixTypeDao held in _renveNixTypeDao. It is a different object
    * from the one batchWriter() returns.
    */
   @Override
@@ -1808,7 +1808,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_renveNixTypeDao == null) {
-          _renveNixTypeDao = new DocStorageTypeDao(this);
+          _renveNixTypeDao = new RenveNixTypeDao(this);
         }
         return _renveNixTypeDao;
       }
@@ -1905,6 +1905,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
+  /**
+   * The same OperationalDao as operationalDao().
+   */
+  @Override
+  public final OperationalDao renveNixDaoContract() {
+    return operationalDao();
+  }
+
   @Override
   public final TelsaRioEmployeeDao telsaRioEmployeeDao() {
     if (_telsaRioEmployeeDao2 != null) {
@@ -1969,7 +1977,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Backed by the query.DocStorageTypeDao held in _renveNixTypeDao1, not by _renveNixTypeDao.
+   * Backed by the app.data.query.RenveNixTypeDao held in _renveNixTypeDao1, not by _renveNixTypeDao.
    */
   @Override
   public final BatchWriter batchWriter() {
@@ -1978,7 +1986,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_renveNixTypeDao1 == null) {
-          _renveNixTypeDao1 = new query.DocStorageTypeDao(this);
+          _renveNixTypeDao1 = new app.data.query.RenveNixTypeDao(this);
         }
         return _renveNixTypeDao1;
       }
@@ -2431,7 +2439,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _hashMap.put(LabelStatusStatements.class, Collections.emptyList());
     _hashMap.put(LengthDao.class, Collections.emptyList());
     _hashMap.put(MachineTypeDao.class, Collections.emptyList());
-    _hashMap.put(DocPieceViewModel.class, Collections.emptyList());
+    _hashMap.put(StorageDao2.class, Collections.emptyList());
     _hashMap.put(MachineTypeDao2.class, Collections.emptyList());
     _hashMap.put(ItemLoader.class, Collections.emptyList());
     _hashMap.put(WoodDiamGroupWriter.class, Collections.emptyList());
@@ -2449,20 +2457,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     _hashMap.put(MachineDao.class, Collections.emptyList());
     _hashMap.put(OperationalDao.class, Collections.emptyList());
     _hashMap.put(RenveNixMachineDao.class, Collections.emptyList());
-    _hashMap.put(OperationStorageDao2.class, Collections.emptyList());
-    _hashMap.put(WoodDocQueryDao.class, Collections.emptyList());
+    _hashMap.put(OperationStorageDao.class, Collections.emptyList());
     _hashMap.put(LocalDataStore.class, Collections.emptyList());
     _hashMap.put(BatchWriter.class, Collections.emptyList());
     _hashMap.put(ReportQueryDao.class, Collections.emptyList());
     _hashMap.put(ReportNumberDao.class, Collections.emptyList());
-    _hashMap.put(TelsaRioDao.class, Collections.emptyList());
-    _hashMap.put(TelsaRioEmployeeDao2.class, Collections.emptyList());
+    _hashMap.put(TelsaRioDao2.class, Collections.emptyList());
+    _hashMap.put(TelsaRioEmployeeDao.class, Collections.emptyList());
     _hashMap.put(WoodDocRepository.class, Collections.emptyList());
     _hashMap.put(WoodDocsTelsaRioDao.class, Collections.emptyList());
-    _hashMap.put(ReportHistoryDao2.class, Collections.emptyList());
     _hashMap.put(LookupDao.class, Collections.emptyList());
-    _hashMap.put(StorageDao.class, Collections.emptyList());
-    _hashMap.put(ReportNumberDao2.class, Collections.emptyList());
+    _hashMap.put(ReportDao.class, Collections.emptyList());
     _hashMap.put(SummaryDao.class, Collections.emptyList());
     _hashMap.put(WoodDocsRestrictionDao.class, Collections.emptyList());
     _hashMap.put(RenveNixBatchDao.class, Collections.emptyList());
@@ -2470,7 +2475,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _hashMap.put(ReportHistoryDao.class, Collections.emptyList());
     _hashMap.put(LabelStatusDaoContract.class, Collections.emptyList());
     _hashMap.put(EntryStore.class, Collections.emptyList());
-    // Returns 48 keys, one per put above. The keys are interface or query types such as UserDao
+    // Returns 45 keys, one per put above. The keys are interface or query types such as UserDao
     // and LengthDao, while several fields hold implementation types such as UserDaoImpl and
     // LengthDaoImpl.
     return _hashMap;
