@@ -152,38 +152,38 @@ public final class DocumentMainBinding extends DocFormBinding {
   static {
     // Slot numbers must stay within the 70 slots requested in the constructor and must match the
     // indices cast there.
-    sViewsWithIds.put(R.ResourceIds.scroll_view, 38);
-    sViewsWithIds.put(R.ResourceIds.document_main_constraint, 39);
-    sViewsWithIds.put(R.ResourceIds.acuracyLayout, 40);
-    sViewsWithIds.put(R.ResourceIds.tv_gps_acuracy_text, 41);
-    sViewsWithIds.put(R.ResourceIds.tv_gps_acuracy_value, 42);
-    sViewsWithIds.put(R.ResourceIds.document_main_name, 43);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_type, 44);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_type_autocomplete, 45);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage, 46);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_autocomplete, 47);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_contractor_autocomplete, 48);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_wood_doc, 49);
-    sViewsWithIds.put(R.ResourceIds.document_main_doc_storage_type, 50);
-    sViewsWithIds.put(R.ResourceIds.document_main_doc_storage_type_autocomplete, 51);
-    sViewsWithIds.put(R.ResourceIds.document_main_calendar_image_view, 52);
-    sViewsWithIds.put(R.ResourceIds.document_main_date, 53);
-    sViewsWithIds.put(R.ResourceIds.document_main_basis_operation_autocomplete, 54);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_operation_type, 55);
-    sViewsWithIds.put(R.ResourceIds.document_main_storage_operation_type_autocomplete, 56);
-    sViewsWithIds.put(R.ResourceIds.document_main_shipper_autocomplete, 57);
-    sViewsWithIds.put(R.ResourceIds.document_main_consignee_radio_entity, 58);
-    sViewsWithIds.put(R.ResourceIds.document_main_consignee_radio_individual, 59);
-    sViewsWithIds.put(R.ResourceIds.document_main_customer_autocomplete, 60);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_type_autocomplete, 61);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_doc_income, 62);
-    sViewsWithIds.put(R.ResourceIds.document_main_transport_doc, 63);
-    sViewsWithIds.put(R.ResourceIds.document_main_get_income_doc, 64);
-    sViewsWithIds.put(R.ResourceIds.document_main_qr, 65);
-    sViewsWithIds.put(R.ResourceIds.document_main_piece, 66);
-    sViewsWithIds.put(R.ResourceIds.document_main_group, 67);
-    sViewsWithIds.put(R.ResourceIds.document_main_income_list, 68);
-    sViewsWithIds.put(R.ResourceIds.document_main_save_button, 69);
+    sViewsWithIds.put(R.id.scroll_view, 38);
+    sViewsWithIds.put(R.id.document_main_constraint, 39);
+    sViewsWithIds.put(R.id.acuracyLayout, 40);
+    sViewsWithIds.put(R.id.tv_gps_acuracy_text, 41);
+    sViewsWithIds.put(R.id.tv_gps_acuracy_value, 42);
+    sViewsWithIds.put(R.id.document_main_name, 43);
+    sViewsWithIds.put(R.id.document_main_storage_type, 44);
+    sViewsWithIds.put(R.id.document_main_storage_type_autocomplete, 45);
+    sViewsWithIds.put(R.id.document_main_storage, 46);
+    sViewsWithIds.put(R.id.document_main_storage_autocomplete, 47);
+    sViewsWithIds.put(R.id.document_main_storage_contractor_autocomplete, 48);
+    sViewsWithIds.put(R.id.document_main_storage_wood_doc, 49);
+    sViewsWithIds.put(R.id.document_main_doc_storage_type, 50);
+    sViewsWithIds.put(R.id.document_main_doc_storage_type_autocomplete, 51);
+    sViewsWithIds.put(R.id.document_main_calendar_image_view, 52);
+    sViewsWithIds.put(R.id.document_main_date, 53);
+    sViewsWithIds.put(R.id.document_main_basis_operation_autocomplete, 54);
+    sViewsWithIds.put(R.id.document_main_storage_operation_type, 55);
+    sViewsWithIds.put(R.id.document_main_storage_operation_type_autocomplete, 56);
+    sViewsWithIds.put(R.id.document_main_shipper_autocomplete, 57);
+    sViewsWithIds.put(R.id.document_main_consignee_radio_entity, 58);
+    sViewsWithIds.put(R.id.document_main_consignee_radio_individual, 59);
+    sViewsWithIds.put(R.id.document_main_customer_autocomplete, 60);
+    sViewsWithIds.put(R.id.document_main_transport_type_autocomplete, 61);
+    sViewsWithIds.put(R.id.document_main_transport_doc_income, 62);
+    sViewsWithIds.put(R.id.document_main_transport_doc, 63);
+    sViewsWithIds.put(R.id.document_main_get_income_doc, 64);
+    sViewsWithIds.put(R.id.document_main_qr, 65);
+    sViewsWithIds.put(R.id.document_main_piece, 66);
+    sViewsWithIds.put(R.id.document_main_group, 67);
+    sViewsWithIds.put(R.id.document_main_income_list, 68);
+    sViewsWithIds.put(R.id.document_main_save_button, 69);
   }
 
   public DocumentMainBinding(DataBindingComponent bindingComponent, View root) {
@@ -305,7 +305,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     maturity.setTag(null);
     maturityText.setTag(null);
     // Stores this binding on the root under a keyed tag, so it can be found again from the view.
-    root.setTag(R.ResourceIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     synchronized (this) {
       // Only the first-pass bit is set. Every mask in executeBindings includes 0x200, so the first
       // pass binds every group and attaches the listeners once.
@@ -519,13 +519,13 @@ public final class DocumentMainBinding extends DocFormBinding {
     // this block after the watcher block would send the initial values through the listeners too,
     // if the watchers report programmatic changes.
     if (storageDirty != 0L) {
-      TextBindingAdapter.setText(buyerDropDown, buyerValue);
-      TextBindingAdapter.setText(contractorDropdown, contractor);
-      TextBindingAdapter.setText(this.dateDoc, dateDocValue);
-      TextBindingAdapter.setText(docType, docTypeValue);
-      TextBindingAdapter.setText(this.volume, volumeValue);
-      TextBindingAdapter.setText(commissionText, commission);
-      TextBindingAdapter.setText(maturityText, maturityValue);
+      TextBindingAdapter.setTextIfChanged(buyerDropDown, buyerValue);
+      TextBindingAdapter.setTextIfChanged(contractorDropdown, contractor);
+      TextBindingAdapter.setTextIfChanged(this.dateDoc, dateDocValue);
+      TextBindingAdapter.setTextIfChanged(docType, docTypeValue);
+      TextBindingAdapter.setTextIfChanged(this.volume, volumeValue);
+      TextBindingAdapter.setTextIfChanged(commissionText, commission);
+      TextBindingAdapter.setTextIfChanged(maturityText, maturityValue);
     }
     // first binding pass: attach the two-way listeners
     if ((0x200L & dirtyFlags) != 0L) {
@@ -553,15 +553,15 @@ public final class DocumentMainBinding extends DocFormBinding {
     // Unlike the storage fields, machine text is set after its watchers are attached, even in the
     // first pass.
     if (machineDirty != 0L) {
-      TextBindingAdapter.setText(machineNumberText, machineNumber);
-      TextBindingAdapter.setText(machineKindDropdown, machineKind);
-      TextBindingAdapter.setText(machineCategoryDropdown, machineCategory);
+      TextBindingAdapter.setTextIfChanged(machineNumberText, machineNumber);
+      TextBindingAdapter.setTextIfChanged(machineKindDropdown, machineKind);
+      TextBindingAdapter.setTextIfChanged(machineCategoryDropdown, machineCategory);
     }
     if ((dirtyFlags & 0x301L) != 0L) {
-      TextBindingAdapter.setText(transportInfoText, transportInfoValue);
+      TextBindingAdapter.setTextIfChanged(transportInfoText, transportInfoValue);
     }
     if ((dirtyFlags & 0x304L) != 0L) {
-      TextBindingAdapter.setText(transportNoteText, transportNoteValue);
+      TextBindingAdapter.setTextIfChanged(transportNoteText, transportNoteValue);
     }
   }
 

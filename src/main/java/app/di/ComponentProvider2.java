@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ComponentProvider2 implements ac.throws_<Object> {
+import javax.inject.Provider;
+
+public final class ComponentProvider2 implements Provider<Object> {
   public final AppComponent parent;
 
   public ComponentProvider2(AppComponent parent) {
@@ -8,10 +10,10 @@ public final class ComponentProvider2 implements ac.throws_<Object> {
   }
 
   /**
-   * Every call builds a new ConfigProvider; nothing is cached.
+   * Every call builds a new DravaLioInjectorFactory; nothing is cached.
    */
   @Override
   public Object get(){
-    return new ConfigProvider(parent.appComponent);
+    return new DravaLioInjectorFactory(parent.appComponent);
   }
 }

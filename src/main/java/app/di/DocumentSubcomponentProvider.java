@@ -1,17 +1,19 @@
 package app.di;
 
-public final class DocumentSubcomponentProvider implements ac.throws_<Object> {
-  public final DocumentComponent component;
+import javax.inject.Provider;
 
-  public DocumentSubcomponentProvider(DocumentComponent component) {
+public final class DocumentSubcomponentProvider implements Provider<Object> {
+  public final ActivityProviderMap component;
+
+  public DocumentSubcomponentProvider(ActivityProviderMap component) {
     this.component = component;
   }
 
   /**
-   * Nothing is cached: each call builds a new DocumentProvider.
+   * Nothing is cached: each call builds a new InjectorFactory.
    */
   @Override
   public Object get(){
-    return new DocumentProvider(component.parent, component.self);
+    return new InjectorFactory(component.component, component.self);
   }
 }

@@ -1,8 +1,10 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyListPredicate extends pc.volatile_ implements oc.try_ {
+public final class EmptyListPredicate extends Lambda implements Function1 {
     public static final EmptyListPredicate INSTANCE = new EmptyListPredicate();
 
     public EmptyListPredicate() {
@@ -10,7 +12,7 @@ public final class EmptyListPredicate extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // True for an empty list. A non-List argument fails at the cast with ClassCastException.

@@ -6,8 +6,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import model2.WoodGroupType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpiredDateFilter extends pc.volatile_ implements oc.try_ {
+public final class ExpiredDateFilter extends Lambda implements Function1 {
     public static final ExpiredDateFilter instance = new ExpiredDateFilter();
 
     public ExpiredDateFilter() {
@@ -20,7 +22,7 @@ public final class ExpiredDateFilter extends pc.volatile_ implements oc.try_ {
      * dateOff day. A null dateOff throws outside the try.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Iterable items = (List) p0;
         pc.strictfp_.super__3("items", (Object) items);
         final ArrayList notExpired = new ArrayList();

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class ErrorSinkTwo extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorSinkTwo extends Lambda implements Function1 {
     public static final ErrorSinkTwo INSTANCE;
     
     static {
@@ -15,8 +19,8 @@ public final class ErrorSinkTwo extends pc.volatile_ implements oc.try_ {
      * The argument is cast to Throwable and ignored, so errors sent here vanish.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Throwable t = (Throwable) p0;
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerMapperThree implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerMapperThree implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * All four accept branches make one identical call and drop its result, so the index has no
@@ -13,16 +17,16 @@ public final class IndexedConsumerMapperThree implements ib.protected_, ib.throw
     public void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             case 1:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             case 2:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }
@@ -34,13 +38,13 @@ public final class IndexedConsumerMapperThree implements ib.protected_, ib.throw
     public Object apply(Object o) {
         switch (index) {
             case 0:
-                return function.volatile__2(o);
+                return function.invoke(o);
             default:
-                return function.volatile__2(o);
+                return function.invoke(o);
         }
     }
 
-    public IndexedConsumerMapperThree(int index, oc.try_ function) {
+    public IndexedConsumerMapperThree(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }

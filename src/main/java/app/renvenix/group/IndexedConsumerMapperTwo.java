@@ -1,9 +1,13 @@
 package app.renvenix.group;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ {
+public final class IndexedConsumerMapperTwo implements Consumer, Function {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * accept ignores what the function returns, while apply hands it back to the caller.
@@ -12,10 +16,10 @@ public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ 
     public void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }
@@ -27,13 +31,13 @@ public final class IndexedConsumerMapperTwo implements ib.protected_, ib.throw_ 
     public Object apply(Object o) {
         switch (index) {
             case 0:
-                return function.volatile__2(o);
+                return function.invoke(o);
             default:
-                return function.volatile__2(o);
+                return function.invoke(o);
         }
     }
 
-    public IndexedConsumerMapperTwo(int index, oc.try_ function) {
+    public IndexedConsumerMapperTwo(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }
