@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class IntegerQuery implements Callable<Integer> {
     public final SqlQuery query;
-    public final OperationDaos dao;
+    public final OperationStorageDao2 dao;
 
 
-    public IntegerQuery(OperationDaos operationdaos, SqlQuery sqlquery) {
+    public IntegerQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }
@@ -34,7 +34,7 @@ public final class IntegerQuery implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DbUtil.query(dao.__db, query, false);
         Integer integer;
 
         try {
