@@ -26,7 +26,9 @@ public final class BooleanMapper extends Lambda implements Function1 {
         Boolean authorized = (Boolean)value;
         pc.strictfp_.super__3("it", authorized);
         CatalogSyncViewModel viewModel = this.viewModel;
-        Single permitsRequest = viewModel.catalogRepository.api.loadPermits(viewModel.preferences.getToken());
+        String token = viewModel.preferences.getToken();
+        // The catalogs the server lists get their catalog_stats rows before any of them syncs.
+        Single permitsRequest = viewModel.catalogRepository.loadCatalogStats(token).flatMap(added -> viewModel.catalogRepository.userAccessPermitDao.queryByKey(token));
         return new SingleFlatMap<>(permitsRequest, new StringArgAction(0, new PermitItemsMapper(viewModel.catalogRepository)));
     }
 }

@@ -15,10 +15,10 @@ import app.network2.PreferencesStore;
 import app.report2.ReportDataSource;
 import app.report4.PrivateReporter;
 import app.reporthistory.ui.ForceSyncAdapter;
-import repository.CatalogRepository;
-import repository.CuttingSpecificationRepository;
+import app.sync2.CatalogRepository;
+import app.sync2.CuttingSpecificationRepository;
 import app.sync2.RenveNixSyncService;
-import repository.ReportRepository;
+import app.sync2.ReportRepository;
 import app.sync2.SyncServiceBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import app.sync2.UserAuthenticator;
@@ -104,7 +104,7 @@ public final class CatalogSyncViewModel extends ViewModel {
         CatalogRepository catalogRepository = this.catalogRepository;
         // The DAO query runs on the IO scheduler. Results arrive on the UI scheduler because
         // LiveData.setValue must be called on the main thread.
-        Single observeOn = catalogRepository.catalogStatDao.loadCatalogStats().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single observeOn = catalogRepository.catalogStatDao.getAll().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final class CatalogStatsConsumer extends Lambda implements Function1 {
             public CatalogStatsConsumer() {
                 super(1);

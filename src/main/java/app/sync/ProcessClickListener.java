@@ -3,8 +3,6 @@ package app.sync;
 import android.view.View;
 
 import app.docs.send.ListTransformAdapter;
-import app.renvenix.group.NotifyConsumer;
-import app.renvenix.group.ResultConsumer;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,19 +32,19 @@ public final class ProcessClickListener implements View.OnClickListener {
         CatalogSyncViewModel viewModel = fragment.getViewModel();
         viewModel.loading.new__3(Boolean.TRUE);
         // Authorize, then load the permits; the loading flag is cleared when done.
-        SingleMap authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
+        SingleMap authRequest = viewModel.authRepository.requestUserData(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());
         BooleanMapper permitsLoader = new BooleanMapper(viewModel);
         ListTransformAdapter permitsFunction = new ListTransformAdapter(2, permitsLoader);
-        SingleSubscribeOn permitsSubscribed = new SingleFlatMap<>(authRequest, permitsFunction).strictfp__2(Schedulers.io());
+        Single permitsSubscribed = new SingleFlatMap<>(authRequest, permitsFunction).subscribeOn(Schedulers.io());
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
         SingleObserveOn permitsObserved = new SingleObserveOn<>(permitsSubscribed, mainScheduler);
         ClearFlagRunnable clearFlag = new ClearFlagRunnable(viewModel);
         Single permitsFinal = new SingleDoFinally<>(permitsObserved, clearFlag);
-        SyncCompletedHandler completedHandler = new SyncCompletedHandler(viewModel);
-        ResultConsumer completedConsumer = new ResultConsumer(2, completedHandler);
-        SyncErrorHandler errorHandler = new SyncErrorHandler(viewModel);
-        NotifyConsumer errorConsumer = new NotifyConsumer(2, errorHandler);
+        SyncStatusReporter completedHandler = new SyncStatusReporter(viewModel);
+        io.reactivex.functions.Consumer completedConsumer = completedHandler::invoke;
+        CatalogErrorHandler errorHandler = new CatalogErrorHandler(viewModel);
+        io.reactivex.functions.Consumer<Throwable> errorConsumer = errorHandler::invoke;
         ConsumerSingleObserver permitsObserver = new ConsumerSingleObserver<>(completedConsumer, errorConsumer);
         permitsFinal.subscribe(permitsObserver);
         // Registered with the view model's disposables so this request is disposed with its other
@@ -54,6 +52,6 @@ public final class ProcessClickListener implements View.OnClickListener {
         viewModel.disposables.add(permitsObserver);
         // reload() runs right after subscribing, not after the permits arrive. It can therefore
         // still see data from before this request.
-        fragment.getViewModel().reload();
+        fragment.getViewModel().syncCatalog();
     }
 }

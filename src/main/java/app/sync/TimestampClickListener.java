@@ -3,18 +3,9 @@ package app.sync;
 import android.view.View;
 
 import io.reactivex.functions.Function;
-import app.renvenix.group.ActionConsumer;
-import app.renvenix.group.CallbackConsumer;
-import app.renvenix.group.DelegateConsumer;
 import app.renvenix.group.FunctionConsumer;
-import app.renvenix.group.HandlerConsumer;
-import app.renvenix.group.InvokeConsumer;
-import app.renvenix.group.LambdaConsumer;
 import app.network2.PreferencesStore;
 import app.sync2.RenveNixSyncService;
-import app.sync2.IndexedConsumer;
-import app.sync2.IndexedFunction;
-import app.sync2.IndexedMapper;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -50,7 +41,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         // storages finish, even if the other requests are still running.
         viewModel.loading.new__3(Boolean.TRUE);
         // Storages: load, then clear the loading flag when done.
-        RenveNixSyncService storageService = viewModel.renveNixSyncService;
+        RenveNixSyncService storageService = viewModel.operationalRepository;
         String token = viewModel.preferences.getToken();
         viewModel.preferences.getDeviceId();
         Single storagesSingle = storageService.loadStorages(token);
@@ -62,59 +53,59 @@ public final class TimestampClickListener implements View.OnClickListener {
         SingleObserveOn storagesObserved = new SingleObserveOn<>(storagesSubscribed, storagesScheduler);
         ClearProgressRunnable clearProgress = new ClearProgressRunnable(viewModel);
         Single storagesFinal = new SingleDoFinally<>(storagesObserved, clearProgress);
-        StoragesLoadedHandler storagesHandler = new StoragesLoadedHandler(viewModel);
-        DelegateConsumer storagesConsumer = new DelegateConsumer(2, storagesHandler);
-        StoragesErrorHandler storagesErrorHandler = StoragesErrorHandler.INSTANCE;
-        IndexedConsumer storagesErrorConsumer = new IndexedConsumer(4, storagesErrorHandler);
+        SyncErrorReporter storagesHandler = new SyncErrorReporter(viewModel);
+        io.reactivex.functions.Consumer storagesConsumer = storagesHandler::invoke;
+        OperationalStatErrorHandler storagesErrorHandler = new OperationalStatErrorHandler(viewModel);
+        io.reactivex.functions.Consumer<Throwable> storagesErrorConsumer = storagesErrorHandler::invoke;
         ConsumerSingleObserver storagesObserver = new ConsumerSingleObserver<>(storagesConsumer, storagesErrorConsumer);
         storagesFinal.subscribe(storagesObserver);
         // Authorization followed by the operations sync; the result schedules the worker.
-        SingleMap authRequest = viewModel.authenticator.authenticate(viewModel.preferences.getLogin(),
+        SingleMap authRequest = viewModel.authRepository.requestUserData(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());
-        AuthorizedSyncFunction authorizedSync = new AuthorizedSyncFunction(viewModel);
-        IndexedFunction authorizedSyncFunction = new IndexedFunction(3, authorizedSync);
-        SingleSubscribeOn syncSubscribed = new SingleFlatMap<>(authRequest, authorizedSyncFunction).strictfp__2(scheduler);
+        SyncFlowBuilder authorizedSync = new SyncFlowBuilder(viewModel);
+        Function authorizedSyncFunction = value -> (io.reactivex.SingleSource) authorizedSync.invoke(value);
+        Single syncSubscribed = new SingleFlatMap<>(authRequest, authorizedSyncFunction).subscribeOn(scheduler);
         Scheduler syncScheduler = AndroidSchedulers.mainThread();
         Single syncObserved = new SingleObserveOn<>(syncSubscribed, syncScheduler);
         ScheduleWorkerFunction scheduleWorker = new ScheduleWorkerFunction(viewModel);
-        ActionConsumer scheduleConsumer = new ActionConsumer(2, scheduleWorker);
-        WorkerErrorHandler syncErrorHandler = new WorkerErrorHandler(viewModel);
-        HandlerConsumer syncErrorConsumer = new HandlerConsumer(2, syncErrorHandler);
+        io.reactivex.functions.Consumer scheduleConsumer = scheduleWorker::invoke;
+        OperationalErrorHandler syncErrorHandler = new OperationalErrorHandler(viewModel);
+        io.reactivex.functions.Consumer<Throwable> syncErrorConsumer = syncErrorHandler::invoke;
         ConsumerSingleObserver syncObserver = new ConsumerSingleObserver<>(scheduleConsumer, syncErrorConsumer);
         syncObserved.subscribe(syncObserver);
         // Cutting specifications: replace the stored ones with the loaded list.
-        SingleSubscribeOn specificationsSubscribed = viewModel.specificationService.loadSpecifications().strictfp__2(scheduler);
-        SpecificationListMapper specificationMapper = SpecificationListMapper.INSTANCE;
-        Function specificationMapFunction = new app.common.IndexedMapFunction(3, specificationMapper);
+        Single specificationsSubscribed = viewModel.limitReportRepository.getJournalOperationals().subscribeOn(scheduler);
+        CatalogItemMapper specificationMapper = CatalogItemMapper.INSTANCE;
+        Function specificationMapFunction = specificationMapper::invoke;
         SingleMap specificationsMapped = new SingleMap<>(specificationsSubscribed, specificationMapFunction);
         NonEmptyListHandler clearHandler = new NonEmptyListHandler(viewModel);
-        IndexedMapper clearFunction = new IndexedMapper(1, clearHandler);
+        Function clearFunction = value -> (io.reactivex.SingleSource) clearHandler.invoke(value);
         SingleFlatMap specificationsCleared = new SingleFlatMap<>(specificationsMapped, clearFunction);
         ListTransformer saveHandler = new ListTransformer(viewModel);
-        FlatMapAdapter saveFunction = new FlatMapAdapter(saveHandler);
+        FunctionApplier saveFunction = new FunctionApplier(saveHandler);
         SingleFlatMap specificationsSaved = new SingleFlatMap<>(specificationsCleared, saveFunction);
         Scheduler specificationsScheduler = AndroidSchedulers.mainThread();
         Single specificationsObserved = new SingleObserveOn<>(specificationsSaved, specificationsScheduler);
-        SpecificationsLoadedHandler specificationsHandler = SpecificationsLoadedHandler.INSTANCE;
-        InvokeConsumer specificationsConsumer = new InvokeConsumer(2, specificationsHandler);
-        SpecificationsErrorHandler specificationsErrorHandler = SpecificationsErrorHandler.INSTANCE;
-        CallbackConsumer specificationsErrorConsumer = new CallbackConsumer(3, specificationsErrorHandler);
+        EmptyListTransformer specificationsHandler = EmptyListTransformer.INSTANCE;
+        io.reactivex.functions.Consumer specificationsConsumer = specificationsHandler::invoke;
+        NoOpThrowableHandler specificationsErrorHandler = NoOpThrowableHandler.INSTANCE;
+        io.reactivex.functions.Consumer<Throwable> specificationsErrorConsumer = specificationsErrorHandler::invoke;
         ConsumerSingleObserver specificationsObserver = new ConsumerSingleObserver<>(specificationsConsumer, specificationsErrorConsumer);
         specificationsObserved.subscribe(specificationsObserver);
         // Statistics.
-        SingleSubscribeOn statisticsSubscribed = viewModel.statisticsSource.loadStatistics().strictfp__2(scheduler);
+        Single statisticsSubscribed = viewModel.reportHistorySyncRepository.createRequest().subscribeOn(scheduler);
         Scheduler statisticsScheduler = AndroidSchedulers.mainThread();
         Single statisticsObserved = new SingleObserveOn<>(statisticsSubscribed, statisticsScheduler);
-        StatisticsResultHandler statisticsHandler = StatisticsResultHandler.INSTANCE;
+        NoOpListFunction statisticsHandler = NoOpListFunction.INSTANCE;
         FunctionConsumer statisticsConsumer = new FunctionConsumer(3, statisticsHandler);
-        StatisticsErrorHandler statisticsErrorHandler = StatisticsErrorHandler.INSTANCE;
-        LambdaConsumer statisticsErrorConsumer = new LambdaConsumer(2, statisticsErrorHandler);
+        NoOpErrorHandler statisticsErrorHandler = NoOpErrorHandler.INSTANCE;
+        io.reactivex.functions.Consumer<Throwable> statisticsErrorConsumer = statisticsErrorHandler::invoke;
         ConsumerSingleObserver statisticsObserver = new ConsumerSingleObserver<>(statisticsConsumer, statisticsErrorConsumer);
         statisticsObserved.subscribe(statisticsObserver);
         // All four observers go into the view model's disposables together, so they can be
         // disposed as a group.
         viewModel.disposables.add(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);
-        PreferencesStore sharedPref = fragment.sharedPref;
+        PreferencesStore sharedPref = fragment.syncViewModel;
         // sharedPref must be set before a click. If it is null, this throws only after all four
         // requests have already started.
         if (sharedPref == null) {

@@ -2,8 +2,8 @@ package app.sync2;
 
 import android.content.Context;
 
-import app.api.ApiService;
-import app.api.UserServiceApi;
+import api.ApiService;
+import api.UserServiceApi;
 import app.dao2.CatalogStatsDao;
 import app.docs.info.ListFactory;
 import app.renvenix.group.IndexedConsumerListMapper;
@@ -54,7 +54,7 @@ import io.reactivex.internal.operators.single.SingleResumeNext;
  * Holds the data sources for operation storage sync, and builds the network requests and
  * background work for it.
  */
-public final class CatalogRepository2 {
+public class CatalogRepository2 {
     public final ApiService operationalService;
     public final UserServiceApi userService;
     public final OperationalDao renveNixDao;
@@ -72,7 +72,7 @@ public final class CatalogRepository2 {
     public final ReportQueryDao userOrganizationStoragesDao;
     public final BatchWriter userRenveNixTypeDao;
     public final OperationReporter logStorageRepository;
-    public final DetailFragment balanceRepository;
+    public final OperationalDataService balanceRepository;
     public final EntryStore woodDocStoragesDao;
     public final CatalogRepository catalogRepository;
     public final PreferencesStore sharedPref;
@@ -80,7 +80,7 @@ public final class CatalogRepository2 {
     public final OperationStatusChecker renveNixUtil;
     public final Context context;
 
-    public CatalogRepository2(final ApiService operationalService, final UserServiceApi userService, final OperationalDao renveNixDao, final RenveNixMachineDao renveNixMachineDao, final WoodDocRepository woodDocDao, final WoodDocsTelsaRioDao woodDocTelsaRioDao, final RenveNixBatchDao wooddocRestrictionDao, final WoodDocsRestrictionDao telsaRioStoragesDao, final LabelStatusStatements labelDao, final ReportDao storageDao, final OperationStorageDao operationStorageDao, final CatalogStatsDao catalogStatDao, final TelsaRioDao2 telsaRioDao, final TelsaRioEmployeeDao telsaRioEmployeeDao, final ReportQueryDao userOrganizationStoragesDao, final BatchWriter userRenveNixTypeDao, final OperationReporter logStorageRepository, final DetailFragment balanceRepository, final EntryStore woodDocStoragesDao, final CatalogRepository catalogRepository, final PreferencesStore sharedPref, final LocalDataStore userAccessPermitDao, final OperationStatusChecker renveNixUtil, final Context context) {
+    public CatalogRepository2(final ApiService operationalService, final UserServiceApi userService, final OperationalDao renveNixDao, final RenveNixMachineDao renveNixMachineDao, final WoodDocRepository woodDocDao, final WoodDocsTelsaRioDao woodDocTelsaRioDao, final RenveNixBatchDao wooddocRestrictionDao, final WoodDocsRestrictionDao telsaRioStoragesDao, final LabelStatusStatements labelDao, final ReportDao storageDao, final OperationStorageDao operationStorageDao, final CatalogStatsDao catalogStatDao, final TelsaRioDao2 telsaRioDao, final TelsaRioEmployeeDao telsaRioEmployeeDao, final ReportQueryDao userOrganizationStoragesDao, final BatchWriter userRenveNixTypeDao, final OperationReporter logStorageRepository, final OperationalDataService balanceRepository, final EntryStore woodDocStoragesDao, final CatalogRepository catalogRepository, final PreferencesStore sharedPref, final LocalDataStore userAccessPermitDao, final OperationStatusChecker renveNixUtil, final Context context) {
         // Each argument goes through the same named check before any field is assigned, so a
         // failed check leaves no partly built instance.
         pc.strictfp_.super__3("operationalService", (Object)operationalService);

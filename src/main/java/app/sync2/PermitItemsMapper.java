@@ -105,128 +105,128 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
             // Every ordinary branch follows one pattern: read the token, select that catalog's
             // stored stat row, and pair the select with a request built from presenter and token,
             // wrapped in an adapter with mode 0. A new catalog needs its own branch in this shape.
-            if (id == SuccessEnvelope.INSTANCE.id) {
+            if (id == SuccessEnvelope.INSTANCE.code) {
                 // The token is read once per catalog while the calls are being built, not when
                 // they run.
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(SuccessEnvelope.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(SuccessEnvelope.INSTANCE.code);
                 SuccessEnvelopeRequest request = new SuccessEnvelopeRequest(presenter, token);
                 ActionAdapter adapter = new ActionAdapter(0, request);
                 call = new SingleFlatMap<>(select, adapter);
-            } else if (id == PrivateCatalog.INSTANCE.id) {
+            } else if (id == PrivateCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(PrivateCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(PrivateCatalog.INSTANCE.code);
                 CatalogStatRequest5 request = new CatalogStatRequest5(presenter, token);
                 ForwardingObserver forwardingObserver = new ForwardingObserver(0, request);
                 call = new SingleFlatMap<>(select, forwardingObserver);
-            } else if (id == PackageCatalog.INSTANCE.id) {
+            } else if (id == PackageCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(PackageCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(PackageCatalog.INSTANCE.code);
                 StatSyncRequestFactory requestWorkplace = new StatSyncRequestFactory(presenter, token);
                 TransportStatusConsumer mapValuesOf = new TransportStatusConsumer(0, requestWorkplace);
                 call = new SingleFlatMap<>(select, mapValuesOf);
-            } else if (id == StorageCatalog.INSTANCE.id) {
+            } else if (id == StorageCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.code);
                 SyncRequestFunction mapApi = new SyncRequestFunction(presenter, token);
                 IndexedConsumer2 indexedConsumer = new IndexedConsumer2(0, mapApi);
                 call = new SingleFlatMap<>(select, indexedConsumer);
-            } else if (id == ImportCatalog.INSTANCE.id) {
+            } else if (id == ImportCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ImportCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ImportCatalog.INSTANCE.code);
                 CatalogStatRequest6 request5 = new CatalogStatRequest6(presenter, token);
                 IntAdapter request4 = new IntAdapter(0, request5);
                 call = new SingleFlatMap<>(select, request4);
-            } else if (id == ForwardCatalog.INSTANCE.id) {
+            } else if (id == ForwardCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ForwardCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ForwardCatalog.INSTANCE.code);
                 CatalogStatRequestFactory catalogStatRequestFactory = new CatalogStatRequestFactory(presenter, token);
                 IndexedConsumerIntMapper indexedConsumerIntMapper = new IndexedConsumerIntMapper(0, catalogStatRequestFactory);
                 call = new SingleFlatMap<>(select, indexedConsumerIntMapper);
-            } else if (id == ContinueCatalog.INSTANCE.id) {
+            } else if (id == ContinueCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ContinueCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ContinueCatalog.INSTANCE.code);
                 ContinueCatalogRequest request = new ContinueCatalogRequest(presenter, token);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(0, request);
                 call = new SingleFlatMap<>(select, callbackAdapter);
-            } else if (id == ProtectedCatalog.INSTANCE.id) {
+            } else if (id == ProtectedCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ProtectedCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ProtectedCatalog.INSTANCE.code);
                 CatalogStatRequest3 request3 = new CatalogStatRequest3(presenter, token);
                 IntAdapter2 request6 = new IntAdapter2(0, request3);
                 call = new SingleFlatMap<>(select, request6);
-            } else if (id == WarehouseOperationKindsCatalog.INSTANCE.id) {
+            } else if (id == WarehouseOperationKindsCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(WarehouseOperationKindsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(WarehouseOperationKindsCatalog.INSTANCE.code);
                 CatalogStatRequestBuilder2 permitRequestBuilder2 = new CatalogStatRequestBuilder2(presenter, token);
                 BooleanAdapter permissionReplay = new BooleanAdapter(0, permitRequestBuilder2);
                 call = new SingleFlatMap<>(select, permissionReplay);
-            } else if (id == ResultEnvelopeDone.INSTANCE.id) {
+            } else if (id == ResultEnvelopeDone.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ResultEnvelopeDone.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ResultEnvelopeDone.INSTANCE.code);
                 CatalogRequestBuilder2 catalogRequestBuilder2 = new CatalogRequestBuilder2(presenter, token);
                 FunctionAdapter factory = new FunctionAdapter(0, catalogRequestBuilder2);
                 call = new SingleFlatMap<>(select, factory);
-            } else if (id == SortsCatalog.INSTANCE.id) {
+            } else if (id == SortsCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(SortsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(SortsCatalog.INSTANCE.code);
                 CatalogStatRequestFunction lambda = new CatalogStatRequestFunction(presenter, token);
                 IndexedConsumerMapper indexedMapValues = new IndexedConsumerMapper(0, lambda);
                 call = new SingleFlatMap<>(select, indexedMapValues);
-            } else if (id == DoCatalog.INSTANCE.id) {
+            } else if (id == DoCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(DoCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(DoCatalog.INSTANCE.code);
                 CatalogStatFetcher3 postRefresh3 = new CatalogStatFetcher3(presenter, token);
                 KindedMapper kindedMapper = new KindedMapper(0, postRefresh3);
                 call = new SingleFlatMap<>(select, kindedMapper);
-            } else if (id == ErrorCatalog.INSTANCE.id) {
+            } else if (id == ErrorCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ErrorCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ErrorCatalog.INSTANCE.code);
                 SyncRequestFactory syncRequestFactory2 = new SyncRequestFactory(presenter, token);
                 ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, syncRequestFactory2);
                 call = new SingleFlatMap<>(select, consumerFunctionAdapter);
-            } else if (id == WarehouseOperationTypesCatalog.INSTANCE.id) {
+            } else if (id == WarehouseOperationTypesCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(WarehouseOperationTypesCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(WarehouseOperationTypesCatalog.INSTANCE.code);
                 SynchronizationDataMapper spf = new SynchronizationDataMapper(presenter, token);
                 IndexedConsumerMapperThree indexedMapValues5 = new IndexedConsumerMapperThree(0, spf);
                 call = new SingleFlatMap<>(select, indexedMapValues5);
-            } else if (id == ResultEnvelopeFactory.INSTANCE.id) {
+            } else if (id == ResultEnvelopeFactory.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ResultEnvelopeFactory.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ResultEnvelopeFactory.INSTANCE.code);
                 CatalogSyncRequestFunction nvrf = new CatalogSyncRequestFunction(presenter, token);
                 ListTitleObserver listTitleObserver = new ListTitleObserver(0, nvrf);
                 call = new SingleFlatMap<>(select, listTitleObserver);
-            } else if (id == NativeCatalog.INSTANCE.id) {
+            } else if (id == NativeCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(NativeCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(NativeCatalog.INSTANCE.code);
                 CatchSyncMapper migFallback = new CatchSyncMapper(presenter, token);
                 SwitchedMapper nullIfBlankFilter = new SwitchedMapper(0, migFallback);
                 call = new SingleFlatMap<>(select, nullIfBlankFilter);
-            } else if (id == CubatureCatalog.INSTANCE.id) {
+            } else if (id == CubatureCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(CubatureCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(CubatureCatalog.INSTANCE.code);
                 CatalogRequestBuilder roundRobinBalancer = new CatalogRequestBuilder(presenter, token);
                 SwitchingFunction switchingFunction = new SwitchingFunction(0, roundRobinBalancer);
                 call = new SingleFlatMap<>(select, switchingFunction);
-            } else if (id == ImplementsCatalog.INSTANCE.id) {
+            } else if (id == ImplementsCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(ImplementsCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(ImplementsCatalog.INSTANCE.code);
                 CubeTurnikWhipsRequest busyCall = new CubeTurnikWhipsRequest(presenter, token);
                 IndexedConsumer deferCall = new IndexedConsumer(0, busyCall);
                 call = new SingleFlatMap<>(select, deferCall);
-            } else if (id == FinallyCatalog.INSTANCE.id) {
+            } else if (id == FinallyCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(FinallyCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(FinallyCatalog.INSTANCE.code);
                 CatalogStatFetcher syncBlockingCall = new CatalogStatFetcher(presenter, token);
                 SwitchForwarder permissionFilter = new SwitchForwarder(0, syncBlockingCall);
                 call = new SingleFlatMap<>(select, permissionFilter);
-            } else if (id == CaseCatalog.INSTANCE.id) {
+            } else if (id == CaseCatalog.INSTANCE.code) {
                 // This catalog has no stat select. Its loader on presenter builds the whole call.
                 call = presenter.loadCubeturnik(presenter.sharedPref.getToken());
-            } else if (id == InterfaceCatalog.INSTANCE.id) {
+            } else if (id == InterfaceCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
-                Single select = presenter.catalogStatDao.getById(InterfaceCatalog.INSTANCE.id);
+                Single select = presenter.catalogStatDao.getById(InterfaceCatalog.INSTANCE.code);
                 CatalogStatRequest4 lambdaMapValues = new CatalogStatRequest4(presenter, token);
                 IntAdapter3 lambdaWrapped = new IntAdapter3(0, lambdaMapValues);
                 call = new SingleFlatMap<>(select, lambdaWrapped);
@@ -234,7 +234,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
                 // TimberStatusCatalog also uses a dedicated loader. Any id matching no branch gets
                 // a placeholder CatalogEntry with id -1 and an empty name instead of a request, so
                 // it still takes a slot in calls.
-                call = id == TimberStatusCatalog.INSTANCE.id
+                call = id == TimberStatusCatalog.INSTANCE.code
                         ? presenter.loadDocumentTypes(presenter.sharedPref.getToken())
                         : Single.just(new CatalogEntry(-1, ""));
             }
@@ -242,7 +242,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
         }
         // The storage refresh is always appended, even for an empty input list. When
         // StorageCatalog is among the ids, calls holds both its regular request and this refresh.
-        Single storageSelect = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.id);
+        Single storageSelect = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.code);
         StorageCatalogRefresh storageRefresh = new StorageCatalogRefresh(presenter);
         StorageRefreshAdapter storageRefreshAdapter = new StorageRefreshAdapter(0, storageRefresh);
         calls.add(new SingleFlatMap(storageSelect, storageRefreshAdapter));

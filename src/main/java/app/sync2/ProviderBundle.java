@@ -26,7 +26,7 @@ import app.dao2.WoodWhipClassDao2;
 import app.dao2.StorageTypeDao;
 import app.dao2.RenveNixOperationTypeDao;
 import app.network2.PreferencesStore;
-import l2.CatalogService;
+import api.CatalogService;
 import app.label.db.LabelStatusDaoContract;
 import app.label.db.LabelStatusStatements;
 

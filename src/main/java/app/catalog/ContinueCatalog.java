@@ -1,0 +1,13 @@
+package app.catalog;
+
+/**
+ * A catalog the sync names by this class; its catalog_stats id is not known to the app, so it
+ * keeps the unknown id -1 and no permit group lists it.
+ */
+public final class ContinueCatalog extends CatalogEntry {
+    public static final ContinueCatalog INSTANCE = new ContinueCatalog();
+
+    public ContinueCatalog() {
+        super(-1, "Справочник длины продукций");
+    }
+}

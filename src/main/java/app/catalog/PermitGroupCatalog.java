@@ -1,0 +1,24 @@
+package app.catalog;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The catalog ids each permit group (10000, 15000, 20000, 25000) syncs. Only catalogs whose id
+ * the app knows are listed; each group takes all of them.
+ */
+public final class PermitGroupCatalog {
+    public static final List<Integer> GROUP_10000 = known();
+    public static final List<Integer> GROUP_15000 = known();
+    public static final List<Integer> GROUP_20000 = known();
+    public static final List<Integer> GROUP_25000 = known();
+
+    private static List<Integer> known() {
+        return Arrays.asList(WarehouseOperationKindsCatalog.INSTANCE.code, SortsCatalog.INSTANCE.code,
+                WarehouseOperationTypesCatalog.INSTANCE.code, CubatureCatalog.INSTANCE.code,
+                TimberStatusCatalog.INSTANCE.code);
+    }
+
+    private PermitGroupCatalog() {
+    }
+}
