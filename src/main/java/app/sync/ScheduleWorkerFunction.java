@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import by.pridato.belgosles.worker.RenveNixProcessedWorker;
 
 import java.util.concurrent.TimeUnit;
@@ -43,7 +45,7 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
      * processOperational to it. A delay of 0 means no wait.
      */
     static void scheduleWorker(CatalogSyncViewModel viewModel, long delayMinutes) {
-        w1.if_.throws_ requestBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(RenveNixProcessedWorker.class);
         Pair[] inputPairs = new Pair[1];
         Boolean loadStorage = Boolean.TRUE;
         Pair loadPair = new Pair<>("loadOperationStorage", loadStorage);
@@ -58,11 +60,11 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
             dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
         }
         androidx.work.default_ inputData = dataBuilder.throws__4();
-        requestBuilder.default__3.implements__3 = inputData;
+        requestBuilder.setInputData(inputData);
         // The unit is minutes, so 20 waits 20 × 60 = 1200 seconds.
-        w1.if_.throws_ delayedBuilder = requestBuilder.default__3(delayMinutes, TimeUnit.MINUTES);
-        delayedBuilder.protected__3.add("processOperational");
-        w1.else_ request = delayedBuilder.throws__4();
-        x1.try_.default__3(viewModel.context).throws__4(request);
+        requestBuilder.setInitialDelay(delayMinutes, TimeUnit.MINUTES);
+        requestBuilder.addTag("processOperational");
+        OneTimeWorkRequest request = requestBuilder.build();
+        WorkManager.getInstance(viewModel.context).enqueue(request);
     }
 }

@@ -32,6 +32,11 @@ import app.report4.OperationReporter;
 import app.request.OperationStorageRequest;
 import model2.CatalogStat;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import by.pridato.belgosles.worker.RenveNixProcessedWorker;
 import by.pridato.belgosles.worker.RenveNixReportWorker;
 
@@ -189,23 +194,22 @@ public class CatalogRepository2 {
     // Cancels pending sync work, then chains the report worker before the delayed processing worker.
     public final void enqueueSyncWork() {
         try {
-            x1.try_ workManager = x1.try_.default__3(this.context);
+            WorkManager workManager = WorkManager.getInstance(this.context);
             pc.strictfp_.implements__3("getInstance(context)", workManager);
             // Cancels by the same unique name as the enqueue below, so any earlier chain is
             // removed before the new one is queued.
-            g2.default_ cancelWork = new g2.default_(workManager, "SEND_ALL_DOC_STORAGES_WORKER", true);
-            ((i2.default_) workManager.transient__3).throws__4(cancelWork);
-            w1.protected_.throws_ constraintsBuilder = new w1.protected_.throws_();
-            constraintsBuilder.throws__4 = w1.case_.CONNECTED;
+            workManager.cancelUniqueWork("SEND_ALL_DOC_STORAGES_WORKER");
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
+            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             // Both requests share these constraints, so neither runs without a connected network.
-            w1.protected_ constraints = new w1.protected_(constraintsBuilder);
-            w1.if_.throws_ reportBuilder = new w1.else_.throws_(RenveNixReportWorker.class);
-            reportBuilder.default__3.interface__2 = constraints;
+            Constraints constraints = constraintsBuilder.build();
+            OneTimeWorkRequest.Builder reportBuilder = new OneTimeWorkRequest.Builder(RenveNixReportWorker.class);
+            reportBuilder.setConstraints(constraints);
             // Tags let each request be found or cancelled apart from the unique chain name.
-            reportBuilder.protected__3.add("processDocStoragesList");
-            w1.else_ reportRequest = reportBuilder.throws__4();
-            w1.if_.throws_ processedBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
-            processedBuilder.default__3.interface__2 = constraints;
+            reportBuilder.addTag("processDocStoragesList");
+            OneTimeWorkRequest reportRequest = reportBuilder.build();
+            OneTimeWorkRequest.Builder processedBuilder = new OneTimeWorkRequest.Builder(RenveNixProcessedWorker.class);
+            processedBuilder.setConstraints(constraints);
             Pair[] inputPairs = new Pair[2];
             Boolean loadOperationStorage = Boolean.FALSE;
             Pair loadPair = new Pair<>("loadOperationStorage", loadOperationStorage);
@@ -224,20 +228,20 @@ public class CatalogRepository2 {
                 dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
             }
             androidx.work.default_ inputData = dataBuilder.throws__4();
-            processedBuilder.default__3.implements__3 = inputData;
+            processedBuilder.setInputData(inputData);
             // The processing request gets a two-minute initial delay on top of waiting for the
             // report request in the chain.
-            w1.if_.throws_ delayedBuilder = processedBuilder.default__3(2L, TimeUnit.MINUTES);
-            delayedBuilder.protected__3.add("processOperationalList");
-            w1.else_ processedRequest = delayedBuilder.throws__4();
-            List reportRequests = Collections.singletonList(reportRequest);
+            processedBuilder.setInitialDelay(2L, TimeUnit.MINUTES);
+            processedBuilder.addTag("processOperationalList");
+            OneTimeWorkRequest processedRequest = processedBuilder.build();
+            List<OneTimeWorkRequest> reportRequests = Collections.singletonList(reportRequest);
             if (reportRequests.isEmpty()) {
                 throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
             }
             // Enqueued under the same unique name as the cancel above, with the report request
             // first and the processing request chained after it.
-            new x1.throw_(workManager, "SEND_ALL_DOC_STORAGES_WORKER", 1, reportRequests, null)
-                    .super__3(Collections.singletonList(processedRequest)).protected__3();
+            workManager.beginUniqueWork("SEND_ALL_DOC_STORAGES_WORKER", ExistingWorkPolicy.KEEP, reportRequests)
+                    .then(Collections.singletonList(processedRequest)).enqueue();
             Single.just(Boolean.TRUE);
             return;
         } catch (Exception e) {

@@ -21,7 +21,7 @@ public final class FlagDispatcher extends kotlin.jvm.internal.Lambda implements 
         boolean sendSuccess = flagHolder.element == 0;
         
         if (sendSuccess) {
-            host.operationalRepository.clear();
+            host.operationalRepository.enqueueSyncWork();
         } else {
             host.documentCount.volatile__2(flagHolder.element);
         }

@@ -20,7 +20,7 @@ public final class ShowInvalidDocsMessage extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit it = (kotlin.Unit) p0;
         
         // Cleared on every call, even when no document failed.
-        host.operationalRepository.clear();
+        host.operationalRepository.enqueueSyncWork();
         
         // An empty list posts no message. Otherwise the numbers, separated by newlines, are
         // appended after the fixed prefix.

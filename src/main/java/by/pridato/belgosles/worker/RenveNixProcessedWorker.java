@@ -11,7 +11,7 @@ import app.network2.PreferencesStore;
 import app.sync2.CatalogStatFilter;
 import app.sync2.RenveNixListMapper;
 import app.sync2.RenveNixRequestFunction;
-import app.sync2.CatalogRepository2;
+import app.sync2.RenveNixSyncService;
 import app.sync2.InstanceOfPredicate;
 import app.sync2.NotEmptyListCheck;
 import app.sync2.ResultSwitchingMapper;
@@ -31,14 +31,14 @@ import pc.do_;
  * operation storages afterwards.
  */
 public final class RenveNixProcessedWorker extends RxWorker {
-    public CatalogRepository2 operationalRepository;
+    public RenveNixSyncService operationalRepository;
     public PreferencesStore sharedPref;
 
     public RenveNixProcessedWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         AppComponent component = BelGosLesApp.sharedComponent;
         if (component != null) {
-            this.operationalRepository = component.renveNixSyncService();
+            this.operationalRepository = (RenveNixSyncService) component.renveNixSyncService();
             this.sharedPref = component.preferencesStore();
         }
     }
@@ -55,7 +55,7 @@ public final class RenveNixProcessedWorker extends RxWorker {
         long renveNixId = value instanceof Long ? (Long) value : -1L;
         int userId = this.sharedPref.getUserId();
         String token = this.sharedPref.getToken();
-        CatalogRepository2 repository = this.operationalRepository;
+        RenveNixSyncService repository = this.operationalRepository;
         // One do_ instance is shared by every per-storage request in this run. Any error in the
         // chain ends as Success, so WorkManager does not retry this work.
         do_ enabled = new do_();

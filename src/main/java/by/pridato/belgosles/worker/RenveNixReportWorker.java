@@ -24,7 +24,7 @@ import app.sync2.RenveNixSaveAction;
 import app.sync2.RenveNixSendAction;
 import app.sync2.RenveNixSender;
 import app.sync2.RenveNixSyncFlow;
-import app.sync2.CatalogRepository2;
+import app.sync2.RenveNixSyncService;
 import app.sync2.ListConverter;
 import app.sync2.NonEmptyRenveNixFilter;
 import app.sync2.ResultExtractor2;
@@ -48,14 +48,14 @@ import kotlin.jvm.internal.Ref;
  */
 public final class RenveNixReportWorker extends RxWorker {
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public CatalogRepository2 operationalRepository;
+    public RenveNixSyncService operationalRepository;
     public PreferencesStore sharedPref;
 
     public RenveNixReportWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         AppComponent component = BelGosLesApp.sharedComponent;
         if (component != null) {
-            this.operationalRepository = component.renveNixSyncService();
+            this.operationalRepository = (RenveNixSyncService) component.renveNixSyncService();
             this.sharedPref = component.preferencesStore();
         }
     }
@@ -65,7 +65,7 @@ public final class RenveNixReportWorker extends RxWorker {
      * scheduler. Any error in the chain becomes Retry, so WorkManager reschedules the work.
      */
     public final Single<ListenableWorker.Result> reportByRenveNixId(long renveNixId) {
-        CatalogRepository2 repository = this.operationalRepository;
+        RenveNixSyncService repository = this.operationalRepository;
         int userId = this.sharedPref.getUserId();
         this.sharedPref.getToken();
         String login = this.sharedPref.getLogin();
@@ -110,7 +110,7 @@ public final class RenveNixReportWorker extends RxWorker {
      * own preferences, and any error yields Retry.
      */
     public final Single<ListenableWorker.Result> reportAll() {
-        CatalogRepository2 repository = this.operationalRepository;
+        RenveNixSyncService repository = this.operationalRepository;
         Ref.BooleanRef enabled = new Ref.BooleanRef();
         // One flag is shared by every RenveNixSendAction and by SyncStateFunction, so the final
         // state reflects all sends.
