@@ -116,15 +116,6 @@ public class try_ extends WorkManager {
     }
 
     @Override
-    public void cancelAllWorkByTag(String tag) {
-        transient__3.throws__4(() -> {
-            for (Job job : new ArrayList<>(mJobs.values())) {
-                if (job.request.getTags().contains(tag)) cancel(job);
-            }
-        });
-    }
-
-    @Override
     public Future<List<WorkInfo>> getWorkInfosByTag(String tag) {
         return query(() -> {
             List<WorkInfo> result = new ArrayList<>();

@@ -19,21 +19,6 @@ public class Data {
         return Collections.unmodifiableMap(mValues);
     }
 
-    public boolean getBoolean(String key, boolean defaultValue) {
-        Object value = mValues.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
-    }
-
-    public long getLong(String key, long defaultValue) {
-        Object value = mValues.get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
-    }
-
-    public String getString(String key) {
-        Object value = mValues.get(key);
-        return value instanceof String ? (String) value : null;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Data && mValues.equals(((Data) o).mValues);

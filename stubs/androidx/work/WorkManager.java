@@ -3,7 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Future;
 
@@ -18,13 +17,7 @@ public abstract class WorkManager {
     public abstract WorkContinuation beginUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy,
             List<OneTimeWorkRequest> work);
 
-    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest work) {
-        beginUniqueWork(uniqueWorkName, policy, Collections.singletonList(work)).enqueue();
-    }
-
     public abstract void cancelUniqueWork(String uniqueWorkName);
-
-    public abstract void cancelAllWorkByTag(String tag);
 
     public abstract Future<List<WorkInfo>> getWorkInfosByTag(String tag);
 

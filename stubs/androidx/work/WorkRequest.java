@@ -47,21 +47,6 @@ public abstract class WorkRequest {
             protected__3.add(workerClass.getName());
         }
 
-        public Builder addTag(String tag) {
-            protected__3.add(tag);
-            return this;
-        }
-
-        public Builder setConstraints(Constraints constraints) {
-            default__3.interface__2 = constraints;
-            return this;
-        }
-
-        public Builder setInputData(Data inputData) {
-            default__3.implements__3 = inputData;
-            return this;
-        }
-
         public Builder setInitialDelay(long duration, TimeUnit timeUnit) {
             default__3.initialDelay = timeUnit.toMillis(duration);
             return this;

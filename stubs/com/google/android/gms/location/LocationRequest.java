@@ -15,10 +15,6 @@ public class LocationRequest {
     public LocationRequest() {
     }
 
-    public static LocationRequest create() {
-        return new LocationRequest();
-    }
-
     public LocationRequest setInterval(long millis) {
         interval = millis;
         return this;
@@ -36,10 +32,6 @@ public class LocationRequest {
 
     public long getInterval() {
         return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 
     public int getPriority() {
