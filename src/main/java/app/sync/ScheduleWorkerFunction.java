@@ -60,10 +60,10 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
             dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
         }
         androidx.work.default_ inputData = dataBuilder.throws__4();
-        requestBuilder.setInputData(inputData);
+        requestBuilder.default__3.implements__3 = inputData;
         // The unit is minutes, so 20 waits 20 × 60 = 1200 seconds.
         requestBuilder.setInitialDelay(delayMinutes, TimeUnit.MINUTES);
-        requestBuilder.addTag("processOperational");
+        requestBuilder.protected__3.add("processOperational");
         OneTimeWorkRequest request = requestBuilder.build();
         WorkManager.getInstance(viewModel.context).enqueue(request);
     }

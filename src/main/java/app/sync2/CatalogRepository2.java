@@ -204,12 +204,12 @@ public class CatalogRepository2 {
             // Both requests share these constraints, so neither runs without a connected network.
             Constraints constraints = constraintsBuilder.build();
             OneTimeWorkRequest.Builder reportBuilder = new OneTimeWorkRequest.Builder(RenveNixReportWorker.class);
-            reportBuilder.setConstraints(constraints);
+            reportBuilder.default__3.interface__2 = constraints;
             // Tags let each request be found or cancelled apart from the unique chain name.
-            reportBuilder.addTag("processDocStoragesList");
+            reportBuilder.protected__3.add("processDocStoragesList");
             OneTimeWorkRequest reportRequest = reportBuilder.build();
             OneTimeWorkRequest.Builder processedBuilder = new OneTimeWorkRequest.Builder(RenveNixProcessedWorker.class);
-            processedBuilder.setConstraints(constraints);
+            processedBuilder.default__3.interface__2 = constraints;
             Pair[] inputPairs = new Pair[2];
             Boolean loadOperationStorage = Boolean.FALSE;
             Pair loadPair = new Pair<>("loadOperationStorage", loadOperationStorage);
@@ -228,11 +228,11 @@ public class CatalogRepository2 {
                 dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
             }
             androidx.work.default_ inputData = dataBuilder.throws__4();
-            processedBuilder.setInputData(inputData);
+            processedBuilder.default__3.implements__3 = inputData;
             // The processing request gets a two-minute initial delay on top of waiting for the
             // report request in the chain.
             processedBuilder.setInitialDelay(2L, TimeUnit.MINUTES);
-            processedBuilder.addTag("processOperationalList");
+            processedBuilder.protected__3.add("processOperationalList");
             OneTimeWorkRequest processedRequest = processedBuilder.build();
             List<OneTimeWorkRequest> reportRequests = Collections.singletonList(reportRequest);
             if (reportRequests.isEmpty()) {
