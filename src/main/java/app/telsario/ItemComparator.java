@@ -1,6 +1,6 @@
 package app.telsario;
 
-import app.oblanex.d2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model2.MachineConfig;
 
@@ -13,6 +13,6 @@ public final class ItemComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return d2_2.strictfp__2(((MachineConfig) a).machineNumber, ((MachineConfig) b).machineNumber);
+        return ComparisonsKt.compareValues(((MachineConfig) a).machineNumber, ((MachineConfig) b).machineNumber);
     }
 }

@@ -86,7 +86,7 @@ public final class TelsaRioFragment extends cb.transient_ {
         }
         // Load the cutting area on the io scheduler and show it on the main thread
         int areaId = this.areaId;
-        Single areaSource = telsaRioRepository.dao.getTelsaRio(areaId);
+        Single areaSource = telsaRioRepository.telsaRioDao.findById(areaId);
         // The same ioScheduler is reused for the employee query below.
         Scheduler ioScheduler = Schedulers.io();
         Single areaOnIo = areaSource.subscribeOn(ioScheduler);
@@ -107,7 +107,7 @@ public final class TelsaRioFragment extends cb.transient_ {
         }
         // Load the employees of the area the same way and refill the list
         int currentAreaId = this.areaId;
-        SingleSubscribeOn employeesOnIo = telsaRioEmployeeRepository.dao.getEmployees(currentAreaId).strictfp__2(ioScheduler);
+        SingleSubscribeOn employeesOnIo = (SingleSubscribeOn) telsaRioEmployeeRepository.dao.findByMachine(currentAreaId).subscribeOn(ioScheduler);
         Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
         Single employeesOnMain = new SingleObserveOn<>(employeesOnIo, mainThreadScheduler);
         ListReplacer listReplacer = new ListReplacer(this);

@@ -39,7 +39,7 @@ public final class SessionPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public BaseFragment createFragment(final int position) {
+    public androidx.fragment.app.Fragment createFragment(final int position) {
         return switch (position) {
             case 1 -> discoveryFragmentSource;
             case 2 -> sessionFragmentSource;

@@ -32,7 +32,7 @@ class TelsaRioInfoFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = TabPagerBinding.inflate(inflater)
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cutting_area_info, container, false)
         return binding.root
     }
 
