@@ -70,7 +70,7 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
         CuttingLimitViewHolder viewHolder = (CuttingLimitViewHolder) holder;
         // Every element of items must be a CuttingLimitSpecification, or this cast throws
         // ClassCastException.
-        viewHolder.bind.name.setText(((CuttingLimitSpecification) this.items.get(i)).name);
+        viewHolder.bind.name.setText(((CuttingLimitSpecification) this.items.get(i)).woodTypeName);
         viewHolder.bind.syncDate.setText("Данные синхронизированы "
                 + ((CuttingLimitSpecification) this.items.get(i)).lastUpdate);
         viewHolder.bind.delovLimitCutting.setText(String.valueOf(((CuttingLimitSpecification) this.items.get(i)).delovCuttingLimit));

@@ -1,6 +1,6 @@
 package app.bravalix;
 
-import adapters.ConsumerAdapter;
+import app.renvenix.ConsumerWrapper;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,18 +17,17 @@ import base.BaseFragment;
 
 import by.pridato.belgosles.R;
 
-import callbacks.CallbackConsumer;
 
-import data.CuttingSpecificationRepository;
-import data.FunctionAdapter;
-import data.ReportRepository;
-import data.ResponseListMapper;
+import app.sync2.CuttingSpecificationRepository;
+import app.sync2.ResultCastMapper;
+import app.sync2.ReportRepository;
+import app.sync2.ListExtractor;
 
 import databinding.FragmentCuttingSpecificationBinding;
 
 import io.reactivex.Scheduler;
 
-import app.docs.info.case_;
+import app.docs.info.ListFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,9 +36,9 @@ import pc.strictfp_;
 
 import io.reactivex.Single;
 
-import request.ApiRequest;
-import request.RequestItem;
-import request.RequestParams;
+import app.model.GenericJson;
+import app.model.Server;
+import app.model.Params;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 
@@ -84,7 +83,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindView(View view) {
+    public final void l(View view) {
         strictfp_.super__3("view", view);
         FragmentCuttingSpecificationBinding binding = this.binding;
         // binding is only assigned in static__2, so this method throws if it runs before the view
@@ -101,18 +100,18 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         }
         int areaId = this.specAreaId;
         ReportService reportService = reportRepository.reportService;
-        RequestItem[] requestItems = new RequestItem[1];
-        String accountId = reportRepository.account.getId();
+        Server[] requestItems = new Server[1];
+        String accountId = reportRepository.sharedPref.getToken();
         // The account id comes first, then column, value and operator; for area 42 the value is
         // "42".
-        String[] filter = {reportRepository.account.getId(), "ca.cutting_area_id", String.valueOf(areaId), "="};
-        RequestParams params = new RequestParams<>(filter);
-        requestItems[0] = new RequestItem<>("request", "YOUR_API_KEY", "query",
+        String[] filter = {reportRepository.sharedPref.getToken(), "ca.cutting_area_id", String.valueOf(areaId), "="};
+        Params params = new Params<>(filter);
+        requestItems[0] = new Server<>("request", "YOUR_API_KEY", "query",
                 "journal_operationals_cutting_area_get", accountId, null, null, params);
-        ArrayList requestList = case_.transient__3(requestItems);
-        io.reactivex.Single response = reportService.request(new ApiRequest<>(requestList, null));
-        ResponseListMapper mapper = ResponseListMapper.INSTANCE;
-        FunctionAdapter mapFunction = new FunctionAdapter(1, mapper);
+        ArrayList requestList = ListFactory.listOf(requestItems);
+        io.reactivex.Single response = reportService.request(new GenericJson<>(requestList, null));
+        ListExtractor mapper = ListExtractor.INSTANCE;
+        ResultCastMapper mapFunction = new ResultCastMapper(1, mapper);
         io.reactivex.Single mapped = new SingleMap<>(response, mapFunction);
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         Single subscribed = mapped.subscribeOn(ioScheduler);
@@ -132,13 +131,13 @@ public final class CuttingSpecificationFragment extends BaseFragment {
             throw null;
         }
         int currentAreaId = this.specAreaId;
-        io.reactivex.Observable limits = cuttingSpecificationRepository.cuttingLimitDao.getBySpecArea(currentAreaId)
+        io.reactivex.Observable limits = cuttingSpecificationRepository.cuttingSpecificationDao.getSummaryFlowByUser(currentAreaId).toObservable()
                 .subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         CuttingSpecificationUpdater updater = new CuttingSpecificationUpdater(this);
-        ConsumerAdapter onSuccess = new ConsumerAdapter(1, updater);
+        ConsumerWrapper onSuccess = new ConsumerWrapper(1, updater);
         // A failure of the local read is dropped without any message to the user.
         NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
-        CallbackConsumer onFailure = new CallbackConsumer(1, noOpErrorHandler);
+        ConsumerWrapper onFailure = new ConsumerWrapper(1, noOpErrorHandler);
         io.reactivex.internal.observers.LambdaObserver limitsObserver = new io.reactivex.internal.observers.LambdaObserver<>(onSuccess, onFailure, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         limits.subscribe(limitsObserver);
         disposables.add(limitsObserver);

@@ -1,6 +1,6 @@
 package app.report2
 
-import app.log.LogService
+import api.LogService
 import app.model.GenericJson
 import app.model.Params
 import app.model.Server
@@ -22,20 +22,19 @@ class ReportDataSource(
      */
     fun createRequest() =
         logService.callApi(
-            GenericJson(
-                arrayListOf(
-                    Server(
-                        method = "request",
-                        requestId = "Sh\u0432697w43gr",
-                        response = "query",
-                        fileName = "mobile_json_data_exch_get",
-                        val_ = sharedPref.getToken(),
-                        params =
+            GenericJson<Any, Any>(
+                arrayListOf<Any>(
+                    Server<Any>(
+                        "request",
+                        "Sh\u0432697w43gr",
+                        "query",
+                        "mobile_json_data_exch_get",
+                        sharedPref.getToken(), null, null,
                         Params(
                             arrayListOf(sharedPref.getToken())
                         )
                     )
-                )
+                ), null
             )
         ).map(ReportDateNormalizer(this))
 

@@ -12,7 +12,7 @@ import app.model.Params;
 import app.model.Server;
 import app.network2.PreferencesStore;
 import io.reactivex.internal.operators.single.SingleMap;
-import app.service.ReportService;
+import api.ReportService;
 import java.util.ArrayList;
 
 /**
@@ -57,8 +57,8 @@ public final class ReportRepository {
         // The request carries exactly one Server entry. The returned SingleMap maps the response
         // through MapperAdapter kind 1 with JournalResponseMapper.
         Single call = reportService.request(new GenericJson<>(list, null));
-        JournalResponseMapper mapper = JournalResponseMapper.INSTANCE;
-        MapperAdapter adapter = new MapperAdapter(1, mapper);
+        ListExtractor mapper = ListExtractor.INSTANCE;
+        ResultCastMapper adapter = new ResultCastMapper(1, mapper);
         return new SingleMap<>(call, adapter);
     }
 }

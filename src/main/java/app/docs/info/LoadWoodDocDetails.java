@@ -31,7 +31,7 @@ public final class LoadWoodDocDetails extends kotlin.jvm.internal.Lambda impleme
         WoodDaoRegistry repository = makeScope.repository;
         // With no repository nothing is subscribed, and the call ends in an exception.
         if (repository != null) {
-            io.reactivex.Single organizationNameFlow = repository.organizationDao.getById(makeOrganizationId);
+            io.reactivex.Single organizationNameFlow = repository.organizationDao.loadById(makeOrganizationId).firstOrError();
             CaseValueExtractor caseValueExtractor = CaseValueExtractor.INSTANCE;
             
             ActionDispatcher mapper = new ActionDispatcher(1, caseValueExtractor);
@@ -65,7 +65,7 @@ public final class LoadWoodDocDetails extends kotlin.jvm.internal.Lambda impleme
             // repository is read again for the second lookup. If it became null, the first
             // subscription is already registered when the exception is raised.
             if (useRepository != null) {
-                io.reactivex.Single useOrganizationNameFlow = useRepository.organizationDao.getById(useOrganizationId);
+                io.reactivex.Single useOrganizationNameFlow = useRepository.organizationDao.loadById(useOrganizationId).firstOrError();
                 ActionDispatcher useMapper = new ActionDispatcher(1, caseValueExtractor);
                 io.reactivex.Single useMappedStream = new io.reactivex.internal.operators.single.SingleMap<>(useOrganizationNameFlow, useMapper);
                 EmptyStringOnError useErrorHandler = new EmptyStringOnError();

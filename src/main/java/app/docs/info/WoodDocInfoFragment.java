@@ -67,7 +67,7 @@ public final class WoodDocInfoFragment extends cb.transient_ {
         }
         WoodDocInfoFragment fragmentHost = this;
         int areId = this.areasId;
-        io.reactivex.Single woodDocFlowable = repository.woodDocTelsaRioDao.findByAreasId(areId);
+        io.reactivex.Single woodDocFlowable = repository.woodDocTelsaRioDao.getWoodDocIdsByTelsaRio(areId);
         IntegerLookup flowableWithContext = new IntegerLookup(repository);
         CallbackAdapter transformedStream = new CallbackAdapter(1, flowableWithContext);
         io.reactivex.Single operationsMapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodDocFlowable, transformedStream);
