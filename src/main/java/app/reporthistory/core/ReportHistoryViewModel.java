@@ -154,4 +154,9 @@ public final class ReportHistoryViewModel extends ViewModel {
         call.subscribe(observer);
         syncScheduler.add(observer);
     }
+
+    /** Pull-to-refresh: syncs with the server, then reloads the page. */
+    public final void refresh() {
+        syncReports();
+    }
 }
