@@ -3,7 +3,7 @@ package app.sync2;
 import app.data.query.LocalDataStore;
 import app.data.query.OperationalDao;
 import app.network2.PreferencesStore;
-import app.remote.UserServiceApi;
+import api.UserServiceApi;
 import app.dao2.CatalogStatsDao;
 import app.data.dao.UserDao;
 import by.pridato.belgosles.data.db.AppDatabase;

@@ -10,7 +10,7 @@ import app.di2.OperationalServiceProvider;
 import app.network2.PreferencesStore;
 import app.network2.ReportHelper;
 import dagger.internal.Factory;
-import l2.ApiService;
+import api.ApiService;
 
 /**
  * Factory for ForceSyncRepository. Each get() asks all eight providers again and constructs a new

@@ -7,7 +7,7 @@ import app.model.Params;
 import app.model.Server;
 import app.request.CubeturnikRequest;
 import io.reactivex.Single;
-import l2.CatalogService;
+import api.CatalogService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import app.request.WoodProductCategoryRequest;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import model2.CatalogStat;
-import network.CatalogService;
+import api.CatalogService;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 import io.reactivex.internal.operators.single.SingleMap;

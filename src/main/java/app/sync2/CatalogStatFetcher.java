@@ -6,7 +6,7 @@ import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
 import app.request.WoodCoefficientRequest;
-import l2.CatalogService;
+import api.CatalogService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;

@@ -7,7 +7,7 @@ import app.model.Server;
 import app.request.TelsaRioEmployeeRequest;
 import io.reactivex.Single;
 import java.util.ArrayList;
-import l2.ApiService;
+import api.ApiService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import app.model.Server;
 import app.model2.ThrowableMapper;
 import app.request.WoodDiamRequest;
 import io.reactivex.Single;
-import l2.CatalogService;
+import api.CatalogService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

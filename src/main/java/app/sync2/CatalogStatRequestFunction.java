@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.api.CatalogService;
+import api.CatalogService;
 import app.docs.info.ListFactory;
 import app.model.GenericJson;
 import app.model.Params;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.api.CatalogService;
+import api.CatalogService;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.internal.operators.single.SingleMap;

@@ -11,7 +11,7 @@ import model2.CatalogStat;
 import app.model2.Storage;
 import io.reactivex.SingleSource;
 import kotlin.collections.CollectionsKt;
-import l2.UserServiceApi;
+import api.UserServiceApi;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

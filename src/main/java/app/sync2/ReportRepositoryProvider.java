@@ -7,7 +7,7 @@ import app.data.query.ReportNumberDao;
 import app.data.query.StorageDao2;
 import javax.inject.Provider;
 import app.network2.PreferencesStore;
-import app.service.ReportService;
+import api.ReportService;
 
 public final class ReportRepositoryProvider
 implements MapProvider {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.network2.PreferencesStore;
-import l2.UserServiceApi;
+import api.UserServiceApi;
 import pc.Preconditions;
 
 /**

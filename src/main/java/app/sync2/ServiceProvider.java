@@ -7,7 +7,7 @@ import app.data.query.WoodDocRepository;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.data.query.WoodDocsRestrictionDao;
 import javax.inject.Provider;
-import app.service.ApiService;
+import api.ApiService;
 
 public final class ServiceProvider
 implements MapProvider {

@@ -6,7 +6,7 @@ import app.data.query.ReportDao;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.dao2.CatalogStatsDao;
 import app.network2.PreferencesStore;
-import l2.ApiService;
+import api.ApiService;
 import pc.Preconditions;
 
 /**

@@ -14,7 +14,7 @@ import j.LineEndings;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import l2.UserServiceApi;
+import api.UserServiceApi;
 import pc.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
