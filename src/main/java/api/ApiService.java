@@ -28,4 +28,21 @@ public interface ApiService {
     @POST("api/")
     Single<GenericJson<app.model.common.UploadResponse, Object>> send(@Body GenericJson body);
 
+    @POST("api/")
+    Single<GenericJson<app.model2.Storage, Object>> getStorages(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.TelsaRioRecord, Object>> getCuttingAreas(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.WoodDoc, Object>> getWoodDocs(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.WoodDocCuttingAreas, Object>> getWoodDocCuttingAreas(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.UserOrganizationStorage, Object>> getMobileStorages(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model.common.StorageCoordResponse, Object>> setStorageGeo(@Body GenericJson body);
 }

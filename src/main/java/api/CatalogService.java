@@ -39,4 +39,40 @@ public interface CatalogService {
 
     @POST("api/")
     Single<GenericJson<model2.CatalogStat, Object>> getCatalogStats(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.BasicDocumentType, Object>> getBasisDocumentTypes(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodCoefficient, Object>> getWoodCoefficients(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodSort, Object>> getWoodSorts(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.Organization, Object>> getOrganizations(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodClass, Object>> getWoodClasses(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodGroupType, Object>> getWoodGroupTypes(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.Cubeturnik, Object>> getCubeturniks(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.DeterminingVolumeMethod, Object>> getDeterminingVolumeMethods(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.StorageOperationType, Object>> getStorageOperationTypes(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.CubeturnikWhips, Object>> getCubeturnikWhips(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.MachineType, Object>> getMachineTypes(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.label2.LabelStatus, Object>> requestLabelsStatus(@Body GenericJson body);
 }

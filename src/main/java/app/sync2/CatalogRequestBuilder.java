@@ -49,7 +49,7 @@ public final class CatalogRequestBuilder extends Lambda implements Function1 {
         final GenericJson kup = new GenericJson(ListFactory.create(serverArr),null);
         // Only the call source is created here; its response is mapped through DeleteSyncFunction
         // and then wrapped with the throw_ mapper.
-        requestError = catalogService.request(kup);
+        requestError = catalogService.getCubeturniks(kup);
         final CatalogRepository repositoryRef = this.repository;
         DeleteSyncFunction deleteSyncFunction=new DeleteSyncFunction(repositoryRef, catalogStat);
         ResultConsumerAdapter resCons=new ResultConsumerAdapter(deleteSyncFunction);

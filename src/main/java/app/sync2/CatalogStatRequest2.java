@@ -40,7 +40,7 @@ public final class CatalogStatRequest2 extends Lambda implements Function1 {
         "YOUR_APP_KEY", "", "bgl.synchronization_data_get", str, "", "", params);
     ArrayList servers = ListFactory.listOf(serverArray);
     GenericJson genericJson = new GenericJson(servers, null);
-    Single call = operationalService.send(genericJson);
+    Single call = operationalService.getStorages(genericJson);
     IgnoreErrorHandler ignoreErrorHandler = IgnoreErrorHandler.INSTANCE;
     ConsumerDispatcher dispatcher = new ConsumerDispatcher(0, ignoreErrorHandler);
     // getClass() serves as a null check on the call before it is wrapped.

@@ -55,7 +55,7 @@ public final class CatalogStatRequest3 extends Lambda implements Function1 {
         args[0] = server;
 
         GenericJson genericJson = new GenericJson(ListFactory.of(args), null);
-        Single result = catalogService.call(genericJson);
+        Single result = catalogService.getBasisDocumentTypes(genericJson);
 
         CatalogRepository repository = this.host;
         // The handler receives the same catalogStat that was passed in, so the response is written

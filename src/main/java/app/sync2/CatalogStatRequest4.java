@@ -56,7 +56,7 @@ public final class CatalogStatRequest4 extends Lambda<Object> implements Functio
         ArrayList serverList = CollectionsKt.arrayListOf(servers);
 
         // Выполняем запрос
-        Single result = service.request(new GenericJson<>(serverList, null));
+        Single result = service.getStorageOperationTypes(new GenericJson<>(serverList, null));
 
         // Обработка ответа
         DeleteRequestMapper errorMapper = new DeleteRequestMapper(this.owner, catalogStat);

@@ -27,6 +27,6 @@ public final class CatalogStatRequestBuilder extends Lambda implements Function1
         // Requests cutting areas for the current user, maps the response through
         // ResponseDataMapper, and hands the list to AreaListSubmitter with this stat. "NULL" is
         // sent as literal text, not a null reference.
-        return new SingleMap(new SingleMap(this.bundle.operationalService.request(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "YOUR_REQUEST_KEY", "", "bgl.mobile_cutting_area_get", this.bundle.sharedPref.getUserName(), "", "", new Params(new TelsaRioRequest("NULL", this.bundle.sharedPref.getUserId())))}), null)), new ResponseMapperAdapter(ResponseDataMapper.INSTANCE)), new FunctionWrapper(0, new AreaListSubmitter(this.bundle, catalogStat)));
+        return new SingleMap(new SingleMap(this.bundle.operationalService.getCuttingAreas(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "YOUR_REQUEST_KEY", "", "bgl.mobile_cutting_area_get", this.bundle.sharedPref.getUserName(), "", "", new Params(new TelsaRioRequest("NULL", this.bundle.sharedPref.getUserId())))}), null)), new ResponseMapperAdapter(ResponseDataMapper.INSTANCE)), new FunctionWrapper(0, new AreaListSubmitter(this.bundle, catalogStat)));
     }
 }

@@ -40,7 +40,7 @@ public final class CatalogStatRequestFunction extends Lambda implements Function
         // catalogName is sent both here and inside the request body, so change both together.
         serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.catalogName, "", "", params);
         ArrayList listOf = ListFactory.listOf(serverArr);
-        Single call = catalogService.request(new GenericJson(listOf, null));
+        Single call = catalogService.getDeterminingVolumeMethods(new GenericJson(listOf, null));
         // The same catalogStat goes on to DeletionSyncMapper, so the response is handled against
         // the stat that produced the request. The mapped call is then paired with
         // ErrorResultMapper2.

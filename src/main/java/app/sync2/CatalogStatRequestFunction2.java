@@ -36,6 +36,6 @@ public final class CatalogStatRequestFunction2 extends Lambda implements Functio
       Server[] servers = new Server[]{new Server("request", "lsBrRzg2yUW", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new WoodSortRequest(this.token, CatalogRepository.validUntilOrNull(this.repository, catalogStat))))};
       // The same stat instance is handed on to SyncOperationsFunction. Errors are mapped by
       // ThrowableToResultMapper2.
-      return new SingleOnErrorReturn(new SingleMap(service.call(new GenericJson(ListFactory.listOf(servers), null)), new SwitchDispatcher(0, new SyncOperationsFunction(this.repository, catalogStat))), new ThrowableToResultMapper2(), null);
+      return new SingleOnErrorReturn(new SingleMap(service.getWoodSorts(new GenericJson(ListFactory.listOf(servers), null)), new SwitchDispatcher(0, new SyncOperationsFunction(this.repository, catalogStat))), new ThrowableToResultMapper2(), null);
    }
 }

@@ -44,7 +44,7 @@ public final class RenveNixRequestFactory extends Lambda implements Function1 {
         // request in Params.
         servers[0] = new Server<>("request", "YOUR_API_KEY", "", "bgl.synchronization_data_get", this.dbName, "", "", params);
         ArrayList list = ListFactory.listOf(servers);
-        Single call = operationalService.execute(new GenericJson<>(list, null));
+        Single call = operationalService.getWoodDocs(new GenericJson<>(list, null));
         // The response handler gets the same catalogStat the request was built from.
         FunctionAdapter adapter = new FunctionAdapter(1, new SyncResponseHandler2(this.catalog, catalogStat));
         SingleMap mapped = new SingleMap<>(call, adapter);

@@ -34,6 +34,6 @@ implements Function1 {
     public final Object invoke(Object o) {
         CatalogStat catalogStat = (CatalogStat) o;
         Preconditions.require("catalogStat", catalogStat);
-        return new SingleOnErrorReturn<>(new SingleMap<>(this.api.catalogService.requestSyncData(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new SwitchDelegateFunction(0, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.api.catalogService.getMachineTypes(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new SwitchDelegateFunction(0, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
     }
 }

@@ -49,7 +49,7 @@ public final class SyncRequestFunction extends Lambda
 		ArrayList list = ListFactory.listOf(servers);
 		// flatMap the response through the handler, falling back on error
 		SingleMap mapped = new SingleMap<>(
-			repository.catalogService.execute(new GenericJson<>(list, null)),
+			repository.catalogService.getOrganizations(new GenericJson<>(list, null)),
 			new SyncResponseMapper(0, new DocSyncResponseHandler(repository, catalogStat))
 		);
 		return new SingleOnErrorReturn<>(mapped, new SyncErrorFallback(), null);
