@@ -92,6 +92,11 @@ public final class PreferencesStore {
         f1.throws_.throws__4(context).edit().putString("last_remindered", dateTimeStamp).apply();
     }
 
+    /** When the sync screen last started a sync ("yyyy-MM-dd HH:mm:ss"). */
+    public final void setLastSyncTime(String dateTimeStamp) {
+        f1.throws_.throws__4(context).edit().putString("last_sync_time", dateTimeStamp).apply();
+    }
+
     /**
      * -1 means that no user id has been stored.
      */

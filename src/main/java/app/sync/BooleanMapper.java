@@ -15,8 +15,8 @@ public final class BooleanMapper extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public BooleanMapper(CatalogSyncViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public ErrorDialogHandler(SyncFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override

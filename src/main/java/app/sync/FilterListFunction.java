@@ -17,8 +17,8 @@ public final class FilterListFunction extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public FilterListFunction(SyncFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FilterListFunction extends Lambda implements Function1 {
         if(items != null) {
             androidx.recyclerview.widget.final_ adapter = fragment.adapter;
             // Catalogs with these ids are not shown.
-            List hiddenIds = ListFactory.of(new Integer[]{27, 76, 9});
+            List hiddenIds = ListFactory.listOf(new Integer[]{27, 76, 9});
             ArrayList visibleItems = new ArrayList();
             for(Object item: ((Iterable)items)) {
                 if(!hiddenIds.contains(((CatalogStat)item).id)) {

@@ -10,8 +10,8 @@ public final class HideRefreshRunnable implements Runnable {
     public final SyncFragment fragment;
 
     public HideRefreshRunnable(SyncFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     @Override

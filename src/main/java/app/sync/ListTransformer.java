@@ -14,15 +14,15 @@ public final class ListTransformer extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public ListTransformer(CatalogSyncViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object value) {
         List items = (List)value;
         pc.strictfp_.super__3("it", items);
-        this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.insertAll(items);
+        this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.insertSummaries(items);
         Single.just(Unit.INSTANCE);
         return Single.just(items);
     }

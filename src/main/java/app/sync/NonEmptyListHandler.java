@@ -13,8 +13,8 @@ public final class NonEmptyListHandler extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public NonEmptyListHandler(CatalogSyncViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class NonEmptyListHandler extends Lambda implements Function1 {
         pc.strictfp_.super__3("it", items);
         // Old specifications are removed only when new ones arrived.
         if(!items.isEmpty()) {
-            this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.deleteAll();
+            this.viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.clearSummaries();
         }
         return Single.just(items);
     }

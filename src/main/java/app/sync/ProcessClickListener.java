@@ -22,8 +22,8 @@ public final class ProcessClickListener implements View.OnClickListener {
     public final SyncFragment fragment;
 
     public ProcessClickListener(SyncFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     @Override

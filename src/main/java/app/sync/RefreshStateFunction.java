@@ -16,8 +16,8 @@ public final class RefreshStateFunction extends Lambda implements Function1 {
     public final SyncFragment fragment;
 
     public RefreshStateFunction(SyncFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RefreshStateFunction extends Lambda implements Function1 {
         pc.strictfp_.implements__3("it", refreshing);
         // The dialog is updated before any binding check. It still changes when the view is gone,
         // and the call then throws.
-        ProgressDialogFragment.TOGGLER.updateTag(fragmentManager, refreshing);
+        ProgressDialogFragment.DialogTagToggler.toggle(fragmentManager, refreshing);
         SwipeListBinding binding = this.fragment.binding;
         // Every read of the binding throws if it is null, so this must run only while the view
         // exists.

@@ -14,8 +14,8 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public ScheduleWorkerFunction(CatalogSyncViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

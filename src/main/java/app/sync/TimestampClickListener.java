@@ -29,8 +29,8 @@ public final class TimestampClickListener implements View.OnClickListener {
     public final SyncFragment fragment;
 
     public TimestampClickListener(SyncFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         statisticsObserved.subscribe(statisticsObserver);
         // All four observers go into the view model's disposables together, so they can be
         // disposed as a group.
-        viewModel.disposables.add(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);
+        viewModel.disposables.addAll(statisticsObserver, syncObserver, storagesObserver, specificationsObserver);
         PreferencesStore sharedPref = fragment.syncViewModel;
         // sharedPref must be set before a click. If it is null, this throws only after all four
         // requests have already started.

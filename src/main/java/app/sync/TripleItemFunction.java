@@ -13,8 +13,8 @@ public final class TripleItemFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
 
     public TripleItemFunction(CatalogSyncViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

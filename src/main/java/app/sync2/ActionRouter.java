@@ -16,8 +16,8 @@ public final class ActionRouter extends Lambda implements Function1 {
     public final RenveNixDaos daos;
 
     public ActionRouter(RenveNixDaos daos) {
-        this.daos = daos;
         super(1);
+        this.daos = daos;
     }
 
     @Override

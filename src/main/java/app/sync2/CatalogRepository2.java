@@ -263,10 +263,10 @@ public class CatalogRepository2 {
         final OperationStorageRequest operationStorageRequest = new OperationStorageRequest(n);
         final Params params = new Params(operationStorageRequest);
         array[0] = new Server("request", "lsBrRzg2yUW311", "query", "bgl.mobile_operation_storages_get", s, (String)null, (String)null, params);
-        final ArrayList requests = ListFactory.newArrayList(array);
+        final ArrayList requests = ListFactory.listOf(array);
         final Single single = operationalService.getOperationStorages(new GenericJson(requests, null));
         final ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
-        final CubeturnikByLengthCallable mapper = new CubeturnikByLengthCallable(1, throwableIgnorer);
+        final io.reactivex.functions.Function<Throwable, Single> mapper = th -> { throwableIgnorer.invoke(th); return Single.error(th); };
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
         single.getClass();
         final Single mapSource = new SingleResumeNext<>(single, mapper);

@@ -14,8 +14,8 @@ public final class CatalogStatRequest extends Lambda implements Function1 {
     public final SyncServiceBundle deps;
 
     public CatalogStatRequest(SyncServiceBundle deps) {
-        this.deps = deps;
         super(1);
+        this.deps = deps;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class DeleteDocSyncMapper extends Lambda implements Function1 {
     public final CatalogStat result;
 
     public DeleteDocSyncMapper(CatalogRepository repository, CatalogStat result) {
+        super(1);
         this.repository = repository;
         this.result = result;
-        super(1);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class DeleteItemSyncMapper extends Lambda implements Function1 {
     public final CatalogStat result;
 
     public DeleteItemSyncMapper(CatalogRepository repository, CatalogStat result) {
+        super(1);
         this.repository = repository;
         this.result = result;
-        super(1);
     }
 
     @Override

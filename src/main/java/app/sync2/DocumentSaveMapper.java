@@ -19,11 +19,11 @@ public final class DocumentSaveMapper extends Lambda implements Function1 {
     public final double ratio;
 
     public DocumentSaveMapper(PieceEntity session, QuavoBexRow dataSource, int quantity, double ratio) {
+        super(1);
         this.session = session;
         this.dataSource = dataSource;
         this.quantity = quantity;
         this.ratio = ratio;
-        super(1);
     }
 
     @Override

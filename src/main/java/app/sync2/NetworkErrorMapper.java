@@ -27,10 +27,10 @@ public final class NetworkErrorMapper extends Lambda implements Function1 {
     public final String prefix;
 
     public NetworkErrorMapper(UserAuthenticator authenticator, String prefix, String fallbackText) {
+        super(1);
         this.authenticator = authenticator;
         this.prefix = prefix;
         this.fallbackText = fallbackText;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RenveNixMergeFlow extends Lambda implements Function1 {
     public final DaoRegistry flow;
 
     public RenveNixMergeFlow(DaoRegistry flow) {
-        this.flow = flow;
         super(1);
+        this.flow = flow;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RenveNixSyncFlow extends Lambda implements Function1 {
     public final RenveNixSyncService flows;
 
     public RenveNixSyncFlow(RenveNixSyncService flows) {
-        this.flows = flows;
         super(1);
+        this.flows = flows;
     }
 
     @Override

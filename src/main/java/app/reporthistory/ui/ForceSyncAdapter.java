@@ -35,7 +35,6 @@ public final class ForceSyncAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder interface__2(final RecyclerView parent, final int viewType) {
         Preconditions.require("parent", parent);
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final int bindingFlags = SyncItemBinding.bindingFlags;
         final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         final SyncItemBinding binding = (SyncItemBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.item_force_sync, parent, false, null);

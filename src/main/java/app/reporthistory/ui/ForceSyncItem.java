@@ -2,13 +2,11 @@ package app.reporthistory.ui;
 
 import io.reactivex.Single;
 
-import hashcode.HashUtils;
 
 import intrinsics.Preconditions;
 import intrinsics.Validator;
 
 
-import ordinals.IntHasher;
 
 import app.text.StringConcat;
 
@@ -68,12 +66,12 @@ public final class ForceSyncItem {
     public final int hashCode() {
         // Folds fields in the same order equals compares them; a null sync call contributes 0.
         final int nameHash = this.name.hashCode() * 31;
-        final int withCount = HashUtils.mix(count, nameHash, 31);
+        final int withCount = (nameHash + (count == null ? 0 : count.hashCode())) * 31;
         final Single<Integer> syncSingle = this.syncSingle;
         final int withSingle = (withCount + (syncSingle == null ? 0 : syncSingle.hashCode())) * 31;
         final Single<Boolean> syncBoolean = this.syncBoolean;
         final int withBoolean = (withSingle + (syncBoolean != null ? syncBoolean.hashCode() : 0)) * 31;
-        return IntHasher.hash(type) + withBoolean;
+        return Integer.hashCode(type) + withBoolean;
     }
 
     @Override

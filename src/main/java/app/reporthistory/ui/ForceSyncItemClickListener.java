@@ -54,7 +54,7 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
             final AlertDialogBuilder alertDialogBuilder =
                     new AlertDialogBuilder(binding.mRoot.getContext());
             alertDialogBuilder.params.title = "Внимание!";
-            final String message = android.support.v4.media.protected_.throws__4(
+            final String message = String.join("",
                     "Вы хотите принудительно синхронизировать: ",
                     item.name,
                     "?\n" +
@@ -82,7 +82,7 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
             final ConsumerAdapter onSuccess =
                     new ConsumerAdapter(2, new ForceSyncSuccessHandler(adapter, position, binding));
             final ListConsumerAdapter onError =
-                    new ListConsumerAdapter(2, new ForceSyncListHandler(binding));
+                    new ListConsumerAdapter(2, new ForceSyncErrorHandler(binding));
             final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             observed.subscribe(observer);
             // Added to the adapter's shared CompositeDisposable so its owner can cancel pending

@@ -1,6 +1,6 @@
 package app.reporthistory.ui;
 
-import catalog.AppDatabase2;
+import app.catalog.ContinueCatalog;
 import app.catalog.CatalogEntry;
 
 import intrinsics.Preconditions;
@@ -36,7 +36,7 @@ public final class ForceSyncTypeMapper implements Function {
         final Throwable throwable = (Throwable) o;
         Preconditions.require("throwable", throwable);
 
-        final CatalogEntry lastSync = AppDatabase2.catalogEntry;
+        final CatalogEntry lastSync = ContinueCatalog.INSTANCE;
         lastSync.enabled = false;
         lastSync.position = ErrorFormatter.format(throwable);
 
