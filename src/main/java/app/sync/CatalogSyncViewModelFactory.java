@@ -3,23 +3,15 @@ package app.sync;
 import android.content.Context;
 
 import app.network2.PreferencesStore;
-import app.network2.ReportHelper;
 import app.report2.ReportDataSource;
-import app.report2.ReportHistoryViewModelProvider;
 import app.report4.PrivateReporter;
-import app.sync2.AppDependencyProvider;
-import app.sync2.BundleProvider;
 import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
 import app.sync2.RenveNixSyncService;
-import app.sync2.ProviderWrapper;
 import app.sync2.ReportRepository;
-import app.sync2.ReportRepositoryProvider;
-import app.sync2.ServiceProviderBundle;
 import app.sync2.SyncServiceBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import app.sync2.UserAuthenticator;
-import app.sync2.VolatileSupplier;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -41,10 +33,9 @@ public final class CatalogSyncViewModelFactory implements Factory {
     public final Provider<SyncServiceBundle> resultSink;
 
     /**
-     * Several parameters are declared with other types than their fields. Each argument must still
-     * be assignable to the supplier type of its field.
+     * Each argument must supply the type of its field; the component passes its own providers.
      */
-    public CatalogSyncViewModelFactory(Provider context, ReportHelper presenterArgs, Provider repository, ServiceProviderBundle networkSource, VolatileSupplier localStore, ReportRepositoryProvider syncQueue, Provider logger, ReportHistoryViewModelProvider settings, AppDependencyProvider preferences, ProviderWrapper dispatcher, BundleProvider resultSink) {
+    public CatalogSyncViewModelFactory(Provider context, Provider presenterArgs, Provider repository, Provider networkSource, Provider localStore, Provider syncQueue, Provider logger, Provider settings, Provider preferences, Provider dispatcher, Provider resultSink) {
         this.context = context;
         this.presenterArgs = presenterArgs;
         this.repository = repository;

@@ -8,16 +8,15 @@ import app.data.query.ReportDao;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.di2.OperationalServiceProvider;
 import app.network2.PreferencesStore;
-import app.network2.ReportHelper;
 import dagger.internal.Factory;
 import api.ApiService;
 
 /**
- * Factory for ForceSyncRepository. Each get() asks all eight providers again and constructs a new
+ * Factory for SyncServiceBundle. Each get() asks all eight providers again and constructs a new
  * repository.
  */
 public final class BundleProvider implements Factory {
-  public final Provider<CatalogRepository2> catalogSource;
+  public final Provider<RenveNixSyncService> catalogSource;
   public final Provider<WoodDocsTelsaRioDao> docSource;
   public final Provider<CatalogStatsDao> permitSource;
   public final Provider<TelsaRioDao2> statSource;
@@ -29,7 +28,7 @@ public final class BundleProvider implements Factory {
     @Override
   public final Object get() {
     ApiService userService = userSource.get();
-    CatalogRepository2 catalogStatDao = catalogSource.get();
+    RenveNixSyncService catalogStatDao = catalogSource.get();
     WoodDocsTelsaRioDao renveNixDao = docSource.get();
     ReportDao userDao = storageSource.get();
     CatalogStatsDao catalogStatDao2 = permitSource.get();
@@ -37,8 +36,8 @@ public final class BundleProvider implements Factory {
     TelsaRioEmployeeDao renveNixDetailsWhipsDao = whipsSource.get();
     PreferencesStore sharedPref = sharedPrefSource.get();
 
-    // Argument order must match the ForceSyncRepository constructor.
-    return new ForceSyncRepository(
+    // Argument order must match the SyncServiceBundle constructor.
+    return new SyncServiceBundle(
         userService, catalogStatDao, renveNixDao, userDao,
         catalogStatDao2, renveNixDetailsK1Dao, renveNixDetailsWhipsDao, sharedPref);
   }
@@ -49,13 +48,13 @@ public final class BundleProvider implements Factory {
    */
   public BundleProvider(
       OperationalServiceProvider userSource,
-      ServiceProviderBundle catalogSource,
+      Provider catalogSource,
       Provider docSource,
       Provider statSource,
       Provider permitSource,
       Provider whipsSource,
       Provider whipsSource2,
-      ReportHelper sharedPrefSource) {
+      Provider sharedPrefSource) {
     super();
     this.userSource = userSource;
     this.catalogSource = catalogSource;
