@@ -3,7 +3,7 @@ package app.auth2;
 /**
  * Clears loadingState only. completionState is left as it was, unlike in SetFlagsRunnable.
  */
-public final class ClearFlagRunnable implements ib.throws_ {
+public final class ClearFlagRunnable implements io.reactivex.functions.Action {
     public final AuthViewModel viewModel;
 
     public ClearFlagRunnable(AuthViewModel viewModel) {

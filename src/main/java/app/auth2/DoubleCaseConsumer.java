@@ -4,11 +4,11 @@ package app.auth2;
  * Every branch forwards p0 unchanged to consumer. Any branch value other than 0 or 1 falls to the
  * default case.
  */
-public final class DoubleCaseConsumer implements ib.protected_ {
+public final class DoubleCaseConsumer implements io.reactivex.functions.Consumer {
     public final int branch;
-    public final oc.try_ consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
 
-    public DoubleCaseConsumer(int branch, oc.try_ consumer) {
+    public DoubleCaseConsumer(int branch, kotlin.jvm.functions.Function1 consumer) {
         this.branch = branch;
         this.consumer = consumer;
     }
@@ -17,22 +17,22 @@ public final class DoubleCaseConsumer implements ib.protected_ {
     public final void accept(Object p0) {
         switch (this.branch) {
             case 0: {
-                oc.try_ tmp0 = this.consumer;
+                kotlin.jvm.functions.Function1 tmp0 = this.consumer;
                 int mode = InstallReasonFragment.DEFAULT_MODE;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                tmp0.volatile__2(p0);
+                tmp0.invoke(p0);
                 return;
             }
             case 1: {
-                oc.try_ tmp0 = this.consumer;
+                kotlin.jvm.functions.Function1 tmp0 = this.consumer;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                tmp0.volatile__2(p0);
+                tmp0.invoke(p0);
                 return;
             }
             default: {
-                oc.try_ tmp0 = this.consumer;
+                kotlin.jvm.functions.Function1 tmp0 = this.consumer;
                 pc.strictfp_.super__3("$tmp0", tmp0);
-                tmp0.volatile__2(p0);
+                tmp0.invoke(p0);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.Button;
 /**
  * Error path of the upload. Re-enabling the button lets the user retry after any failure.
  */
-public final class ErrorHandler extends pc.volatile_ implements oc.try_ {
+public final class ErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InstallReasonFragment fragment;
 
     public ErrorHandler(InstallReasonFragment fragment) {
@@ -18,7 +18,7 @@ public final class ErrorHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Throwable err = (Throwable) p0;
         LoginFormBinding binding = this.fragment.binding;
         if (binding == null) {
@@ -31,6 +31,6 @@ public final class ErrorHandler extends pc.volatile_ implements oc.try_ {
         if (err != null) {
             err.getMessage();
         }
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import app.sync2.UserAuthenticator;
  * provider, in field order. Argument order must match the AuthViewModel constructor, and the field
  * names do not always describe the types they supply.
  */
-public final class InstallReasonStateProvider implements db.protected_ {
-    public final ac.throws_<UserAuthenticator> sessionProvider;
-    public final ac.throws_<RenveNixSyncService> settingsProvider;
-    public final ac.throws_<PreferencesStore> preferencesProvider;
-    public final ac.throws_<CuttingSpecificationRepository> configProvider;
-    public final ac.throws_<ReportRepository> installReasonProvider;
+public final class InstallReasonStateProvider implements javax.inject.Provider {
+    public final javax.inject.Provider<UserAuthenticator> sessionProvider;
+    public final javax.inject.Provider<RenveNixSyncService> settingsProvider;
+    public final javax.inject.Provider<PreferencesStore> preferencesProvider;
+    public final javax.inject.Provider<CuttingSpecificationRepository> configProvider;
+    public final javax.inject.Provider<ReportRepository> installReasonProvider;
 
-    public InstallReasonStateProvider(ac.throws_<UserAuthenticator> sessionProvider, ac.throws_<RenveNixSyncService> settingsProvider, ac.throws_<PreferencesStore> preferencesProvider, ac.throws_<CuttingSpecificationRepository> configProvider, ac.throws_<ReportRepository> installReasonProvider) {
+    public InstallReasonStateProvider(javax.inject.Provider<UserAuthenticator> sessionProvider, javax.inject.Provider<RenveNixSyncService> settingsProvider, javax.inject.Provider<PreferencesStore> preferencesProvider, javax.inject.Provider<CuttingSpecificationRepository> configProvider, javax.inject.Provider<ReportRepository> installReasonProvider) {
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
         this.preferencesProvider = preferencesProvider;

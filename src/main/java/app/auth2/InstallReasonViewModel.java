@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync2.ServiceHolder;
 
 public final class InstallReasonViewModel extends ViewModel {
-    public final gb.default_ store = new gb.default_();
+    public final io.reactivex.disposables.CompositeDisposable store = new io.reactivex.disposables.CompositeDisposable();
 
     public InstallReasonViewModel(ServiceHolder installReasonRepository) {
         pc.strictfp_.super__3("installReasonRepository", installReasonRepository);
@@ -17,6 +17,6 @@ public final class InstallReasonViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        this.store.super__3();
+        this.store.clear();
     }
 }

@@ -6,10 +6,10 @@ import app.sync2.ServiceHolder;
  * Creates a new InstallReasonViewModel on every get. The repository is taken from the provider at
  * that moment.
  */
-public final class InstallReasonViewModelFactory implements db.protected_ {
-    public final ac.throws_<ServiceHolder> repositoryProvider;
+public final class InstallReasonViewModelFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<ServiceHolder> repositoryProvider;
 
-    public InstallReasonViewModelFactory(ac.throws_<ServiceHolder> repositoryProvider) {
+    public InstallReasonViewModelFactory(javax.inject.Provider<ServiceHolder> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -6,7 +6,7 @@ import app.binding.RefreshFormBinding;
 
 import by.pridato.belgosles.ui.main.MainActivity;
 
-public final class NavigateToMainHandler extends pc.volatile_ implements oc.try_ {
+public final class NavigateToMainHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AuthorizationFragment fragment;
 
     public NavigateToMainHandler(AuthorizationFragment fragment) {
@@ -15,7 +15,7 @@ public final class NavigateToMainHandler extends pc.volatile_ implements oc.try_
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         // Only TRUE acts; FALSE does nothing. A null value cannot reach the branch, because
         // unboxing it throws.
         Boolean it = (Boolean) p0;
@@ -38,6 +38,6 @@ public final class NavigateToMainHandler extends pc.volatile_ implements oc.try_
             // so they are empty on return.
             authorizationFragment.z(new Intent(authorizationFragment.if__2(), MainActivity.class).addFlags(268435456));
         }
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

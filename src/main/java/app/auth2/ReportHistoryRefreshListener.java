@@ -5,10 +5,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity;
 
 /**
- * target is untyped and cast on use. apply needs an oc.try_, while onRefresh needs a
+ * target is untyped and cast on use. apply needs an kotlin.jvm.functions.Function1, while onRefresh needs a
  * ReportHistoryActivity. Any other type fails with ClassCastException.
  */
-public final class ReportHistoryRefreshListener implements ib.throw_, SwipeRefreshLayout.OnRefreshListener {
+public final class ReportHistoryRefreshListener implements io.reactivex.functions.Function, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
     public ReportHistoryRefreshListener(Object target) {
@@ -17,9 +17,9 @@ public final class ReportHistoryRefreshListener implements ib.throw_, SwipeRefre
 
     @Override
     public final Object apply(Object p0) {
-        oc.try_ tmp0 = (oc.try_) this.target;
+        kotlin.jvm.functions.Function1 tmp0 = (kotlin.jvm.functions.Function1) this.target;
         pc.strictfp_.super__3("$tmp0", tmp0);
-        return (eb.instanceof_) tmp0.volatile__2(p0);
+        return (io.reactivex.SingleSource) tmp0.invoke(p0);
     }
 
     @Override

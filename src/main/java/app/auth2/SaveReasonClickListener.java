@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.api.UserServiceApi;
+import api.UserServiceApi;
 
 import app.oblanex.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class SaveReasonClickListener implements View.OnClickListener {
             throw null;
         }
         CharSequence text = loginFormBinding.inputField.getText();
-        String reason = wc.else_.return__2(String.valueOf(text)).toString();
+        String reason = kotlin.text.StringsKt.trim((CharSequence) String.valueOf(text)).toString();
 
         // length counts UTF-16 chars of the processed text. A null field text becomes "null" via
         // String.valueOf, which is 4 chars and so is rejected here.
@@ -78,21 +78,21 @@ public final class SaveReasonClickListener implements View.OnClickListener {
             dataNeeded[0] = new Server<>("request", "installReason", "", "installation_reason_set", string, "", "", params);
 
             // The single-element array becomes the list the request body expects.
-            ArrayList dataList = j5.case_.transient__3(dataNeeded);
+            ArrayList dataList = kotlin.collections.CollectionsKt.arrayListOf(dataNeeded);
             GenericJson body = new GenericJson(dataList, null);
 
-            eb.case_ call = uploadInstalReason.submitRequest(body);
+            io.reactivex.Single call = uploadInstalReason.submitRequest(body);
             ListTransformAdapter listTransformAdapter = new ListTransformAdapter(0, ResultExtractor.INSTANCE);
-            rb.else_ mapped = new rb.interface_<>(call, listTransformAdapter).strictfp__2(yb.throws_.default__3);
-            fb.protected_ main = fb.throws_.throws__4();
-            eb.case_ observed = new rb.new_<>(mapped, main);
+            io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleMap<>(call, listTransformAdapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Scheduler main = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(mapped, main);
             SavedResultHandler kLambda = new SavedResultHandler(installReasonFragment);
             // The success and error consumers are tied to this fragment instance, and either one
             // touches binding. The view must therefore still exist when the reply arrives.
             DoubleCaseConsumer consumer = new DoubleCaseConsumer(0, kLambda);
             ErrorHandler fun = new ErrorHandler(installReasonFragment);
             TripleCaseConsumer consumer2 = new TripleCaseConsumer(0, fun);
-            observed.default__3(new mb.transient_<>(consumer, consumer2));
+            observed.subscribe(new io.reactivex.internal.observers.ConsumerSingleObserver<>(consumer, consumer2));
         }
     }
 }

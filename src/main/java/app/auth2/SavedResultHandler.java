@@ -15,7 +15,7 @@ import java.util.List;
  * Success callback for the reason upload. The button is re-enabled first because
  * SaveReasonClickListener disabled it before sending.
  */
-public final class SavedResultHandler extends pc.volatile_ implements oc.try_ {
+public final class SavedResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InstallReasonFragment fragment;
 
     public SavedResultHandler(InstallReasonFragment fragment) {
@@ -24,7 +24,7 @@ public final class SavedResultHandler extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         List it = (List) p0;
         LoginFormBinding binding = this.fragment.binding;
         if (binding == null) {
@@ -49,6 +49,6 @@ public final class SavedResultHandler extends pc.volatile_ implements oc.try_ {
             this.fragment.q().setResult(-1, resultIntent);
             this.fragment.q().finish();
         }
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }

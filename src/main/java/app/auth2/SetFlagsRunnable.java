@@ -4,7 +4,7 @@ package app.auth2;
  * Ends a load that completed. Unlike ClearFlagRunnable, it also raises completionState after
  * clearing loadingState.
  */
-public final class SetFlagsRunnable implements ib.throws_ {
+public final class SetFlagsRunnable implements io.reactivex.functions.Action {
     public final AuthViewModel viewModel;
 
     public SetFlagsRunnable(AuthViewModel viewModel) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-public final class SnackbarShower extends pc.volatile_ implements oc.try_ {
+public final class SnackbarShower extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final View view;
 
     public SnackbarShower(View view) {
@@ -13,13 +13,13 @@ public final class SnackbarShower extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         String it = (String) p0;
         View view = this.view;
         pc.strictfp_.implements__3("it", it);
         pc.strictfp_.super__3("<this>", view);
         // Duration 0 is Snackbar.LENGTH_LONG. p0 must be a String, or the cast above throws.
         Snackbar.make(view, it, 0).strictfp__2();
-        return ec.while_.throws__4;
+        return kotlin.Unit.INSTANCE;
     }
 }
