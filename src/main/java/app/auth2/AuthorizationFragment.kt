@@ -27,15 +27,15 @@ class AuthorizationFragment : BaseFragment() {
     lateinit var binding: LoginBindingBase
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var sharedPref: PreferencesStore
-    private val viewModel: AuthViewModel by viewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<AuthViewModel> = viewModels { viewModelFactory }
     private val cachedItems = mutableMapOf<Any, Any>()
 
     /**
      * Registered as a field initializer so it exists before the fragment is started, which
      * AndroidX requires.
      */
-    private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
+    @JvmField val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this)
     )
 
@@ -51,6 +51,7 @@ class AuthorizationFragment : BaseFragment() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
+        val viewModel = viewModel.value
 
         binding.setPageListener(viewModel)
 
@@ -95,5 +96,11 @@ class AuthorizationFragment : BaseFragment() {
             ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), requestCode)
         }
         return binding.root
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        /** Request code of the storage permission asked for in onCreateView. */
+        const val requestCode = 1
     }
 }

@@ -56,7 +56,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 /* Login differs from the stored one */
                 BooleanRef booleanRef = new BooleanRef();
                 booleanRef.element = true;
-                userAuthenticator.renveNixDao.getApi().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), Schedulers.io()));
+                userAuthenticator.renveNixDao.getApi().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
                 // If the flag is still set, local data is cleared and the next start counts as a
                 // first launch. If it was cleared, AuthException stops the login.
                 if (booleanRef.element) {
@@ -73,7 +73,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 // setPassword must run before getPassword below, so the "password" preference
                 // receives the encoded value.
                 userProfile.setLogin(StringsKt.trim((CharSequence) login).toString());
-                userProfile.setPassword(UserAuthenticator.encodePassword(password));
+                userProfile.setPassword(UserAuthenticator.sha1Hex(password));
                 String tokenId = ((Server) genericJson.getServer().get(0)).getTokenId();
                 Preconditions.logValue(tokenId);
                 userProfile.setTokenId(tokenId);

@@ -14,7 +14,7 @@ import j.LineEndings;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import l2.UserServiceApi;
+import api.UserServiceApi;
 import pc.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -77,6 +77,18 @@ public final class UserAuthenticator {
 
     call.getClass();
     return new SingleMap<>(call, predicate);
+  }
+
+  /**
+   * Logs in: the same request as requestUserData, its reply stored by LoginResponseHandler, which
+   * yields the saved UserProfile.
+   */
+  public final Single login(String login, String password) {
+    Server[] serverArray = new Server[] {
+        new Server<>("authorisation", "YOUR_APP_KEY", "", "get_datauser", sharedPref.getToken(),
+            StringsKt.trim(login).toString(), password, null) };
+    LoginResponseHandler handler = new LoginResponseHandler(this, login, password);
+    return userService.send(new GenericJson(ListFactory.listOf(serverArray), null)).map(handler::invoke);
   }
 
   /**

@@ -1,0 +1,75 @@
+package app.auth2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.if_;
+
+import app.network2.PreferencesStore;
+import app.sync2.CuttingSpecificationRepository;
+import app.sync2.RenveNixSyncService;
+import app.sync2.ReportRepository;
+import app.sync2.UserAuthenticator;
+import app.user.UserProfile;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * State of the login screen. login asks the server for the user; successState then lets the
+ * screen decide between the install-reason screen and loadOperationalData, whose end raises
+ * completionState, which opens the main menu.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final UserAuthenticator userAuthenticator;
+    public final RenveNixSyncService renveNixSyncService;
+    public final PreferencesStore sharedPref;
+    public final CuttingSpecificationRepository cuttingSpecificationRepository;
+    public final ReportRepository reportRepository;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    /** The login and password typed into the form (two-way bound by LoginBinding). */
+    public final if_<UserProfile> authState = new if_<>(new UserProfile());
+    public final if_<Boolean> successState = new if_<>();
+    public final if_<String> errorMessage = new if_<>();
+    public final if_<Boolean> loadingState = new if_<>(Boolean.FALSE);
+    public final if_<Boolean> completionState = new if_<>(Boolean.FALSE);
+
+    public AuthViewModel(UserAuthenticator userAuthenticator, RenveNixSyncService renveNixSyncService,
+            PreferencesStore sharedPref, CuttingSpecificationRepository cuttingSpecificationRepository,
+            ReportRepository reportRepository) {
+        this.userAuthenticator = userAuthenticator;
+        this.renveNixSyncService = renveNixSyncService;
+        this.sharedPref = sharedPref;
+        this.cuttingSpecificationRepository = cuttingSpecificationRepository;
+        this.reportRepository = reportRepository;
+    }
+
+    public final void login(UserProfile profile) {
+        loadingState.setValue(Boolean.TRUE);
+        Single user = userAuthenticator.login(profile.getLogin(), profile.getPassword()).subscribeOn(Schedulers.io());
+        Single observed = new SingleObserveOn<>(user, AndroidSchedulers.mainThread());
+        disposables.add(new SingleDoFinally<>(observed, new ClearFlagRunnable(this)).subscribe(
+                loggedIn -> successState.setValue(Boolean.TRUE),
+                error -> errorMessage.setValue(error.getMessage())));
+    }
+
+    /**
+     * Loads the user's storages, then ends the login (SetFlagsRunnable), whatever the result.
+     */
+    public final void loadOperationalData() {
+        loadingState.setValue(Boolean.TRUE);
+        Single storages = renveNixSyncService.loadStorages(sharedPref.getToken()).subscribeOn(Schedulers.io());
+        Single observed = new SingleObserveOn<>(storages, AndroidSchedulers.mainThread());
+        disposables.add(new SingleDoFinally<>(observed, new SetFlagsRunnable(this)).subscribe(
+                loaded -> { },
+                error -> errorMessage.setValue(error.getMessage())));
+    }
+
+    @Override
+    public final void onCleared() {
+        disposables.clear();
+    }
+}
