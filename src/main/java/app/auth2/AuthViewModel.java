@@ -53,7 +53,7 @@ public final class AuthViewModel extends ViewModel {
         Single observed = new SingleObserveOn<>(user, AndroidSchedulers.mainThread());
         disposables.add(new SingleDoFinally<>(observed, new ClearFlagRunnable(this)).subscribe(
                 loggedIn -> successState.setValue(Boolean.TRUE),
-                error -> errorMessage.setValue(error.getMessage())));
+                error -> errorMessage.setValue(((Throwable) error).getMessage())));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AuthViewModel extends ViewModel {
         Single observed = new SingleObserveOn<>(storages, AndroidSchedulers.mainThread());
         disposables.add(new SingleDoFinally<>(observed, new SetFlagsRunnable(this)).subscribe(
                 loaded -> { },
-                error -> errorMessage.setValue(error.getMessage())));
+                error -> errorMessage.setValue(((Throwable) error).getMessage())));
     }
 
     @Override

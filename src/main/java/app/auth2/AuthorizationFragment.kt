@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
-import binding.LoginBindingBase
+import app.binding.RefreshFormBinding as LoginBindingBase
 import by.pridato.belgosles.R
 import app.network2.PreferencesStore
 import app.sync2.ActionDispatcher2
@@ -36,7 +36,7 @@ class AuthorizationFragment : BaseFragment() {
      */
     @JvmField val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this)
+        ActivityResultHandler(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     override fun onDestroyView() {

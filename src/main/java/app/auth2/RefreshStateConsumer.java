@@ -17,7 +17,7 @@ public final class RefreshStateConsumer extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke(Boolean loading) {
-        fragment.binding.swipeRefreshLayout.setRefreshing(Boolean.TRUE.equals(loading));
+        fragment.binding.refreshLayout.setRefreshing(Boolean.TRUE.equals(loading));
         return Unit.INSTANCE;
     }
 }
