@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import app.binding.TelsaRioBindingBase;
 import app.zalrovia.BalanceInfoFragment;
 import app.model2.TelsaRioRecord;
-import ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import pc.Preconditions;

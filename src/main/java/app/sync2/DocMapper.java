@@ -1,6 +1,5 @@
 package app.sync2;
 
-import ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import pc.Preconditions;

@@ -1,7 +1,6 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import ObservableSource;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import app.functions.ValueConsumer;

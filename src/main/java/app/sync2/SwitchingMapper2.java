@@ -5,7 +5,6 @@ import app.report.ui.ReportFragment;
 import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 import io.reactivex.Single;
-import ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 

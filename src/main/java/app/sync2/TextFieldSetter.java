@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import app.report.ui.ReportFragment;
 import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import ObservableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
