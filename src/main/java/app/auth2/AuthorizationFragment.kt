@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
-import binding.LoginBindingBase
+import app.binding.RefreshFormBinding as LoginBindingBase
 import by.pridato.belgosles.R
 import app.network2.PreferencesStore
 import app.sync2.ActionDispatcher2
@@ -27,16 +27,16 @@ class AuthorizationFragment : BaseFragment() {
     lateinit var binding: LoginBindingBase
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var sharedPref: PreferencesStore
-    private val viewModel: AuthViewModel by viewModels { viewModelFactory }
+    @JvmField val viewModel: Lazy<AuthViewModel> = viewModels { viewModelFactory }
     private val cachedItems = mutableMapOf<Any, Any>()
 
     /**
      * Registered as a field initializer so it exists before the fragment is started, which
      * AndroidX requires.
      */
-    private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
-        ActivityResultHandler(this)
+    @JvmField val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultHandler(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     override fun onDestroyView() {
@@ -51,6 +51,7 @@ class AuthorizationFragment : BaseFragment() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
+        val viewModel = viewModel.value
 
         binding.setPageListener(viewModel)
 
@@ -95,5 +96,11 @@ class AuthorizationFragment : BaseFragment() {
             ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), requestCode)
         }
         return binding.root
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        /** Request code of the storage permission asked for in onCreateView. */
+        const val requestCode = 1
     }
 }
