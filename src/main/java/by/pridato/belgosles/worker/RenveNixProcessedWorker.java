@@ -24,7 +24,7 @@ import by.pridato.belgosles.BelGosLesApp;
 
 import io.reactivex.Single;
 
-import pc.do_;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Sends the user's stored documents for processing and, unless told otherwise, reloads the
@@ -56,12 +56,12 @@ public final class RenveNixProcessedWorker extends RxWorker {
         int userId = this.sharedPref.getUserId();
         String token = this.sharedPref.getToken();
         RenveNixSyncService repository = this.operationalRepository;
-        // One do_ instance is shared by every per-storage request in this run. Any error in the
+        // One counter is shared by every per-storage request in this run. Any error in the
         // chain ends as Success, so WorkManager does not retry this work.
-        do_ enabled = new do_();
+        LongRef enabled = new LongRef();
 
         // Processes the stored documents one by one and, if requested, reloads the operation storages afterwards.
-        return repository.renveNixDao.storagesFor(userId)
+        return repository.renveNixDao.findSentByUser(userId)
                 .filter(new InstanceOfPredicate(NotEmptyListCheck.INSTANCE))
                 .filter(new CatalogStatFilter(0, new StorageIdFilter(renveNixId)))
                 .toObservable()

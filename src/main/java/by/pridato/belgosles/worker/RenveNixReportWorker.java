@@ -75,7 +75,7 @@ public final class RenveNixReportWorker extends RxWorker {
         Ref.BooleanRef enabled = new Ref.BooleanRef();
         enabled.element = true;
 
-        return repository.renveNixDao.storageById(renveNixId)
+        return repository.renveNixDao.getStatus(renveNixId).toSingle()
                 .flatMap(new FunctionAdapter(1, new StorageStatusUpdater(repository, userId, renveNixId)))
                 .flatMap(new ConsumerFunctionAdapter(1, new RenveNixSaveAction(repository)))
                 .flatMap(new CallbackAdapter(1, new RenveNixSender(repository, login, password, enabled)))
@@ -116,7 +116,7 @@ public final class RenveNixReportWorker extends RxWorker {
         // state reflects all sends.
         enabled.element = true;
 
-        return repository.renveNixDao.allStoragesFor(repository.sharedPref.getUserId())
+        return repository.renveNixDao.findSavable(repository.sharedPref.getUserId())
                 .flatMapObservable(new SwitchingMapper2(0, RenveNixListMapper2.INSTANCE))
                 .concatMap(new StringArgAction(1, new RenveNixSyncFlow(repository)))
                 .toList()
