@@ -5,7 +5,6 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 
 public final class DoubleFormatter {
-    public static final ClientFactory factory = new ClientFactory();
 
     public static final double round3(double d) {
         return new BigDecimal(String.valueOf(d)).setScale(3, RoundingMode.HALF_UP).doubleValue();

@@ -339,7 +339,7 @@ public final class StorageLabel implements Parcelable {
                     diameterCell = orDash(String.valueOf(item.woodDiamsShortName));
                     sortCell     = orDash(String.valueOf(item.woodSortsShortName));
                     countCell    = orDash(String.valueOf(item.sumOperationStoragesQuantityPcs));
-                    volumeCell   = orDash(String.valueOf(item.sumOperationStoragesVolumeM3 != null ? DoubleConverter.business(item.sumOperationStoragesVolumeM3) : null));
+                    volumeCell   = orDash(String.valueOf(item.sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(item.sumOperationStoragesVolumeM3) : null));
 
                     // Masks 13 and 11 give 30-dot boxes, one text line tall, around each item row.
                     addField(this,0,560,0,13);
@@ -440,7 +440,7 @@ public final class StorageLabel implements Parcelable {
 
                     diameterCell = orDash(String.valueOf(item.woodDiamGroupsFullName));
                     sortCell     = orDash(String.valueOf(item.woodSortsShortName));
-                    volumeCell   = orDash(String.valueOf(item.sumOperationStoragesVolumeM3 != null ? DoubleConverter.business(item.sumOperationStoragesVolumeM3) : null));
+                    volumeCell   = orDash(String.valueOf(item.sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(item.sumOperationStoragesVolumeM3) : null));
 
                     addField(this,0,560,0,13);
                     addField(this,0,0,200,11);
