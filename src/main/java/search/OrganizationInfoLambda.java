@@ -39,7 +39,7 @@ public final class OrganizationInfoLambda extends Lambda implements Function1 {
                         : typePerson == 2
                         ? "Физическое"
                         : "Нет информации";
-        TextView textView = this.fragment.getBinding().infoText;
+        TextView textView = this.fragment.getBinding().organizationInfo;
         // The tax id line shows the text that was searched, not a value from the response.
         String str = this.taxId;
         String state = organizationInfo.getState();

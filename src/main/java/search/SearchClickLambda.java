@@ -25,9 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import io.reactivex.Observable;
-import io.reactivex.internal.operators.single.SingleSubscribeOn;
-import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,41 +45,41 @@ public final class SearchClickLambda extends Lambda implements Function1 {
         // Only the length of the normalized text is checked here, so 9 characters is the sole gate
         // on this path.
         if (StringsKt.trim((CharSequence) String.valueOf(
-                        this.fragment.getBinding().inputText.getText()))
+                        this.fragment.getBinding().unpInput.getText()))
                 .toString()
                 .length()
                 == 9) {
             View progressBar =
-                    this.fragment.getBinding().pbProgres;
+                    this.fragment.getBinding().progressBar;
             Preconditions.checkNotNull("binding.pbProgres", progressBar);
             // 0 is View.VISIBLE.
             progressBar.setVisibility(0);
             UnpSearchFragment unpSearchFragment = this.fragment;
             // The raw input is what gets sent. Normalization above only served the length check.
             String s =
-                    String.valueOf(unpSearchFragment.getBinding().inputText.getText());
-            Button button = unpSearchFragment.getBinding().btSearch;
+                    String.valueOf(unpSearchFragment.getBinding().unpInput.getText());
+            Button button = unpSearchFragment.getBinding().searchButton;
             Preconditions.checkNotNull("binding.btSearch", button);
             // The button stays disabled while the request is running, so a second tap cannot start
             // a duplicate search.
             ViewUtils.disable(button);
-            JsSessionStarter boundEgrnVm = unpSearchFragment.egrRepository;
+            JsSessionStarter boundEgrnVm = unpSearchFragment.jsSessionStarter;
             if (boundEgrnVm != null) {
                 // The request runs on the IO scheduler. Results are observed on the main thread
                 // because both handlers update views.
-                SingleSubscribeOn observableSubscribeOn =
+                Single observableSubscribeOn =
                         ((EgrnApi) boundEgrnVm.target)
                                 .searchByName(s)
                                 .subscribeOn(Schedulers.io());
                 Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
-                Observable observableObserveOn =
-                        new observable.Observable<>(observableSubscribeOn, mainThreadScheduler);
+                Single observableObserveOn =
+                        new SingleObserveOn<>(observableSubscribeOn, mainThreadScheduler);
                 ViewStateRunnable viewStateRunnable =
                         new ViewStateRunnable(1,
                                 unpSearchFragment);
                 Single
                         subscribeWrapper =
-                        new ObservableSubscribeOn<>(
+                        new SingleDoFinally<>(
                                 observableObserveOn, viewStateRunnable);
                 OrganizationInfoLambda
                         organizationInfoLambda = new OrganizationInfoLambda(
@@ -105,7 +104,7 @@ public final class SearchClickLambda extends Lambda implements Function1 {
                 throw null;
             }
         } else {
-            this.fragment.getBinding().errorText.setText(
+            this.fragment.getBinding().errorMessage.setText(
                     "УНП организации должен состоять из 9 символов. " +
                             "Проверьте введенные данные.");
         }

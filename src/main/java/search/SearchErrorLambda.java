@@ -24,10 +24,10 @@ public final class SearchErrorLambda extends Lambda implements Function1 {
         UnpSearchFragment unpSearchFragment = this.fragment;
         int defaultIndex = UnpSearchFragment.DEFAULT_INDEX;
         // 8 is View.GONE.
-        unpSearchFragment.getBinding().pbProgres.setVisibility(8);
-        unpSearchFragment.getBinding().errorText.setText("");
-        unpSearchFragment.getBinding().infoText.setText("");
-        this.fragment.getBinding().errorText.setText("Не удалось получить информацию об организации");
+        unpSearchFragment.getBinding().progressBar.setVisibility(8);
+        unpSearchFragment.getBinding().errorMessage.setText("");
+        unpSearchFragment.getBinding().organizationInfo.setText("");
+        this.fragment.getBinding().errorMessage.setText("Не удалось получить информацию об организации");
         return Unit.INSTANCE;
     }
 }

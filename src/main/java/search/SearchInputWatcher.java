@@ -31,21 +31,21 @@ public final class SearchInputWatcher implements TextWatcher {
      */
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Button button = this.fragment.getBinding().btSearch;
+        Button button = this.fragment.getBinding().searchButton;
         Preconditions.checkNotNull("binding.btSearch", button);
         ViewUtils.disable(button);
-        this.fragment.getBinding().errorText.setText("");
-        this.fragment.getBinding().infoText.setText("");
+        this.fragment.getBinding().errorMessage.setText("");
+        this.fragment.getBinding().organizationInfo.setText("");
         // Null text leaves the button disabled.
         if (charSequence != null) {
             try {
                 if (UnpValidatorKt.isValidUnp(StringsKt.trim((CharSequence) charSequence.toString()).toString())) {
-                    Button button2 = this.fragment.getBinding().btSearch;
+                    Button button2 = this.fragment.getBinding().searchButton;
                     Preconditions.checkNotNull("binding.btSearch", button2);
                     ViewUtils.enable(button2);
                 }
             } catch (Exception e) {
-                this.fragment.getBinding().errorText.setText(e.getMessage());
+                this.fragment.getBinding().errorMessage.setText(e.getMessage());
             }
         }
     }

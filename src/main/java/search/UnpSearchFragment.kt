@@ -7,17 +7,24 @@ import android.view.ViewGroup
 import base.BaseFragment
 import app.binding.UnpSearchBaseBinding
 import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity
-import common.setOnDebouncedClickListener
+import app.network2.setOnDebouncedClickListener
 import io.reactivex.disposables.CompositeDisposable
 import app.jsengine.JsSessionStarter
 import app.oblanex.ViewUtils
+import androidx.databinding.DataBindingUtil
+import by.pridato.belgosles.R
 
 class UnpSearchFragment : BaseFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val initMarker = 0
+    }
 
     lateinit var binding: UnpSearchBaseBinding
     lateinit var jsSessionStarter: JsSessionStarter
     private val cachedItems = mutableMapOf<Any, Any>()
-    private val disposables = CompositeDisposable()
+    @JvmField val disposables = CompositeDisposable()
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -28,14 +35,14 @@ class UnpSearchFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = UnpSearchBaseBinding.inflate(inflater)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_unp_search, container, false)
         return binding.getRoot()
     }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
 
-        val searchText = this.binding.etUnp
+        val searchText = this.binding.unpInput
 
         // The title is set only when hosted by RenveNixMenuActivity, and other hosts keep their
         // own title.
@@ -43,7 +50,7 @@ class UnpSearchFragment : BaseFragment() {
             (activity as RenveNixMenuActivity).setTitle("Проверка по УНП")
         }
 
-        val button = this.binding.btSearch
+        val button = this.binding.searchButton
         ViewUtils.setup(button)
         // The watcher and click handler take this fragment, so they work against the current
         // binding.

@@ -69,7 +69,7 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                 strictfp_.super__3("method", method);
                 throws_.throws__4(context).edit()
                         .putInt("print_method",
-                            method.getId()
+                            method.id
                         ).apply();
             }
             if ((host.socket != null) &&
@@ -85,37 +85,37 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                     PrintMethod printerConfig = host.printMethod;
                     // Method id 7100 gets the CPCL layout built line by line below. Every other id
                     // uses the label's own buildCommands.
-                    if (printerConfig.getId() == 7100 ) {
-                        label.setPrinterConfig(printerConfig);
+                    if (printerConfig.id == 7100 ) {
+                        label.printerConfig = printerConfig;
                         CpclLabelWriter writer = new CpclLabelWriter(printerConfig);
                         writer.reset();
                         writer.advance(2);
-                        CpclLabelWriter.addLabelText(writer, "Дата и время печати: " +
+                        CpclLabelWriter.addTextWithDefaults(writer, "Дата и время печати: " +
                             (DateFormatUtil.formatNow(
                                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()),
                                     "SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())"))
                             , 0, 6);
-                        CpclLabelWriter.addLabelText(writer, "Склад: " + label.getStorageName(), 0, 6);
-                        CpclLabelWriter.addLabelText(writer, "Координаты склада: " + label.getGeo(), 0, 6);
+                        CpclLabelWriter.addTextWithDefaults(writer, "Склад: " + label.storageName, 0, 6);
+                        CpclLabelWriter.addTextWithDefaults(writer, "Координаты склада: " + label.geo, 0, 6);
                         writer.advance(1);
-                        if (!label.getPieceList().isEmpty()){
-                            CpclLabelWriter.addLabelText(writer, "Поштучный учет", 0, 6);
+                        if (!label.pieceList.isEmpty()){
+                            CpclLabelWriter.addTextWithDefaults(writer, "Поштучный учет", 0, 6);
                             // Each text x position sits 6 units right of a rule's vertical line:
                             // 20→26, 200→206, 400→406, 480→486. Keep the two sets in step when
                             // moving a column.
-                            CpclLabelWriter.addRule(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
+                            CpclLabelWriter.addRowsWithDefaults(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
                             // This row and the next form two-line column titles, e.g. "Порода/"
                             // over "Сорт" and "Длина/" over "К-во".
-                            CpclLabelWriter.addCellRow(writer, "Номенклатура", 26, "Порода/", 206, "Длина/",406,"Объём", 486, null, 0, null, 0, 3840);
-                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
-                            CpclLabelWriter.addCellRow(writer, "Диаметр", 26, "Сорт", 206, "К-во",406,null, 0, null, 0, null, 0, 4032);
+                            CpclLabelWriter.addColumnsWithDefaults(writer, "Номенклатура", 26, "Порода/", 206, "Длина/",406,"Объём", 486, null, 0, null, 0, 3840);
+                            CpclLabelWriter.addRowsWithDefaults(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addColumnsWithDefaults(writer, "Диаметр", 26, "Сорт", 206, "К-во",406,null, 0, null, 0, null, 0, 4032);
 
                             // rows grouped by name, group type and length, in order of first appearance
                             LinkedHashMap<List<String>, List<GeneralPieceAccounting>> piecesByPosition = new LinkedHashMap<>();
-                            for (GeneralPieceAccounting accounting : label.getPieceList()) {
+                            for (GeneralPieceAccounting accounting : label.pieceList) {
                                 // List keys compare by contents, so rows with equal class name,
                                 // group type name and length share one position.
-                                List<String> key = ListFactory.listOf(new String[]{accounting.getWoodClassesFullName(), accounting.getWoodGroupTypesFullName(), accounting.getLengthsShortName()});
+                                List<String> key = ListFactory.listOf(new String[]{accounting.woodClassesFullName, accounting.woodGroupTypesFullName, accounting.lengthsShortName});
                                 List<GeneralPieceAccounting> positionRows = piecesByPosition.get(key);
                                 if (positionRows == null) {
                                     positionRows = new ArrayList<>();
@@ -130,87 +130,87 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                                 // overwritten for every position. GeoTokens holds the words of the
                                 // class name and PieceTokens those of the group type name, one
                                 // word per printed line.
-                                label.setGeoTokens((StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
-                                label.setPieceTokens((StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
-                                label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
+                                label.geoTokens = (StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).woodClassesFullName)).toString(), new String[]{" "}, false, 0).toArray(new String[0]));
+                                label.pieceTokens = (StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).woodGroupTypesFullName))).toString(), new String[]{" "}, false, 0).toArray(new String[0]));
+                                label.groupTokens = new String[]{String.valueOf((listPosition.get(0).lengthsShortName))};
                                 List<Double> fullDoubleVolume = new ArrayList<>();
                                 for (GeneralPieceAccounting accounting: listPosition){
-                                    if (accounting.getSumOperationStoragesVolumeM3() != null)
-                                        fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                                    if (accounting.sumOperationStoragesVolumeM3 != null)
+                                        fullDoubleVolume.add(accounting.sumOperationStoragesVolumeM3);
                                 }
                                 // Rows with a null volume are left out before the value is
                                 // computed. Sums holds a single string, so it prints only on the
                                 // first title row.
-                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))});
+                                label.sums = new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))};
                                 // Title height is the longer of the two word lists. Example: a
                                 // three-word class name and a one-word group type give three rows;
                                 // length and volume fill row 0 only, and the other cells print as
                                 // "".
-                                label.setRowCount((label.getGeoTokens().length >= label.getPieceTokens().length) ? label.getGeoTokens().length : label.getPieceTokens().length);
+                                label.rowCount = (label.geoTokens.length >= label.pieceTokens.length) ? label.geoTokens.length : label.pieceTokens.length;
                                 //добавляем отступ перед новой позицией
-                                CpclLabelWriter.addGap(writer, 0, 0, 7);
-                                for (int row = 0; row < label.getRowCount(); row++) {
-                                    label.setNameCell(row < label.getGeoTokens().length ? label.getGeoTokens()[row] : "");
-                                    label.setGeoCell(row < label.getPieceTokens().length ? label.getPieceTokens()[row] : "");
-                                    label.setGroupCell(row < label.getGroupTokens().length ? label.getGroupTokens()[row] : "");
-                                    label.setSizeCell(row < label.getSums().length ? label.getSums()[row] : "");
-                                    CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
-                                    CpclLabelWriter.addCellRow(writer,
-                                            label.getNameCell(), 26,
-                                            label.getGeoCell(), 206,
-                                            label.getGroupCell(), 406,
-                                            label.getSizeCell(), 486,
+                                CpclLabelWriter.addHorizontalLine(writer, 0, 0, 7);
+                                for (int row = 0; row < label.rowCount; row++) {
+                                    label.nameCell = row < label.geoTokens.length ? label.geoTokens[row] : "";
+                                    label.geoCell = row < label.pieceTokens.length ? label.pieceTokens[row] : "";
+                                    label.groupCell = row < label.groupTokens.length ? label.groupTokens[row] : "";
+                                    label.sizeCell = row < label.sums.length ? label.sums[row] : "";
+                                    CpclLabelWriter.addRowsWithDefaults(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addColumnsWithDefaults(writer,
+                                            label.nameCell, 26,
+                                            label.geoCell, 206,
+                                            label.groupCell, 406,
+                                            label.sizeCell, 486,
                                             null, 0, null, 0, 3840);
                                 }
                                 // One detail row per accounting row. String.valueOf turns a null
                                 // field into the text "null" before StorageLabel.orDash receives
                                 // it.
                                 for (GeneralPieceAccounting place: listPosition){
-                                    label.setDiameterCell(StorageLabel.orDash(String.valueOf(place.getWoodDiamsShortName())));
-                                    label.setSortCell(StorageLabel.orDash(String.valueOf(place.getWoodSortsShortName())));
-                                    label.setCountCell(StorageLabel.orDash(String.valueOf(place.getSumOperationStoragesQuantityPcs())));
-                                    Double sumOperationStoragesVolumeM3 = place.getSumOperationStoragesVolumeM3();
-                                    label.setVolumeCell(StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null)));
-                                    CpclLabelWriter.addRule(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
-                                    CpclLabelWriter.addCellRow(writer,
-                                            label.getDiameterCell(), 26,
-                                            label.getSortCell(), 206,
-                                            label.getCountCell(), 406,
-                                            label.getVolumeCell(), 486,
+                                    label.diameterCell = StorageLabel.orDash(String.valueOf(place.woodDiamsShortName));
+                                    label.sortCell = StorageLabel.orDash(String.valueOf(place.woodSortsShortName));
+                                    label.countCell = StorageLabel.orDash(String.valueOf(place.sumOperationStoragesQuantityPcs));
+                                    Double sumOperationStoragesVolumeM3 = place.sumOperationStoragesVolumeM3;
+                                    label.volumeCell = StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null));
+                                    CpclLabelWriter.addRowsWithDefaults(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addColumnsWithDefaults(writer,
+                                            label.diameterCell, 26,
+                                            label.sortCell, 206,
+                                            label.countCell, 406,
+                                            label.volumeCell, 486,
                                             null, 0, null, 0, 3840);
                                 }
                                 //добавляем отступ после новой позиции
-                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                CpclLabelWriter.addHorizontalLine(writer, 0, 0, 7);
                                 writer.advance(1);
                             }
                             writer.advance(1);
                             // The section total is computed from the raw volumes of all piece
                             // rows, skipping nulls, not from the printed per-position strings.
                             List<Double> fullDoubleVolumePiece = new ArrayList<>();
-                            for (GeneralPieceAccounting accounting: label.getPieceList()){
-                                if (accounting.getSumOperationStoragesVolumeM3() != null)
-                                    fullDoubleVolumePiece.add(accounting.getSumOperationStoragesVolumeM3());
+                            for (GeneralPieceAccounting accounting: label.pieceList){
+                                if (accounting.sumOperationStoragesVolumeM3 != null)
+                                    fullDoubleVolumePiece.add(accounting.sumOperationStoragesVolumeM3);
                             }
-                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolumePiece)), 0, 6);
+                            CpclLabelWriter.addTextWithDefaults(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolumePiece)), 0, 6);
                             writer.advance(3);
                         }
                         // Printed only when group rows exist. A label with both lists prints both
                         // sections, piece section first. The layout matches the piece section
                         // except for a third header row, diameter group names in place of
                         // diameters, and an empty count column.
-                        if (!label.getGroupList().isEmpty()){
-                            CpclLabelWriter.addLabelText(writer, "Групповой учет", 0, 6);
-                            CpclLabelWriter.addRule(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
-                            CpclLabelWriter.addCellRow(writer, "Номенклатура", 26, "Порода/", 206, "Длина",406,"Объём", 486, null, 0, null, 0, 3840);
-                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
-                            CpclLabelWriter.addCellRow(writer, "Группа", 26, "Сорт", 206, "",406,null, 0, null, 0, null, 0, 4032);
-                            CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
-                            CpclLabelWriter.addCellRow(writer, "диаметров", 26, null, 0, null, 0, null, 0, null, 0, null, 0, 4092);
+                        if (!label.groupList.isEmpty()){
+                            CpclLabelWriter.addTextWithDefaults(writer, "Групповой учет", 0, 6);
+                            CpclLabelWriter.addRowsWithDefaults(writer,20,570,20,200, 400, 480, 573, -1, 0, 0, 768);// верхняя планка
+                            CpclLabelWriter.addColumnsWithDefaults(writer, "Номенклатура", 26, "Порода/", 206, "Длина",406,"Объём", 486, null, 0, null, 0, 3840);
+                            CpclLabelWriter.addRowsWithDefaults(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addColumnsWithDefaults(writer, "Группа", 26, "Сорт", 206, "",406,null, 0, null, 0, null, 0, 4032);
+                            CpclLabelWriter.addRowsWithDefaults(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                            CpclLabelWriter.addColumnsWithDefaults(writer, "диаметров", 26, null, 0, null, 0, null, 0, null, 0, null, 0, 4092);
 
                             // rows grouped by name, group type and length, in order of first appearance
                             LinkedHashMap<List<String>, List<GeneralZalroVia>> groupsByPosition = new LinkedHashMap<>();
-                            for (GeneralZalroVia accounting : label.getGroupList()) {
-                                List<String> key = ListFactory.listOf(new String[]{accounting.getWoodClassesFullName(), accounting.getWoodGroupTypesFullName(), accounting.getLengthsShortName()});
+                            for (GeneralZalroVia accounting : label.groupList) {
+                                List<String> key = ListFactory.listOf(new String[]{accounting.woodClassesFullName, accounting.woodGroupTypesFullName, accounting.lengthsShortName});
                                 List<GeneralZalroVia> positionRows = groupsByPosition.get(key);
                                 if (positionRows == null) {
                                     positionRows = new ArrayList<>();
@@ -219,59 +219,59 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                                 positionRows.add(accounting);
                             }
                             for (List<GeneralZalroVia> listPosition : groupsByPosition.values()) {
-                                label.setGeoTokens((StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).getWoodClassesFullName())).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
-                                label.setPieceTokens((StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).getWoodGroupTypesFullName()))).toString(), new String[]{" "}, false, 0).toArray(new String[0])));
-                                label.setGroupTokens(new String[]{String.valueOf((listPosition.get(0).getLengthsShortName()))});
+                                label.geoTokens = (StringsKt.split(StringsKt.trim(String.valueOf(listPosition.get(0).woodClassesFullName)).toString(), new String[]{" "}, false, 0).toArray(new String[0]));
+                                label.pieceTokens = (StringsKt.split(StringsKt.trim(String.valueOf((listPosition.get(0).woodGroupTypesFullName))).toString(), new String[]{" "}, false, 0).toArray(new String[0]));
+                                label.groupTokens = new String[]{String.valueOf((listPosition.get(0).lengthsShortName))};
                                 List<Double> fullDoubleVolume = new ArrayList<>();
                                 for (GeneralZalroVia accounting: listPosition){
-                                    if (accounting.getSumOperationStoragesVolumeM3() != null)
-                                        fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                                    if (accounting.sumOperationStoragesVolumeM3 != null)
+                                        fullDoubleVolume.add(accounting.sumOperationStoragesVolumeM3);
                                 }
-                                label.setSums(new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))});
-                                label.setRowCount((label.getGeoTokens().length >= label.getPieceTokens().length) ? label.getGeoTokens().length : label.getPieceTokens().length);
+                                label.sums = new String[]{String.valueOf(DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)))};
+                                label.rowCount = (label.geoTokens.length >= label.pieceTokens.length) ? label.geoTokens.length : label.pieceTokens.length;
                                 //добавляем отступ перед новой позицией
-                                CpclLabelWriter.addGap(writer, 0, 0, 7);
-                                for (int row = 0; row < label.getRowCount(); row++) {
-                                    label.setNameCell(row < label.getGeoTokens().length ? label.getGeoTokens()[row] : "");
-                                    label.setGeoCell(row < label.getPieceTokens().length ? label.getPieceTokens()[row] : "");
-                                    label.setGroupCell(row < label.getGroupTokens().length ? label.getGroupTokens()[row] : "");
-                                    label.setSizeCell(row < label.getSums().length ? label.getSums()[row] : "");
-                                    CpclLabelWriter.addRule(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
-                                    CpclLabelWriter.addCellRow(writer,
-                                            label.getNameCell(), 26,
-                                            label.getGeoCell(), 206,
-                                            label.getGroupCell(), 406,
-                                            label.getSizeCell(), 486,
+                                CpclLabelWriter.addHorizontalLine(writer, 0, 0, 7);
+                                for (int row = 0; row < label.rowCount; row++) {
+                                    label.nameCell = row < label.geoTokens.length ? label.geoTokens[row] : "";
+                                    label.geoCell = row < label.pieceTokens.length ? label.pieceTokens[row] : "";
+                                    label.groupCell = row < label.groupTokens.length ? label.groupTokens[row] : "";
+                                    label.sizeCell = row < label.sums.length ? label.sums[row] : "";
+                                    CpclLabelWriter.addRowsWithDefaults(writer,20,20,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addColumnsWithDefaults(writer,
+                                            label.nameCell, 26,
+                                            label.geoCell, 206,
+                                            label.groupCell, 406,
+                                            label.sizeCell, 486,
                                             null, 0, null, 0, 3840);
                                 }
                                 for (GeneralZalroVia place: listPosition){
-                                    label.setDiameterCell(StorageLabel.orDash(String.valueOf(place.getWoodDiamGroupName())));
-                                    label.setSortCell(StorageLabel.orDash(String.valueOf(place.getWoodSortsShortName())));
+                                    label.diameterCell = StorageLabel.orDash(String.valueOf(place.woodDiamGroupsFullName));
+                                    label.sortCell = StorageLabel.orDash(String.valueOf(place.woodSortsShortName));
                                     // Group rows print no count, so this column stays empty.
-                                    label.setCountCell("");
-                                    Double sumOperationStoragesVolumeM3 = place.getSumOperationStoragesVolumeM3();
-                                    label.setVolumeCell(StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null)));
-                                    CpclLabelWriter.addRule(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
-                                    CpclLabelWriter.addCellRow(writer,
-                                            label.getDiameterCell(), 26,
-                                            label.getSortCell(), 206,
-                                            label.getCountCell(), 406,
-                                            label.getVolumeCell(), 486,
+                                    label.countCell = "";
+                                    Double sumOperationStoragesVolumeM3 = place.sumOperationStoragesVolumeM3;
+                                    label.volumeCell = StorageLabel.orDash(String.valueOf(sumOperationStoragesVolumeM3 != null ? DoubleConverter.convert(sumOperationStoragesVolumeM3) : null));
+                                    CpclLabelWriter.addRowsWithDefaults(writer,20,571,20,200, 400, 480, 573, -1, 0, 0, 768);
+                                    CpclLabelWriter.addColumnsWithDefaults(writer,
+                                            label.diameterCell, 26,
+                                            label.sortCell, 206,
+                                            label.countCell, 406,
+                                            label.volumeCell, 486,
                                             null, 0, null, 0, 3840);
                                 }
                                 //добавляем отступ после новой позиции
-                                CpclLabelWriter.addGap(writer, 0, 0, 7);
+                                CpclLabelWriter.addHorizontalLine(writer, 0, 0, 7);
                                 writer.advance(1);
                             }
                             writer.advance(1);
                             // As in the piece section, the total uses the raw non-null volumes of
                             // every group row.
                             List<Double> fullDoubleVolume = new ArrayList<>();
-                            for (GeneralZalroVia accounting: label.getGroupList()){
-                                if (accounting.getSumOperationStoragesVolumeM3() != null)
-                                    fullDoubleVolume.add(accounting.getSumOperationStoragesVolumeM3());
+                            for (GeneralZalroVia accounting: label.groupList){
+                                if (accounting.sumOperationStoragesVolumeM3 != null)
+                                    fullDoubleVolume.add(accounting.sumOperationStoragesVolumeM3);
                             }
-                            CpclLabelWriter.addLabelText(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)), 0, 6);
+                            CpclLabelWriter.addTextWithDefaults(writer, "Итого: " + DoubleFormatter.round3(CollectionsKt.sumOfDouble(fullDoubleVolume)), 0, 6);
                             writer.advance(3);
                         }
                         writer.addPageHeader();
@@ -279,7 +279,7 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                         // A null output stream drops the bytes without error. A write failure is
                         // not caught by the try below; it leaves through sneakyThrow to the
                         // caller.
-                        for (byte[] j : writer.getBuffer()) {
+                        for (byte[] j : writer.buffer) {
                             if (host.outputStream != null) {
                                 host.outputStream.write(j);
                             }
@@ -291,12 +291,12 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
                         // The document storage print below uses the same test and must stay in
                         // step.
                         if (StringsKt.contains(printerLabel, "BIXOLON", false/*ignoreCase*/)) {
-                            label.setPrinterConfig(printerConfig);
-                            label.setPrintMode(310);
+                            label.printerConfig = printerConfig;
+                            label.printMode = 310;
                             listBytes = label.buildCommands();
                         } else {
-                            label.setPrinterConfig(printerConfig);
-                            label.setPrintMode(510);
+                            label.printerConfig = printerConfig;
+                            label.printMode = 510;
                             listBytes = label.buildCommands();
                         }
                         for (byte[] arr : listBytes) {

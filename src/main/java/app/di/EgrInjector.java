@@ -32,7 +32,7 @@ public final class EgrInjector implements AndroidInjector<UnpSearchFragment> {
 
         // The EGR service gets its own Retrofit instance with a separate base URL.
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://egr.gov.by/");
+        builder.baseUrl(component.contextProvider.get().getSharedPreferences("secret", 0).getString("PREF_EGRN_URL_KEY", "https://egr.gov.by/"));
         builder.callFactory(client);
         // A Gson with no custom adapters, so responses use its default field mapping.
         Gson gson2 = new Gson();

@@ -35,7 +35,7 @@ import app.binding.ViewBaseBinding;
  * Bluetooth printing steps.
  */
 public final class PrintActivity extends SessionActivity {
-    public static final int stable;
+    public static final int DEFAULT_INT;
     public PrintFragment printFragment;
 
     @Override
@@ -43,7 +43,7 @@ public final class PrintActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_print);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_print);
-        ((ViewBaseBinding) binding).setHost(this);
+        ((ViewBaseBinding) binding).setLifecycleOwner(this);
         this.setTitle("Печать");
         ActionBar actionBar = this.supportActionBar();
         if (actionBar != null) {
@@ -102,6 +102,6 @@ public final class PrintActivity extends SessionActivity {
     }
 
     static {
-        stable = 0;
+        DEFAULT_INT = 0;
     }
 }

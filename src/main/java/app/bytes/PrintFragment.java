@@ -1,0 +1,170 @@
+package app.bytes;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BluetoothDeviceBinding;
+import app.binding.DialogFormBinding;
+import app.network2.PreferencesStore;
+import app.printer.PrintMethod;
+import base.BaseFragment;
+import by.pridato.belgosles.R;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Print screen (layout fragment_print): lists the paired Bluetooth devices, connects to the chosen
+ * printer over its serial port and prints with the print method saved in the preferences.
+ */
+public final class PrintFragment extends BaseFragment {
+    /** The serial port profile that Bluetooth label printers offer. */
+    public static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    public Long documentId;
+    public long reportId;
+    public ViewModelProvider.Factory viewModelFactory;
+    public DialogFormBinding binding;
+    public PrintMethod printMethod;
+    public boolean printing;
+    public BluetoothSocket socket;
+    public OutputStream outputStream;
+    public RenveNix renveNix;
+    public final ArrayList<BluetoothDevice> devices = new ArrayList<>();
+    public final DeviceAdapter adapter = new DeviceAdapter();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_print, container, false);
+        return binding.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        printMethod = new PreferencesStore(requireContext()).getSelectedPrintMethod();
+        binding.tvAutoCompleteTextMU.setText(printMethod.name);
+        binding.rvSelectedItems.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvSelectedItems.setAdapter(adapter);
+        binding.btCancel.setOnClickListener(v -> searchDevices());
+        binding.fabAddItem.setOnClickListener(v -> handleClick());
+        searchDevices();
+    }
+
+    /** Shows the devices paired with this phone. */
+    public void searchDevices() {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        devices.clear();
+        if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
+            devices.addAll(bluetoothAdapter.getBondedDevices());
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Opens the printer's serial port off the main thread and shows its name once connected. */
+    public void connect(BluetoothDevice device) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                closeSocket();
+                BluetoothSocket opened = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
+                opened.connect();
+                socket = opened;
+                outputStream = opened.getOutputStream();
+                main.post(() -> binding.dialogTitle.setText(device.getName()));
+            } catch (IOException e) {
+                main.post(() -> binding.dialogTitle.setText("Связь с принтером отсутствует"));
+            }
+        }).start();
+    }
+
+    /** The print button: a balance label when the screen was opened with one. */
+    public void handleClick() {
+        new PrintBalanceAction(this).invoke(binding.fabAddItem);
+    }
+
+    public PrintFragment getPrinterHolder() {
+        return this;
+    }
+
+    public TextView getPrinterModel() {
+        return binding.dialogTitle;
+    }
+
+    public PrintFragment getRenveNixHolder() {
+        return this;
+    }
+
+    public RenveNix getRenveNix() {
+        return renveNix;
+    }
+
+    public void printRenveNix(RenveNix document, int mode) {
+    }
+
+    private void closeSocket() throws IOException {
+        if (socket != null) {
+            socket.close();
+            socket = null;
+            outputStream = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        try {
+            closeSocket();
+        } catch (IOException ignored) {
+        }
+        super.onDestroy();
+    }
+
+    /** One item_bluetooth row a device; a tap connects to it. */
+    public final class DeviceAdapter extends RecyclerView.Adapter<DeviceHolder> {
+        @Override
+        public DeviceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            BluetoothDeviceBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.item_bluetooth, parent, false);
+            return new DeviceHolder(item);
+        }
+
+        @Override
+        public void onBindViewHolder(DeviceHolder holder, int position) {
+            BluetoothDevice device = devices.get(position);
+            holder.item.setVariable(0, device);
+            holder.item.executePendingBindings();
+            holder.itemView.setOnClickListener(v -> connect(device));
+        }
+
+        @Override
+        public int getItemCount() {
+            return devices.size();
+        }
+    }
+
+    public static final class DeviceHolder extends RecyclerView.ViewHolder {
+        public final BluetoothDeviceBinding item;
+
+        public DeviceHolder(BluetoothDeviceBinding item) {
+            super(item.root);
+            this.item = item;
+        }
+    }
+}
