@@ -10,7 +10,7 @@ import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity
 import app.network2.setOnDebouncedClickListener
 import io.reactivex.disposables.CompositeDisposable
 import app.jsengine.JsSessionStarter
-import app.oblanex.ViewUtils
+import app.oblanex.setup
 import androidx.databinding.DataBindingUtil
 import by.pridato.belgosles.R
 
@@ -51,7 +51,7 @@ class UnpSearchFragment : BaseFragment() {
         }
 
         val button = this.binding.searchButton
-        ViewUtils.setup(button)
+        setup(button)
         // The watcher and click handler take this fragment, so they work against the current
         // binding.
         searchText.addTextChangedListener(SearchInputWatcher(this))

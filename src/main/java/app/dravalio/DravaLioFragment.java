@@ -74,6 +74,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
     public final LabelAdapter adapter = new LabelAdapter();
 
     public LinkedHashMap cache = new LinkedHashMap();
+    public boolean destroyed;
 
     static {
         CLASS_INIT_TOKEN = 0;
@@ -89,7 +90,6 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter("inflater", inflater);
-        int classInit = AbstractSettingsBinding.CLASS_INIT_TOKEN;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated without a parent; the fragment framework adds the returned root to the
         // container.
@@ -188,7 +188,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
         String text = getBinding().dropdownSelector.getText().toString();
         Preconditions.checkNotNullParameter("name", text);
 
-        Single flowable = labelRepository.dao.findLabels(text, settings);
+        Single flowable = labelRepository.dao.prepareWithList(text, settings);
 
         // Запрос выполняется в фоне, результат приходит в главный поток
         Single observable = new SingleMap<>(flowable, new ObserverAdapter(1, LabelStatusMapper.INSTANCE)).subscribeOn(Schedulers.io());
@@ -212,7 +212,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
                 adapter.labels.clear();
                 adapter.labels.addAll(list);
                 adapter.notifyDataSetChanged();
-                DravaLioFragment.this.getBinding().countText
+                DravaLioFragment.this.getBinding().titleText
                         .setText("\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0431\u0438\u0440\u043e\u043a: "
                         + list.size());
                 // An empty result also shows a toast, and the count text then ends in 0.

@@ -38,7 +38,6 @@ public final class LabelAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Preconditions.checkNotNullParameter("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int classInit = AbstractTwoLabelBinding.CLASS_INIT_TOKEN;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The parent supplies layout params, but the view is not attached to it; RecyclerView
         // attaches item views itself.
@@ -56,7 +55,7 @@ public final class LabelAdapter extends RecyclerView.Adapter {
         LabelStatusPair item = (LabelStatusPair) this.labels.get(position);
 
         AbstractTwoLabelBinding binding = viewHolder.binding;
-        binding.tvNumber.setText(item.label.name);
+        binding.tvNumber.setText(item.label.number);
         binding.tvStatus.setText(item.statusName);
 
     }

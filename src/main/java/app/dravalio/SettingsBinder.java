@@ -2,8 +2,6 @@ package app.dravalio;
 
 import app.binding.AbstractSettingsBinding;
 
-import model.Payload;
-
 import runtime.Preconditions;
 
 /**
@@ -12,10 +10,6 @@ import runtime.Preconditions;
  */
 public final class SettingsBinder {
     public final Object settingsBinding;
-
-    public SettingsBinder(Payload payload) {
-        settingsBinding = payload;
-    }
 
     /**
      * The callback must be non-null. Each switch gets its own listener, but all of them only call

@@ -1,4 +1,5 @@
 @file:JvmName("ViewUtils")
+@file:JvmMultifileClass
 package app.oblanex
 
 import android.view.View
