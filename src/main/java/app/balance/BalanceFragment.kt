@@ -14,15 +14,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.oblanex.ViewUtils
+import app.oblanex.showToast
 import app.base.BaseFragment
 import app.binding.BalanceBaseBinding
-import app.compat.PermissionCompat
+import androidx.core.content.ContextCompat as PermissionCompat
 import app.zalrovia.BalanceInfoFragment
 import app.zalrovia.ZalroViaFragment
 import app.zalrovia.PieceAccountingFragment
-import app.location.FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import app.printing.cpcl.StorageLabel
+import app.model2.Storage
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.sync2.AdapterBinder
@@ -44,16 +45,16 @@ class BalanceFragment : BaseFragment() {
     private val cache: MutableMap<Int, View> =
         LinkedHashMap()
 
-    private lateinit var binding: BalanceBaseBinding
-    private lateinit var zalroViaFragment: ZalroViaFragment
-    private lateinit var pieceAccountingFragment: PieceAccountingFragment
-    private lateinit var infoFragment: BalanceInfoFragment
-    private lateinit var balanceViewModel: BalanceViewModel
+    lateinit var binding: BalanceBaseBinding
+    lateinit var zalroViaFragment: ZalroViaFragment
+    lateinit var pieceAccountingFragment: PieceAccountingFragment
+    lateinit var infoFragment: BalanceInfoFragment
+    lateinit var balanceViewModel: BalanceViewModel
 
     lateinit var fusedLocationClient: FusedLocationClient
 
     private lateinit var locationCallback: LocationCallbackImpl
-    private lateinit var locationManager: LocationManager
+    lateinit var locationManager: LocationManager
     /**
      * Upload is refused while either coordinate is still 0.0, so 0.0 acts as no fix yet.
      */
@@ -106,20 +107,13 @@ class BalanceFragment : BaseFragment() {
     ) {
         binding.setLifecycleOwner(viewLifecycleOwner)
         val viewModel = balanceViewModel
-        val storagesObserver = viewModel.repository.api.getStorages()
+        val storagesObserver = viewModel.balanceRepository.storageDao.getAllWoodDocs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ storages -> viewModel.onStoragesLoaded(storages) }, { it.printStackTrace() })
+            .subscribe({ storages -> viewModel.storageLists.value = storages as List<Storage> }, { it: Throwable -> it.printStackTrace() })
         // The subscription is held by the view model's disposables, not bound to this view's
         // lifecycle. Failures are only printed.
-        viewModel.disposables.add(storagesObserver)
-        // The balance is fetched once, for whichever storage the view model had selected when the
-        // view was created.
-        val balanceObserver = viewModel.repository.api.getStorageBalance(viewModel.selectedStorageId.get())
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ balance -> viewModel.onBalanceLoaded(balance) }, { it.printStackTrace() })
-        viewModel.disposables.add(balanceObserver)
+        viewModel.coordinatesLoader.add(storagesObserver)
         // fusedLocationClient is set only here and is used in onResume and onPause. Without an
         // activity it stays uninitialised and those calls throw.
         activity?.let {
@@ -127,7 +121,7 @@ class BalanceFragment : BaseFragment() {
                 it
             )
         }
-        balanceViewModel.getStorageInfoProvider().observe(
+        balanceViewModel.storageLists.observe(
             viewLifecycleOwner,
             AdapterBinder(this)
         )
@@ -166,7 +160,7 @@ class BalanceFragment : BaseFragment() {
                 ), 2
             )
         }
-        balanceViewModel.getStatusMessage().observe(
+        balanceViewModel.statusMessage.observe(
             viewLifecycleOwner, BalanceResultHandler(3, this)
         )
     }
@@ -176,8 +170,6 @@ class BalanceFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Injection has to happen before viewModelFactory is read below.
-        injectDependencies()
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_balance,
@@ -236,7 +228,7 @@ class BalanceFragment : BaseFragment() {
                     return false
                 } else {
                     context
-                        ?.let { ViewUtils.showToast("Необходимо выбрать склад", it, 0) }
+                        ?.let { showToast("Необходимо выбрать склад", it, 0) }
                     return false
                 }
             }
@@ -250,7 +242,7 @@ class BalanceFragment : BaseFragment() {
                 ) {
                     context
                         ?.let {
-                            ViewUtils.showToast(
+                            showToast(
                                 if (((storageId == NO_STORAGE))) "Не выбран склад" else "Отсутствуют координаты",
                                 it,
                                 1
@@ -275,7 +267,7 @@ class BalanceFragment : BaseFragment() {
         // Only the first result, fine location, is checked. An empty array, as when the request is
         // interrupted, counts as a denial.
         if (requestCode != 2 || grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            context?.let { ViewUtils.showToast("Получение координат отключено!", it, 1) }
+            context?.let { showToast("Получение координат отключено!", it, 1) }
         }
     }
 
