@@ -70,10 +70,10 @@ public final class PrintAction extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // The distance check only runs once the storage is loaded; a null value skips it. The
-        // limit compared is 300 metres.
+        // limit is 250 metres, the one the message names.
         Storage value = activity.getViewModel().storageItemsLiveData.getValue();
         if (value != null) {
-            if (PrintFragment.distanceMeters(activity.gpsLatitude, activity.gpsLongitude, value.geoLatitude, value.geoLongitude) > 300.0) {
+            if (PrintFragment.distanceMeters(activity.gpsLatitude, activity.gpsLongitude, value.geoLatitude, value.geoLongitude) > 250.0) {
                 AlertHelper.showMessageDialog(activity.requireContext(), "Внимание!", "Расстояние между координатами склада и текущими координатами более 250.0 м. Печать невозможна");
                 return Unit.INSTANCE;
             }

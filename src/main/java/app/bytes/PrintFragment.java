@@ -3,7 +3,7 @@ package app.bytes;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.content.Context;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -100,6 +100,13 @@ public final class PrintFragment extends BaseFragment {
         new PrintBalanceAction(this).invoke(binding.fabAddItem);
     }
 
+    /** The distance in metres between two points given in degrees. */
+    public static double distanceMeters(double latitude, double longitude, double toLatitude, double toLongitude) {
+        float[] results = new float[1];
+        Location.distanceBetween(latitude, longitude, toLatitude, toLongitude, results);
+        return results[0];
+    }
+
     public PrintFragment getPrinterHolder() {
         return this;
     }
@@ -116,6 +123,7 @@ public final class PrintFragment extends BaseFragment {
         return renveNix;
     }
 
+    /** A document's print; documents reach this screen through PrintViewModel, which is not joined yet. */
     public void printRenveNix(RenveNix document, int mode) {
     }
 
