@@ -43,6 +43,9 @@ public abstract class SharedSQLiteStatement {
         return getStmt(mLock.compareAndSet(false, true));
     }
 
+    /** acquire under the name some of the app's callables use. */
+    public app.db.SqlStatement compileStatement() { return acquire(); }
+
     /** Minified acquire. */
     public app.db.SqlStatement throws__4() { return acquire(); }
 

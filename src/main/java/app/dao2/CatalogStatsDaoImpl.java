@@ -24,7 +24,7 @@ public final class CatalogStatsDaoImpl implements CatalogStatsDao {
    @Override
    public final Single getAll() {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_stats", 0);
-      return RxRoom.createSingle(new TableUpdateListCallable(this, query));
+      return RxRoom.createSingle(new CatalogStatsAllCallable(this, query));
    }
 
    @Override

@@ -57,7 +57,7 @@ public final class CubeturnikDaoImpl implements WoodWhipClassDao2 {
    public final Single loadAll() {
       // DISTINCT returns each length id once, however many rows share it.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT _lengthId FROM  cubeturniks ", 0);
-      return RxRoom.createSingle(new IntegerListCallable(this, query));
+      return RxRoom.createSingle(new CubeturnikDistinctLengthIdsCallable(this, query));
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class CubeturnikInserter extends EntityInsertionAdapter {
    public final void bind(SupportSQLiteStatement statement, Object entity) {
       Cubeturnik cubeturnik = (Cubeturnik) entity;
       statement.bindLong(1, cubeturnik._cubeturnikId);
-      statement.bindLong(2, cubeturnik.woodDiamId);
+      statement.bindLong(2, cubeturnik._woodDiamid);
       statement.bindLong(3, cubeturnik._lengthId);
       // volumeM3 goes through public__2 with the value first and the slot second. It uses slot 4,
       // matching _volumeM3 in createQuery.

@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class RenveNixQuery implements Callable {
     public final h1.while_ query;
-    public final RenveNixTypeDaoImpl dao;
+    public final RenveNixTypeDao dao;
 
-    public RenveNixQuery(RenveNixTypeDaoImpl renveNixTypeDaoImpl, h1.while_ query) {
+    public RenveNixQuery(RenveNixTypeDao renveNixTypeDaoImpl, h1.while_ query) {
         this.dao = renveNixTypeDaoImpl;
         this.query = query;
     }

@@ -23,7 +23,7 @@ public final class StorageActionInsertionAdapter extends EntityInsertionAdapter<
 
    @Override
    public void bind(SupportSQLiteStatement statement, StorageAction entity) {
-      statement.bindLong(1, (long) entity.id);
+      statement.bindLong(1, (long) entity.storageActionId);
       // Text fields are bound as NULL when they are null; the int fields are always bound as
       // numbers.
       if (entity.fullName == null) {

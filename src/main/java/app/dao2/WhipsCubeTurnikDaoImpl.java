@@ -164,6 +164,6 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
         createFromStatement.bindLong(1, typeId);
         createFromStatement.bindLong(2, diamId);
         createFromStatement.bindLong(3, whipsClassId);
-        return RxRoom.createSingle(new CubeturnikWhipsLoader(this, createFromStatement));
+        return RxRoom.createSingle(new LengthRangeListQueryAlt(this, createFromStatement));
     }
 }

@@ -63,7 +63,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
             }
             _argIndex++;
         }
-        return h1.const_.default__3(new WoodSortByIdsListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
+        return h1.const_.default__3(new WoodSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
     @Override

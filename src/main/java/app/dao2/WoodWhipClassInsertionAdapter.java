@@ -10,7 +10,7 @@ public final class WoodWhipClassInsertionAdapter extends h1.implements_ {
     @Override
     public final void transient__3(l1.throw_ statement, Object obj) {
         WoodWhipClass woodWhipClass = (WoodWhipClass) obj;
-        statement.for__2(1, woodWhipClass.id);
+        statement.for__2(1, woodWhipClass.woodWhipClassesId);
         String str = woodWhipClass.fullName;
         // Null text fields are bound through break__2. Int fields always go through for__2.
         if (str == null) {

@@ -92,7 +92,7 @@ public final class AreaCuttingQuery implements Callable<List<CuttingLimitSpecifi
         _item = new CuttingLimitSpecification(_tmpAreaId,_tmpDapartamentId,_tmpWoodTypeName,_tmpDelovCuttingNow,_tmpDelovCuttingLimit,_tmpDelovPercent,_tmpDrovCuttingNow,_tmpDrovCuttingLimit,_tmpDrovPercent,_tmpLastUpdate,_tmpAllCutingPercent,_tmpCrownCuttingNow,_tmpCrownCuttingLimit,_tmpCrownPercent);
         // id is not a constructor argument, so it is set after construction and before the item is
         // added.
-        _item.id = _cursor.getInt(_cursorIndexOfId);
+        _item.areaId2 = _cursor.getInt(_cursorIndexOfId);
         _result.add(_item);
       }
       return _result;

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class FirstIntegerLoader implements Callable<Integer> {
 
-    public final AppDatabase2 database;
+    public final RenveNixDao database;
     public final RoomSQLiteQuery query;
 
-    public FirstIntegerLoader(AppDatabase2 db, RoomSQLiteQuery query) {
+    public FirstIntegerLoader(RenveNixDao db, RoomSQLiteQuery query) {
         this.database = db;
         this.query = query;
     }

@@ -23,7 +23,7 @@ public final class IntegerQueryCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = DbUtil.query(this.database.__db, this.query, false);
+        final Cursor cursor = DbUtil.query(this.database.database, this.query, false);
 
         Integer value;
         try {

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 
 public final class IntegerResultLoader implements Callable {
    public final RoomSQLiteQuery query;
-   public final CubeturnikDistinctLengthIdsCallable source;
+   public final TelsaRioStorageDaoImpl source;
 
    @Override
    public final Object call() throws Exception {
-      Cursor cursor = DBUtil.query(this.source.database, query, false);
+      Cursor cursor = DBUtil.query(this.source.__db, query, false);
       try {
          Integer result;
          // Only the first column of the first row is read. An empty result and a NULL value both
@@ -40,7 +40,7 @@ public final class IntegerResultLoader implements Callable {
       this.query.release();
    }
 
-   public IntegerResultLoader(CubeturnikDistinctLengthIdsCallable source, RoomSQLiteQuery query) {
+   public IntegerResultLoader(TelsaRioStorageDaoImpl source, RoomSQLiteQuery query) {
       this.source = source;
       this.query = query;
    }

@@ -22,7 +22,7 @@ public final class OperationStorageInsert implements Callable<Long> {
 
       long id;
       try {
-         id = this.dao.insertStatement.insertAndReturnId(this.operation);
+         id = this.dao.__insertionAdapterOfOperationStorage2.insertAndReturnId(this.operation);
          // Without this mark, endTransaction rolls the insert back.
          this.dao.__db.setTransactionSuccessful();
       } finally {

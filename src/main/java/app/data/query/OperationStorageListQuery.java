@@ -27,7 +27,7 @@ public final class OperationStorageListQuery implements Callable {
 
    @Override
    public final Object call() throws Exception {
-      Cursor c = j1.transient_.default__3(this.__db.__db, this.query, false);
+      Cursor c = j1.transient_.default__3(this.database.__db, this.query, false);
 
       ArrayList _result;
       try {

@@ -48,7 +48,7 @@ public interface OperationalDao {
 
   io.reactivex.Single exists0(long id);
 
-  io.reactivex.Single getStatus(long id);
+  io.reactivex.Maybe getStatus(long id);
 
   void clear();
 

@@ -18,15 +18,15 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs the query and builds one RenveNixWithOperationStorages per result row. Each item gets the
- * operation storages, machine and destination Storage that AppDatabase2 loads for keys gathered
+ * operation storages, machine and destination Storage that RenveNixDao loads for keys gathered
  * from the rows. The cursor is read twice: once to collect keys and once to build the items.
  */
 @SuppressWarnings("unchecked")
 public final class RenveNixAggregateLoader implements Callable<List<RenveNixWithOperationStorages>> {
-    public final AppDatabase2 database;
+    public final RenveNixDao database;
     public final RoomSQLiteQuery query;
 
-    public RenveNixAggregateLoader(AppDatabase2 database, RoomSQLiteQuery query) {
+    public RenveNixAggregateLoader(RenveNixDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

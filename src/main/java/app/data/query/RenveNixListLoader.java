@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class RenveNixListLoader implements Callable {
    public final RoomSQLiteQuery query;
-   public final AppDatabase2 source;
+   public final RenveNixDao source;
 
-   public RenveNixListLoader(AppDatabase2 source, RoomSQLiteQuery query) {
+   public RenveNixListLoader(RenveNixDao source, RoomSQLiteQuery query) {
       this.source = source;
       this.query = query;
    }

@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class RenveNixListLoader2 implements Callable<List<RenveNix>> {
-    public final AppDatabase2 database;
+    public final RenveNixDao database;
     public final RoomSQLiteQuery query;
 
-    public RenveNixListLoader2(AppDatabase2 database, RoomSQLiteQuery query) {
+    public RenveNixListLoader2(RenveNixDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -47,6 +47,6 @@ public final class RenveNixTypeDao implements BatchWriter {
     _statement.for__2(_argIndex, storageId);
     _argIndex = 2;
     _statement.for__2(_argIndex, deviceId);
-    return h1.const_.default__3(new RenveNixTypeByStorageQuery(this, _statement));
+    return h1.const_.default__3(new RequiredRenveNixQuery(this, _statement));
   }
 }

@@ -21,7 +21,7 @@ public final class ScalarIntCall implements Callable {
     public Integer call() throws Exception {
         // The statement is shared through the dao, so it is bound, run and released within one
         // call. The release sits in finally so it happens even when the update throws.
-        final SupportSQLiteStatement stmt = dao.deleteByConsolidationStatement.acquire();
+        final SupportSQLiteStatement stmt = dao.__preparedStmtOfDeleteByConsolidation.acquire();
         stmt.bindLong(1, (rowId));
         dao.__db.beginTransaction();
         try {
@@ -31,7 +31,7 @@ public final class ScalarIntCall implements Callable {
             return _result;
         } finally {
             dao.__db.endTransaction();
-            dao.deleteByConsolidationStatement.release(stmt);
+            dao.__preparedStmtOfDeleteByConsolidation.release(stmt);
         }
     }
 }

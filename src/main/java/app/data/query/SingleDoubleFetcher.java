@@ -14,7 +14,7 @@ public final class SingleDoubleFetcher implements Callable<Double> {
   public final while_ statement;
 
   public SingleDoubleFetcher(StorageDao database, while_ statement) {
-    this.db = database;
+    this.database = database;
     this.statement = statement;
   }
 

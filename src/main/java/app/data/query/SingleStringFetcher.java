@@ -14,7 +14,7 @@ public final class SingleStringFetcher implements Callable<String> {
   public final while_ statement;
 
   public SingleStringFetcher(StorageDao database, while_ statement) {
-    this.db = database;
+    this.database = database;
     this.statement = statement;
   }
 

@@ -20,7 +20,7 @@ public final class StorageFetcher implements Callable<Storage> {
   public final while_ statement;
 
   public StorageFetcher(StorageDao database, while_ statement) {
-    this.db = database;
+    this.database = database;
     this.statement = statement;
   }
 

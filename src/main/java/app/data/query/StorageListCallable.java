@@ -21,7 +21,7 @@ public final class StorageListCallable implements Callable {
     public final SqlQuery query;
 
     public StorageListCallable(StorageDao database, SqlQuery query) {
-        this.db = database;
+        this.database = database;
         this.query = query;
     }
 
@@ -31,7 +31,7 @@ public final class StorageListCallable implements Callable {
         // The cursor is opened before the try block, so a failed open leaves nothing to close.
         // Once it is open, the finally block closes it on every path, including when mapping
         // throws.
-        final Cursor cursor = DbUtil.query(this.db.db, this.query, false);
+        final Cursor cursor = DbUtil.query(this.database.db, this.query, false);
 
         try {
             // Columns are looked up by name once, before the loop, so each row is read by index.

@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class TelsaRioEmployeeListQuery implements Callable<List<MachineConfig>> {
   public final RoomSQLiteQuery statement;
 
-  public final TelsaRioEmployeeDao2 dao;
+  public final TelsaRioEmployeeDao2_Impl dao;
 
-  public TelsaRioEmployeeListQuery(TelsaRioEmployeeDao2 dao, RoomSQLiteQuery statement) {
+  public TelsaRioEmployeeListQuery(TelsaRioEmployeeDao2_Impl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes the given entities through storageDao inside one transaction and returns the list that
- * deleteByIds produces.
+ * Deletes the operation_storages rows with the given ids inside one transaction and returns those
+ * ids.
  */
 public final class TransactionalListQuery implements Callable {
   public final OperationStorageDao2 dao;
@@ -22,7 +22,14 @@ public final class TransactionalListQuery implements Callable {
   public final Object call() throws Exception {
     dao.__db.beginTransaction();
     try {
-      final ArrayList _result = dao.storageDao.deleteByIds(entities);
+      final androidx.sqlite.db.SupportSQLiteStatement _stmt = dao.__db.compileStatement(app.sync2.ReasonMapper.finishInClause(entities,
+          new StringBuilder("DELETE FROM operation_storages WHERE _operationStorageId IN ("), ")"));
+      int _argIndex = 1;
+      for (Object id : entities) {
+        _stmt.bindLong(_argIndex++, ((Integer) id).longValue());
+      }
+      _stmt.executeUpdateDelete();
+      final ArrayList _result = new ArrayList(entities);
       // Not reached if deleteByIds throws; endTransaction still runs in the finally block.
       dao.__db.setTransactionSuccessful();
       return _result;

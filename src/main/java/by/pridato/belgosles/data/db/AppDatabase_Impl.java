@@ -57,6 +57,7 @@ import app.data.query.TelsaRioDao;
 import app.data.query.TelsaRioDao2;
 import app.data.query.TelsaRioEmployeeDao;
 import app.data.query.TelsaRioEmployeeDao2;
+import app.data.query.TelsaRioEmployeeDao2_Impl;
 import app.data.query.TelsaRioSpecificationDao;
 import app.data.query.TelsaRioStorageDaoImpl;
 import app.data.query.RenveNixBatchDao;
@@ -139,7 +140,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile WoodGroupTypeDao _woodGroupTypeDao;
 
-  public volatile TelsaRioEmployeeDao2 _telsaRioEmployeeDao2;
+  public volatile TelsaRioEmployeeDao2_Impl _telsaRioEmployeeDao2;
 
   public volatile LengthDaoImpl _lengthDao;
 
@@ -1920,7 +1921,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_telsaRioEmployeeDao2 == null) {
-          _telsaRioEmployeeDao2 = new TelsaRioEmployeeDao2(this);
+          _telsaRioEmployeeDao2 = new TelsaRioEmployeeDao2_Impl(this);
         }
         return _telsaRioEmployeeDao2;
       }
