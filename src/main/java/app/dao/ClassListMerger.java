@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import common.LambdaBase;
 import common.Preconditions;
 
-import functions.Combiner;
+import kotlin.jvm.functions.Function7;
 
 import model2.Length;
 import model2.WoodClass;
@@ -30,14 +30,12 @@ import java.util.List;
  * names from seven lookup lists. The 7 passed to LambdaBase equals the number of combine
  * arguments.
  */
-public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexItem>> implements Combiner<List<? extends WoodClass>,
-        List<? extends WoodGroupType>, List<? extends WoodDiam>, List<? extends WoodDiamGroup>, List<? extends WoodSort>,
-        List<? extends WoodWhipClass>, List<? extends Length>, List<? extends QuavoBexItem>> {
+public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexItem>> implements Function7 {
     public final List<TransportDocIncome> groupDiams;
     public final DaoHolder daos;
 
     @Override
-    public final List combine(Object classesList, Object woodsList, Object diamsList, Object groupdiamsList,
+    public final List invoke(Object classesList, Object woodsList, Object diamsList, Object groupdiamsList,
                               Object sortsList, Object whipsList, Object lendthsList) {
         // Argument order is classes, group types, diameters, diameter groups, sorts, whip classes,
         // lengths. Passing a non-List throws ClassCastException here.
@@ -106,7 +104,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element2 = iterator2.next();
-                if (groupDiam._woodGroupTypeId == ((WoodGroupType) element2).woodGroupTypeId) {
+                if (groupDiam._woodGroupTypeId == ((WoodGroupType) element2)._woodGroupTypeId) {
                     break;
                 }
             }
@@ -122,7 +120,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element3 = iterator3.next();
-                if (groupDiam._lengthId == ((Length) element3).lengthId) {
+                if (groupDiam._lengthId == ((Length) element3)._lengthId) {
                     break;
                 }
             }
@@ -137,7 +135,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element4 = iterator4.next();
-                if (groupDiam._lengthId == ((Length) element4).lengthId) {
+                if (groupDiam._lengthId == ((Length) element4)._lengthId) {
                     break;
                 }
             }
@@ -208,7 +206,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
             }
             WoodClass woodClassItem2 = (WoodClass) element8;
             // Class sort order is taken from the matched class; it is null when none matches.
-            Integer classSort = woodClassItem2 != null ? Integer.valueOf(woodClassItem2.sortOrder) : null;
+            Integer classSort = woodClassItem2 != null ? Integer.valueOf(woodClassItem2.sortOnOf) : null;
 
             Integer woodSortId = groupDiam._woodSortId;
             Iterator iterator9 = sorts.iterator();
@@ -235,7 +233,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
                     break;
                 }
                 element10 = iterator10.next();
-                if (groupDiam._woodWhipClassId == ((WoodWhipClass) element10).woodWhipClassId) {
+                if (groupDiam._woodWhipClassId == ((WoodWhipClass) element10).woodWhipClassesId) {
                     break;
                 }
             }

@@ -6,11 +6,11 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public final class PinUtils {
 
-    public static void addEntry(String tag, com.google.gson.super_ jsonArray, String value) {
-        jsonArray.private__2("" + tag);
-        com.google.gson.new_ entry = new com.google.gson.new_();
-        entry.if__2(value);
-        jsonArray.if__2(entry);
+    public static void addEntry(String tag, com.google.gson.JsonArray jsonArray, String value) {
+        jsonArray.add("" + tag);
+        com.google.gson.JsonArray entry = new com.google.gson.JsonArray();
+        entry.add(value);
+        jsonArray.add(entry);
     }
 
     public static String compressionLabel(int value) {

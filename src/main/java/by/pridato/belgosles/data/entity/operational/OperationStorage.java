@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.Locale;
 import java.util.Objects;
 
-import t9.Column;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Storage operation record with setters on most fields. _dateStorage, _nomenclatureId,
@@ -16,59 +16,59 @@ public final class OperationStorage {
     /**
      * id записи
      */
-    @Column("operation_storage_id")
+    @SerializedName("operation_storage_id")
     private int _operationStorageId;
     /**
      * id склада
      */
-    @Column("storage_id")
+    @SerializedName("storage_id")
     private int _storageId;
     /**
      * id документа операции
      */
-    @Column("doc_storage_id")
+    @SerializedName("doc_storage_id")
     private long _renveNixId;
     /**
      * дата операции
      */
     @NonNull
-    @Column("date_operation")
+    @SerializedName("date_operation")
     private String _dateStorage;
     /**
      * id номенклатуры
      */
-    @Column("nomenclature_id")
+    @SerializedName("nomenclature_id")
     private int _nomenclatureId;
     /**
      * id консолидационной операции
      */
-    @Column("consolidation_operation_id")
+    @SerializedName("consolidation_operation_id")
     private int _consolidationOperationId;
     /**
      * кол-во
      */
-    @Column("quantity_pcs")
+    @SerializedName("quantity_pcs")
     private int _quantityPcs;
     /**
      * объем
      */
-    @Column("volume_m3")
+    @SerializedName("volume_m3")
     private double _volumeM3;
     /**
      * идентификатор бирки
      */
     @NonNull
-    @Column("number_tag")
+    @SerializedName("number_tag")
     private String _numberTag;
     /**
      * id пользователя, который создал запись
      */
-    @Column("user_create_id")
+    @SerializedName("user_create_id")
     private int _userCreateId;
     /**
      * id пользователя, который обновлял запись в последний раз
      */
-    @Column("user_update_id")
+    @SerializedName("user_update_id")
     private int _userUpdateId;
     /**
      * дата создания записи
@@ -81,79 +81,79 @@ public final class OperationStorage {
     /**
      * признак видимости операции
      */
-    @Column("operation_visible")
+    @SerializedName("operation_visible")
     private int _operationVisible;
     /**
      * id бирки
      */
-    @Column("label_id")
+    @SerializedName("label_id")
     private Integer _numberTagId;
     /**
      * тип транспортировки
      */
-    @Column("transport_type")
+    @SerializedName("transport_type")
     private int _transportType;
     /**
      * id метода определения объема
      */
-    @Column("determining_volume_metod_id")
+    @SerializedName("determining_volume_metod_id")
     private int _determiningVolumeMethodId;
     /**
      * id группы номенклатуры
      */
-    @Column("wood_group_type_id")
+    @SerializedName("wood_group_type_id")
     private int _woodGroupTypeId;
     /**
      * id диаметра группы номенклатуры
      */
-    @Column("wooddiam_group_id")
+    @SerializedName("wooddiam_group_id")
     private int _woodDiamGroupId;
     /**
      * id диаметра
      */
-    @Column("wood_diam_id")
+    @SerializedName("wood_diam_id")
     private int _woodDiamId;
     /**
      * id сорта
      */
-    @Column("wood_sort_id")
+    @SerializedName("wood_sort_id")
     private int _woodSortId;
     /**
      * id класса
      */
-    @Column("wood_class_id")
+    @SerializedName("wood_class_id")
     private int _woodClassId;
     /**
      * id единицы измерения
      */
-    @Column("edizm_id")
+    @SerializedName("edizm_id")
     private int _edizmId;
     /**
      * id длины
      */
-    @Column("length_id")
+    @SerializedName("length_id")
     private int _lengthId;
     /**
      * id класса кривизны
      */
-    @Column("wood_whip_class_id")
+    @SerializedName("wood_whip_class_id")
     private int _woodWhipClassId;
 
     /**
      * id родительской записи операции
      */
-    @Column("operation_storage_parent_id")
+    @SerializedName("operation_storage_parent_id")
     private long _operationStorageParentId;
     /**
      * id старой бирки
      */
-    @Column("old_tag_id")
+    @SerializedName("old_tag_id")
     private int _oldTagId;
     /**
      * номер старой бирки
      */
     @NonNull
-    @Column("old_tag")
+    @SerializedName("old_tag")
     private String _oldTag;
     /**
      * тип операции

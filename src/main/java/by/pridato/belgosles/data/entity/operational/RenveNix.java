@@ -7,76 +7,76 @@ import java.util.List;
 
 import pc.Preconditions;
 
-import t9.Column;
+import com.google.gson.annotations.SerializedName;
 
 public final class RenveNix{
-    @Column("doc_storage_id")
+    @SerializedName("doc_storage_id")
     private long _renveNixId;
-    @Column("doc_storage_type_id")
+    @SerializedName("doc_storage_type_id")
     private int _renveNixTypeId;
-    @Column("number_doc")
+    @SerializedName("number_doc")
     private String _numberDoc;
-    @Column("date_doc")
+    @SerializedName("date_doc")
     private String _dateDoc;
-    @Column("employee_id")
+    @SerializedName("employee_id")
     private int _employeeId;
-    @Column("storage_leave_id")
+    @SerializedName("storage_leave_id")
     private int _storageLeaveId;
-    @Column("storage_posting_id")
+    @SerializedName("storage_posting_id")
     private int _storagePostingId;
-    @Column("basis_document_type_id")
+    @SerializedName("basis_document_type_id")
     private int _basisDocumentTypeId;
-    @Column("basis_document_number")
+    @SerializedName("basis_document_number")
     private String _basisDocumentNumber;
-    @Column("basis_document_date")
+    @SerializedName("basis_document_date")
     private String _basisDocumentDate;
-    @Column("number_commission")
+    @SerializedName("number_commission")
     private String _number_commission;
-    @Column("date_commission")
+    @SerializedName("date_commission")
     private String _date_commission;
-    @Column("is_accepted")
+    @SerializedName("is_accepted")
     private int _isAccepted;
-    @Column("discharge_place")
+    @SerializedName("discharge_place")
     private String _dischargePlace;
     /**
      * The column doc_storage_type_activity_id is held in _operationType and exposed as
      * getOperationType/setOperationType, not under a name matching the column.
      */
-    @Column("doc_storage_type_activity_id")
+    @SerializedName("doc_storage_type_activity_id")
     private int _operationType;
-    @Column("organization_shipper_id")
+    @SerializedName("organization_shipper_id")
     private int _organizationShipperId;
-    @Column("organization_trans_customer_id")
+    @SerializedName("organization_trans_customer_id")
     private int _organizationTransCustomerId;
-    @Column("organization_consignee_id")
+    @SerializedName("organization_consignee_id")
     private int _organizationConsigneeId;
-    @Column("organization_consignee")
+    @SerializedName("organization_consignee")
     private String _organizationConsignee;
-    @Column("consignee_type")
+    @SerializedName("consignee_type")
     private int _consigneeType;
-    @Column("user_create_id")
+    @SerializedName("user_create_id")
     private int _userCreateId;
-    @Column("user_update_id")
+    @SerializedName("user_update_id")
     private int _userUpdateId;
     /**
      * The column label_id is held in _labelWoodTruckId, so searching for the column name will not
      * find the accessors.
      */
-    @Column("label_id")
+    @SerializedName("label_id")
     private int _labelWoodTruckId;
-    @Column("label_wood_truck")
+    @SerializedName("label_wood_truck")
     private String _labelWoodTruck;
-    @Column("label_trailer")
+    @SerializedName("label_trailer")
     private String _labelTrailer;
     /*Координата широты*/
-    @Column("latitude")
+    @SerializedName("latitude")
     private double _latitude;
     /*Координата долготы*/
-    @Column("longitude")
+    @SerializedName("longitude")
     private double _longitude;
-    @Column("doc_storage_machines")
+    @SerializedName("doc_storage_machines")
     private List<RenveNixMachine> _renveNixMachineList;
-    @Column("operations_storages")
+    @SerializedName("operations_storages")
     private List<OperationStorage> _operationStorageList;
     private String _dateCreate;
     private String _dateUpdate;
@@ -91,9 +91,9 @@ public final class RenveNix{
      * The no-arg constructors set this to -1, while _renveNixId gets 0, so each field's "unset"
      * value must be checked against its own default.
      */
-    @Column("doc_storage_parent_id")
+    @SerializedName("doc_storage_parent_id")
     private long _renveNixParentId;
-    @Column("print_time")
+    @SerializedName("print_time")
     private String _renveNixPrintTime;
     private int app_version;
 

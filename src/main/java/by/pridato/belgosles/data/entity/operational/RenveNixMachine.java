@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import pc.strictfp_;
 
-import t9.default_;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one doc storage machine record with 19 fields. equals, hashCode, toString and copy all
@@ -14,61 +14,61 @@ import t9.default_;
  */
 public final class RenveNixMachine {
 
-    @default_("doc_storage_machine_id")
+    @SerializedName("doc_storage_machine_id")
     private long _renveNixMachineId;
 
-    @default_("doc_storage_id")
+    @SerializedName("doc_storage_id")
     private long _renveNixId;
 
-    @default_("machine_id")
+    @SerializedName("machine_id")
     private int _machineId;
 
-    @default_("number_machine")
+    @SerializedName("number_machine")
     private String _numberMachine;
 
-    @default_("employee_drive_id")
+    @SerializedName("employee_drive_id")
     private int _employeeDriveId;
 
-    @default_("employee_drive")
+    @SerializedName("employee_drive")
     private String _employeeDrive;
 
-    @default_("organization_shipper_id")
+    @SerializedName("organization_shipper_id")
     private int _organizationShipperId;
 
-    @default_("organization_trans_customer_id")
+    @SerializedName("organization_trans_customer_id")
     private int _organizationTransCustomerId;
 
-    @default_("organization_consignee_id")
+    @SerializedName("organization_consignee_id")
     private int _organizationConsigneeId;
 
-    @default_("organization_consignee")
+    @SerializedName("organization_consignee")
     private String _organizationConsignee;
 
-    @default_("discharge_place")
+    @SerializedName("discharge_place")
     private String _dischargePlace;
 
     /**
      * The annotation value is "label_id", not a name derived from the field name.
      */
-    @default_("label_id")
+    @SerializedName("label_id")
     private int _labelTrailerId;
 
-    @default_("number_trailer")
+    @SerializedName("number_trailer")
     private String _numberTrailer;
 
-    @default_("user_create_id")
+    @SerializedName("user_create_id")
     private int _userCreateId;
 
-    @default_("user_update_id")
+    @SerializedName("user_update_id")
     private int _userUpdateId;
 
     /**
      * These two annotation values are camelCase, unlike the snake_case values above.
      */
-    @default_("dateCreate")
+    @SerializedName("dateCreate")
     private String _dateCreate;
 
-    @default_("dateUpdate")
+    @SerializedName("dateUpdate")
     private String _dateUpdate;
 
     private String _operation;
