@@ -1,8 +1,8 @@
 package app.text;
 
 /**
- * One row of wood_analytics: a user action logged on the device. The seven-value constructor
- * stamps the running version of the app.
+ * One row of wood_analytics: a user action logged on the device, with the version of the app
+ * that logged it.
  */
 public final class AnalyticsEvent {
     private final int user;
@@ -24,10 +24,6 @@ public final class AnalyticsEvent {
         this.date = date;
         this.isError = isError;
         this.appVersion = appVersion;
-    }
-
-    public AnalyticsEvent(int user, String action, String module, String imei, String info, String date, boolean isError) {
-        this(user, action, module, imei, info, date, isError, by.pridato.belgosles.BuildConfig.VERSION_NAME);
     }
 
     public int getUser() { return user; }
