@@ -84,6 +84,11 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         return insertAndReturnIdsArrayList(entities);
     }
 
+    /** Minified insertAndReturnIdsArrayList. */
+    public final ArrayList<Long> strictfp__2(Collection<? extends T> entities) {
+        return insertAndReturnIdsArrayList(entities);
+    }
+
     public final ArrayList<Long> insertAndReturnIdsArrayList(Collection<? extends T> entities) {
         app.db.SqlStatement stmt = acquire();
         try {
