@@ -1,0 +1,12 @@
+// Missing app helper written from its callers: the shrinker's shared string building of the toString methods.
+package text;
+
+public final class FieldAppender {
+    private FieldAppender() {
+    }
+
+    /** Appends the parts in order to the builder. */
+    public static void append(StringBuilder builder, Object... parts) {
+        app.strings.StringAppender.appendAll(builder, parts);
+    }
+}
