@@ -1,6 +1,6 @@
 package model2;
 
-import annotation.ColumnName;
+import com.google.gson.annotations.SerializedName;
 import checks.Preconditions;
 import hashing.HashUtils;
 import app.user.Keyed;
@@ -13,7 +13,7 @@ public final class WoodDiam implements Keyed {
      * Only the id is private, read through getWoodDiamId, and only it carries a column annotation,
      * tying it to wood_diam_id.
      */
-    @ColumnName("wood_diam_id")
+    @SerializedName("wood_diam_id")
     private final int woodDiamId;
 
     public  final String fullName;
