@@ -19,15 +19,15 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
 
   public final Button cancelButton;
 
-  public final TextInputEditText crownEdit;
+  public final TextInputEditText crown;
 
   public final MaterialAutoCompleteTextView cuttingTypeView;
 
-  public final TextInputEditText delovEdit;
+  public final TextInputEditText delov;
 
   public final MaterialAutoCompleteTextView diamGroupView;
 
-  public final TextInputEditText drovEdit;
+  public final TextInputEditText drov;
 
   public final MaterialAutoCompleteTextView employeeView;
 
@@ -53,9 +53,9 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
    * match the casts in CuttingFormBinding.
    */
   public AbstractCuttingFormBinding(Object context, View root, Button addButton,
-      Button cancelButton, TextInputEditText crownEdit,
-      MaterialAutoCompleteTextView cuttingTypeView, TextInputEditText delovEdit,
-      MaterialAutoCompleteTextView diamGroupView, TextInputEditText drovEdit,
+      Button cancelButton, TextInputEditText crown,
+      MaterialAutoCompleteTextView cuttingTypeView, TextInputEditText delov,
+      MaterialAutoCompleteTextView diamGroupView, TextInputEditText drov,
       MaterialAutoCompleteTextView employeeView, TextInputLayout lengthLayout,
       TextInputLayout pieceWoodDiamGroupLayout, MaterialAutoCompleteTextView lengthView,
       TextView machineNumberView, NestedScrollView rootScroll,
@@ -63,11 +63,11 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
     super(0, root, context);
     this.addButton = addButton;
     this.cancelButton = cancelButton;
-    this.crownEdit = crownEdit;
+    this.crown = crown;
     this.cuttingTypeView = cuttingTypeView;
-    this.delovEdit = delovEdit;
+    this.delov = delov;
     this.diamGroupView = diamGroupView;
-    this.drovEdit = drovEdit;
+    this.drov = drov;
     this.employeeView = employeeView;
     this.lengthLayout = lengthLayout;
     this.pieceWoodDiamGroupLayout = pieceWoodDiamGroupLayout;

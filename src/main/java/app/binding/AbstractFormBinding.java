@@ -32,26 +32,31 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
 
     @NonNull
     public final AutoCompleteTextView dropdownCategory;
+    public final AutoCompleteTextView diamsPiece;
     @NonNull
-    public final ExtendedFloatingActionButton fabSave;
+    public final ExtendedFloatingActionButton documentMainSaveButton;
     @NonNull
-    public final ImageButton ibClose;
+    public final ImageButton goToTagsTable;
     @NonNull
-    public final MaterialRadioButton rbOption1;
+    public final MaterialRadioButton isPieceTrailer;
     @NonNull
-    public final MaterialRadioButton rbOption2;
+    public final MaterialRadioButton isPieceWoodTrak;
     @NonNull
     public final RadioButton rbOption3;
+    public final RadioButton isSortNormal;
     @NonNull
     public final RadioButton rbOption4;
+    public final RadioButton isSortStb;
     @NonNull
     public final CheckBox cbAgree;
+    public final CheckBox isTagMode;
     @NonNull
     public final TextInputLayout tilName;
     @NonNull
     public final TextInputLayout tilEmail;
     @NonNull
     public final TextInputLayout tilPhone;
+    public final TextInputLayout lPieceNomenclature;
     @NonNull
     public final TextInputLayout tilAddress;
     @NonNull
@@ -62,6 +67,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
     public final TextInputLayout tilCode;
     @NonNull
     public final AutoCompleteTextView acCity;
+    public final AutoCompleteTextView lengthPiece;
     @NonNull
     public final TextView tvHint;
     @NonNull
@@ -78,35 +84,43 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
     public final TextView tvCaption;
     @NonNull
     public final AutoCompleteTextView acSpinner1;
+    public final AutoCompleteTextView typePiece;
     @NonNull
     public final AutoCompleteTextView acSpinner2;
     @NonNull
     public final AutoCompleteTextView acSpinner3;
+    public final AutoCompleteTextView whipClassesPiece;
 
     /**
      * Many arguments share a type: five AutoCompleteTextViews, six TextInputLayouts, four
-     * TextViews and two RadioGroups. A swapped order compiles and binds the wrong view. rbOption1
-     * and rbOption2 must be MaterialRadioButtons; rbOption3 and rbOption4 may be any RadioButton.
+     * TextViews and two RadioGroups. A swapped order compiles and binds the wrong view. isPieceTrailer
+     * and isPieceWoodTrak must be MaterialRadioButtons; rbOption3 and rbOption4 may be any RadioButton.
      */
-    public AbstractFormBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AutoCompleteTextView dropdownCategory, @NonNull ExtendedFloatingActionButton fabSave, @NonNull ImageButton ibClose, @NonNull MaterialRadioButton rbOption1, @NonNull MaterialRadioButton rbOption2, @NonNull RadioButton rbOption3, @NonNull RadioButton rbOption4, @NonNull CheckBox cbAgree, @NonNull TextInputLayout tilName, @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilPhone, @NonNull TextInputLayout tilAddress, @NonNull TextInputLayout tilNote, @NonNull TextView tvError, @NonNull TextInputLayout tilCode, @NonNull AutoCompleteTextView acCity, @NonNull TextView tvHint, @NonNull TextView tvSubtitle, @NonNull AutoCompleteTextView acRegion, @NonNull RecyclerView rvItems, @NonNull RadioGroup rgFirst, @NonNull RadioGroup rgSecond, @NonNull TextView tvCaption, @NonNull AutoCompleteTextView acSpinner1, @NonNull AutoCompleteTextView acSpinner2, @NonNull AutoCompleteTextView acSpinner3) {
+    public AbstractFormBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AutoCompleteTextView dropdownCategory, @NonNull ExtendedFloatingActionButton documentMainSaveButton, @NonNull ImageButton goToTagsTable, @NonNull MaterialRadioButton isPieceTrailer, @NonNull MaterialRadioButton isPieceWoodTrak, @NonNull RadioButton rbOption3, @NonNull RadioButton rbOption4, @NonNull CheckBox cbAgree, @NonNull TextInputLayout tilName, @NonNull TextInputLayout tilEmail, @NonNull TextInputLayout tilPhone, @NonNull TextInputLayout tilAddress, @NonNull TextInputLayout tilNote, @NonNull TextView tvError, @NonNull TextInputLayout tilCode, @NonNull AutoCompleteTextView acCity, @NonNull TextView tvHint, @NonNull TextView tvSubtitle, @NonNull AutoCompleteTextView acRegion, @NonNull RecyclerView rvItems, @NonNull RadioGroup rgFirst, @NonNull RadioGroup rgSecond, @NonNull TextView tvCaption, @NonNull AutoCompleteTextView acSpinner1, @NonNull AutoCompleteTextView acSpinner2, @NonNull AutoCompleteTextView acSpinner3) {
         // Passes 2 where the other bases here pass 0.
         super(2, root, bindingComponent);
         this.dropdownCategory = dropdownCategory;
-        this.fabSave = fabSave;
-        this.ibClose = ibClose;
-        this.rbOption1 = rbOption1;
-        this.rbOption2 = rbOption2;
+        this.diamsPiece = dropdownCategory;
+        this.documentMainSaveButton = documentMainSaveButton;
+        this.goToTagsTable = goToTagsTable;
+        this.isPieceTrailer = isPieceTrailer;
+        this.isPieceWoodTrak = isPieceWoodTrak;
         this.rbOption3 = rbOption3;
+        this.isSortNormal = rbOption3;
         this.rbOption4 = rbOption4;
+        this.isSortStb = rbOption4;
         this.cbAgree = cbAgree;
+        this.isTagMode = cbAgree;
         this.tilName = tilName;
         this.tilEmail = tilEmail;
         this.tilPhone = tilPhone;
+        this.lPieceNomenclature = tilPhone;
         this.tilAddress = tilAddress;
         this.tilNote = tilNote;
         this.tvError = tvError;
         this.tilCode = tilCode;
         this.acCity = acCity;
+        this.lengthPiece = acCity;
         this.tvHint = tvHint;
         this.tvSubtitle = tvSubtitle;
         this.acRegion = acRegion;
@@ -115,8 +129,10 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
         this.rgSecond = rgSecond;
         this.tvCaption = tvCaption;
         this.acSpinner1 = acSpinner1;
+        this.typePiece = acSpinner1;
         this.acSpinner2 = acSpinner2;
         this.acSpinner3 = acSpinner3;
+        this.whipClassesPiece = acSpinner3;
     }
 
     /**

@@ -18,6 +18,7 @@ public abstract class AbstractPinKeyboardBinding extends ViewDataBinding  {
 
     @NonNull
     public final TextInputEditText etPassword;
+    public final TextInputEditText etOldPincode;
     @NonNull
     public final ImageView ivKey1;
     @NonNull
@@ -52,6 +53,7 @@ public abstract class AbstractPinKeyboardBinding extends ViewDataBinding  {
     public AbstractPinKeyboardBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull TextInputEditText etPassword, @NonNull ImageView ivKey1, @NonNull ImageView ivKey2, @NonNull ImageView ivKey3, @NonNull ImageView ivKey4, @NonNull ImageView ivKey5, @NonNull ImageView ivKey6, @NonNull ImageView ivKey7, @NonNull ImageView ivKey8, @NonNull ImageView ivKey9, @NonNull ImageView ivKey10, @NonNull ImageView ivEnter, @NonNull ImageView ivKeyboard, @NonNull TextView tvTitle) {
         super(0, root, bindingComponent);
         this.etPassword = etPassword;
+        this.etOldPincode = etPassword;
         this.ivKey1 = ivKey1;
         this.ivKey2 = ivKey2;
         this.ivKey3 = ivKey3;

@@ -28,6 +28,7 @@ public abstract class AbstractSyncScreenBinding extends ViewDataBinding  {
     public final ConstraintLayout constraintRoot;
     @NonNull
     public final FloatingActionButton floatingButton;
+    public final FloatingActionButton docListFloatButton;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -41,6 +42,7 @@ public abstract class AbstractSyncScreenBinding extends ViewDataBinding  {
         super(0, root, bindingComponent);
         this.constraintRoot = constraintRoot;
         this.floatingButton = floatingButton;
+        this.docListFloatButton = floatingButton;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

@@ -32,6 +32,8 @@ public abstract class ActionFormBinding extends ViewDataBinding {
 
   public final ConstraintLayout layoutRoot;
 
+  public final ConstraintLayout clPieceFilter;
+
   public final FloatingActionButton fabAdd;
 
   public final TextView tvHeader;
@@ -51,6 +53,7 @@ public abstract class ActionFormBinding extends ViewDataBinding {
     this.btnCancel = btnCancel;
     this.btnSave = btnSave;
     this.layoutRoot = layoutRoot;
+    this.clPieceFilter = layoutRoot;
     this.fabAdd = fabAdd;
     this.tvHeader = tvHeader;
     this.recyclerView = recyclerView;

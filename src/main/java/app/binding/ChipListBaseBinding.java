@@ -23,6 +23,8 @@ public abstract class ChipListBaseBinding extends ViewDataBinding {
 
   public final FloatingActionButton fab;
 
+  public final FloatingActionButton groupSpecFab;
+
   public final Chip firstChip;
 
   public final Chip secondChip;
@@ -41,6 +43,7 @@ public abstract class ChipListBaseBinding extends ViewDataBinding {
     this.chipGroup = chipGroup;
     this.countText = countText;
     this.fab = fab;
+    this.groupSpecFab = fab;
     this.firstChip = firstChip;
     this.secondChip = secondChip;
     this.recycler = recycler;

@@ -13,7 +13,7 @@ import by.pridato.belgosles.R;
  * Only value views reach the base; the l_ label views stay local and are dropped after
  * construction.
  */
-public final class CuttingLimitsBinding extends AbstractLabelsBinding  {
+public final class CuttingLimitsBinding extends databinding.ItemCuttingLimitBinding  {
   // view id -> index in the mapped bindings array
   public static final SparseIntArray viewIdIndex = new SparseIntArray();
 

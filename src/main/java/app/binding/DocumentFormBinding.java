@@ -25,42 +25,49 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 	 * The constructor never sets this, so it stays null until assigned after construction.
 	 */
 	public RenveNixViewModel viewModel;
-	public final TextInputLayout tilLabelName;
+	public final TextInputLayout documentGroupDiamGroup;
 	public final MaterialAutoCompleteTextView actvCategory;
 	public final TextInputLayout tilQuantity;
 	public final TextInputEditText etQuantity;
 	public final MaterialTextView tvTitle;
-	public final TextInputLayout tilUnit;
+	public final MaterialTextView documentGroupInitialVolume;
+	public final TextInputLayout documentGroupLabel;
 	public final TextInputEditText etUnit;
 	public final TextInputLayout tilComment;
 	public final TextInputEditText etComment;
-	public final TextInputLayout tilOwner;
+	public final TextInputLayout documentGroupLength;
 	public final MaterialAutoCompleteTextView actvOwner;
 	public final MaterialRadioButton rbFirst;
 	public final MaterialRadioButton rbSecond;
 	public final MaterialRadioButton rbThird;
+	public final MaterialRadioButton documentGroupRadioVolumeMotion;
 	public final MaterialRadioButton rbFourth;
+	public final MaterialRadioButton documentGroupRadioVolumeStock;
 	/**
-	 * rbFifth and rbSixth are plain RadioButton, unlike the four above. A MaterialRadioButton fits
+	 * documentGroupSortNormal and documentGroupSortStb are plain RadioButton, unlike the four above. A MaterialRadioButton fits
 	 * any of the six, but a plain one fits only these two.
 	 */
-	public final RadioButton rbFifth;
-	public final RadioButton rbSixth;
+	public final RadioButton documentGroupSortNormal;
+	public final RadioButton documentGroupSortStb;
 	public final RadioGroup rgOptions;
 	public final TextInputLayout tilExtra;
 	public final TextInputEditText etExtra;
 	public final RadioGroup rgMode;
 	public final TextInputLayout tilStart;
+	public final TextInputLayout documentGroupWoodClass;
 	public final MaterialAutoCompleteTextView actvStart;
+	public final MaterialAutoCompleteTextView documentGroupWoodClassAutocomplete;
 	public final TextInputLayout tilEnd;
+	public final TextInputLayout documentGroupWoodClassInitial;
 	public final MaterialAutoCompleteTextView actvEnd;
 	public final TextInputLayout tilPeriod;
 	public final MaterialAutoCompleteTextView actvPeriod;
 	public final TextInputLayout tilKind;
+	public final TextInputLayout documentGroupWoodGroupType;
 	public final MaterialAutoCompleteTextView actvKind;
-	public final TextInputLayout tilSource;
+	public final TextInputLayout documentGroupWoodSort;
 	public final MaterialAutoCompleteTextView actvSource;
-	public final TextInputLayout tilTarget;
+	public final TextInputLayout documentGroupWoodWhipClasses;
 	public final MaterialAutoCompleteTextView actvTarget;
 	public final ExtendedFloatingActionButton fabSave;
 
@@ -69,40 +76,47 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 	 * MaterialAutoCompleteTextView, TextInputEditText), so passing two of them swapped still
 	 * compiles and wires the wrong views.
 	 */
-	public DocumentFormBinding(Object component, View rootView, TextInputLayout tilLabelName, MaterialAutoCompleteTextView actvCategory, TextInputLayout tilQuantity, TextInputEditText etQuantity, MaterialTextView tvTitle, TextInputLayout tilUnit, TextInputEditText etUnit, TextInputLayout tilComment, TextInputEditText etComment, TextInputLayout tilOwner, MaterialAutoCompleteTextView actvOwner, MaterialRadioButton rbFirst, MaterialRadioButton rbSecond, MaterialRadioButton rbThird, MaterialRadioButton rbFourth, RadioButton rbFifth, RadioButton rbSixth, RadioGroup rgOptions, TextInputLayout tilExtra, TextInputEditText etExtra, RadioGroup rgMode, TextInputLayout tilStart, MaterialAutoCompleteTextView actvStart, TextInputLayout tilEnd, MaterialAutoCompleteTextView actvEnd, TextInputLayout tilPeriod, MaterialAutoCompleteTextView actvPeriod, TextInputLayout tilKind, MaterialAutoCompleteTextView actvKind, TextInputLayout tilSource, MaterialAutoCompleteTextView actvSource, TextInputLayout tilTarget, MaterialAutoCompleteTextView actvTarget, ExtendedFloatingActionButton fabSave) {
+	public DocumentFormBinding(Object component, View rootView, TextInputLayout documentGroupDiamGroup, MaterialAutoCompleteTextView actvCategory, TextInputLayout tilQuantity, TextInputEditText etQuantity, MaterialTextView tvTitle, TextInputLayout documentGroupLabel, TextInputEditText etUnit, TextInputLayout tilComment, TextInputEditText etComment, TextInputLayout documentGroupLength, MaterialAutoCompleteTextView actvOwner, MaterialRadioButton rbFirst, MaterialRadioButton rbSecond, MaterialRadioButton rbThird, MaterialRadioButton rbFourth, RadioButton documentGroupSortNormal, RadioButton documentGroupSortStb, RadioGroup rgOptions, TextInputLayout tilExtra, TextInputEditText etExtra, RadioGroup rgMode, TextInputLayout tilStart, MaterialAutoCompleteTextView actvStart, TextInputLayout tilEnd, MaterialAutoCompleteTextView actvEnd, TextInputLayout tilPeriod, MaterialAutoCompleteTextView actvPeriod, TextInputLayout tilKind, MaterialAutoCompleteTextView actvKind, TextInputLayout documentGroupWoodSort, MaterialAutoCompleteTextView actvSource, TextInputLayout documentGroupWoodWhipClasses, MaterialAutoCompleteTextView actvTarget, ExtendedFloatingActionButton fabSave) {
 		super(7, rootView, component);
-		this.tilLabelName = tilLabelName;
+		this.documentGroupDiamGroup = documentGroupDiamGroup;
 		this.actvCategory = actvCategory;
 		this.tilQuantity = tilQuantity;
 		this.etQuantity = etQuantity;
 		this.tvTitle = tvTitle;
-		this.tilUnit = tilUnit;
+		this.documentGroupInitialVolume = tvTitle;
+		this.documentGroupLabel = documentGroupLabel;
 		this.etUnit = etUnit;
 		this.tilComment = tilComment;
 		this.etComment = etComment;
-		this.tilOwner = tilOwner;
+		this.documentGroupLength = documentGroupLength;
 		this.actvOwner = actvOwner;
 		this.rbFirst = rbFirst;
 		this.rbSecond = rbSecond;
 		this.rbThird = rbThird;
+		this.documentGroupRadioVolumeMotion = rbThird;
 		this.rbFourth = rbFourth;
-		this.rbFifth = rbFifth;
-		this.rbSixth = rbSixth;
+		this.documentGroupRadioVolumeStock = rbFourth;
+		this.documentGroupSortNormal = documentGroupSortNormal;
+		this.documentGroupSortStb = documentGroupSortStb;
 		this.rgOptions = rgOptions;
 		this.tilExtra = tilExtra;
 		this.etExtra = etExtra;
 		this.rgMode = rgMode;
 		this.tilStart = tilStart;
+		this.documentGroupWoodClass = tilStart;
 		this.actvStart = actvStart;
+		this.documentGroupWoodClassAutocomplete = actvStart;
 		this.tilEnd = tilEnd;
+		this.documentGroupWoodClassInitial = tilEnd;
 		this.actvEnd = actvEnd;
 		this.tilPeriod = tilPeriod;
 		this.actvPeriod = actvPeriod;
 		this.tilKind = tilKind;
+		this.documentGroupWoodGroupType = tilKind;
 		this.actvKind = actvKind;
-		this.tilSource = tilSource;
+		this.documentGroupWoodSort = documentGroupWoodSort;
 		this.actvSource = actvSource;
-		this.tilTarget = tilTarget;
+		this.documentGroupWoodWhipClasses = documentGroupWoodWhipClasses;
 		this.actvTarget = actvTarget;
 		this.fabSave = fabSave;
 	}

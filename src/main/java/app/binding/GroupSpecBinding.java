@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Keeps two chips in two-way sync with the view model filters: firstChip with pieceFilter,
  * secondChip with groupFilter. A click on either chip also calls loadSpecs.
  */
-public final class GroupSpecBinding extends ChipFilterBaseBinding implements PositionClickListener.PositionCallback {
+public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding implements PositionClickListener.PositionCallback {
 	
 	public static final SparseIntArray viewIds;
 	public final PositionClickListener firstClickListener;

@@ -8,6 +8,7 @@ package app.binding;
 public abstract class IconToolbarBinding extends androidx.databinding.ViewDataBinding {
 	/* Containing Bindings */
 	public final com.google.android.material.textfield.TextInputEditText searchField;
+	public final com.google.android.material.textfield.TextInputEditText etPinCode;
 	public final android.widget.ImageView iconBack;
 	public final android.widget.ImageView iconSearch;
 	public final android.widget.ImageView iconFilter;
@@ -28,6 +29,7 @@ public abstract class IconToolbarBinding extends androidx.databinding.ViewDataBi
 	public IconToolbarBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.textfield.TextInputEditText searchField, final android.widget.ImageView iconBack, final android.widget.ImageView iconSearch, final android.widget.ImageView iconFilter, final android.widget.ImageView iconAdd, final android.widget.ImageView iconEdit, final android.widget.ImageView iconDelete, final android.widget.ImageView iconShare, final android.widget.ImageView iconSettings, final android.widget.ImageView iconRefresh, final android.widget.ImageView iconMenu, final android.widget.ImageView iconHelp, final android.widget.ImageView iconClose, final android.widget.TextView labelTitle, final android.widget.TextView labelSubtitle) {
 		super(0, root, bindingComponent);
 		this.searchField = searchField;
+		this.etPinCode = searchField;
 		this.iconBack = iconBack;
 		this.iconSearch = iconSearch;
 		this.iconFilter = iconFilter;

@@ -7,25 +7,26 @@ package app.binding;
  */
 public abstract class MenuCardsBinding extends androidx.databinding.ViewDataBinding {
 	/* Containing Bindings */
-	public final com.google.android.material.card.MaterialCardView cardBalanceStorage;
-	public final com.google.android.material.card.MaterialCardView cardCuttingAnalytics;
-	public final com.google.android.material.card.MaterialCardView cardOperational;
-	public final com.google.android.material.card.MaterialCardView cardSettings;
-	public final com.google.android.material.card.MaterialCardView cardStorages;
-	public final com.google.android.material.card.MaterialCardView cardSync;
-	public final com.google.android.material.card.MaterialCardView cardTransportControl;
+	public final com.google.android.material.card.MaterialCardView balanceStorageCard;
+	public final com.google.android.material.card.MaterialCardView cuttingAnalyticsCard;
+	public final com.google.android.material.card.MaterialCardView operationalCard;
+	public final com.google.android.material.card.MaterialCardView settingCard;
+	public final com.google.android.material.card.MaterialCardView storagesCard;
+	public final com.google.android.material.card.MaterialCardView syncCard;
+	public final com.google.android.material.card.MaterialCardView transportControlCard;
 	/* End Bindings */
+	public app.home.MainViewModel viewModel;
 
 
-	public MenuCardsBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.card.MaterialCardView cardBalanceStorage, final com.google.android.material.card.MaterialCardView cardCuttingAnalytics, final com.google.android.material.card.MaterialCardView cardOperational, final com.google.android.material.card.MaterialCardView cardSettings, final com.google.android.material.card.MaterialCardView cardStorages, final com.google.android.material.card.MaterialCardView cardSync, final com.google.android.material.card.MaterialCardView cardTransportControl) {
+	public MenuCardsBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.card.MaterialCardView balanceStorageCard, final com.google.android.material.card.MaterialCardView cuttingAnalyticsCard, final com.google.android.material.card.MaterialCardView operationalCard, final com.google.android.material.card.MaterialCardView settingCard, final com.google.android.material.card.MaterialCardView storagesCard, final com.google.android.material.card.MaterialCardView syncCard, final com.google.android.material.card.MaterialCardView transportControlCard) {
 		super(0, root, bindingComponent);
-		this.cardBalanceStorage = cardBalanceStorage;
-		this.cardCuttingAnalytics = cardCuttingAnalytics;
-		this.cardOperational = cardOperational;
-		this.cardSettings = cardSettings;
-		this.cardStorages = cardStorages;
-		this.cardSync = cardSync;
-		this.cardTransportControl = cardTransportControl;
+		this.balanceStorageCard = balanceStorageCard;
+		this.cuttingAnalyticsCard = cuttingAnalyticsCard;
+		this.operationalCard = operationalCard;
+		this.settingCard = settingCard;
+		this.storagesCard = storagesCard;
+		this.syncCard = syncCard;
+		this.transportControlCard = transportControlCard;
 	}
 
 	/**

@@ -20,7 +20,7 @@ public abstract class ReportsBindingBase extends ViewDataBinding {
 
     public final Button confirmButton;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clPieceFilter;
 
     public final FloatingActionButton addButton;
 
@@ -32,13 +32,23 @@ public abstract class ReportsBindingBase extends ViewDataBinding {
 
     public final AutoCompleteTextView firstDropdown;
 
+    public final AutoCompleteTextView tvClass;
+
     public final AutoCompleteTextView secondDropdown;
+
+    public final AutoCompleteTextView tvWoodDiam;
 
     public final AutoCompleteTextView thirdDropdown;
 
+    public final AutoCompleteTextView tvWoodLength;
+
     public final AutoCompleteTextView fourthDropdown;
 
+    public final AutoCompleteTextView tvWoodSort;
+
     public final AutoCompleteTextView fifthDropdown;
+
+    public final AutoCompleteTextView tvWoodType;
 
     /**
      * Subclasses must pass views in exactly this order. Neighbouring parameters share types (two
@@ -46,22 +56,27 @@ public abstract class ReportsBindingBase extends ViewDataBinding {
      * the wrong view at runtime. titleView is stored as titleText.
      */
     public ReportsBindingBase(Object bindingComponent, View root,
-                                 Button cancelButton, Button confirmButton, ConstraintLayout rootLayout,
+                                 Button cancelButton, Button confirmButton, ConstraintLayout clPieceFilter,
                                  FloatingActionButton addButton, TextView titleView, TextView subtitleText, RecyclerView recyclerView,
                                  AutoCompleteTextView firstDropdown, AutoCompleteTextView secondDropdown, AutoCompleteTextView thirdDropdown,
                                  AutoCompleteTextView fourthDropdown, AutoCompleteTextView fifthDropdown) {
         super(0, root, bindingComponent);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
-        this.rootLayout = rootLayout;
+        this.clPieceFilter = clPieceFilter;
         this.addButton = addButton;
         this.titleText = titleView;
         this.subtitleText = subtitleText;
         this.recyclerView = recyclerView;
         this.firstDropdown = firstDropdown;
+        this.tvClass = firstDropdown;
         this.secondDropdown = secondDropdown;
+        this.tvWoodDiam = secondDropdown;
         this.thirdDropdown = thirdDropdown;
+        this.tvWoodLength = thirdDropdown;
         this.fourthDropdown = fourthDropdown;
+        this.tvWoodSort = fourthDropdown;
         this.fifthDropdown = fifthDropdown;
+        this.tvWoodType = fifthDropdown;
     }
 }

@@ -8,20 +8,24 @@ public abstract class SearchFormBinding extends androidx.databinding.ViewDataBin
 	/* Containing Bindings */
 	public final com.google.android.material.textfield.TextInputEditText searchField;
 	public final android.widget.ProgressBar progressBar;
-	public final android.widget.Button cancelButton;
-	public final android.widget.Button saveButton;
+	public final android.widget.Button scanDocument;
+	public final android.widget.Button searchDocument;
 	public final com.google.android.material.textfield.TextInputEditText commentField;
+	public final com.google.android.material.textfield.TextInputEditText transportField;
 	public final androidx.recyclerview.widget.RecyclerView itemsList;
+	public final androidx.recyclerview.widget.RecyclerView tripList;
 	/* End Bindings */
 
 
-	public SearchFormBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.textfield.TextInputEditText searchField, final android.widget.ProgressBar progressBar, final android.widget.Button cancelButton, final android.widget.Button saveButton, final com.google.android.material.textfield.TextInputEditText commentField, final androidx.recyclerview.widget.RecyclerView itemsList) {
+	public SearchFormBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.textfield.TextInputEditText searchField, final android.widget.ProgressBar progressBar, final android.widget.Button scanDocument, final android.widget.Button searchDocument, final com.google.android.material.textfield.TextInputEditText commentField, final androidx.recyclerview.widget.RecyclerView itemsList) {
 		super(0, root, bindingComponent);
 		this.searchField = searchField;
 		this.progressBar = progressBar;
-		this.cancelButton = cancelButton;
-		this.saveButton = saveButton;
+		this.scanDocument = scanDocument;
+		this.searchDocument = searchDocument;
 		this.commentField = commentField;
+		this.transportField = commentField;
 		this.itemsList = itemsList;
+		this.tripList = itemsList;
 	}
 }

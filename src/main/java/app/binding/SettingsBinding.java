@@ -22,7 +22,9 @@ public abstract class SettingsBinding
     public static final int DEFAULT_VALUE;
     public final ImageView imageView;
     public final LinearLayout linearLayout;
+    public final LinearLayout llSettings;
     public final ProgressBar progressBar;
+    public final ProgressBar pbUpdate;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
     public final SwitchMaterial notCompleteSwitch;
@@ -30,7 +32,7 @@ public abstract class SettingsBinding
     public final SwitchMaterial errorSwitch;
     public final SwitchMaterial completeSwitch;
     public final SwitchMaterial unknownSwitch;
-    public final MaterialAutoCompleteTextView searchInput;
+    public final MaterialAutoCompleteTextView txtSearch;
 
     static
     {
@@ -41,12 +43,14 @@ public abstract class SettingsBinding
      * Each switch is stored in the field named like its parameter. Callers must pass the five
      * switches in parameter order: not complete, in process, error, complete, unknown.
      */
-    public SettingsBinding(Object obj, View paramView, ImageView paramImageView, LinearLayout paramLinearLayout, ProgressBar paramProgressBar, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout, SwitchMaterial notCompleteSwitch, SwitchMaterial inProcessSwitch, SwitchMaterial errorSwitch, SwitchMaterial completeSwitch, SwitchMaterial unknownSwitch, MaterialAutoCompleteTextView searchInput)
+    public SettingsBinding(Object obj, View paramView, ImageView paramImageView, LinearLayout paramLinearLayout, ProgressBar paramProgressBar, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout, SwitchMaterial notCompleteSwitch, SwitchMaterial inProcessSwitch, SwitchMaterial errorSwitch, SwitchMaterial completeSwitch, SwitchMaterial unknownSwitch, MaterialAutoCompleteTextView txtSearch)
     {
         super(0, paramView, obj);
         imageView = paramImageView;
         linearLayout = paramLinearLayout;
+        this.llSettings = paramLinearLayout;
         progressBar = paramProgressBar;
+        this.pbUpdate = paramProgressBar;
         recyclerView = paramRecyclerView;
         refreshLayout = paramSwipeRefreshLayout;
         this.notCompleteSwitch = notCompleteSwitch;
@@ -54,6 +58,6 @@ public abstract class SettingsBinding
         this.errorSwitch = errorSwitch;
         this.completeSwitch = completeSwitch;
         this.unknownSwitch = unknownSwitch;
-        this.searchInput = searchInput;
+        this.txtSearch = txtSearch;
     }
 }

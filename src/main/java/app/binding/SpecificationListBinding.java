@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds the specification list. bindings[3] goes up as the RecyclerView and bindings[1] as the
  * text view, while bindings[2] is only type-checked.
  */
-public final class SpecificationListBinding extends ListHeaderBinding {
+public final class SpecificationListBinding extends databinding.FragmentCuttingSpecificationBinding {
   public static final android.util.SparseIntArray sViewsWithIds;
 
   static {

@@ -14,29 +14,31 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
 public static final int DEFAULT_FLAGS;
 
 @NonNull
-public final TextView valueFour;
+public final TextView lMachine;
 @NonNull
 public final TextView valueOne;
 @NonNull
 public final TextView valueTwo;
 @NonNull
 public final TextView valueThree;
+public final TextView txtMachine;
 
 static {
 DEFAULT_FLAGS = 0;
 }
 
 /**
- * valueFour is the first parameter. Callers must pass it ahead of valueOne, or two TextViews swap
+ * lMachine is the first parameter. Callers must pass it ahead of valueOne, or two TextViews swap
  * silently.
  */
-public SummaryBindingBase(Object _bindingComponent, View _root, TextView valueFour,
+public SummaryBindingBase(Object _bindingComponent, View _root, TextView lMachine,
     TextView valueOne, TextView valueTwo, TextView valueThree) {
 super(0, _root, _bindingComponent);
-this.valueFour = valueFour;
+this.lMachine = lMachine;
 this.valueOne = valueOne;
 this.valueTwo = valueTwo;
 this.valueThree = valueThree;
+this.txtMachine = valueThree;
     }
 
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabsBinding extends ViewDataBinding {
 
-  public final FloatingActionButton fabAdd;
+  public final FloatingActionButton fabAddReportItem;
 
   public final TabLayout tabLayout;
 
@@ -33,15 +33,15 @@ public abstract class TabsBinding extends ViewDataBinding {
   public final TextView tvSubtitle;
 
   /**
-   * Arguments run fabAdd, title, subtitle, tabs, pager, then the four texts in order. The field
+   * Arguments run fabAddReportItem, title, subtitle, tabs, pager, then the four texts in order. The field
    * declaration order differs.
    */
   public TabsBinding(Object _bindingComponent, View _root,
-      FloatingActionButton fabAdd, TextView tvTitle, TextView tvSubtitle,
+      FloatingActionButton fabAddReportItem, TextView tvTitle, TextView tvSubtitle,
       TabLayout tabLayout, ViewPager pager, TextView tvFirst, TextView tvSecond,
       TextView tvThird, TextView tvFourth) {
     super(0, _root, _bindingComponent);
-    this.fabAdd = fabAdd;
+    this.fabAddReportItem = fabAddReportItem;
     this.tvTitle = tvTitle;
     this.tvSubtitle = tvSubtitle;
     this.tabLayout = tabLayout;

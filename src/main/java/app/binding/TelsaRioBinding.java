@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialAutoCompleteTextView;
 /**
  * Three dropdown fields and a recycler for picking a cutting area. No variables are bound.
  */
-public final class TelsaRioBinding extends DropdownListBaseBinding  {
+public final class TelsaRioBinding extends databinding.FragmentCuttingAreaBinding  {
 	
 	public static final SparseIntArray viewIds;
 	public long dirtyFlags;

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialAutoCompleteTextView;
  * Binding for a layout whose root is a ConstraintLayout. VIEW_IDS maps view ids to slots 1 to 9 of
  * the bindings array.
  */
-public final class TelsaRioFindBinding extends SpecFragmentBinding {
+public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
 
   public static final SparseIntArray VIEW_IDS;
 

@@ -16,9 +16,9 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class UnpSearchBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final Button searchButton;
+  public final Button btSearch;
 
-  public final TextInputEditText unpInput;
+  public final TextInputEditText etUnp;
 
   public final ProgressBar progressBar;
 
@@ -33,11 +33,11 @@ public abstract class UnpSearchBaseBinding extends ViewDataBinding {
   }
 
   public UnpSearchBaseBinding(Object _bindingComponent, View _root,
-      Button searchButton, TextInputEditText unpInput, ProgressBar progressBar,
+      Button btSearch, TextInputEditText etUnp, ProgressBar progressBar,
       TextView errorMessage, TextView organizationInfo) {
     super(0, _root, _bindingComponent);
-    this.searchButton = searchButton;
-    this.unpInput = unpInput;
+    this.btSearch = btSearch;
+    this.etUnp = etUnp;
     this.progressBar = progressBar;
     this.errorMessage = errorMessage;
     this.organizationInfo = organizationInfo;
