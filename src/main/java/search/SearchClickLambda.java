@@ -9,29 +9,28 @@ import app.renvenix.group.IntAdapter3;
 import app.renvenix.group.WrappedListConsumer;
 import app.jsengine.JsSessionStarter;
 import app.net.egrn.EgrnApi;
-import app.util.StringMatcher;
+import kotlin.text.StringsKt;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
-import core.Unit;
+import kotlin.Unit;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import observer.CombinedObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
-import observable.Observable;
-import observable.SubscribeOnObservable;
-import observable.SubscribeWrapper;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-public final class SearchClickLambda extends LambdaBase implements Function1 {
+public final class SearchClickLambda extends Lambda implements Function1 {
     public final UnpSearchFragment fragment;
 
     public SearchClickLambda(UnpSearchFragment unpSearchFragment) {
@@ -45,42 +44,42 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
         ViewUtils.hideKeyboard(this.fragment);
         // Only the length of the normalized text is checked here, so 9 characters is the sole gate
         // on this path.
-        if (StringMatcher.normalize(String.valueOf(
-                        this.fragment.getBinding().inputText.getText()))
+        if (StringsKt.trim((CharSequence) String.valueOf(
+                        this.fragment.getBinding().unpInput.getText()))
                 .toString()
                 .length()
                 == 9) {
             View progressBar =
-                    this.fragment.getBinding().pbProgres;
+                    this.fragment.getBinding().progressBar;
             Preconditions.checkNotNull("binding.pbProgres", progressBar);
             // 0 is View.VISIBLE.
             progressBar.setVisibility(0);
             UnpSearchFragment unpSearchFragment = this.fragment;
             // The raw input is what gets sent. Normalization above only served the length check.
             String s =
-                    String.valueOf(unpSearchFragment.getBinding().inputText.getText());
-            Button button = unpSearchFragment.getBinding().btSearch;
+                    String.valueOf(unpSearchFragment.getBinding().unpInput.getText());
+            Button button = unpSearchFragment.getBinding().searchButton;
             Preconditions.checkNotNull("binding.btSearch", button);
             // The button stays disabled while the request is running, so a second tap cannot start
             // a duplicate search.
             ViewUtils.disable(button);
-            JsSessionStarter boundEgrnVm = unpSearchFragment.egrRepository;
+            JsSessionStarter boundEgrnVm = unpSearchFragment.jsSessionStarter;
             if (boundEgrnVm != null) {
                 // The request runs on the IO scheduler. Results are observed on the main thread
                 // because both handlers update views.
-                SubscribeOnObservable observableSubscribeOn =
+                Single observableSubscribeOn =
                         ((EgrnApi) boundEgrnVm.target)
                                 .searchByName(s)
-                                .subscribeOn(IoScheduler.DEFAULT);
-                MainThreadScheduler mainThreadScheduler = SchedulerProvider.mainThread();
-                Observable observableObserveOn =
-                        new Observable<>(observableSubscribeOn, mainThreadScheduler);
+                                .subscribeOn(Schedulers.io());
+                Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
+                Single observableObserveOn =
+                        new SingleObserveOn<>(observableSubscribeOn, mainThreadScheduler);
                 ViewStateRunnable viewStateRunnable =
                         new ViewStateRunnable(1,
                                 unpSearchFragment);
-                ApiCall
+                Single
                         subscribeWrapper =
-                        new SubscribeWrapper<>(
+                        new SingleDoFinally<>(
                                 observableObserveOn, viewStateRunnable);
                 OrganizationInfoLambda
                         organizationInfoLambda = new OrganizationInfoLambda(
@@ -90,9 +89,9 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
                         unpSearchFragment);
                 // On success, the first organization fills infoText. On failure, the fixed error
                 // message is shown.
-                CombinedObserver
+                ConsumerSingleObserver
                         combinedObserver =
-                        new CombinedObserver<>(
+                        new ConsumerSingleObserver<>(
                                 new IntAdapter3(2, organizationInfoLambda),
                                 new WrappedListConsumer(2, searchErrorLambda3));
                 subscribeWrapper.subscribe(combinedObserver);
@@ -105,7 +104,7 @@ public final class SearchClickLambda extends LambdaBase implements Function1 {
                 throw null;
             }
         } else {
-            this.fragment.getBinding().errorText.setText(
+            this.fragment.getBinding().errorMessage.setText(
                     "УНП организации должен состоять из 9 символов. " +
                             "Проверьте введенные данные.");
         }

@@ -1,6 +1,6 @@
 package app.bravalix;
 
-import adapters.ConsumerAdapter;
+import app.renvenix.ConsumerWrapper;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,31 +17,30 @@ import base.BaseFragment;
 
 import by.pridato.belgosles.R;
 
-import callbacks.CallbackConsumer;
 
-import data.CuttingSpecificationRepository;
-import data.FunctionAdapter;
-import data.ReportRepository;
-import data.ResponseListMapper;
+import app.sync2.CuttingSpecificationRepository;
+import app.sync2.ResultCastMapper;
+import app.sync2.ReportRepository;
+import app.sync2.ListExtractor;
 
 import databinding.FragmentCuttingSpecificationBinding;
 
-import eb.try_;
+import io.reactivex.Scheduler;
 
-import app.docs.info.case_;
+import app.docs.info.ListFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import pc.strictfp_;
 
-import rb.else_;
-import rb.interface_;
-import rb.new_;
+import io.reactivex.Single;
 
-import request.ApiRequest;
-import request.RequestItem;
-import request.RequestParams;
+import app.model.GenericJson;
+import app.model.Server;
+import app.model.Params;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Shows the cutting limits for one area. bindView starts two loads: a server request whose list is
@@ -52,7 +51,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     public final CuttingLimitAdapter adapter;
     public FragmentCuttingSpecificationBinding binding;
     public CuttingSpecificationRepository cuttingSpecificationRepository;
-    public final gb.default_ disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public ReportRepository reportRepository;
     /**
      * Stays -1 only when the fragment has no arguments; see class__2.
@@ -67,8 +66,8 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     @Override
     public final void a() {
         public__2 = true;
-        disposables.transient__3();
-        disposables.super__3();
+        disposables.dispose();
+        disposables.clear();
         viewCache.clear();
     }
 
@@ -84,7 +83,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindView(View view) {
+    public final void l(View view) {
         strictfp_.super__3("view", view);
         FragmentCuttingSpecificationBinding binding = this.binding;
         // binding is only assigned in static__2, so this method throws if it runs before the view
@@ -101,47 +100,47 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         }
         int areaId = this.specAreaId;
         ReportService reportService = reportRepository.reportService;
-        RequestItem[] requestItems = new RequestItem[1];
-        String accountId = reportRepository.account.getId();
+        Server[] requestItems = new Server[1];
+        String accountId = reportRepository.sharedPref.getToken();
         // The account id comes first, then column, value and operator; for area 42 the value is
         // "42".
-        String[] filter = {reportRepository.account.getId(), "ca.cutting_area_id", String.valueOf(areaId), "="};
-        RequestParams params = new RequestParams<>(filter);
-        requestItems[0] = new RequestItem<>("request", "YOUR_API_KEY", "query",
+        String[] filter = {reportRepository.sharedPref.getToken(), "ca.cutting_area_id", String.valueOf(areaId), "="};
+        Params params = new Params<>(filter);
+        requestItems[0] = new Server<>("request", "YOUR_API_KEY", "query",
                 "journal_operationals_cutting_area_get", accountId, null, null, params);
-        ArrayList requestList = case_.transient__3(requestItems);
-        eb.case_ response = reportService.request(new ApiRequest<>(requestList, null));
-        ResponseListMapper mapper = ResponseListMapper.INSTANCE;
-        FunctionAdapter mapFunction = new FunctionAdapter(1, mapper);
-        eb.case_ mapped = new interface_<>(response, mapFunction);
-        try_ ioScheduler = yb.throws_.default__3;
-        else_ subscribed = mapped.strictfp__2(ioScheduler);
-        fb.protected_ mainScheduler = fb.throws_.throws__4();
-        eb.case_ observed = new new_<>(subscribed, mainScheduler);
+        ArrayList requestList = ListFactory.listOf(requestItems);
+        io.reactivex.Single response = reportService.request(new GenericJson<>(requestList, null));
+        ListExtractor mapper = ListExtractor.INSTANCE;
+        ResultCastMapper mapFunction = new ResultCastMapper(1, mapper);
+        io.reactivex.Single mapped = new SingleMap<>(response, mapFunction);
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
+        Single subscribed = mapped.subscribeOn(ioScheduler);
+        io.reactivex.Scheduler mainScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        io.reactivex.Single observed = new SingleObserveOn<>(subscribed, mainScheduler);
         // The server result itself is ignored; only a failure reaches the user, as a dialog.
         EmptyListConsumer onNext = new EmptyListConsumer();
         ErrorDialogHandler errorHandler = new ErrorDialogHandler(this);
         ForwardingConsumer onError = new ForwardingConsumer(errorHandler);
-        mb.transient_ observer = new mb.transient_<>(onNext, onError);
-        observed.default__3(observer);
+        io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onNext, onError);
+        observed.subscribe(observer);
         // Both observers are added to disposables, which a() acts on when the view goes away.
-        disposables.throws__4(observer);
+        disposables.add(observer);
         CuttingSpecificationRepository cuttingSpecificationRepository = this.cuttingSpecificationRepository;
         if (cuttingSpecificationRepository == null) {
             strictfp_.try__2("cuttingSpecificationRepository");
             throw null;
         }
         int currentAreaId = this.specAreaId;
-        eb.throw_ limits = cuttingSpecificationRepository.cuttingLimitDao.getBySpecArea(currentAreaId)
-                .interface__2(ioScheduler).strictfp__2(fb.throws_.throws__4());
+        io.reactivex.Observable limits = cuttingSpecificationRepository.cuttingSpecificationDao.getSummaryFlowByUser(currentAreaId).toObservable()
+                .subscribeOn(ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         CuttingSpecificationUpdater updater = new CuttingSpecificationUpdater(this);
-        ConsumerAdapter onSuccess = new ConsumerAdapter(1, updater);
+        ConsumerWrapper onSuccess = new ConsumerWrapper(1, updater);
         // A failure of the local read is dropped without any message to the user.
         NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
-        CallbackConsumer onFailure = new CallbackConsumer(1, noOpErrorHandler);
-        mb.super_ limitsObserver = new mb.super_<>(onSuccess, onFailure);
-        limits.throws__4(limitsObserver);
-        disposables.throws__4(limitsObserver);
+        ConsumerWrapper onFailure = new ConsumerWrapper(1, noOpErrorHandler);
+        io.reactivex.internal.observers.LambdaObserver limitsObserver = new io.reactivex.internal.observers.LambdaObserver<>(onSuccess, onFailure, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+        limits.subscribe(limitsObserver);
+        disposables.add(limitsObserver);
     }
 
     @Override
@@ -161,6 +160,6 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         super();
         this.viewCache = new LinkedHashMap<>();
         this.adapter = new CuttingLimitAdapter();
-        this.disposables = new gb.default_();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -4,9 +4,9 @@ import app.sync2.ReasonMapper;
 import model2.BasicDocumentType;
 import room.RoomDatabase;
 import room.RxRoom;
-import room.SqlQuery;
+import app.db.SqlQuery;
 import sqlite.SqlStatement;
-import rx.Flowable;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;

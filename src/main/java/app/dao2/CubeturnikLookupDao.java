@@ -1,9 +1,11 @@
 package app.dao2;
 
+import io.reactivex.Flowable;
+import model2.BasicDocumentType;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.throws_;
+import io.reactivex.Single;
 
 /**
  * Lookup methods return wrapper objects. Delete and insert return nothing.
@@ -11,9 +13,9 @@ import rb.throws_;
 public interface CubeturnikLookupDao {
    void delete(List<Integer> ids);
 
-   throws_ getDistinctLengthIds();
+   Flowable getDistinctLengthIds();
 
-   throws_ getDistinctWoodDiamIds(int lengthId);
+   Flowable getDistinctWoodDiamIds(int lengthId);
 
-   void insert(ArrayList list);
+   void insert(ArrayList<BasicDocumentType> list);
 }

@@ -1,19 +1,20 @@
 package app.dao2;
 
+import model2.Organization;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * upsertAll takes an ArrayList; getAll, loadById and loadByIds return rb.throws_.
+ * upsertAll takes an ArrayList; getAll, loadById and loadByIds return io.reactivex.Single.
  */
 public interface MachineTypeDao2 {
     void deleteByIds(List<Integer> list);
 
-    rb.throws_ getAll();
+    io.reactivex.Flowable getAll();
 
-    rb.throws_ loadById(int i);
+    io.reactivex.Flowable loadById(int i);
 
-    rb.throws_ loadByIds(List list);
+    io.reactivex.Flowable loadByIds(List<Integer> list);
 
-    void upsertAll(ArrayList list);
+    void upsertAll(ArrayList<Organization> list);
 }

@@ -1,6 +1,7 @@
 package app.dao2;
 
-import rb.Single;
+import model2.WoodSort;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +12,11 @@ import java.util.List;
 public interface WoodProductCategoryQuery {
     Single getAll();
 
-    void insertAll(ArrayList arrayList);
+    void insertAll(ArrayList<WoodSort> arrayList);
 
     Single getAllSorted();
 
-    Single getByIds(List list);
+    Single getByIds(List<Integer> list);
 
     Single getById(int id);
 

@@ -1,14 +1,16 @@
 package app.di;
 
-import app.bytes.PrintActivityInjector;
+import dagger.android.AndroidInjector;
+
+import app.bytes.PrintFragment;
 
 import java.util.Objects;
 
 /**
- * Gives each PrintActivityInjector a ReportMembersInjector2 bound to the ActivityRouter passed at
+ * Gives each PrintFragment a ReportMembersInjector2 bound to the ActivityRouter passed at
  * construction.
  */
-public final class ActivityBinderFactory implements bb.throws_.throws__2 {
+public final class ActivityBinderFactory implements AndroidInjector.Factory {
 
     public final ActivityRouter parent;
     public final AppComponent owner;
@@ -19,8 +21,8 @@ public final class ActivityBinderFactory implements bb.throws_.throws__2 {
     }
 
     @Override
-    public final bb.throws_ throws__4(Object o) {
-        PrintActivityInjector printfragment = (PrintActivityInjector) o;
+    public final AndroidInjector create(Object o) {
+        PrintFragment printfragment = (PrintFragment) o;
         // A null fragment is rejected before the injector is built.
         Objects.requireNonNull(printfragment);
         return new app.di.ReportMembersInjector2(owner, parent);

@@ -1,8 +1,8 @@
 package app.di;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-public final class NewsProvider implements Provider2<Object> {
+public final class NewsProvider implements Provider<Object> {
 
     public final BalanceMembersInjector balanceMembersInjector;
 
@@ -13,7 +13,7 @@ public final class NewsProvider implements Provider2<Object> {
     @Override
     public Object get() {
        // Passes the balance injector's self, so each new factory is tied to that same injector.
-       return new BalanceChildInjectorFactory(balanceMembersInjector.component, balanceMembersInjector.self);
+       return new ImplementsInjectorFactory(balanceMembersInjector.component, balanceMembersInjector.self);
 
     }
 }

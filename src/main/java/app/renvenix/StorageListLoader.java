@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.model2.Storage;
-import ec.Unit;
+import kotlin.Unit;
 import dropdown.DropDownAdapter;
-import oc.Function1;
-import pc.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 import app.binding.DocFormBinding;
 
@@ -16,7 +16,7 @@ import app.binding.DocFormBinding;
  * Installs the storage list as the storage dropdown adapter. Each emission replaces the previous
  * adapter and its listener.
  */
-public final class StorageListLoader extends LambdaBase implements Function1 {
+public final class StorageListLoader extends Lambda implements Function1 {
     public final RenveNixFragment owner;
 
     public StorageListLoader(RenveNixFragment owner) {
@@ -25,7 +25,7 @@ public final class StorageListLoader extends LambdaBase implements Function1 {
     }
 
     @Override
-    public Object apply(Object stores) {
+    public Object invoke(Object stores) {
         List<Storage> storeList = (List<Storage>) stores;
         Context context = this.owner.getContext();
         // The list is checked before the adapter is built, so a null emission never reaches

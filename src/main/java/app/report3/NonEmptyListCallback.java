@@ -2,22 +2,25 @@ package app.report3;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The refresh runs only for a non-empty list; the list is passed on unchanged either way.
  */
-public final class NonEmptyListCallback extends pc.volatile_ implements oc.try_ {
+public final class NonEmptyListCallback extends Lambda implements Function1 {
    public final CuttingViewModel owner;
 
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       Collection it = (List) o;
       pc.strictfp_.super__3("it", it);
       if (!it.isEmpty()) {
          this.owner.cuttingSpecification.cuttingSpecificationDao.refresh();
       }
 
-      return eb.case_.implements__3(it);
+      return Single.just(it);
    }
 
    public NonEmptyListCallback(CuttingViewModel owner) {

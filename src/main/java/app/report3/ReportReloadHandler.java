@@ -1,15 +1,19 @@
 package app.report3;
 
-public final class ReportReloadHandler extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReportReloadHandler extends Lambda implements Function1 {
    public final ReportCreateFragment owner;
 
    /**
     * Ignores its argument and recomputes the fragment's totals.
     */
    @Override
-   public final Object volatile__2(Object o) {
+   public final Object invoke(Object o) {
       ReportCreateFragment.updateTotals(this.owner);
-      return ec.while_.throws__4;
+      return Unit.INSTANCE;
    }
 
    public ReportReloadHandler(ReportCreateFragment owner) {

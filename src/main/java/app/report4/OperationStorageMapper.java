@@ -4,20 +4,20 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
 import app.data.analytics.LogDao;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inserts one detail row for each OperationStorage and returns the DAO result widened to long.
  */
-public final class OperationStorageMapper extends volatile_ implements try_ {
+public final class OperationStorageMapper extends Lambda implements Function1 {
 
     public final OperationReporter reporter;
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         OperationStorage it = (OperationStorage) p1;
         strictfp_.super__3("it", it);
         LogDao analyticsDao = this.reporter.analyticsDao;

@@ -3,15 +3,15 @@ package app.report4;
 import app.data.analytics.LogDao;
 import app.model2.ReportContent;
 
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one ReportContent through queryWood and returns the result widened to long.
  */
-public final class ReportRequestMapper extends volatile_ implements try_ {
+public final class ReportRequestMapper extends Lambda implements Function1 {
 
     public final ReportDispatcher dispatcher;
 
@@ -21,7 +21,7 @@ public final class ReportRequestMapper extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object p1) {
+    public final Object invoke(Object p1) {
         ReportContent reportContent = (ReportContent) p1;
 
         strictfp_.super__3("it", reportContent);

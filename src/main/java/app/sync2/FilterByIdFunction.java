@@ -4,11 +4,11 @@ import app.piece2.TimberNomenclature;
 import java.util.ArrayList;
 import java.util.List;
 import model2.WoodSort;
-import oc.try_;
+import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
-import pc.volatile_;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterByIdFunction extends volatile_ implements try_ {
+public final class FilterByIdFunction extends Lambda implements Function1 {
     public final boolean filterEnabled;
     public final TimberNomenclature filterValue;
 
@@ -19,7 +19,7 @@ public final class FilterByIdFunction extends volatile_ implements try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         strictfp_.super__3("it", list);
         // When filtering is off, the input list itself is returned; otherwise a new list is built.

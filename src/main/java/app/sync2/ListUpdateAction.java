@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListUpdateAction extends pc.volatile_ implements oc.try_<List, Object> {
+public final class ListUpdateAction extends Lambda<Object> implements Function1<List, Object> {
 
     public final RenveNixSyncService owner;
 
@@ -15,11 +18,11 @@ public final class ListUpdateAction extends pc.volatile_ implements oc.try_<List
      * Deletes cutting area employees with these ids. An empty list skips the DAO call entirely.
      */
     @Override
-    public final Object volatile__2(List ids) {
+    public final Object invoke(List ids) {
         pc.strictfp_.super__3("it", ids);
         if (!ids.isEmpty()) {
             owner.telsaRioEmployeeDao.deleteByIds(ids);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

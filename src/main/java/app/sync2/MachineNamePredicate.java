@@ -1,12 +1,14 @@
 package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only machines whose trailer number has at least one character. A null trailer number
  * throws instead of returning false.
  */
-public final class MachineNamePredicate extends Lambda implements Function1<RenveNixMachine, Boolean> {
+public final class MachineNamePredicate extends Lambda<Boolean> implements Function1<RenveNixMachine, Boolean> {
     public static final MachineNamePredicate INSTANCE = new MachineNamePredicate();
 
     public MachineNamePredicate() {

@@ -1,6 +1,9 @@
 package app.sync2;
 
-public final class NonNegativeIncrement extends pc.volatile_ implements oc.try_ {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NonNegativeIncrement extends Lambda implements Function1 {
     public static final NonNegativeIncrement instance = new NonNegativeIncrement();
 
     public NonNegativeIncrement() {
@@ -12,7 +15,7 @@ public final class NonNegativeIncrement extends pc.volatile_ implements oc.try_ 
      * Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
      */
     @Override
-    public final Object volatile__2(final Object p0) {
+    public final Object invoke(final Object p0) {
         final Integer value = (Integer) p0;
         pc.strictfp_.super__3("it", value);
         int clamped;

@@ -1,8 +1,11 @@
 package app.sync2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingDocsSender extends pc.volatile_ implements oc.try_ {
+public final class PendingDocsSender extends Lambda implements Function1 {
     public final CatalogRepository service;
 
     public PendingDocsSender(CatalogRepository storagePiece) {
@@ -11,7 +14,7 @@ public final class PendingDocsSender extends pc.volatile_ implements oc.try_ {
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
         // Receives recordIds; an empty list skips the DAO, so no delete is issued when there is
@@ -19,6 +22,6 @@ public final class PendingDocsSender extends pc.volatile_ implements oc.try_ {
         if (!list.isEmpty()) {
             this.service.renveNixTypeDao.deleteByIds(list);
         }
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Room-style data access for the wood_docs_storages link table, which ties a wood doc to a
  * storage. It also resolves a storage to its linked WoodDoc.
  */
-class WoodRenveNixDao(val db: RoomDatabase) : EntryStore {
+class WoodRenveNixDao(@JvmField val db: RoomDatabase) : EntryStore {
+    @JvmField
     val __insertAdapterOfWoodDocStorages: EntityInsertionAdapter<WoodDocStorages>
+    @JvmField
     val __preparedStmtOfClear: SharedSQLiteStatement
 
     init {
@@ -110,106 +112,6 @@ class WoodRenveNixDao(val db: RoomDatabase) : EntryStore {
         _statement.bindLong(_argIndex, storageid.toLong())
         // The callable runs on each subscription, not when getEntry is called. Each run opens its
         // own cursor and closes it in finally.
-        return RxRoom.createSingle(object : Callable<WoodDoc> {
-            public override fun call(): WoodDoc {
-                val _cursor = query(db, _statement, false, null)
-                try {
-                    // If w.* lacks any of these names, this throws IllegalArgumentException before
-                    // any row is read.
-                    val _cursorIndexOfUniqueId = getColumnIndexOrThrow(_cursor,
-                            "_uniqueId")
-                    val _cursorIndexOfWoodDocId = getColumnIndexOrThrow(_cursor, "_woodDocId")
-                    val _cursorIndexOfWoodDocType = getColumnIndexOrThrow(_cursor,
-                            "_woodDocType")
-                    val _cursorIndexOfWoodDocDate = getColumnIndexOrThrow(_cursor,
-                            "_woodDocDate")
-                    val _cursorIndexOfRegionId = getColumnIndexOrThrow(_cursor, "_regionId")
-                    val _cursorIndexOfPrincipalId = getColumnIndexOrThrow(_cursor, "_principalId")
-                    val _cursorIndexOfConsignorId = getColumnIndexOrThrow(_cursor, "_consignorId")
-                    val _cursorIndexOfIsAuc = getColumnIndexOrThrow(_cursor, "_isAuc")
-                    val _cursorIndexOfCuttingSiteId = getColumnIndexOrThrow(_cursor,
-                            "_cuttingSiteId")
-                    val _cursorIndexOfStorageId = getColumnIndexOrThrow(_cursor, "_storageId")
-                    val _cursorIndexOfUserCreateId = getColumnIndexOrThrow(_cursor, "_userCreateId")
-                    val _cursorIndexOfDateCreate = getColumnIndexOrThrow(_cursor, "_dateCreate")
-                    val _cursorIndexOfUserUpdateId = getColumnIndexOrThrow(_cursor, "_userUpdateId")
-                    val _cursorIndexOfDateUpdate = getColumnIndexOrThrow(_cursor, "_dateUpdate")
-                    val _cursorIndexOfRecordId = getColumnIndexOrThrow(_cursor, "_recordId")
-                    val _cursorIndexOfOperation = getColumnIndexOrThrow(_cursor, "_operation")
-                    val _result: WoodDoc
-                    if(_cursor.moveToFirst()) {
-                        val _tmpUniqueId: Int
-                        _tmpUniqueId = _cursor.getInt(_cursorIndexOfUniqueId)
-                        val _tmpWoodDocId: Int
-                        _tmpWoodDocId = _cursor.getInt(_cursorIndexOfWoodDocId)
-                        val _tmpWoodDocType: String?
-                        if(_cursor.isNull(_cursorIndexOfWoodDocType)) {
-                            _tmpWoodDocType = null
-                        } else {
-                            _tmpWoodDocType = _cursor.getString(_cursorIndexOfWoodDocType)
-                        }
-                        val _tmpWoodDocDate: String?
-                        if(_cursor.isNull(_cursorIndexOfWoodDocDate)) {
-                            _tmpWoodDocDate = null
-                        } else {
-                            _tmpWoodDocDate = _cursor.getString(_cursorIndexOfWoodDocDate)
-                        }
-                        val _tmpRegionId: Int
-                        _tmpRegionId = _cursor.getInt(_cursorIndexOfRegionId)
-                        val _tmpPrincipalId: Int
-                        _tmpPrincipalId = _cursor.getInt(_cursorIndexOfPrincipalId)
-                        val _tmpConsignorId: Int
-                        _tmpConsignorId = _cursor.getInt(_cursorIndexOfConsignorId)
-                        val _tmpIsAuc: Boolean
-                        val _tmp: Int
-                        _tmp = _cursor.getInt(_cursorIndexOfIsAuc)
-                        // The flag is stored as an integer, and any nonzero value reads as true.
-                        // For example, 1 or 2 gives true and 0 gives false.
-                        _tmpIsAuc = _tmp != 0
-                        val _tmpCuttingSiteId: Int
-                        _tmpCuttingSiteId = _cursor.getInt(_cursorIndexOfCuttingSiteId)
-                        val _tmpStorageId: Int
-                        _tmpStorageId = _cursor.getInt(_cursorIndexOfStorageId)
-                        val _tmpUserCreateId: Int
-                        _tmpUserCreateId = _cursor.getInt(_cursorIndexOfUserCreateId)
-                        val _tmpDateCreate: String?
-                        if(_cursor.isNull(_cursorIndexOfDateCreate)) {
-                            _tmpDateCreate = null
-                        } else {
-                            _tmpDateCreate = _cursor.getString(_cursorIndexOfDateCreate)
-                        }
-                        val _tmpUserUpdateId: Int
-                        _tmpUserUpdateId = _cursor.getInt(_cursorIndexOfUserUpdateId)
-                        val _tmpDateUpdate: String?
-                        if(_cursor.isNull(_cursorIndexOfDateUpdate)) {
-                            _tmpDateUpdate = null
-                        } else {
-                            _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate)
-                        }
-                        val _tmpRecordId: Int
-                        _tmpRecordId = _cursor.getInt(_cursorIndexOfRecordId)
-                        val _tmpOperation: String?
-                        if(_cursor.isNull(_cursorIndexOfOperation)) {
-                            _tmpOperation = null
-                        } else {
-                            _tmpOperation = _cursor.getString(_cursorIndexOfOperation)
-                        }
-                        _result = WoodDoc(_tmpUniqueId,_tmpWoodDocId,_tmpWoodDocType,_tmpWoodDocDate,_tmpRegionId,_tmpPrincipalId,_tmpConsignorId,_tmpIsAuc,_tmpCuttingSiteId,_tmpStorageId,_tmpUserCreateId,_tmpDateCreate,_tmpUserUpdateId,_tmpDateUpdate,_tmpRecordId,_tmpOperation)
-                    } else {
-                        // When no link row has this storageId, the Single fails with this
-                        // exception instead of emitting a value.
-                        throw EmptyResultSetException("Query returned empty result set: " + _statement.sql)
-                    }
-                    return _result
-                } finally {
-                    _cursor.close()
-                }
-            }
-
-            // Returns the pooled query once this callable is collected.
-            protected fun finalize() {
-                _statement.release()
-            }
-        })
+        return RxRoom.createSingle(WoodDocCallable(this, _statement))
     }
 }

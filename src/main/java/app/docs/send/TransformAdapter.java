@@ -1,9 +1,9 @@
 package app.docs.send;
 
 import app.user.UserProfile;
-import ib.Consumer;
-import ib.Function;
-import oc.Function1;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same accept for both kinds; apply differs by kind.
@@ -46,7 +46,7 @@ public final class TransformAdapter implements Consumer, Function {
             default:
                 action = this.action;
                 pc.strictfp_.super__3("$tmp0", action);
-                return (eb.interface_) action.invoke(obj);
+                return (io.reactivex.SingleSource) action.invoke(obj);
 
         }
     }

@@ -1,11 +1,14 @@
 package app.renvenix.group;
 
 import androidx.lifecycle.Observer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 // The index only tells the call sites apart; every branch forwards to the wrapped function.
-public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observer {
+public final class IndexedConsumer2 implements Consumer, Function, Observer {
     public final int index;
-    public final oc.try_ function;
+    public final Function1 function;
 
     /**
      * The function's result is discarded. Any index other than 0 or 1, negatives included, takes
@@ -15,13 +18,13 @@ public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observe
     public void accept(Object o) {
         switch (index) {
             case 0:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             case 1:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
             default:
-                function.volatile__2(o);
+                function.invoke(o);
                 return;
         }
     }
@@ -33,15 +36,15 @@ public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observe
     public Object apply(Object o) {
         switch (index) {
             case 0:
-                return function.volatile__2(o);
+                return function.invoke(o);
             case 1:
-                return function.volatile__2(o);
+                return function.invoke(o);
             default:
-                return function.volatile__2(o);
+                return function.invoke(o);
         }
     }
 
-    public IndexedConsumer2(int index, oc.try_ function) {
+    public IndexedConsumer2(int index, Function1 function) {
         this.index = index;
         this.function = function;
     }
@@ -51,6 +54,6 @@ public final class IndexedConsumer2 implements ib.protected_, ib.throw_, Observe
      */
     @Override
     public void onChanged(Object it) {
-        function.volatile__2(it);
+        function.invoke(it);
     }
 }

@@ -1,6 +1,10 @@
 package app.renvenix.group;
 
-public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntegerForwarder extends Lambda implements Function1 {
     public final DocumentGroupFragment owner;
 
     public IntegerForwarder(DocumentGroupFragment owner) {
@@ -13,13 +17,13 @@ public final class IntegerForwarder extends pc.volatile_ implements oc.try_ {
      * the cast with ClassCastException.
      */
     @Override
-    public final Object volatile__2(Object p0) {
+    public final Object invoke(Object p0) {
         Integer it = (Integer) p0;
         DocumentGroupFragment owner = this.owner;
         int i = DocumentGroupFragment.DEFAULT_STATE;
         DocumentGroupViewModel viewModel = owner.getViewModel();
         pc.strictfp_.implements__3("it", it);
         viewModel.filterLinesByType(it);
-        return ec.while_.throws__4;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.report.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteContentHandler extends pc.volatile_ implements oc.try_ {
+public final class DeleteContentHandler extends Lambda implements Function1 {
     public final ReportFragment owner;
 
     public DeleteContentHandler(ReportFragment reportFragment) {
@@ -11,7 +13,7 @@ public final class DeleteContentHandler extends pc.volatile_ implements oc.try_ 
     }
 
     @Override
-    public final Object volatile__2(Object obj) {
+    public final Object invoke(Object obj) {
         // Deletes the whole received content list through the log-cutting repository and returns
         // the result of that call.
         List list = (List) obj;
