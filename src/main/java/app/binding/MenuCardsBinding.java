@@ -15,7 +15,7 @@ public abstract class MenuCardsBinding extends androidx.databinding.ViewDataBind
 	public final com.google.android.material.card.MaterialCardView syncCard;
 	public final com.google.android.material.card.MaterialCardView transportControlCard;
 	/* End Bindings */
-	public app.home.MainViewModel viewModel;
+	public androidx.lifecycle.ViewModel viewModel;
 
 
 	public MenuCardsBinding(final Object bindingComponent, final android.view.View root, final com.google.android.material.card.MaterialCardView balanceStorageCard, final com.google.android.material.card.MaterialCardView cuttingAnalyticsCard, final com.google.android.material.card.MaterialCardView operationalCard, final com.google.android.material.card.MaterialCardView settingCard, final com.google.android.material.card.MaterialCardView storagesCard, final com.google.android.material.card.MaterialCardView syncCard, final com.google.android.material.card.MaterialCardView transportControlCard) {
