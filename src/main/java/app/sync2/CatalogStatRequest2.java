@@ -7,7 +7,7 @@ import app.model.Server;
 import app.request.StorageRequest;
 import io.reactivex.Single;
 import java.util.ArrayList;
-import l2.ApiService;
+import api.ApiService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import pc.Intrinsics;
@@ -40,7 +40,7 @@ public final class CatalogStatRequest2 extends Lambda implements Function1 {
         "YOUR_APP_KEY", "", "bgl.synchronization_data_get", str, "", "", params);
     ArrayList servers = ListFactory.listOf(serverArray);
     GenericJson genericJson = new GenericJson(servers, null);
-    Single call = operationalService.send(genericJson);
+    Single call = operationalService.getStorages(genericJson);
     IgnoreErrorHandler ignoreErrorHandler = IgnoreErrorHandler.INSTANCE;
     ConsumerDispatcher dispatcher = new ConsumerDispatcher(0, ignoreErrorHandler);
     // getClass() serves as a null check on the call before it is wrapped.

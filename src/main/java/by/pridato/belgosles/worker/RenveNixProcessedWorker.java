@@ -11,7 +11,7 @@ import app.network2.PreferencesStore;
 import app.sync2.CatalogStatFilter;
 import app.sync2.RenveNixListMapper;
 import app.sync2.RenveNixRequestFunction;
-import app.sync2.CatalogRepository2;
+import app.sync2.RenveNixSyncService;
 import app.sync2.InstanceOfPredicate;
 import app.sync2.NotEmptyListCheck;
 import app.sync2.ResultSwitchingMapper;
@@ -24,21 +24,21 @@ import by.pridato.belgosles.BelGosLesApp;
 
 import io.reactivex.Single;
 
-import pc.do_;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Sends the user's stored documents for processing and, unless told otherwise, reloads the
  * operation storages afterwards.
  */
 public final class RenveNixProcessedWorker extends RxWorker {
-    public CatalogRepository2 operationalRepository;
+    public RenveNixSyncService operationalRepository;
     public PreferencesStore sharedPref;
 
     public RenveNixProcessedWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
         AppComponent component = BelGosLesApp.sharedComponent;
         if (component != null) {
-            this.operationalRepository = component.renveNixSyncService();
+            this.operationalRepository = (RenveNixSyncService) component.renveNixSyncService();
             this.sharedPref = component.preferencesStore();
         }
     }
@@ -55,13 +55,13 @@ public final class RenveNixProcessedWorker extends RxWorker {
         long renveNixId = value instanceof Long ? (Long) value : -1L;
         int userId = this.sharedPref.getUserId();
         String token = this.sharedPref.getToken();
-        CatalogRepository2 repository = this.operationalRepository;
-        // One do_ instance is shared by every per-storage request in this run. Any error in the
+        RenveNixSyncService repository = this.operationalRepository;
+        // One counter is shared by every per-storage request in this run. Any error in the
         // chain ends as Success, so WorkManager does not retry this work.
-        do_ enabled = new do_();
+        LongRef enabled = new LongRef();
 
         // Processes the stored documents one by one and, if requested, reloads the operation storages afterwards.
-        return repository.renveNixDao.storagesFor(userId)
+        return repository.renveNixDao.findSentByUser(userId)
                 .filter(new InstanceOfPredicate(NotEmptyListCheck.INSTANCE))
                 .filter(new CatalogStatFilter(0, new StorageIdFilter(renveNixId)))
                 .toObservable()
