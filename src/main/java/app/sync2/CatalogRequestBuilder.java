@@ -46,7 +46,7 @@ public final class CatalogRequestBuilder extends Lambda implements Function1 {
         Params pa=new Params(arg);
         String temp = this.catalogId;
         serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", temp, "", "", pa);
-        final GenericJson kup = new GenericJson(ListFactory.create(serverArr),null);
+        final GenericJson kup = new GenericJson(ListFactory.listOf(serverArr),null);
         // Only the call source is created here; its response is mapped through DeleteSyncFunction
         // and then wrapped with the throw_ mapper.
         requestError = catalogService.getCubeturniks(kup);

@@ -35,7 +35,7 @@ public final class CatalogStatFetcher extends Lambda implements Function1 {
         String str = catalog;
         // The same catalogStat object shapes the request and is updated and saved once the
         // response is applied.
-        return new SingleOnErrorReturn(new SingleMap(catalogService.getWoodCoefficients(new GenericJson(ListFactory.listOf(new Server("request","YOUR_API_KEY","","bgl.synchronization_data_get",str,"","",new Params(new WoodCoefficientRequest(str ,strValidUntilOrNull)))),null)),new FunctionAdapter3(new SyncDeltaProcessor(catalogRepository, catalogStat))),new ThrowableToResultMapper3(0),null);
+        return new SingleOnErrorReturn(new SingleMap(catalogService.getWoodCoefficients(new GenericJson(ListFactory.listOf(new Server[]{new Server("request","YOUR_API_KEY","","bgl.synchronization_data_get",str,"","",new Params(new WoodCoefficientRequest(str ,strValidUntilOrNull)))}),null)),new FunctionAdapter3(new SyncDeltaProcessor(catalogRepository, catalogStat))),new ThrowableToResultMapper3(0),null);
     }
     public final  CatalogRepository repository;
     public final  String catalog;

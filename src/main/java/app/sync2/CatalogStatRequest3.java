@@ -54,7 +54,7 @@ public final class CatalogStatRequest3 extends Lambda implements Function1 {
         );
         args[0] = server;
 
-        GenericJson genericJson = new GenericJson(ListFactory.of(args), null);
+        GenericJson genericJson = new GenericJson(ListFactory.listOf(args), null);
         Single result = catalogService.getBasisDocumentTypes(genericJson);
 
         CatalogRepository repository = this.host;

@@ -45,7 +45,7 @@ public final class CatalogStatRequest5 extends Lambda implements Function1 {
         final String id2 = this.catalogId;
         // The catalog id appears both in the WoodDiamRequest and in the server entry.
         serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", id2, "", "", extra);
-        final GenericJson genericJson = new GenericJson(ListFactory.create(serverArr),null);
+        final GenericJson genericJson = new GenericJson(ListFactory.listOf(serverArr),null);
 
         // This uses requestSync, and its result goes through LifecycleMapper mode 0 and then
         // ThrowableMapper.

@@ -39,7 +39,7 @@ public final class CatalogStatRequestBuilder2 extends Lambda implements Function
         final Params params = new Params(new RenveNixTypeRequest(this.token, validUntil));
         final Server request = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.token, "", "", params);
         final Server[] array = { request };
-        final ArrayList requests = ListFactory.newArrayList(array);
+        final ArrayList requests = ListFactory.listOf(array);
         final Single single = catalogService.getSynchronizationData(new GenericJson(requests, null));
         final OperationChangeSplitter operationChangeSplitter = new OperationChangeSplitter(this.renveNix, catalogStat);
         final ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(0, operationChangeSplitter);

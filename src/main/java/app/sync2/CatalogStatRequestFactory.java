@@ -35,6 +35,6 @@ public final class CatalogStatRequestFactory extends Lambda implements Function1
         // docType goes both into WoodClassRequest and into the Server header. The same catalogStat
         // is handed to DeleteRequestSync with the repository, so one stat row drives both the
         // request and its follow-up.
-        return new SingleOnErrorReturn(new SingleMap(catalogService.getWoodClasses(new GenericJson(ListFactory.listOf(new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodClassRequest))), null)), new MapperDispatcher(0, new DeleteRequestSync(warehouseOperationKindsRepository, catalogStat))), new ThrowableMapper2(0), null);
+        return new SingleOnErrorReturn(new SingleMap(catalogService.getWoodClasses(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodClassRequest))}), null)), new MapperDispatcher(0, new DeleteRequestSync(warehouseOperationKindsRepository, catalogStat))), new ThrowableMapper2(0), null);
     }
 }

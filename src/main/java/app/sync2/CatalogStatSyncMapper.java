@@ -39,7 +39,7 @@ public final class CatalogStatSyncMapper extends Lambda implements Function1 {
         // the same stat. A failure is mapped by ThrowableToErrorResult.
         return new SingleOnErrorReturn(new SingleMap(catalogService
                 .requestLabelsStatus(new GenericJson(
-                        ListFactory.arrayListOf(new Server[]{new Server("request",
+                        ListFactory.listOf(new Server[]{new Server("request",
                                 "lsBrRzg2yUW3",
                                 "",
                                 "bgl.labels_synchronization_get",

@@ -36,7 +36,7 @@ public final class CatchSyncMapper extends Lambda implements Function1 {
         // The validity bound may be null. A response goes through DeleteTaskSyncMapper with the
         // same stat, and a failure is formatted by MessageFormatter.
         return new SingleOnErrorReturn(new SingleMap(catalogService
-                .requestSyncCatch(new GenericJson(ListFactory.arrayListOf(new Server[]{new Server("request",
+                .requestSyncCatch(new GenericJson(ListFactory.listOf(new Server[]{new Server("request",
                         "lsBrRzg2yUW3",
                         "",
                         "bgl.synchronization_data_get",

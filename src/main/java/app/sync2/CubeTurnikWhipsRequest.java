@@ -31,6 +31,6 @@ public final class CubeTurnikWhipsRequest extends Lambda implements Function1 {
         pc.strictfp_.super__3("catalogStat", catalogStat);
         // The request is dated by validUntilOrNull for this stat. Errors go to ErrorResultMapper4
         // instead of the DeleteSyncProcessor2 path.
-        return new SingleOnErrorReturn<>(new SingleMap<>(this.repository.catalogService.getCubeturnikWhips(new GenericJson(ListFactory.create(new Server[]{new Server("request", "lsBrRzFiuewfyUW3", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new CubeturnikRequest("bgl.cubeturnik_whips", this.token, CatalogRepository.validUntilOrNull(this.repository, catalogStat), "NULL::vl_cubeturnik_whips")))}), null)), new SyncFunctionAdapter(new DeleteSyncProcessor2(this.repository, catalogStat))), new ErrorResultMapper4(), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.repository.catalogService.getCubeturnikWhips(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "lsBrRzFiuewfyUW3", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new CubeturnikRequest("bgl.cubeturnik_whips", this.token, CatalogRepository.validUntilOrNull(this.repository, catalogStat), "NULL::vl_cubeturnik_whips")))}), null)), new SyncFunctionAdapter(new DeleteSyncProcessor2(this.repository, catalogStat))), new ErrorResultMapper4(), null);
     }
 }

@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import model2.Cubeturnik;
 

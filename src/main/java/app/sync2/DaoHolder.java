@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import app.data.query.RenveNixMachineDao;
 import app.data.query.OperationStorageDao;

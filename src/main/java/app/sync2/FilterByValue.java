@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import app.piece2.TimberNomenclature;
 import model2.WoodSort;

@@ -32,6 +32,6 @@ public final class MobileStoragesRequest extends Lambda implements Function1 {
         pc.strictfp_.super__3("catalogStat", (CatalogStat) obj);
         // index goes with the service to SetFieldSyncProcessor, and errors are mapped by
         // ErrorMapper2(1).
-        return new SingleOnErrorReturn<>(new SingleMap<>(this.service.operationalService.getMobileStorages(new GenericJson(ListFactory.create(new Server[]{new Server("request", "5552245622434", "query", "bgl.mobile_storages_get", this.token, "", "", new Params(new UserOrganizationStorageRequest(this.token)))}), null)), new SwitchingFunctionAdapter(1, new SetFieldSyncProcessor(this.service, this.index))), new ErrorMapper2(1), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.service.operationalService.getMobileStorages(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "5552245622434", "query", "bgl.mobile_storages_get", this.token, "", "", new Params(new UserOrganizationStorageRequest(this.token)))}), null)), new SwitchingFunctionAdapter(1, new SetFieldSyncProcessor(this.service, this.index))), new ErrorMapper2(1), null);
     }
 }

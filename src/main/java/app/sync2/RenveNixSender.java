@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import app.docs.info.ListFactory;
 import app.renvenix.SwitchDelegateFunction;

@@ -85,7 +85,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
         Params params = new Params(tokens);
         servers[0] = new Server("request", "55520191008144322434", "query",
                 "bgl.storage_employees_doc_storage_types_get", token, "", "", params);
-        ArrayList requests = ListFactory.arrayListOf(servers);
+        ArrayList requests = ListFactory.listOf(servers);
         SingleSource source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null)).toSource();
         SingleSource switched = new ObservableSwitchMap(source, new SourceFunction(1, new StorageTypesHandler(syncHandler)));
         switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),

@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import app.model.GenericJson;
 import kotlin.jvm.functions.Function1;

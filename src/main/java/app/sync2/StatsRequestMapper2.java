@@ -56,6 +56,6 @@ public final class StatsRequestMapper2 extends Lambda implements Function1 {
         }
 
         PieceItem pieceItem = new PieceItem(i, name, i2, str, activeVolume, tareVolume, i3, -1.0d, -1, tag, true);
-        return Single.just(ListFactory.create(pieceItem));
+        return Single.just(ListFactory.listOf(pieceItem));
     }
 }

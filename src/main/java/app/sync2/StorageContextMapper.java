@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 

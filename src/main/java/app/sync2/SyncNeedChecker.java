@@ -1,4 +1,5 @@
 package app.sync2;
+import pc.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

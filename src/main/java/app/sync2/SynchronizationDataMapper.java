@@ -36,7 +36,7 @@ public final class SynchronizationDataMapper extends Lambda implements Function1
         // Sends the same method name as CatchSyncMapper, but with a StorageActionRequest payload.
         // A response goes through DeleteItemSyncMapper and an error through ThrowableToMessage.
         return new SingleOnErrorReturn(new SingleMap(catalogService
-                .requestSyncData(new GenericJson(ListFactory.arrayListOf(new Server[]{new Server("request",
+                .requestSyncData(new GenericJson(ListFactory.listOf(new Server[]{new Server("request",
                         "lsBrRzg2yUW3",
                         "",
                         "bgl.synchronization_data_get",

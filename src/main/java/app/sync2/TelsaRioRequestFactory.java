@@ -35,6 +35,6 @@ public final class TelsaRioRequestFactory extends Lambda implements Function1 {
         WoodDocRequest woodDocRequest = new WoodDocRequest("bgl.cutting_area_storages", docType, resolveStatDate, "NULL::vl_cutting_area_storages");
         // The same catalogStat goes to DeletePieceSync together with the service, so the row that
         // set the date is the one handed on with the response.
-        return new SingleOnErrorReturn(new SingleMap(apiService.requestTelsaRioStorages(new GenericJson(ListFactory.listOf(new Server("request", "m40DG#j33dw3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new IndexedConsumer2(1, new DeletePieceSync(swiper, catalogStat))), new ThrowableToResultFunction(), null);
+        return new SingleOnErrorReturn(new SingleMap(apiService.requestTelsaRioStorages(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "m40DG#j33dw3", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))}), null)), new IndexedConsumer2(1, new DeletePieceSync(swiper, catalogStat))), new ThrowableToResultFunction(), null);
     }
 }

@@ -32,6 +32,6 @@ public final class WoodDocCuttingAreasRequest extends Lambda implements Function
         pc.strictfp_.super__3("catalogStat", catalogStat);
         // The stat that dated the request also goes to GotoDeleteProcessor, so the response is
         // applied against that same stat.
-        return new SingleOnErrorReturn<>(new SingleMap<>(this.service.operationalService.getWoodDocCuttingAreas(new GenericJson(ListFactory.create(new Server[]{new Server("request", "l89hsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new WoodDocRequest("bgl.wooddoc_cutting_areas", this.token, RenveNixSyncService.resolveStatDate(this.service, catalogStat), "NULL::vl_wooddoc_cutting_areas")))}), null)), new ConverterWrapper(1, new GotoDeleteProcessor(this.service, catalogStat))), new ErrorResultMapper2(1), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.service.operationalService.getWoodDocCuttingAreas(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "l89hsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.token, "", "", new Params(new WoodDocRequest("bgl.wooddoc_cutting_areas", this.token, RenveNixSyncService.resolveStatDate(this.service, catalogStat), "NULL::vl_wooddoc_cutting_areas")))}), null)), new ConverterWrapper(1, new GotoDeleteProcessor(this.service, catalogStat))), new ErrorResultMapper2(1), null);
     }
 }

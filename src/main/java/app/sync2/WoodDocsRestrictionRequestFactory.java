@@ -34,6 +34,6 @@ public final class WoodDocsRestrictionRequestFactory extends Lambda implements F
         WoodDocRequest woodDocRequest = new WoodDocRequest("bgl.wooddocs_restriction", docType, resolveStatDate, "NULL::vl_wooddocs_restriction");
         // DocChangeSplitter gets the same catalogStat and, when data arrives, rewrites its
         // dateUpdate and lastCountUpdate before saving it.
-        return new SingleOnErrorReturn(new SingleMap(apiService.requestWooddocsRestriction(new GenericJson(ListFactory.listOf(new Server("request", "l27VYqz1XBY0CKl", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))), null)), new MapperDispatcher(1, new DocChangeSplitter(swiper, catalogStat))), new ThrowableMapper2(1), null);
+        return new SingleOnErrorReturn(new SingleMap(apiService.requestWooddocsRestriction(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "l27VYqz1XBY0CKl", "", "bgl.synchronization_data_get", docType, "", "", new Params(woodDocRequest))}), null)), new MapperDispatcher(1, new DocChangeSplitter(swiper, catalogStat))), new ThrowableMapper2(1), null);
     }
 }
