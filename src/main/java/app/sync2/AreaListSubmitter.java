@@ -28,7 +28,7 @@ public final class AreaListSubmitter extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List areaList = (List) o;
         Preconditions.checkNotNullParameter("areaList", areaList);
-        this.bundle.telsaRioDao.getAll();
+        this.bundle.telsaRioDao.clearAll();
         CollectionsKt.chunked(areaList, 500, new SaveListFunction(this.bundle));
         CatalogStatsDao catalogStatsDao = this.bundle.catalogStatDao;
         // The caller's CatalogStat is changed in place, so that instance keeps the new date and

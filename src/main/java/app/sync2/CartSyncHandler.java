@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessCatalog;
+import app.catalog.FinallyCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public final class CartSyncHandler extends Lambda implements Function1 {
         }
         // This mutates a static singleton, so the synced flag stays set for every other holder of
         // INSTANCE.
-        CatalogEntry result = SuccessCatalog.INSTANCE;
-        result.synced = true;
+        CatalogEntry result = FinallyCatalog.INSTANCE;
+        result.enabled = true;
         return result;
     }
 }

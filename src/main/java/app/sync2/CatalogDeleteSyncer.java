@@ -70,7 +70,7 @@ public final class CatalogDeleteSyncer extends Lambda implements Function1 {
 
             // Deletes run before saves, so a record that appears in both groups ends up saved.
             if (!kept.isEmpty()) {
-                repository.machineDao.saveAll(kept);
+                repository.machineDao.insertAll(kept);
             }
 
             CatalogStatsDao statsDao = repository.catalogStatDao;

@@ -269,7 +269,7 @@ public class CatalogRepository2 {
         final io.reactivex.functions.Function<Throwable, Single> mapper = th -> { throwableIgnorer.invoke(th); return Single.error(th); };
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
         single.getClass();
-        final Single mapSource = new SingleResumeNext<>(single, mapper);
+        final Single mapSource = new SingleResumeNext(single, mapper);
         final SyncRunner syncRunner = new SyncRunner(this);
         final RequestResponseMapper requestResponseMapper = new RequestResponseMapper(syncRunner);
         return new SingleMap<>(mapSource, requestResponseMapper);

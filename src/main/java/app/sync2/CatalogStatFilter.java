@@ -104,7 +104,7 @@ public final class CatalogStatFilter implements Function, BiFunction<GenericJson
             }
 
             // Saves the new filtered list, or the cached list with its intervals updated.
-            authenticator.catalogStatDao.saveAll(catalogStatList);
+            authenticator.catalogStatDao.insertAll(catalogStatList);
         }
 
         // Always true, whether or not anything was saved.

@@ -57,7 +57,7 @@ public final class DeleteItemSyncMapper extends Lambda implements Function1 {
                 }
             }
             if (!arrayList3.isEmpty()) {
-                repository2.storageActionDao.insertAll(arrayList3);
+                repository2.storageActionDao.insert(arrayList3);
             }
             CatalogStatsDao catalogStatsDao2 = repository2.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(repository2);

@@ -23,7 +23,7 @@ public final class DeleteListAction extends Lambda<Object> implements Function1<
     public final Object invoke(List items) {
         pc.strictfp_.super__3("it", items);
         if (!items.isEmpty()) {
-            owner.cubeturnikDao.deleteItems(items);
+            owner.cubeturnikDao.deleteByIds(items);
         }
         return Unit.INSTANCE;
     }

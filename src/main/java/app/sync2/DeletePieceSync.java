@@ -58,7 +58,7 @@ public final class DeletePieceSync extends Lambda implements Function1 {
                 }
             }
             if (!insertItems.isEmpty()) {
-                renveNixSyncService.telsaRioStoragesDao.upsertAll(insertItems);
+                renveNixSyncService.telsaRioStoragesDao.insert(insertItems);
             }
             CatalogStatsDao catalogStatsDao = renveNixSyncService.catalogStatDao;
             catalogStat.dateUpdate = RenveNixSyncService.currentTimestamp(renveNixSyncService);

@@ -58,7 +58,7 @@ public final class DeleteRequestSync extends Lambda implements Function1 {
                 }
             }
             if (!insertItems.isEmpty()) {
-                catalogRepository.woodClassDao.upsertAll(insertItems);
+                catalogRepository.woodClassDao.insertAll(insertItems);
             }
             CatalogStatsDao catalogStatsDao = catalogRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogEntrySync;
+import app.catalog.DoCatalog;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class DeleteSyncBatchProcessor extends Lambda implements Function1 
             }
             // Nothing is inserted when every row was a DELETE.
             if (!kept.isEmpty()) {
-                catalogRepository.storageTypeDao.insertAll(kept);
+                catalogRepository.storageTypeDao.insert(kept);
             }
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);
             // The count covers all rows in data, e.g. 2 deletes plus 4 updates gives 6.
@@ -63,7 +63,7 @@ public final class DeleteSyncBatchProcessor extends Lambda implements Function1 
             catalogRepository.catalogStatDao.insert(catalogStat);
         }
         // The same singleton instance is returned every time, with enabled forced to true.
-        CatalogEntry entry = CatalogEntrySync.INSTANCE;
+        CatalogEntry entry = DoCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }

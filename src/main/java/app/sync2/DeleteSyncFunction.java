@@ -72,7 +72,7 @@ public final class DeleteSyncFunction extends Lambda implements Function1 {
         }
         CatalogEntry entry = CubatureCatalog.INSTANCE;
         // This mutates a shared singleton, so every holder of the entry sees completed set.
-        entry.completed = true;
+        entry.enabled = true;
         return entry;
     }
 }

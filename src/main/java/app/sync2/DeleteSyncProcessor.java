@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogEntrySuccess;
+import app.catalog.ContinueCatalog;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class DeleteSyncProcessor extends Lambda implements Function1 {
             catalogRepository.catalogStatDao.insert(catalogStat);
         }
         // Mutates and returns a shared singleton, setting enabled to true on every call.
-        CatalogEntry entry = CatalogEntrySuccess.INSTANCE;
+        CatalogEntry entry = ContinueCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogEntryFactory;
+import app.catalog.ImplementsCatalog;
 import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class DeleteSyncProcessor2 extends Lambda implements Function1 {
 
          // An empty kept list skips saveAll.
          if (!kept.isEmpty()) {
-            storage.cubeturnikWhipsDao.saveAll(kept);
+            storage.cubeturnikWhipsDao.insert(kept);
          }
 
          CatalogStatsDao catalogStatDao = storage.catalogStatDao;
@@ -80,8 +80,8 @@ public final class DeleteSyncProcessor2 extends Lambda implements Function1 {
       }
 
       // The shared factory instance is mutated, so every holder of it sees completed as true.
-      CatalogEntry entry = CatalogEntryFactory.INSTANCE;
-      entry.completed = true;
+      CatalogEntry entry = ImplementsCatalog.INSTANCE;
+      entry.enabled = true;
       return entry;
    }
 }

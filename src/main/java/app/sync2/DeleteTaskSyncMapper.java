@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog.CatalogEntry;
-import app.catalog.WoodWhipCatalog;
+import app.catalog.NativeCatalog;
 import app.model.GenericJson;
 import model2.CatalogStat;
 import model2.WoodWhipClass;
@@ -57,14 +57,14 @@ public final class DeleteTaskSyncMapper extends Lambda implements Function1 {
                 }
             }
             if (!arrayList3.isEmpty()) {
-                repository2.woodWhipClassDao.insertAll(arrayList3);
+                repository2.woodWhipClassDao.insert(arrayList3);
             }
             CatalogStatsDao catalogStatsDao2 = repository2.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(repository2);
             catalogStat.lastCountUpdate = data.size();
             catalogStatsDao2.insert(catalogStat);
         }
-        CatalogEntry entry = WoodWhipCatalog.INSTANCE;
+        CatalogEntry entry = NativeCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }

@@ -64,7 +64,7 @@ public final class DeletedDocsProcessor extends Lambda implements Function1 {
                 }
             }
             if (!remaining.isEmpty()) {
-                catalogRepository.woodProductCategoryDao.upsertAll(remaining);
+                catalogRepository.woodProductCategoryDao.insertAll(remaining);
             }
             CatalogStatsDao catalogStatsDao = catalogRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessEntryHolder;
+import app.catalog.StorageCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +68,7 @@ public final class DocSyncResponseHandler extends Lambda<GenericJson<List<Organi
 
          // Skips saveAll when every record was a DELETE.
          if (!remaining.isEmpty()) {
-            repository.organizationDao.saveAll(remaining);
+            repository.organizationDao.upsertAll(remaining);
          }
 
          CatalogStatsDao catalogStatDao = repository.catalogStatDao;
@@ -79,7 +79,7 @@ public final class DocSyncResponseHandler extends Lambda<GenericJson<List<Organi
       }
 
       // The success entry is a shared static object, so enabled is set again on every call.
-      CatalogEntry entry = SuccessEntryHolder.successEntry;
+      CatalogEntry entry = StorageCatalog.INSTANCE;
       entry.enabled = true;
       return entry;
    }

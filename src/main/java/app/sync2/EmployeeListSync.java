@@ -27,7 +27,7 @@ public final class EmployeeListSync extends Lambda implements Function1 {
         Preconditions.require("employeeList",list);
         // The delete runs first so employees absent from the new list disappear. An empty list
         // leaves the table empty.
-        repository.telsaRioEmployeeDao.deleteAll();
+        repository.telsaRioEmployeeDao.clear();
         CollectionsKt.chunked(list, 500, new ForwardListToSink(repository));
         CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
         CatalogStat stat = result;

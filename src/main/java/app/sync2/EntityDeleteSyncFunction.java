@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.catalog.CatalogEntries;
+import app.catalog.BirchCatalog;
 import app.catalog.CatalogEntry;
 import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
@@ -68,9 +68,9 @@ public final class EntityDeleteSyncFunction extends Lambda implements Function1 
             // The stats are written only after deletes and inserts finish without throwing.
             catalogStatsDao.insert(catalogStat);
         }
-        CatalogEntry entry = CatalogEntries.ENTRY;
-        // Sets the flag on the shared CatalogEntries.ENTRY object, not on a copy.
-        entry.completed = true;
+        CatalogEntry entry = BirchCatalog.INSTANCE;
+        // Sets the flag on the shared BirchCatalog.INSTANCE object, not on a copy.
+        entry.enabled = true;
         return entry;
     }
 }

@@ -1,15 +1,15 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.ErrorEntries;
-import app.catalog.FatalEntries;
+import app.catalog.DoCatalog;
+import app.catalog.PineCatalog;
 import app.util.ErrorFormatter;
 import io.reactivex.functions.Function;
 import pc.Preconditions;
 
 /**
- * Turns a Throwable into an error entry. Mode 0 gives ErrorEntries.ERROR and any other mode gives
- * FatalEntries.FATAL.
+ * Turns a Throwable into an error entry. Mode 0 gives DoCatalog.INSTANCE and any other mode gives
+ * PineCatalog.INSTANCE.
  */
 public final class ErrorMapper implements Function {
 
@@ -27,14 +27,14 @@ public final class ErrorMapper implements Function {
                 Preconditions.require("throwable", it);
                 // This is a shared static entry that is modified in place, so every caller holding
                 // it sees the latest message and the disabled flag.
-                catalogEntry = ErrorEntries.ERROR;
+                catalogEntry = DoCatalog.INSTANCE;
                 catalogEntry.enabled = false;
                 catalogEntry.position = ErrorFormatter.format(it);
                 break;
             default:
                 final Throwable throwable = (Throwable) obj;
                 Preconditions.require("throwable", throwable);
-                catalogEntry = FatalEntries.FATAL;
+                catalogEntry = PineCatalog.INSTANCE;
                 catalogEntry.enabled = false;
                 catalogEntry.position = ErrorFormatter.format(throwable);
                 break;

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.catalog.SpruceCatalog;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeError;
@@ -33,7 +34,7 @@ implements Function {
             default: {
                 Throwable throwable = (Throwable) o;
                 Preconditions.require("throwable", throwable);
-                CatalogEntry entry = ResultEnvelopeOk.INSTANCE;
+                CatalogEntry entry = SpruceCatalog.INSTANCE;
                 entry.enabled = false;
                 entry.position = ErrorFormatter.format(throwable);
                 return entry;

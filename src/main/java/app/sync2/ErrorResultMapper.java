@@ -1,4 +1,5 @@
 package app.sync2;
+import app.util.ErrorFormatter;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ForestCatalog;
@@ -15,7 +16,7 @@ public final class ErrorResultMapper implements Function {
         pc.strictfp_.super__3("throwable", throwable);
         CatalogEntry entry = ForestCatalog.INSTANCE;
         entry.enabled = false;
-        entry.position = ExceptionsKt.stackTraceToString(throwable);
+        entry.position = ErrorFormatter.format(throwable);
         return entry;
     }
 }

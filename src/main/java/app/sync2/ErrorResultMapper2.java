@@ -1,4 +1,7 @@
 package app.sync2;
+import app.catalog.CedarCatalog;
+import app.catalog.SortsCatalog;
+import app.util.ErrorFormatter;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ErrorEntry;
@@ -26,17 +29,17 @@ public final class ErrorResultMapper2 implements Function {
       case 0:
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter("throwable", throwable);
-        CatalogEntry catalogEntry = ErrorEntry.INSTANCE;
+        CatalogEntry catalogEntry = SortsCatalog.INSTANCE;
         catalogEntry.enabled = false;
-        catalogEntry.position = ExceptionsKt.stackTraceToString(throwable);
+        catalogEntry.position = ErrorFormatter.format(throwable);
         return catalogEntry;
 
       default:
         Throwable throwable2 = (Throwable) obj;
         Intrinsics.checkNotNullParameter("throwable", throwable2);
-        CatalogEntry catalogEntry2 = FallbackEntry.INSTANCE;
+        CatalogEntry catalogEntry2 = CedarCatalog.INSTANCE;
         catalogEntry2.enabled = false;
-        catalogEntry2.position = ExceptionsKt.stackTraceToString(throwable2);
+        catalogEntry2.position = ErrorFormatter.format(throwable2);
         return catalogEntry2;
     }
   }

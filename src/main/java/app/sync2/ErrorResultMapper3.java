@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogEntryError;
+import app.catalog.ImportCatalog;
 import app.util.ErrorFormatter;
 import io.reactivex.functions.Function;
 import pc.Preconditions;
@@ -11,7 +11,7 @@ public final class ErrorResultMapper3 implements Function {
     public Object apply(Object object0) {
         Throwable throwable0 = (Throwable)object0;
         Preconditions.checkNotNullParameter("throwable", throwable0);
-        CatalogEntry entry = CatalogEntryError.INSTANCE;
+        CatalogEntry entry = ImportCatalog.INSTANCE;
         entry.enabled = false;
         entry.position = ErrorFormatter.format(throwable0);
         return entry;

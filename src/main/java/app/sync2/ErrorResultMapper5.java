@@ -1,4 +1,5 @@
 package app.sync2;
+import app.util.ErrorFormatter;
 
 import app.catalog.ErrorCatalog;
 import io.reactivex.functions.Function;
@@ -12,7 +13,7 @@ public final class ErrorResultMapper5 implements Function {
         // This changes and returns the shared ErrorCatalog instance, so every holder of it sees
         // these fields.
         ErrorCatalog.INSTANCE.enabled = false;
-        ErrorCatalog.INSTANCE.position = ExceptionsKt.stackTraceToString(throwable);
+        ErrorCatalog.INSTANCE.position = ErrorFormatter.format(throwable);
         return ErrorCatalog.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.util.ErrorFormatter;
 
 import app.catalog.CatalogEntry;
 import catalog.ErrorEntryHolder;
@@ -24,16 +25,16 @@ public final class ErrorResultMapper6 implements Function {
                 Throwable th = (Throwable) obj;
                 pc.strictfp_.super__3("throwable", th);
                 CatalogEntry entry = ErrorEntryHolder.entry;
-                entry.success = false;
-                entry.message = ExceptionsKt.stackTraceToString(th);
+                entry.enabled = false;
+                entry.position = ErrorFormatter.format(th);
                 return entry;
             }
             case 1: {
                 Throwable th2 = (Throwable) obj;
                 pc.strictfp_.super__3("throwable", th2);
                 CatalogEntry entry = FailureEntryHolder.entry;
-                entry.success = false;
-                entry.message = ExceptionsKt.stackTraceToString(th2);
+                entry.enabled = false;
+                entry.position = ErrorFormatter.format(th2);
                 return entry;
             }
             default:

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.catalog.CatalogEntries;
+import app.catalog.CaseCatalog;
 import app.catalog.CatalogEntry;
 import app.dao2.CatalogStatsDao;
 import app.label2.Label;
@@ -75,9 +75,9 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
             statsDao.insert(sink);
         }
 
-        // No new entry is created. success is set on the object held in CatalogEntries.ENTRY.
-        CatalogEntry entry = CatalogEntries.ENTRY;
-        entry.success = true;
+        // No new entry is created. success is set on the object held in CaseCatalog.INSTANCE.
+        CatalogEntry entry = CaseCatalog.INSTANCE;
+        entry.enabled = true;
         return entry;
     }
 }

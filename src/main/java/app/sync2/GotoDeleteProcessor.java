@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogLeafEntry;
+import app.catalog.CedarCatalog;
 import kotlin.collections.CollectionsKt;
 import app.dao2.CatalogStatsDao;
 import app.model2.WoodDocCuttingAreas;
@@ -68,7 +68,7 @@ public final class GotoDeleteProcessor extends Lambda implements Function1 {
 
          // An empty kept list skips saveAll.
          if (!kept.isEmpty()) {
-            repository.woodDocTelsaRioDao.saveAll(kept);
+            repository.woodDocTelsaRioDao.insert(kept);
          }
 
          CatalogStatsDao catalogStatDao = repository.catalogStatDao;
@@ -80,8 +80,8 @@ public final class GotoDeleteProcessor extends Lambda implements Function1 {
       }
 
       // The shared singleton is mutated, so every holder of it sees completed as true.
-      CatalogEntry entry = CatalogLeafEntry.INSTANCE;
-      entry.completed = true;
+      CatalogEntry entry = CedarCatalog.INSTANCE;
+      entry.enabled = true;
       return entry;
    }
 }

@@ -21,7 +21,7 @@ public final class ListHandlerConsumer extends Lambda implements Function1 {
         Preconditions.require("it",list);
         // With an empty list the DAO is never called.
         if (!list.isEmpty()) {
-            repository.storageActionDao.selectByIds(list);
+            repository.storageActionDao.delete(list);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ListMapper extends Lambda implements Function1 {
         // Duplicates are dropped before the query, so [2, 2, 5] looks up each of 2 and 5 once.
         List<Integer> distinct = CollectionsKt.distinct(types);
 
-        return dao.woodGroupTypeDao.findAllByIds(distinct);
+        return dao.woodGroupTypeDao.getByIds(distinct);
 
     }
 }

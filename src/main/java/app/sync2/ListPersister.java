@@ -14,7 +14,7 @@ public final class ListPersister extends Lambda<Unit> implements Function1<List<
         Preconditions.require("it", it);
         // An empty list never reaches insertAll. Unit is returned either way.
         if (!it.isEmpty()) {
-            this.catalogSync.woodGroupTypeDao.insertAll(it);
+            this.catalogSync.woodGroupTypeDao.insert(it);
         }
 
         return Unit.INSTANCE;

@@ -24,6 +24,6 @@ public final class ListRangeMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
-        return this.service.lengthDao.filterByRange(list, this.val$firstLength, this.val$secondLength);
+        return this.service.lengthDao.getByIdsAndValueRange(list, this.val$firstLength, this.val$secondLength);
     }
 }

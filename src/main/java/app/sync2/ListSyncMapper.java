@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessListHolder;
+import app.catalog.LarchCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ListSyncMapper
             // list leaves it untouched.
             catalogRepository2.woodDocStoragesDao.clear();
             if (!data2.isEmpty()) {
-                catalogRepository2.woodDocStoragesDao.insertAll(data2);
+                catalogRepository2.woodDocStoragesDao.replaceAll(data2);
             }
             CatalogStatsDao statsDao = catalogRepository2.catalogStatDao;
             catalogStat.setDateUpdate(CatalogRepository2.currentTimestamp(catalogRepository2));
@@ -46,7 +46,7 @@ public final class ListSyncMapper
             statsDao.insert(catalogStat);
         }
         // The shared instance is returned with enabled set to true on each call.
-        CatalogEntry entry = SuccessListHolder.INSTANCE;
+        CatalogEntry entry = LarchCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }

@@ -14,7 +14,7 @@ public final class ListUploader extends Lambda<Unit> implements Function1<List<?
         Preconditions.require("it", it);
         // An empty list never reaches uploadAll. Unit is returned either way.
         if (!it.isEmpty()) {
-            this.syncSender.woodDocTelsaRioDao.uploadAll(it);
+            this.syncSender.woodDocTelsaRioDao.deleteByIds(it);
         }
 
         return Unit.INSTANCE;

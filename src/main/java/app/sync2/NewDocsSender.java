@@ -19,7 +19,7 @@ public final class NewDocsSender extends Lambda implements Function1 {
         pc.strictfp_.super__3("it", list);
         // Empty lists are skipped, so organizationDao.insertAll only runs with at least one row.
         if (!list.isEmpty()) {
-            this.service.organizationDao.insertAll(list);
+            this.service.organizationDao.upsertAll((java.util.ArrayList) list);
         }
         return Unit.INSTANCE;
     }

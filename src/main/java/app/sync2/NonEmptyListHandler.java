@@ -16,7 +16,7 @@ public final class NonEmptyListHandler extends Lambda implements Function1 {
     // An empty list skips the insert, so the DAO is never called with nothing to write. The result
     // is always Unit.
     if (!list.isEmpty()) {
-      owner.basicDocumentTypeDao.insertAll(list);
+      owner.basicDocumentTypeDao.insert(list);
     }
     return Unit.INSTANCE;
   }

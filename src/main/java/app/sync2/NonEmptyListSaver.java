@@ -1,4 +1,5 @@
 package app.sync2;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class NonEmptyListSaver extends Lambda implements Function1 {
       Preconditions.require("it", list);
       // Empty lists skip the DAO call. Unit is returned either way, so the chain goes on.
       if (!list.isEmpty()) {
-         this.handler.storageDao.saveAll(list);
+         this.handler.storageDao.insertWoodDocs((ArrayList) list);
       }
 
       return Unit.INSTANCE;

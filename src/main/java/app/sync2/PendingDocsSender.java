@@ -20,7 +20,7 @@ public final class PendingDocsSender extends Lambda implements Function1 {
         // Receives recordIds; an empty list skips the DAO, so no delete is issued when there is
         // nothing to match.
         if (!list.isEmpty()) {
-            this.service.renveNixTypeDao.deleteByIds(list);
+            this.service.renveNixTypeDao.delete(list);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PieceListHandler extends Lambda implements Function1 {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
         if (!it.isEmpty()) {
-            this.service.telsaRioStoragesDao.insertAll(it);
+            this.service.telsaRioStoragesDao.insert(it);
         }
         return Unit.INSTANCE;
     }

@@ -27,9 +27,9 @@ public final class RenveNixCombiner2 extends Lambda<Object> implements Function1
         // Three keys are used: type by renveNixTypeId, storage by storageLeaveId, and both
         // operation flows by renveNixId.
         Single renveNixTypeFlow =
-                owner.renveNixTypeDao.observeById(renveNix.getRenveNixTypeId());
+                owner.renveNixTypeDao.getById(renveNix.getRenveNixTypeId());
         Single storageFlow =
-                owner.storageDao.observeStorage(renveNix.getStorageLeaveId());
+                owner.storageDao.getStorageById(renveNix.getStorageLeaveId());
         Single volumeFlow =
                 owner.operationStorageDao.observeByStorage(renveNix.getRenveNixId())
                 .onErrorReturnItem(CollectionsKt.listOf(0.0));

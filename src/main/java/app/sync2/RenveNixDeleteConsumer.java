@@ -23,7 +23,7 @@ public final class RenveNixDeleteConsumer extends Lambda implements Function1 {
         Preconditions.checkNotNullParameter("it", renveNixIds);
         // An empty id list never reaches the DAO, so no delete call is made for it.
         if (!renveNixIds.isEmpty()) {
-            this.repository.woodProductCategoryDao.deleteByIds(renveNixIds);
+            this.repository.woodProductCategoryDao.deleteIds(renveNixIds);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class RenveNixInstanceMapper extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       RenveNix storage = (RenveNix) value;
       Preconditions.require("it", storage);
-      return this.daos.renveNixTypeDao.findById(storage.getRenveNixTypeId());
+      return this.daos.renveNixTypeDao.getById(storage.getRenveNixTypeId());
    }
 
    public RenveNixInstanceMapper(RenveNixDaos daos) {

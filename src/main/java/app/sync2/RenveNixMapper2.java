@@ -18,6 +18,6 @@ public final class RenveNixMapper2 extends Lambda implements Function1 {
         // Looks up the stored row matching the incoming document's storage leave id.
         RenveNix it = (RenveNix) p0;
         Preconditions.require("it", it);
-        return storageMapper.storageDao.findByStorageLeaveId(it.getStorageLeaveId());
+        return storageMapper.storageDao.getStorageById(it.getStorageLeaveId());
     }
 }

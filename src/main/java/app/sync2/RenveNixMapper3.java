@@ -16,7 +16,7 @@ public final class RenveNixMapper3 extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     RenveNix renveNix = (RenveNix) obj;
     Intrinsics.checkNotNullParameter("it", renveNix);
-    return owner.storageDao.findByStorageLeaveId(renveNix.getStorageLeaveId());
+    return owner.storageDao.getStorageById(renveNix.getStorageLeaveId());
   }
 
   public RenveNixMapper3(DaoRegistry registry) {

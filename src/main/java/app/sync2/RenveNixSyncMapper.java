@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogSuccessEntry;
+import app.catalog.OakCatalog;
 import app.dao2.CatalogStatsDao;
 import app.docs.info.ListFactory;
 import app.model.GenericJson;
@@ -68,14 +68,14 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
             }
             // An empty batch skips the insert call.
             if (!kept.isEmpty()) {
-                syncHandler.storageDao.insertAll(kept);
+                syncHandler.storageDao.insertWoodDocs(kept);
             }
             CatalogStatsDao eventsRepo = syncHandler.eventsRepo;
             requestBuilder.lastSync = RenveNixSyncService.currentTimestamp(syncHandler);
             // Counts every received row, deletions included. For example, 5 rows with 2 DELETE
             // give 2 ids, 3 inserts and recordCount 5.
             requestBuilder.recordCount = data.size();
-            eventsRepo.updateEventStatus(requestBuilder);
+            eventsRepo.insert(requestBuilder);
         }
 
         UserServiceApi userServiceApi = syncHandler.userServiceApi;
@@ -91,7 +91,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
         switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),
                 new FailureConsumer(0, ErrorAction.INSTANCE)));
         // The success entry is returned whatever the storage-types request yields.
-        CatalogEntry result = CatalogSuccessEntry.instance;
+        CatalogEntry result = OakCatalog.INSTANCE;
         result.enabled = true;
         return result;
     }

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.catalog.ErrorCatalog;
 
 import app.catalog.CatalogEntry;
 import catalog.SuccessEntryHolder;
@@ -69,8 +70,8 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
         }
         // The entry held in SuccessEntryHolder is changed in place and returned; no new object is
         // created.
-        CatalogEntry entry = SuccessEntryHolder.entry;
-        entry.success = true;
+        CatalogEntry entry = ErrorCatalog.INSTANCE;
+        entry.enabled = true;
         return entry;
     }
 }

@@ -29,7 +29,7 @@ import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Builds one call per catalog id and combines them into a single result.
@@ -51,7 +51,7 @@ public final class ResultListMapper extends Lambda implements Function1 {
         Preconditions.require("idsList", idsList);
         ArrayList calls = new ArrayList();
         Iterator iterator = CollectionsKt.toList(idsList).iterator();
-        CatalogRepository2 builder = this.builder;
+        RenveNixSyncService builder = (RenveNixSyncService) this.builder;
         while (iterator.hasNext()) {
             int catalogId = ((Number) iterator.next()).intValue();
             Single apiCall;
@@ -64,60 +64,60 @@ public final class ResultListMapper extends Lambda implements Function1 {
                 int userId = builder.sharedPref.getUserId();
                 // The stored stat is loaded by the same code that selected the branch. The mapper
                 // then turns that stat into the catalog's request.
-                Flowable flowable = builder.catalogStatDao.getById(BirchCatalog.INSTANCE.code);
+                Single flowable = builder.catalogStatDao.getById(BirchCatalog.INSTANCE.code);
                 CatalogStatFetcher2 fetcher = new CatalogStatFetcher2(userId, builder, token);
                 SwitchForwarder mapper = new SwitchForwarder(1, fetcher);
-                apiCall = new FlowableMap(flowable, mapper);
+                apiCall = new SingleFlatMap(flowable, mapper);
             } else if (catalogId == ForestCatalog.INSTANCE.code) {
                 String token2 = builder.sharedPref.getToken();
                 int userId2 = builder.sharedPref.getUserId();
-                Flowable flowable2 = builder.catalogStatDao.getById(ForestCatalog.INSTANCE.code);
+                Single flowable2 = builder.catalogStatDao.getById(ForestCatalog.INSTANCE.code);
                 TelsaRioRequestMapper mapper2 = new TelsaRioRequestMapper(userId2, builder, token2);
                 IntAdapter3 intAdapter3 = new IntAdapter3(1, mapper2);
-                apiCall = new FlowableMap(flowable2, intAdapter3);
+                apiCall = new SingleFlatMap(flowable2, intAdapter3);
             } else if (catalogId == OakCatalog.INSTANCE.code) {
                 String token3 = builder.sharedPref.getToken();
-                Flowable flowable3 = builder.catalogStatDao.getById(OakCatalog.INSTANCE.code);
+                Single flowable3 = builder.catalogStatDao.getById(OakCatalog.INSTANCE.code);
                 CatalogStatRequest2 fetcher2 = new CatalogStatRequest2(builder, token3);
                 ForwardingObserver mapper3 = new ForwardingObserver(1, fetcher2);
-                apiCall = new FlowableMap(flowable3, mapper3);
+                apiCall = new SingleFlatMap(flowable3, mapper3);
             } else if (catalogId == PineCatalog.INSTANCE.code) {
                 String token4 = builder.sharedPref.getToken();
-                Flowable flowable4 = builder.catalogStatDao.getById(PineCatalog.INSTANCE.code);
+                Single flowable4 = builder.catalogStatDao.getById(PineCatalog.INSTANCE.code);
                 RenveNixRequestFactory provider = new RenveNixRequestFactory(builder, token4);
                 ActionAdapter actionAdapter = new ActionAdapter(1, provider);
-                apiCall = new FlowableMap(flowable4, actionAdapter);
+                apiCall = new SingleFlatMap(flowable4, actionAdapter);
             } else if (catalogId == CedarCatalog.INSTANCE.code) {
                 String token5 = builder.sharedPref.getToken();
-                Flowable flowable5 = builder.catalogStatDao.getById(CedarCatalog.INSTANCE.code);
+                Single flowable5 = builder.catalogStatDao.getById(CedarCatalog.INSTANCE.code);
                 WoodDocCuttingAreasRequest areas = new WoodDocCuttingAreasRequest(builder, token5);
                 IndexedConsumer consumer = new IndexedConsumer(1, areas);
-                apiCall = new FlowableMap(flowable5, consumer);
+                apiCall = new SingleFlatMap(flowable5, consumer);
             } else if (catalogId == ErrorEnvelope.INSTANCE.code) {
                 String token6 = builder.sharedPref.getToken();
-                Flowable flowable6 = builder.catalogStatDao.getById(ErrorEnvelope.INSTANCE.code);
+                Single flowable6 = builder.catalogStatDao.getById(ErrorEnvelope.INSTANCE.code);
                 WoodDocsRestrictionRequestFactory provider2 = new WoodDocsRestrictionRequestFactory(builder, token6);
                 IntAdapter2 intAdapter2 = new IntAdapter2(1, provider2);
-                apiCall = new FlowableMap(flowable6, intAdapter2);
+                apiCall = new SingleFlatMap(flowable6, intAdapter2);
             } else if (catalogId == LarchCatalog.INSTANCE.code) {
                 String token7 = builder.sharedPref.getToken();
-                Flowable flowable7 = builder.catalogStatDao.getById(LarchCatalog.INSTANCE.code);
+                Single flowable7 = builder.catalogStatDao.getById(LarchCatalog.INSTANCE.code);
                 WoodDocsStoragesRequestFunction storages = new WoodDocsStoragesRequestFunction(builder, token7);
                 IntAdapter intAdapter = new IntAdapter(1, storages);
-                apiCall = new FlowableMap(flowable7, intAdapter);
+                apiCall = new SingleFlatMap(flowable7, intAdapter);
             } else if (catalogId == ForestBindingCatalog.INSTANCE.code) {
                 String token8 = builder.sharedPref.getToken();
-                Flowable flowable8 = builder.catalogStatDao.getById(ForestBindingCatalog.INSTANCE.code);
+                Single flowable8 = builder.catalogStatDao.getById(ForestBindingCatalog.INSTANCE.code);
                 TelsaRioRequestFactory provider3 = new TelsaRioRequestFactory(builder, token8);
                 LifecycleIndexedConsumer lifecycleConsumer = new LifecycleIndexedConsumer(1, provider3);
-                apiCall = new FlowableMap(flowable8, lifecycleConsumer);
+                apiCall = new SingleFlatMap(flowable8, lifecycleConsumer);
             } else if (catalogId == SpruceCatalog.INSTANCE.code) {
                 String token9 = builder.sharedPref.getToken();
                 int userId2 = builder.sharedPref.getUserId();
-                Flowable flowable9 = builder.catalogStatDao.getById(SpruceCatalog.INSTANCE.code);
+                Single flowable9 = builder.catalogStatDao.getById(SpruceCatalog.INSTANCE.code);
                 MobileStoragesRequest storages2 = new MobileStoragesRequest(userId2, builder, token9);
                 ListTitleObserver listTitle = new ListTitleObserver(1, storages2);
-                apiCall = new FlowableMap(flowable9, listTitle);
+                apiCall = new SingleFlatMap(flowable9, listTitle);
             } else if (catalogId == MapleCatalog.INSTANCE.code) {
                 // Maple and TimberStatus read no stored stat and go straight to the repository
                 // loaders.
@@ -133,7 +133,7 @@ public final class ResultListMapper extends Lambda implements Function1 {
             calls.add(apiCall);
         }
         // An empty id list gives an empty call list to combine.
-        Flowable combined = Single.zip(calls);
-        return new nb.CombinedResult(combined);
+        Flowable combined = Single.merge(calls);
+        return combined.toList();
     }
 }

@@ -20,7 +20,7 @@ public final class SaveListFunction extends Lambda implements Function1 {
         strictfp_.super__3("it", list);
         // Saves the whole list through the owner's telsaRioDao and returns Unit.INSTANCE,
         // not the list.
-        this.owner.telsaRioDao.saveAll(list);
+        this.owner.telsaRioDao.insertAll(list);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogRootEntry;
+import app.catalog.SpruceCatalog;
 import kotlin.collections.CollectionsKt;
 import app.model2.UserOrganizationStorage;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +65,8 @@ public final class SetFieldSyncProcessor extends Lambda implements Function1 {
       }
 
       // The shared singleton is mutated, and completed stays true for every holder.
-      CatalogEntry entry = CatalogRootEntry.INSTANCE;
-      entry.completed = true;
+      CatalogEntry entry = SpruceCatalog.INSTANCE;
+      entry.enabled = true;
       return entry;
    }
 }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessEntries;
+import app.catalog.PrivateCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +69,7 @@ public final class StatusSyncHandler extends Lambda implements Function1 {
             catalogStatsDao.insert(catalogStat);
         }
         // SUCCESS is a shared instance whose enabled flag is set on every call.
-        CatalogEntry catalogEntry = SuccessEntries.SUCCESS;
+        CatalogEntry catalogEntry = PrivateCatalog.INSTANCE;
         catalogEntry.enabled = true;
         return catalogEntry;
     }

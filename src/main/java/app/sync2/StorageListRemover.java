@@ -23,7 +23,7 @@ public final class StorageListRemover extends Lambda implements Function1 {
         Preconditions.checkNotNullParameter("it", docIds);
         // An empty list never reaches the DAO, so no delete call is made for it.
         if (!docIds.isEmpty()) {
-            this.repository.determiningVolumeMethodDao.deleteAll(docIds);
+            this.repository.determiningVolumeMethodDao.deleteIds(docIds);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessCatalog;
+import app.catalog.FinallyCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import model2.CatalogStat;
@@ -67,8 +67,8 @@ public final class SyncDeltaProcessor extends Lambda implements Function1 {
             stat.lastCountUpdate = list.size();
             catalogStatsDao.insert(stat);
         }
-        // SuccessCatalog.INSTANCE is shared, so setting enabled here is visible to every holder.
-        CatalogEntry catalogEntry = SuccessCatalog.INSTANCE;
+        // FinallyCatalog.INSTANCE is shared, so setting enabled here is visible to every holder.
+        CatalogEntry catalogEntry = FinallyCatalog.INSTANCE;
         catalogEntry.enabled = true;
         return catalogEntry;
     }

@@ -63,7 +63,7 @@ public final class SyncDocumentsHandler extends Lambda implements Function1 {
             }
             // saveAll is skipped when the batch held only deletes.
             if (!list3.isEmpty()) {
-                presenter.woodGroupTypeDao.saveAll(list3);
+                presenter.woodGroupTypeDao.insert(list3);
             }
             CatalogStatsDao catalogStatDao = presenter.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(presenter);

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.ResultEnvelopeSuccess;
+import app.catalog.PineCatalog;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
@@ -63,7 +63,7 @@ implements Function1 {
                 }
             }
             if (!kept.isEmpty()) {
-                owner.woodDocDao.saveAll(kept);
+                owner.woodDocDao.insert(kept);
             }
             CatalogStatsDao catalogStatDao = owner.catalogStatDao;
             catalogStat.dateUpdate = RenveNixSyncService.currentTimestamp(owner);
@@ -72,8 +72,8 @@ implements Function1 {
             catalogStat.lastCountUpdate = list.size();
             catalogStatDao.insert(catalogStat);
         }
-        // ResultEnvelopeSuccess.INSTANCE is shared, so setting enabled here affects every holder.
-        CatalogEntry entry = ResultEnvelopeSuccess.INSTANCE;
+        // PineCatalog.INSTANCE is shared, so setting enabled here affects every holder.
+        CatalogEntry entry = PineCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }

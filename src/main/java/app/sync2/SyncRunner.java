@@ -18,7 +18,7 @@ public final class SyncRunner extends Lambda<GenericJson> implements Function1<G
         // the old rows are gone before the new ones are written.
         if (data != null && !data.isEmpty()) {
             this.syncHandler.operationStorageDao.deleteByStorage(-1L);
-            this.syncHandler.operationStorageDao.clearAll();
+            this.syncHandler.operationStorageDao.deleteAll();
             this.syncHandler.renveNixDao.clear();
             this.syncHandler.operationStorageDao.replaceAll(data);
         }

@@ -28,7 +28,7 @@ public final class ThrowableMapper2
                 // overwrites earlier ones.
                 CatalogEntry entry = SuccessEnvelope.INSTANCE;
                 entry.enabled = false;
-                entry.message = ErrorFormatter.format(t);
+                entry.position = ErrorFormatter.format(t);
                 return entry;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ThrowableMapper2
                 Preconditions.require("throwable", t);
                 CatalogEntry entry2 = ErrorEnvelope.INSTANCE;
                 entry2.enabled = false;
-                entry2.message = ErrorFormatter.format(t);
+                entry2.position = ErrorFormatter.format(t);
                 return entry2;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.catalog.OakCatalog;
 
 import app.catalog.CatalogEntry;
 import app.catalog.FallbackCatalog;
@@ -32,7 +33,7 @@ public final class ThrowableToErrorResult implements Function {
             default:
                 Throwable th2 = (Throwable) obj;
                 Preconditions.require("throwable",th2);
-                catalogEntry = FallbackCatalog.INSTANCE;
+                catalogEntry = OakCatalog.INSTANCE;
                 catalogEntry.enabled = false;
                 catalogEntry.position = ErrorFormatter.format(th2);
                 return catalogEntry;

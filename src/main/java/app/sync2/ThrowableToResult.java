@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.CatalogErrorEntry;
+import app.catalog.ProtectedCatalog;
 import app.util.ErrorFormatter;
 import io.reactivex.functions.Function;
 import pc.Preconditions;
@@ -18,7 +18,7 @@ public final class ThrowableToResult implements Function {
         Preconditions.require("throwable", throwable);
         // This is the shared instance, not a copy, so every caller receives the same object with
         // its fields overwritten.
-        CatalogEntry catalogErrorEntry = CatalogErrorEntry.instance;
+        CatalogEntry catalogErrorEntry = ProtectedCatalog.INSTANCE;
         catalogErrorEntry.enabled = false;
         catalogErrorEntry.position = ErrorFormatter.format(throwable);
         return catalogErrorEntry;

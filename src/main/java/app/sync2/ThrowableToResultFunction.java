@@ -16,7 +16,7 @@ public final class ThrowableToResultFunction implements Function {
         strictfp_.super__3("throwable", throwable);
         // Every error mutates and returns the one shared ForestBindingCatalogHolder instance, so a
         // later failure overwrites the position text set by an earlier one.
-        ForestBindingCatalog forestBindingCatalog = ForestBindingCatalogHolder.INSTANCE;
+        ForestBindingCatalog forestBindingCatalog = ForestBindingCatalog.INSTANCE;
         forestBindingCatalog.enabled = false;
         forestBindingCatalog.position = ErrorFormatter.format(throwable);
         return forestBindingCatalog;

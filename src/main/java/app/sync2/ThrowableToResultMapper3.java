@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.ErrorEntryHolder;
+import app.catalog.FinallyCatalog;
 import app.util.ErrorFormatter;
 import io.reactivex.functions.Function;
 import kotlin.collections.EmptyList;
@@ -20,7 +20,7 @@ public final class ThrowableToResultMapper3 implements Function {
          case 0: {
             Throwable error = (Throwable) value;
             Preconditions.require("throwable", error);
-            CatalogEntry entry = ErrorEntryHolder.errorEntry;
+            CatalogEntry entry = FinallyCatalog.INSTANCE;
             // Set on each call because the entry object is shared.
             entry.enabled = false;
             entry.position = ErrorFormatter.format(error);

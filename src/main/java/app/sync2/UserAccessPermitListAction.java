@@ -20,7 +20,7 @@ public final class UserAccessPermitListAction extends Lambda<Object> implements 
     @Override
     public final Object invoke(List userAccessPermitList) {
         pc.strictfp_.super__3("userAccessPermitList", userAccessPermitList);
-        owner.userAccessPermitDao.replaceAll(userAccessPermitList);
+        owner.userAccessPermitDao.saveAll(userAccessPermitList);
         return Unit.INSTANCE;
     }
 }

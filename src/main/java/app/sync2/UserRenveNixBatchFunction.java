@@ -58,7 +58,7 @@ public final class UserRenveNixBatchFunction extends Lambda implements Function1
       ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
       // There is one fetch per chunk, and results stay in chunk order.
       for (List chunk : (ArrayList<List>)chunks) {
-         results.add(service.storageDao.fetch(chunk));
+         results.add(service.storageDao.getByIds(chunk));
       }
 
       ListFlattener flattener = new ListFlattener();

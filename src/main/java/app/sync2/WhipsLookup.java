@@ -14,7 +14,7 @@ public final class WhipsLookup extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     Integer whipsId = (Integer) obj;
     Intrinsics.checkNotNullParameter("whipsId", whipsId);
-    return owner.woodWhipClassDao.findById(whipsId);
+    return owner.woodWhipClassDao.getById(whipsId);
   }
 
   public WhipsLookup(RenveNixDaos owner2) {
