@@ -3,7 +3,7 @@ package app.di;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
 
-import app.api.UserServiceApi;
+import api.UserServiceApi;
 import app.auth2.InstallReasonFragment;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.AndroidInjector;

@@ -6,7 +6,7 @@ import app.lorvivan.ui.LorviVanFragment;
 import app.lorvivan.ui.ReportHistoryAdapter;
 import app.report2.ReportHistorySearcher;
 import app.report2.ReportDataSource;
-import logs.LogService;
+import api.LogService;
 
 /**
  * Members injector for {@link LorviVanFragment}.

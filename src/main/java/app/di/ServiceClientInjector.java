@@ -1,9 +1,9 @@
 package app.di;
 
-import app.api.UserServiceApi;
+import api.UserServiceApi;
 import app.auth2.InstallReasonFragment;
 import app.network2.PreferencesStore;
-import app.sync2.WebServiceClient;
+import app.sync2.ServiceHolder;
 import dagger.android.AndroidInjector;
 
 public final class ServiceClientInjector implements AndroidInjector<InstallReasonFragment> {
@@ -17,7 +17,7 @@ public final class ServiceClientInjector implements AndroidInjector<InstallReaso
   }
 
   /**
-   * A new API instance and WebServiceClient are built on every inject. The fragment's injector map
+   * A new API instance and ServiceHolder are built on every inject. The fragment's injector map
    * comes from module, not from parent.
    */
   @Override
@@ -29,7 +29,7 @@ public final class ServiceClientInjector implements AndroidInjector<InstallReaso
     // preferencesStore() is called again here, separately from the call whose result was set on
     // the fragment.
     PreferencesStore sharedPref= parent.preferencesStore();
-    WebServiceClient serviceClient = new WebServiceClient(userService,sharedPref);
+    ServiceHolder serviceClient = new ServiceHolder(userService,sharedPref);
     instance.installReasonRepository = serviceClient;
   }
 }
