@@ -2,8 +2,8 @@ package app.sync2;
 
 import android.content.Context;
 
-import app.api.ApiService;
-import app.api.UserServiceApi;
+import api.ApiService;
+import api.UserServiceApi;
 import app.dao2.CatalogStatsDao;
 import app.docs.info.ListFactory;
 import app.renvenix.group.IndexedConsumerListMapper;
@@ -32,6 +32,11 @@ import app.report4.OperationReporter;
 import app.request.OperationStorageRequest;
 import model2.CatalogStat;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import by.pridato.belgosles.worker.RenveNixProcessedWorker;
 import by.pridato.belgosles.worker.RenveNixReportWorker;
 
@@ -54,7 +59,7 @@ import io.reactivex.internal.operators.single.SingleResumeNext;
  * Holds the data sources for operation storage sync, and builds the network requests and
  * background work for it.
  */
-public final class CatalogRepository2 {
+public class CatalogRepository2 {
     public final ApiService operationalService;
     public final UserServiceApi userService;
     public final OperationalDao renveNixDao;
@@ -72,7 +77,7 @@ public final class CatalogRepository2 {
     public final ReportQueryDao userOrganizationStoragesDao;
     public final BatchWriter userRenveNixTypeDao;
     public final OperationReporter logStorageRepository;
-    public final DetailFragment balanceRepository;
+    public final OperationalDataService balanceRepository;
     public final EntryStore woodDocStoragesDao;
     public final CatalogRepository catalogRepository;
     public final PreferencesStore sharedPref;
@@ -80,7 +85,7 @@ public final class CatalogRepository2 {
     public final OperationStatusChecker renveNixUtil;
     public final Context context;
 
-    public CatalogRepository2(final ApiService operationalService, final UserServiceApi userService, final OperationalDao renveNixDao, final RenveNixMachineDao renveNixMachineDao, final WoodDocRepository woodDocDao, final WoodDocsTelsaRioDao woodDocTelsaRioDao, final RenveNixBatchDao wooddocRestrictionDao, final WoodDocsRestrictionDao telsaRioStoragesDao, final LabelStatusStatements labelDao, final ReportDao storageDao, final OperationStorageDao operationStorageDao, final CatalogStatsDao catalogStatDao, final TelsaRioDao2 telsaRioDao, final TelsaRioEmployeeDao telsaRioEmployeeDao, final ReportQueryDao userOrganizationStoragesDao, final BatchWriter userRenveNixTypeDao, final OperationReporter logStorageRepository, final DetailFragment balanceRepository, final EntryStore woodDocStoragesDao, final CatalogRepository catalogRepository, final PreferencesStore sharedPref, final LocalDataStore userAccessPermitDao, final OperationStatusChecker renveNixUtil, final Context context) {
+    public CatalogRepository2(final ApiService operationalService, final UserServiceApi userService, final OperationalDao renveNixDao, final RenveNixMachineDao renveNixMachineDao, final WoodDocRepository woodDocDao, final WoodDocsTelsaRioDao woodDocTelsaRioDao, final RenveNixBatchDao wooddocRestrictionDao, final WoodDocsRestrictionDao telsaRioStoragesDao, final LabelStatusStatements labelDao, final ReportDao storageDao, final OperationStorageDao operationStorageDao, final CatalogStatsDao catalogStatDao, final TelsaRioDao2 telsaRioDao, final TelsaRioEmployeeDao telsaRioEmployeeDao, final ReportQueryDao userOrganizationStoragesDao, final BatchWriter userRenveNixTypeDao, final OperationReporter logStorageRepository, final OperationalDataService balanceRepository, final EntryStore woodDocStoragesDao, final CatalogRepository catalogRepository, final PreferencesStore sharedPref, final LocalDataStore userAccessPermitDao, final OperationStatusChecker renveNixUtil, final Context context) {
         // Each argument goes through the same named check before any field is assigned, so a
         // failed check leaves no partly built instance.
         pc.strictfp_.super__3("operationalService", (Object)operationalService);
@@ -189,22 +194,21 @@ public final class CatalogRepository2 {
     // Cancels pending sync work, then chains the report worker before the delayed processing worker.
     public final void enqueueSyncWork() {
         try {
-            x1.try_ workManager = x1.try_.default__3(this.context);
+            WorkManager workManager = WorkManager.getInstance(this.context);
             pc.strictfp_.implements__3("getInstance(context)", workManager);
             // Cancels by the same unique name as the enqueue below, so any earlier chain is
             // removed before the new one is queued.
-            g2.default_ cancelWork = new g2.default_(workManager, "SEND_ALL_DOC_STORAGES_WORKER", true);
-            ((i2.default_) workManager.transient__3).throws__4(cancelWork);
-            w1.protected_.throws_ constraintsBuilder = new w1.protected_.throws_();
-            constraintsBuilder.throws__4 = w1.case_.CONNECTED;
+            workManager.cancelUniqueWork("SEND_ALL_DOC_STORAGES_WORKER");
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
+            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             // Both requests share these constraints, so neither runs without a connected network.
-            w1.protected_ constraints = new w1.protected_(constraintsBuilder);
-            w1.if_.throws_ reportBuilder = new w1.else_.throws_(RenveNixReportWorker.class);
+            Constraints constraints = constraintsBuilder.build();
+            OneTimeWorkRequest.Builder reportBuilder = new OneTimeWorkRequest.Builder(RenveNixReportWorker.class);
             reportBuilder.default__3.interface__2 = constraints;
             // Tags let each request be found or cancelled apart from the unique chain name.
             reportBuilder.protected__3.add("processDocStoragesList");
-            w1.else_ reportRequest = reportBuilder.throws__4();
-            w1.if_.throws_ processedBuilder = new w1.else_.throws_(RenveNixProcessedWorker.class);
+            OneTimeWorkRequest reportRequest = reportBuilder.build();
+            OneTimeWorkRequest.Builder processedBuilder = new OneTimeWorkRequest.Builder(RenveNixProcessedWorker.class);
             processedBuilder.default__3.interface__2 = constraints;
             Pair[] inputPairs = new Pair[2];
             Boolean loadOperationStorage = Boolean.FALSE;
@@ -227,17 +231,17 @@ public final class CatalogRepository2 {
             processedBuilder.default__3.implements__3 = inputData;
             // The processing request gets a two-minute initial delay on top of waiting for the
             // report request in the chain.
-            w1.if_.throws_ delayedBuilder = processedBuilder.default__3(2L, TimeUnit.MINUTES);
-            delayedBuilder.protected__3.add("processOperationalList");
-            w1.else_ processedRequest = delayedBuilder.throws__4();
-            List reportRequests = Collections.singletonList(reportRequest);
+            processedBuilder.setInitialDelay(2L, TimeUnit.MINUTES);
+            processedBuilder.protected__3.add("processOperationalList");
+            OneTimeWorkRequest processedRequest = processedBuilder.build();
+            List<OneTimeWorkRequest> reportRequests = Collections.singletonList(reportRequest);
             if (reportRequests.isEmpty()) {
                 throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
             }
             // Enqueued under the same unique name as the cancel above, with the report request
             // first and the processing request chained after it.
-            new x1.throw_(workManager, "SEND_ALL_DOC_STORAGES_WORKER", 1, reportRequests, null)
-                    .super__3(Collections.singletonList(processedRequest)).protected__3();
+            workManager.beginUniqueWork("SEND_ALL_DOC_STORAGES_WORKER", ExistingWorkPolicy.KEEP, reportRequests)
+                    .then(Collections.singletonList(processedRequest)).enqueue();
             Single.just(Boolean.TRUE);
             return;
         } catch (Exception e) {
@@ -259,10 +263,10 @@ public final class CatalogRepository2 {
         final OperationStorageRequest operationStorageRequest = new OperationStorageRequest(n);
         final Params params = new Params(operationStorageRequest);
         array[0] = new Server("request", "lsBrRzg2yUW311", "query", "bgl.mobile_operation_storages_get", s, (String)null, (String)null, params);
-        final ArrayList requests = ListFactory.newArrayList(array);
+        final ArrayList requests = ListFactory.listOf(array);
         final Single single = operationalService.getOperationStorages(new GenericJson(requests, null));
         final ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
-        final CubeturnikByLengthCallable mapper = new CubeturnikByLengthCallable(1, throwableIgnorer);
+        final io.reactivex.functions.Function<Throwable, Single> mapper = th -> { throwableIgnorer.invoke(th); return Single.error(th); };
         // getClass() throws NullPointerException here if single is null, before it is wrapped.
         single.getClass();
         final Single mapSource = new SingleResumeNext<>(single, mapper);
