@@ -3,7 +3,12 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.core.context.AppContext;
+import app.core.provider.MapProviderFactory;
+import app.di2.BaseViewModelFactory;
+import app.network2.PreferencesStore;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -35,6 +40,8 @@ public final class AppComponent implements AndroidInjector {
 	 * instance on every get() for the life of this component.
 	 */
 	public Provider<Context> contextProvider;
+	public Provider<PreferencesStore> preferencesStoreProvider;
+	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
 	 * Wires the graph in dependency order. Each provider is read from its field when the next
@@ -46,6 +53,22 @@ public final class AppComponent implements AndroidInjector {
 		// Holds the Application as the Context for the whole graph. DoubleCheck caches it, so
 		// every get() returns that same Application.
 		this.contextProvider = DoubleCheck.provider(InstanceFactory.create(application));
+		this.preferencesStoreProvider = this::preferencesStore;
+		// view model providers keyed by view model class
+		MapProviderFactory.Builder viewModelProviders = new MapProviderFactory.Builder<>();
+		// The map factory is built from the finished builder, so every put must come before this
+		// line.
+		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
+		// The single ViewModelFactory for the component. DoubleCheck makes every get() return the
+		// same instance, backed by the entries above.
+		this.viewModelFactory = DoubleCheck.provider((Provider<ViewModelProvider.Factory>) () -> new BaseViewModelFactory((Map) viewModelMapFactory.get()));
+	}
+
+	/**
+	 * Not cached: each call wraps the application's preferences in a new store.
+	 */
+	public final PreferencesStore preferencesStore() {
+		return new PreferencesStore(contextProvider.get());
 	}
 
 	/**
