@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import helpers.ShowDialogHelper
+import app.docs.send.AlertHelper as ShowDialogHelper
 
 class DownloadClickListener(private val disableCardsFirst: Boolean,
                                             private val fragment: MainFragment,

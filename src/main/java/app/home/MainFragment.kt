@@ -6,31 +6,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import androidx.preference.PreferenceManager
 import base.BaseFragment
-import by.pridato.belgosles.BuildConfig
 import by.pridato.belgosles.R
 import com.google.android.material.card.MaterialCardView
 import app.binding.MenuCardsBinding
-import errors.RxErrorHandler
-import helpers.ShowDialogHelper
+import app.model.GenericJson
+import app.model.Params
+import app.model.Server
+import app.request.AppVersionRequest
+import model2.NewsRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import app.sync2.SyncBundle
-import repository.SyncDependencies
+import app.sync2.SyncDependencies
+import app.network2.DebouncedClickListener
 import app.network2.LongPressTouchListener
 import app.network2.PreferencesStore
 import app.network2.ViewClickAction
-import util.setSafeOnClickListener
 
 class MainFragment : BaseFragment() {
 
@@ -42,8 +43,10 @@ class MainFragment : BaseFragment() {
     @Inject
     lateinit var newsRepository: SyncBundle
 
+    @JvmField
     var downloadId: Long = 0L
-    private var loadStage = 1
+    @JvmField
+    var loadStage = 1
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -55,11 +58,12 @@ class MainFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        // the permitted modules, read from the local DB
         viewModel.apply {
-            compositeDisposable.add(
-                renveNixRepository.checkDocStates()
+            jobQueue.add(
+                mainRepository.userAccessPermitDao.queryByKey(sharedPref.token)
                     .subscribeOn(Schedulers.io())
-                    .subscribe({}, {})
+                    .subscribe({ IdsObserver(this).invoke(it) }, { ThrowableConsumer.INSTANCE.invoke(it) })
             )
         }
     }
@@ -69,90 +73,38 @@ class MainFragment : BaseFragment() {
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val currentDateString = df.format(Calendar.getInstance().time)
         val currentDate = df.parse(currentDateString)
-        // activation date of the newest version already offered for update
-        var endBeforeDate = df.parse("2000-12-31")
-        appVersionRepository.getAppVersions()
+        val token = sharedPref.token
+        appVersionRepository.transportDocService.getAppVersions(GenericJson<Any, Any>(arrayListOf<Any>(Server<Any>("request", "", "", "bgl.app_versions_get", token, "", "", Params(AppVersionRequest(token)))), null))
+            .map { it.data.orEmpty() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ versions ->
-                val actualVersion = versions
-                    .filter { !df.parse(it.activeDate).after(currentDate) }
-                    .maxByOrNull { df.parse(it.activeDate) }
-                if (actualVersion != null && df.parse(actualVersion.activeDate).after(endBeforeDate)) {
-                    endBeforeDate = df.parse(actualVersion.activeDate)
-                    if (actualVersion.versionCode != BuildConfig.VERSION_CODE) {
-                        val downloadFile = actualVersion.downloadUrl
-                        AlertDialog.Builder(requireActivity()).setTitle("Обновление!")
-                            .setMessage("Обновите программу для корректной работы.").setCancelable(false)
-                            .setPositiveButton("Обновить", DownloadClickListener(actualVersion.critical, this, downloadFile))
-                            .setNegativeButton("Закрыть") { dialog, _ ->
-                                dialog.dismiss()
-                            }.create().show()
-                    }
-                }
-            }, {})
+            .subscribe({ VersionCheckHandler(this, currentDate, Ref.ObjectRef<Date>(), df).invoke(it) },
+                { ErrorLogCallback.INSTANCE.invoke(it) })
 
-        newsRepository.getLastNews(
-            PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getInt("last_news_id", 0))
+        newsRepository.storageService.getNews(GenericJson<Any, Any>(arrayListOf<Any>(Server<Any>("request", "", "", "bgl.mobile_news_get", token, "", "",
+            Params(NewsRequest(prefs.PrefsAccess.getPrefs(sharedPref.context).getInt("last_news_id", 0), token)))), null))
+            .map { it.data.orEmpty() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ news ->
-                news.lastOrNull()?.let {
-                    PreferenceManager.getDefaultSharedPreferences(sharedPref.context).edit()
-                        .putInt("last_news_id", it.id).apply()
-                }
-            }, {})
+            .subscribe({ NewsListHandler(this).invoke(it) }, { ErrorMessageLogger.INSTANCE.invoke(it) })
 
         binding.apply {
-            viewModel = this@MainFragment.viewModel
             for__2()
 
-            syncCard.setSafeOnClickListener {
-                findNavController().navigate(MainFragmentDirections.actionMainToSync())
-            }
+            syncCard.setOnClickListener(DebouncedClickListener(SyncOpener(this@MainFragment)))
 
-            balanceStorageCard.setSafeOnClickListener {
-                ShowDialogHelper.showMessageDialog(requireContext(), "Внимание!",
-                    "Функционал в разработке.\n" +
-                            "В ближайшее время скоро появится.")
-            }
+            balanceStorageCard.setOnClickListener(DebouncedClickListener(OpenBalanceClickHandler(this@MainFragment)))
 
-            storagesCard.setSafeOnClickListener {
-                findNavController().navigate(MainFragmentDirections.actionMainToListRenveNix())
-            }
+            storagesCard.setOnClickListener(DebouncedClickListener(RenveNixOpener(this@MainFragment)))
 
-            transportControlCard.setSafeOnClickListener {
-                ShowDialogHelper.showMessageDialog(requireContext(), "Внимание!",
-                    "Функционал в разработке.\n" +
-                            "В ближайшее время скоро появится.")
-            }
+            transportControlCard.setOnClickListener(DebouncedClickListener(TransportControlOpener(this@MainFragment)))
 
-            operationalCard.setSafeOnClickListener {
-                findNavController().navigate(MainFragmentDirections.actionMainToOperationalMenu())
-            }
+            operationalCard.setOnClickListener(DebouncedClickListener(OperationalMenuOpener(this@MainFragment)))
 
-            // a long press on the settings card offers the administration mode
-            settingCard.setOnTouchListener(LongPressTouchListener(ViewClickAction {
-                AlertDialog.Builder(requireActivity()).setTitle("Режим администрирования")
-                    .setMessage("Перейти в режим администрирования?")
-                    .setPositiveButton("Продолжить", LogoutClickListener(this@MainFragment))
-                    .setNegativeButton("Закрыть") { dialog, _ ->
-                        dialog.dismiss()
-                    }.create().show()
-            }))
+            // a long press on the settings card asks for the administration key
+            settingCard.setOnTouchListener(LongPressTouchListener(ViewClickAction(SecretKeyDialogOpener(this@MainFragment))))
 
-            settingCard.setSafeOnClickListener {
-                findNavController().navigate(MainFragmentDirections.actionMainToSettingFragment())
-            }
-        }
-
-        viewModel.apply {
-            compositeDisposable.add(
-                settingsRepository.getSettings(preferences.getServerId())
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ settings.value = it }, RxErrorHandler())
-            )
+            settingCard.setOnClickListener(DebouncedClickListener(SettingsOpener(this@MainFragment)))
         }
 
         disableCard(binding.operationalCard)
@@ -165,11 +117,7 @@ class MainFragment : BaseFragment() {
 
         disableCard(binding.cuttingAnalyticsCard)
 
-        viewModel.syncError.observe(viewLifecycleOwner) { message ->
-            ShowDialogHelper.showMessageDialog(requireContext(), "Ошибка!", message)
-        }
-
-        viewModel.logoutEvent.call()
+        viewModel.selectedIds.observe(viewLifecycleOwner) { SyncReminderUpdater(this).invoke(it) }
     }
 
     fun disableCards() {
@@ -197,8 +145,19 @@ class MainFragment : BaseFragment() {
 
     companion object {
 
+        @JvmField
         val permissionRequestCode = 0
 
+        @JvmField
+        val initTrigger = 0
+
+        @JvmStatic
+        fun disableCards(fragment: MainFragment) = fragment.disableCards()
+
+        @JvmStatic
+        fun enableCard(fragment: MainFragment, view: MaterialCardView) = fragment.enableCard(view)
+
+        @JvmStatic
         fun disableCard(view: MaterialCardView) {
             view.isClickable = false
             view.isEnabled = false

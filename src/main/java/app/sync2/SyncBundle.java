@@ -7,10 +7,10 @@ import app.network2.PreferencesStore;
  * constructor.
  */
 public final class SyncBundle {
-    public final StorageService storageService;
+    public final api.NewsService storageService;
     public final PreferencesStore catalogService;
 
-    public SyncBundle(StorageService storageService, PreferencesStore catalogService) {
+    public SyncBundle(api.NewsService storageService, PreferencesStore catalogService) {
         this.storageService = storageService;
         this.catalogService = catalogService;
     }

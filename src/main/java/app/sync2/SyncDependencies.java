@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.network2.PreferencesStore;
-import l2.TransportDocServiceApi;
+import api.AppVersionService;
 
 /**
  * Unlike TransportDocSyncDeps, this constructor checks nothing, so null arguments are stored as
@@ -9,11 +9,11 @@ import l2.TransportDocServiceApi;
  */
 public final class SyncDependencies {
 
-    public final TransportDocServiceApi transportDocService;
+    public final AppVersionService transportDocService;
 
     public final PreferencesStore sharedPref;
 
-    public SyncDependencies(TransportDocServiceApi transportDocService, PreferencesStore sharedPref) {
+    public SyncDependencies(AppVersionService transportDocService, PreferencesStore sharedPref) {
         this.transportDocService = transportDocService;
         this.sharedPref = sharedPref;
     }

@@ -18,7 +18,7 @@ public final class BalanceSyncRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        OperationalDataService balanceRepository = this.activity.balanceRepository;
+        OperationalDataService balanceRepository = this.activity.operationalDataService;
         if (balanceRepository == null) {
             // Either this call or throw null ends run, so deleteAll never sees null.
             Preconditions.throwUninitialized("balanceRepository");

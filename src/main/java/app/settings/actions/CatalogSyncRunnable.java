@@ -2,7 +2,7 @@ package app.settings.actions;
 
 import by.pridato.belgosles.ui.settings.SettingsActivity;
 
-import sync.CatalogRepository;
+import app.sync2.CatalogRepository;
 
 import checks.Preconditions;
 

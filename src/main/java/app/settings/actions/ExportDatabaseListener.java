@@ -29,7 +29,7 @@ public final class ExportDatabaseListener implements android.view.View.OnClickLi
             obj = new java.io.File(this.activity.getDatabasePath("app_database.db").getAbsolutePath());
             java.io.FileInputStream fileInputStream = new java.io.FileInputStream((File) obj);
             File externalStoragePublicDirectory = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
-            PreferencesStore sharedPref = this.activity.sharedPref;
+            PreferencesStore sharedPref = this.activity.preferencesStore;
             if (sharedPref == null) {
                 Preconditions.throwUninitialized("sharedPref");
                 throw null;

@@ -3,7 +3,6 @@ package app.settings.actions
 import android.view.View
 import app.bytes.DispatchConsumer
 import app.bytes.SwitchingConsumer
-import app.renvenix.WoodDiamGroupByIdsCallable
 import by.pridato.belgosles.ui.settings.SettingsActivity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,14 +21,13 @@ class SettingsClickListener(val activity: SettingsActivity) : View.OnClickListen
      */
     override fun onClick(view: View?) {
         // load on the io scheduler, then hand the result or the error to the activity on the main thread
-        Single.fromCallable(
-                        WoodDiamGroupByIdsCallable(3, SettingsActivity.LoadAction(activity))
-                ).subscribeOn(Schedulers.io())
+        Single.just(1).flatMap { SettingsActivity.OperationSource(activity).invoke(it) as Single<Boolean> }
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         ConsumerSingleObserver(
-                                SwitchingConsumer(1, SettingsActivity.ResultHandler(activity)),
-                                DispatchConsumer(1, SettingsActivity.ErrorHandler(activity))
+                                SwitchingConsumer(1, SettingsActivity.ClearDataConfirm(activity)),
+                                DispatchConsumer(1, SettingsActivity.ClearDataFailed(activity))
                         )
                 )
     }

@@ -19,11 +19,11 @@ public final class TelsaRioSyncRunnable implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        TelsaRioRepo telsaRioRepository = this.activity.telsaRioRepository;
+        TelsaRioRepo telsaRioRepository = this.activity.telsaRioRepo;
         if (telsaRioRepository == null) {
             Preconditions.throwUninitialized("telsaRioRepository");
             throw null;
         }
-        telsaRioRepository.telsaRioDao.deleteAll();
+        telsaRioRepository.telsaRioDao.clearAll();
     }
 }

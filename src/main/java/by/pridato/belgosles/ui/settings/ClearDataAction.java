@@ -1,10 +1,10 @@
 package by.pridato.belgosles.ui.settings;
 
-import database.AppDatabase;
+import by.pridato.belgosles.data.db.AppDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
@@ -23,7 +23,7 @@ public final class ClearDataAction extends Lambda implements Function1 {
         // The argument must be a non-null Integer; any other type fails at the cast. Its value is
         // not used otherwise.
         Preconditions.require("it", (Integer) value);
-        AppDatabase database = this.activity.appDatabase;
+        AppDatabase database = this.activity.database;
         if (database == null) {
             Preconditions.throwUninitialized("appDatabase");
             throw null;
@@ -31,7 +31,7 @@ public final class ClearDataAction extends Lambda implements Function1 {
 
         // Clears the whole database in one call. The appDatabase field must be assigned before
         // this runs.
-        database.clearAll();
-        return VoidResult.INSTANCE;
+        database.clearAllTables();
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.network2.PreferencesStore;
 
 import preferences.PrefsAccess;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
@@ -29,7 +29,7 @@ public final class LogoutAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        PreferencesStore sharedPref = this.activity.sharedPref;
+        PreferencesStore sharedPref = this.activity.preferencesStore;
         if (sharedPref == null) {
             Preconditions.throwUninitialized("sharedPref");
             throw null;
@@ -38,7 +38,7 @@ public final class LogoutAction extends Lambda implements Function1 {
         // The login key is overwritten with a fixed value rather than removed. apply() writes in
         // the background.
         PrefsAccess.getPreferences(sharedPref.context).edit().putString("login", "Cle$%ra.Lo@*gin").apply();
-        sharedPref = this.activity.sharedPref;
+        sharedPref = this.activity.preferencesStore;
         if (sharedPref == null) {
             Preconditions.throwUninitialized("sharedPref");
             throw null;
@@ -51,6 +51,6 @@ public final class LogoutAction extends Lambda implements Function1 {
         Intent intent = new Intent(settingsActivity, AuthorizationActivity.class).addFlags(268435456);
         intent = intent.addFlags(32768);
         settingsActivity.startActivity(intent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

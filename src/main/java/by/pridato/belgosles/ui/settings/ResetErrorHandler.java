@@ -4,7 +4,7 @@ import app.docs.send.AlertHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +26,6 @@ public final class ResetErrorHandler extends Lambda implements Function1 {
         AlertHelper.showMessageDialog(
                 this.activity, "Внимание!", "Не удалось сбросить данные"
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

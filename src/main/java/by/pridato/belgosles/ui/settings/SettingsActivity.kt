@@ -14,7 +14,7 @@ import app.network2.PreferencesStore
 import app.network2.setOnDebouncedClickListener
 import app.data.json.PinCodeDialogFragment
 import app.data.json.PinCodeDialogFragment2
-import app.listeners.TelsaRioClickListener
+import app.bytes.SettingsClickListener as TelsaRioClickListener
 import app.listeners.WoodTypeClickListener
 import app.settings.actions.ChangeServerUrlListener
 import app.settings.actions.DismissDialogListener
