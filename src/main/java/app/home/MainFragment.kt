@@ -17,6 +17,9 @@ import app.model.GenericJson
 import app.model.Params
 import app.model.Server
 import app.request.AppVersionRequest
+import app.report4.DataSender
+import app.report4.RetryTrigger
+import io.reactivex.Single
 import model2.NewsRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -118,6 +121,17 @@ class MainFragment : BaseFragment() {
         disableCard(binding.cuttingAnalyticsCard)
 
         viewModel.selectedIds.observe(viewLifecycleOwner) { SyncReminderUpdater(this).invoke(it) }
+
+        // uploads the stored action log; the server's "0" clears it
+        viewModel.apply {
+            jobQueue.add(
+                logUploadRepository.analyticsDao.getAll()
+                    .flatMap { DataSender(logUploadRepository).invoke(it) as Single<GenericJson<*, *>> }
+                    .map { RetryTrigger(logUploadRepository).invoke(it) }
+                    .subscribeOn(Schedulers.io())
+                    .subscribe({}, { ThrowableConsumer.INSTANCE.invoke(it) })
+            )
+        }
     }
 
     fun disableCards() {

@@ -4,7 +4,7 @@ import app.docs.info.ListFactory;
 import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
-import app.network.LogService;
+import api.LogService;
 
 import java.util.ArrayList;
 import java.util.List;

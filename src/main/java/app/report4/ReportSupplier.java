@@ -3,7 +3,7 @@ package app.report4;
 import app.data.analytics.LogDao;
 import app.core.provider.MapProvider;
 import javax.inject.Provider;
-import logs.LogService;
+import api.LogService;
 import app.network2.PreferencesStore;
 
 /**

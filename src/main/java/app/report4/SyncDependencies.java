@@ -1,7 +1,7 @@
 package app.report4;
 
 import app.data.analytics.LogDao;
-import app.network.LogService;
+import api.LogService;
 import app.network2.PreferencesStore;
 
 import pc.strictfp_;

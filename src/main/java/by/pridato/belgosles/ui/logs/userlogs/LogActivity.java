@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
  * Shows the stored user logs in a list.
  */
 public final class LogActivity extends SessionActivity {
+    public static final int DEFAULT_MODE = 0;
     /**
      * Must be assigned before onCreate runs, because it is read there without a null check.
      */
@@ -57,7 +58,7 @@ public final class LogActivity extends SessionActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.adapter);
 
-        SingleSubscribeOn subscribed = this.logStorageRepository.dao.getAll().strictfp__2(Schedulers.io());
+        Single subscribed = this.logStorageRepository.analyticsDao.getAll().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
@@ -83,6 +84,6 @@ public final class LogActivity extends SessionActivity {
         LogConsumer errorConsumer = new LogConsumer(0, onError);
         // Subscribing starts the load. Results go to ShowLogs and failures go to
         // LogLoadErrorHandler.
-        observed.default__3(new ConsumerSingleObserver<>(successConsumer, errorConsumer));
+        observed.subscribe(new ConsumerSingleObserver<>(successConsumer, errorConsumer));
     }
 }
