@@ -109,7 +109,7 @@ public final class NewsDialogFragment extends else_ {
         }
         // Remember the newest news item shown so far.
         int lastShownNewsId = PrefsAccess.getSharedPreferences(sharedPref.context).getInt("last_news_id", 0);
-        int currentNewsId = news.newsId;
+        int currentNewsId = news._id;
         // The stored id only ever grows, so going back to older items never lowers it. A missing
         // key reads as 0.
         if (currentNewsId > lastShownNewsId) {
@@ -126,14 +126,14 @@ public final class NewsDialogFragment extends else_ {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        currentBinding.titleText.setText(news.textMessage);
+        currentBinding.titleText.setText(news._textMessage);
 
         currentBinding = this.binding;
         if ( currentBinding == null){
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        currentBinding.valueText.setText(news.title);
+        currentBinding.valueText.setText(news._title);
 
         currentBinding = this.binding;
         if ( currentBinding == null){

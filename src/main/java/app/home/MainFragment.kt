@@ -92,7 +92,7 @@ class MainFragment : BaseFragment() {
             .subscribe({ NewsListHandler(this).invoke(it) }, { ErrorMessageLogger.INSTANCE.invoke(it) })
 
         binding.apply {
-            for__2()
+            executePendingBindings()
 
             syncCard.setOnClickListener(DebouncedClickListener(SyncOpener(this@MainFragment)))
 

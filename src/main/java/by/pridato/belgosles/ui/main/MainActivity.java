@@ -20,6 +20,7 @@ import app.network2.PreferencesStore;
 import transactions.FieldAppender;
 
 public final class MainActivity extends SessionActivity {
+    public static final int requestCode = 0;
     /**
      * mainFragment and sharedPref must be set before onCreate, because both are used there without
      * null checks.

@@ -186,7 +186,7 @@ class SettingsActivity : SessionActivity() {
             val source = activity.authRepository
                 .renveNixDao
                 .observeAll()
-            return SingleMap(source, FunctionAdapter(0, EmptyListPredicate))
+            return SingleMap(source, FunctionAdapter(0, EmptyListPredicate.INSTANCE))
         }
     }
 
