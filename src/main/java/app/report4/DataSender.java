@@ -45,7 +45,7 @@ public final class DataSender extends Lambda implements Function1 {
             // The Params list is always empty. The credentials are read fresh each time, so
             // changes in preferences apply to the next send.
             Server server = new Server("set_data", "eugfbnsefu", "mobile_action_log", "data_out_set", token, login, password, new Params(new ArrayList()));
-            GenericJson genericRequest = new GenericJson(ListFactory.createList(server), list);
+            GenericJson genericRequest = new GenericJson(ListFactory.listOf(new Server[]{server}), list);
             Object apiCall = apiService.send(genericRequest);
             return apiCall;
         }
