@@ -94,20 +94,20 @@ class MainFragment : BaseFragment() {
         binding.apply {
             executePendingBindings()
 
-            syncCard.setOnClickListener(DebouncedClickListener(SyncOpener(this@MainFragment)))
+            syncCard.setOnClickListener(DebouncedClickListener(SyncOpener(this@MainFragment) as (View) -> Unit))
 
-            balanceStorageCard.setOnClickListener(DebouncedClickListener(OpenBalanceClickHandler(this@MainFragment)))
+            balanceStorageCard.setOnClickListener(DebouncedClickListener(OpenBalanceClickHandler(this@MainFragment) as (View) -> Unit))
 
-            storagesCard.setOnClickListener(DebouncedClickListener(RenveNixOpener(this@MainFragment)))
+            storagesCard.setOnClickListener(DebouncedClickListener(RenveNixOpener(this@MainFragment) as (View) -> Unit))
 
-            transportControlCard.setOnClickListener(DebouncedClickListener(TransportControlOpener(this@MainFragment)))
+            transportControlCard.setOnClickListener(DebouncedClickListener(TransportControlOpener(this@MainFragment) as (View) -> Unit))
 
-            operationalCard.setOnClickListener(DebouncedClickListener(OperationalMenuOpener(this@MainFragment)))
+            operationalCard.setOnClickListener(DebouncedClickListener(OperationalMenuOpener(this@MainFragment) as (View) -> Unit))
 
             // a long press on the settings card asks for the administration key
             settingCard.setOnTouchListener(LongPressTouchListener(ViewClickAction(SecretKeyDialogOpener(this@MainFragment))))
 
-            settingCard.setOnClickListener(DebouncedClickListener(SettingsOpener(this@MainFragment)))
+            settingCard.setOnClickListener(DebouncedClickListener(SettingsOpener(this@MainFragment) as (View) -> Unit))
         }
 
         disableCard(binding.operationalCard)

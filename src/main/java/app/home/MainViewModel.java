@@ -32,7 +32,6 @@ public final class MainViewModel extends ViewModel {
         Preconditions.require("logUploadRepository", logUploadRepository);
         Preconditions.require("sharedPref", sharedPref);
         Preconditions.require("operationalRepository", operationalRepository);
-        super();
         this.mainRepository = mainRepository;
         this.logUploadRepository = logUploadRepository;
         this.sharedPref = sharedPref;

@@ -2,12 +2,8 @@ package app.home;
 
 import app.core.provider.MapProvider;
 import app.network2.PreferencesStore;
-import app.network2.ReportHelper;
-import app.report4.ReportSupplier;
 import app.report4.SyncDependencies;
 import app.sync2.RenveNixSyncService;
-import app.sync2.ProviderWrapper;
-import app.sync2.ServiceProviderBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import javax.inject.Provider;
 
@@ -32,10 +28,9 @@ public final class MainViewModelFactory implements MapProvider {
    }
 
    /**
-    * Takes concrete provider types but keeps them as plain Provider fields, so get() relies only
-    * on that interface.
+    * Keeps the four providers as plain Provider fields, so get() relies only on that interface.
     */
-   public MainViewModelFactory(ProviderWrapper mainRepositoryProvider, ReportSupplier logUploadRepositoryProvider, ReportHelper sharedPrefProvider, ServiceProviderBundle operationalRepositoryProvider) {
+   public MainViewModelFactory(Provider<UserAccessPermitDaoHolder> mainRepositoryProvider, Provider<SyncDependencies> logUploadRepositoryProvider, Provider<PreferencesStore> sharedPrefProvider, Provider<RenveNixSyncService> operationalRepositoryProvider) {
       this.mainRepositoryProvider = mainRepositoryProvider;
       this.logUploadRepositoryProvider = logUploadRepositoryProvider;
       this.sharedPrefProvider = sharedPrefProvider;

@@ -81,7 +81,7 @@ public final class VersionCheckHandler extends Lambda implements Function1 {
                   message = "Версия не актуальна.\nДальнейшая работа невозможна.\nСкачать актуальную версию сейчас?";
                } else {
                   Date expireDate = this.latestDateHolder.element;
-                  message = android.support.v4.media.protected_.throws__4("Версия не актуальна и будет действовать до ", expireDate != null ? (new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())).format(expireDate) : null, ".\nСкачать актуальную версию сейчас?");
+                  message = "Версия не актуальна и будет действовать до " + (expireDate != null ? (new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())).format(expireDate) : null) + ".\nСкачать актуальную версию сейчас?";
                }
 
                dialogBuilder.params.mMessage = message;

@@ -1,5 +1,8 @@
 package app.network2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import java.util.Date;
@@ -9,13 +12,13 @@ import java.util.Date;
  * click. The timestamp moves only when a click is accepted.
  */
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final oc.try_<View, ec.while_> callback;
+    public final Function1<View, Unit> callback;
     public int intervalMs = 1000;
     public long lastClickTime;
     
-    public DebouncedClickListener(final oc.try_<? super View, ec.while_> callback) {
+    public DebouncedClickListener(final Function1<? super View, Unit> callback) {
         super();
-        this.callback = (oc.try_<View, ec.while_>) callback;
+        this.callback = (Function1<View, Unit>) callback;
     }
     
     @Override
@@ -26,6 +29,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
             return;
         }
         this.lastClickTime = new Date().getTime();
-        this.callback.volatile__2(view);
+        this.callback.invoke(view);
     }
 }

@@ -1,5 +1,8 @@
 package app.network2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -8,7 +11,7 @@ import android.view.View;
  * default. Shorter touches pass through.
  */
 public final class LongPressTouchListener implements View.OnTouchListener {
-    public final oc.try_<View, ec.while_> callback;
+    public final Function1<View, Unit> callback;
 
     public long lastDownTime;
 
@@ -33,7 +36,7 @@ public final class LongPressTouchListener implements View.OnTouchListener {
             final long pressDuration = System.currentTimeMillis() - this.lastDownTime;
             if (pressDuration > this.holdThresholdMs) {
                 if (view != null) {
-                    this.callback.volatile__2(view);
+                    this.callback.invoke(view);
                 }
                 // Consumes the release of a long hold even when view is null, so no click follows
                 // it.
