@@ -54,7 +54,7 @@ public final class PieceItem implements Parcelable {
 
    @Override
    public final String toString() {
-      StringBuilder builder = KeyedDelegateMapper.newBuilder("PieceItem(diamId=", diamId, ", diamName=", diamName,
+      StringBuilder builder = app.text.StringConcat.concat("PieceItem(diamId=", diamId, ", diamName=", diamName,
             ", sortId=");
       IntFieldAppender.append(builder, sortId, ", sortOrClassName=", sortOrClassName, ", vol=");
       return builder.append(vol).append(", baseVolume=").append(baseVolume).append(", quantity=")

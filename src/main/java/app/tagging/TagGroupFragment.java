@@ -20,7 +20,7 @@ import app.auth2.BindingInflater;
 import app.binding.LinearLayoutBinding;
 import app.piece.PieceItem;
 
-import app.text.LineEndings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Preconditions;
 
@@ -38,14 +38,14 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
     public LinkedHashMap entries = new LinkedHashMap();
 
     @Override
-    public void reset() {
+    public void onDestroyView() {
         // Marks the base call as done and drops the cached views.
         mCalled = true;
         entries.clear();
     }
 
     @Override
-    public void populateTagGroup(View view) {
+    public void onViewCreated(View view) {
         Preconditions.require("view", view);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
@@ -62,7 +62,7 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
         String stringExtra2 = requireActivity().getIntent().getStringExtra("group");
         // Java string concatenation turns a missing "class" or "group" extra into the text "null"
         // in the header.
-        String stringExtra3 = LineEndings.concat(requireActivity().getIntent().getStringExtra("length"), " м.");
+        String stringExtra3 = Intrinsics.stringPlus(requireActivity().getIntent().getStringExtra("length"), " м.");
         TextView textView = inflate == null ? null : (TextView) inflate.findViewById(R.id.tagGroupName);
         if (textView != null) {
             textView.setText(stringExtra + " " + stringExtra2 + " " + stringExtra3);
@@ -95,7 +95,7 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
     }
 
     @Override
-    public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The binding is set here. Calls that need it throw while it is still unset.
         this.binding = (LinearLayoutBinding) BindingInflater.inflateBinding("inflater", layoutInflater, layoutInflater, R.layout.fragment_tags_table, viewGroup,
                 false, null, "inflate(inflater, R.layo…_table, container, false)");

@@ -1,0 +1,4 @@
+package app.renvenix;
+
+public class RenveNixFragment extends app.base.BaseFragment {
+}

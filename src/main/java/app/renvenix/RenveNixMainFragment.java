@@ -1,0 +1,4 @@
+package app.renvenix;
+
+public final class RenveNixMainFragment extends RenveNixFragment {
+}

@@ -1,0 +1,4 @@
+package app.renvenix;
+
+public final class RenveNixViewModel extends androidx.lifecycle.ViewModel {
+}
