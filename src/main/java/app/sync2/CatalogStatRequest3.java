@@ -6,7 +6,7 @@ import app.model.Params;
 import app.model.Server;
 import app.request.BasicDocumentTypeRequest;
 import io.reactivex.Single;
-import l2.CatalogService;
+import api.CatalogService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class CatalogStatRequest3 extends Lambda implements Function1 {
         args[0] = server;
 
         GenericJson genericJson = new GenericJson(ListFactory.of(args), null);
-        Single result = catalogService.call(genericJson);
+        Single result = catalogService.getBasisDocumentTypes(genericJson);
 
         CatalogRepository repository = this.host;
         // The handler receives the same catalogStat that was passed in, so the response is written
