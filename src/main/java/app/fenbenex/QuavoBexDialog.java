@@ -17,7 +17,7 @@ import app.oblanex.DoubleFormatter;
 import app.auth2.BindingInflater;
 import app.binding.AbstractButtonListBinding;
 import app.binding.SummaryBinding;
-import renvenix.RenveNixFragment;
+import app.renvenix.RenveNixFragment;
 import app.transport.ShortTransportDoc;
 
 import by.pridato.belgosles.R;

@@ -1,4 +1,177 @@
 package app.renvenix;
 
-public final class RenveNixViewModel extends androidx.lifecycle.ViewModel {
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+
+import app.network2.PreferencesStore;
+import app.report4.OperationReporter;
+import app.sync2.DaoSet;
+import app.sync2.OperationalDataService;
+import app.sync2.RenveNixDaos;
+import app.sync2.RenveNixDaos2;
+import app.sync2.RenveNixSyncService;
+import app.sync2.TransportDocSyncDeps;
+import app.sync2.WoodDaoRegistry;
+import app.transport.TransportDocIncome;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * State of the document header editor (RenveNixFragment). Built by DocumentViewModelFactory with
+ * the arguments in its order. The helpers of the screen read and write the state below under the
+ * names of the code's versions; a name that several versions give one value points at one object.
+ */
+public final class RenveNixViewModel extends ViewModel {
+    /** Screen state that the helpers feed as LiveData, Rx consumer, function or holder. */
+    public static final class State<T> extends MutableLiveData<T> implements Consumer<T>, Function<T, T>, Function1<T, Unit> {
+        public State() {
+        }
+
+        public State(T value) {
+            super(value);
+        }
+
+        @Override
+        public void accept(T value) {
+            postValue(value);
+        }
+
+        @Override
+        public T apply(T value) {
+            postValue(value);
+            return value;
+        }
+
+        @Override
+        public Unit invoke(T value) {
+            postValue(value);
+            return Unit.INSTANCE;
+        }
+
+        public T get() {
+            return getValue();
+        }
+    }
+
+    public final Context application;
+    public final OperationalDataService storageRepository;
+    public final DaoSet database;
+    public final RenveNixDaos2 renveNixRepository;
+    public final RenveNixDaos2 listRepository;
+    public final TransportDocSyncDeps remoteSource;
+    public final RenveNixDaos pieceRepository;
+    public final OperationReporter logStorageRepository;
+    public final WoodDaoRegistry woodRepository;
+    public final RenveNixSyncService operationalRepository;
+    public final PreferencesStore sharedPref;
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    /** The document being edited; selectedStorage, renveNixState and storageHolder are one state. */
+    public final State<RenveNix> selectedStorage = new State<>();
+    public final State<RenveNix> renveNixState = selectedStorage;
+    public final State<RenveNix> storageHolder = selectedStorage;
+    /** The same editor state under the name SaveDocumentClickListener reads it by. */
+    public final RenveNixViewModel state = this;
+    public final State<RenveNixMachine> selectedMachine = new State<>();
+    public final State<RenveNixMachine> machineState = selectedMachine;
+
+    public final ArrayList<OperationStorage> specifications = new ArrayList<>();
+    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList pendingSpecs = new ArrayList();
+    public final ArrayList<TransportDocIncome> transportDocIncomes = new ArrayList<>();
+
+    public final State<String> errorMessage = new State<>();
+    public final State<String> selectedSpec = new State<>();
+    public final State<Boolean> isReady = new State<>(Boolean.FALSE);
+    public final State<Boolean> isLoading = new State<>(Boolean.FALSE);
+    public final State<Long> docIdState = new State<>();
+    public final State<Integer> pageNumber = new State<>(0);
+    public final State<Long> pageCountState = new State<>();
+    public final State<String> docNumberState = new State<>();
+    public final State<String> filterTextState = new State<>();
+    public final State<String> filterCodeState = new State<>();
+    public final State<List> docListState = new State<>();
+    public final State<List> specItemsState = new State<>();
+    public final State<List> specListState = new State<>();
+    public final State<List> filterSpecListState = new State<>();
+    public final State<List> transportListState = new State<>();
+    public final State<List> filteredPieceListState = new State<>();
+    public final State<List> storageListState = new State<>();
+    public final State<Object> flagsState = new State<>();
+    public final State<Integer> selectedIndexState = new State<>();
+
+    /** Id of the chosen storage type; 0 until one is chosen. */
+    public int selectedId;
+    /** Number of the incoming document typed into the search field. */
+    public String docNumber = "";
+
+    public RenveNixViewModel(Context application, OperationalDataService storageRepository, DaoSet database,
+            RenveNixDaos2 renveNixRepository, TransportDocSyncDeps remoteSource, RenveNixDaos pieceRepository,
+            OperationReporter logStorageRepository, WoodDaoRegistry woodRepository,
+            RenveNixSyncService operationalRepository, PreferencesStore sharedPref) {
+        this.application = application;
+        this.storageRepository = storageRepository;
+        this.database = database;
+        this.renveNixRepository = renveNixRepository;
+        this.listRepository = renveNixRepository;
+        this.remoteSource = remoteSource;
+        this.pieceRepository = pieceRepository;
+        this.logStorageRepository = logStorageRepository;
+        this.woodRepository = woodRepository;
+        this.operationalRepository = operationalRepository;
+        this.sharedPref = sharedPref;
+    }
+
+    /** The document being edited, as SaveDocumentClickListener reads it through state. */
+    public RenveNix getRenveNix() {
+        return selectedStorage.getValue();
+    }
+
+    /**
+     * Saves the edited document: inserts it, then DocumentSaveTask logs the save, publishes its id
+     * and stores the pending positions under it. A failure is logged by SaveErrorHandler.
+     */
+    public final void save(RenveNix renveNix, int pageIndex, int pageSize) {
+        disposables.add(renveNixRepository.renveNixDao.insertCallable(renveNix)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FunctionConsumer(new DocumentSaveTask(this, renveNix, pageIndex, pageSize)),
+                        new ThrowableConsumer(new SaveErrorHandler(this))));
+    }
+
+    /** Hands a Throwable to a Kotlin-style error handler. */
+    static final class ThrowableConsumer implements Consumer<Throwable> {
+        final Function1 handler;
+
+        ThrowableConsumer(Function1 handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void accept(Throwable throwable) {
+            handler.invoke(throwable);
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        disposables.clear();
+    }
 }

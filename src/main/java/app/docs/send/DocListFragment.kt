@@ -22,7 +22,7 @@ import app.dialog.AlertDialogBuilder
 import app.docs.adapter.DocAdapter
 import app.renvenix.ui.RenveNixBottomSheet
 import app.network2.ConnectivityLiveData
-import app.network2.setOnDebouncedClickListener
+import app.network2.ViewExtensionsKt
 import app.sync2.ForwardingObserver
 import app.sync2.ResultObserver
 import javax.inject.Inject
@@ -35,16 +35,16 @@ class DocListFragment : BaseFragment(),
     RenveNixBottomSheet.Listener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding: AbstractSyncScreenBinding
+    lateinit var binding: AbstractSyncScreenBinding
 
     private val viewModelLazy: SyncViewModel by viewModels{viewModelFactory}
-    private val viewModel: SyncViewModel get() = viewModelLazy
+    val viewModel: SyncViewModel get() = viewModelLazy
 
     /**
      * The adapter lives as long as the fragment, but its listener reads viewModel only at click
      * time, after the view exists.
      */
-    private val docAdapter: DocAdapter = DocAdapter(object : DocAdapter.Listener {
+    @JvmField val docAdapter: DocAdapter = DocAdapter(object : DocAdapter.Listener {
         override fun onItemClick(renveNixId: Long) {
             // A null loading state counts as loading, so clicks are ignored until the first value
             // arrives.
@@ -147,44 +147,44 @@ class DocListFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.loadInitialData()
-        viewModel.isLoading.observe(viewLifecycleOwner, LoadingStateHandler(this))
+        viewModel.isLoading.observe(viewLifecycleOwner, ForwardingObserver(LoadingStateHandler(viewModel)))
 
         binding.viewModel = binding.viewModel
-        binding.docListRv.layoutManager = LinearLayoutManager(activity)
-        binding.docListRv.adapter = docAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.recyclerView.adapter = docAdapter
 
-        viewModel.documentCount.observe(viewLifecycleOwner, ShowBindingOnType(this))
+        viewModel.selectedDocument.observe(viewLifecycleOwner, ForwardingObserver(ShowBindingOnType(this)))
 
-        viewModel.documents.observe(viewLifecycleOwner, EmptyStateHandler(this))
-        viewModel.documentNames.observe(viewLifecycleOwner, VisibilityUpdater(this))
+        viewModel.documents.observe(viewLifecycleOwner, ForwardingObserver(EmptyStateHandler(this)))
+        viewModel.documentNames.observe(viewLifecycleOwner, ForwardingObserver(VisibilityUpdater(this)))
 
         // Listen to clicks on FAB button
-        binding.docListFloatButton.setOnDebouncedClickListener(PositiveListener(this))
+        ViewExtensionsKt.setOnDebouncedClickListener(binding.floatingButton, PositiveListener(this))
         binding.swipeRefresh.setOnRefreshListener(SwipeRefreshListener(this))
 
         //network state
         val liveDataNetwork = ConnectivityLiveData(requireActivity())
         // A new connectivity LiveData is created for each view, scoped to its lifecycle.
-        liveDataNetwork.observe(viewLifecycleOwner, ButtonEnabledHandler(this))
+        liveDataNetwork.observe(viewLifecycleOwner, ForwardingObserver(ButtonEnabledHandler(this)))
 
         //message
-        viewModel.message.observe(viewLifecycleOwner, StringInputHandler(this))
+        viewModel.message.observe(viewLifecycleOwner, ForwardingObserver(StringInputHandler(this)))
 
         viewModel.disposables.add(
                 viewModel.pendingRequests
                         .subscribe(
-                                AuthRedirectHandler(this).asConsumer(),
-                                ErrorDropFunction.asConsumer<Throwable>()
+                                VersionedConsumer(0, AuthRedirectHandler(this)),
+                                VersionedConsumer(0, ErrorDropFunction.INSTANCE)
                         )
         )
 
         // View.setOnScrollChangeListener exists only from API 23 (M), so older devices get no
         // scroll handling.
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.M) {
-            binding.docListRv.setOnScrollChangeListener(ScrollVisibilityListener(this))
+            binding.recyclerView.setOnScrollChangeListener(ScrollVisibilityListener(this))
         }
         viewModel.loadingFlagFactory.value.observe(viewLifecycleOwner, ForwardingObserver(SyncPromptHandler(this)))
-        viewModel.selectedDocument.observe(viewLifecycleOwner,
+        viewModel.documentCount.observe(viewLifecycleOwner,
                 ResultObserver(SpecErrorHandler(this)))
     }
 
@@ -217,8 +217,9 @@ class DocListFragment : BaseFragment(),
 
     companion object {
         const val defaultFlag = 0
+        const val initTrigger = 0
 
-        private fun openRenveNix(fragment: DocListFragment, renveNixId: Long, canEdit: Boolean){
+        @JvmStatic fun openRenveNix(fragment: DocListFragment, renveNixId: Long, canEdit: Boolean){
             // A missing AUTO_TIME setting reads as 0, which is treated as off.
             val setting = Settings.Global.getInt(fragment.requireActivity().contentResolver, Settings.Global.AUTO_TIME,0)
 

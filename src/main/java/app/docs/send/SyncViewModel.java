@@ -32,7 +32,7 @@ public final class SyncViewModel extends ViewModel {
      * Wraps LoadingFlagInitializer, which yields a fresh MutableLiveData holding FALSE on each
      * invoke.
      */
-    public final kotlin.Lazy loadingFlagFactory;
+    public final kotlin.Lazy<MutableLiveData<Boolean>> loadingFlagFactory;
     public final MutableLiveData<List<RenveNixItem>> documents;
     public final MutableLiveData<UserAccessPermit> selectedDocument;
     public final MutableLiveData<HashMap<Long, String>> documentNames;

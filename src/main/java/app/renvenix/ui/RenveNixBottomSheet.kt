@@ -16,7 +16,7 @@ class RenveNixBottomSheet :
 		BottomSheetDialogFragment(),
 		View.OnClickListener {
 
-	private var listener: Listener? = null
+	var listener: Listener? = null
 
 	private lateinit var binding: AbstractCaptionBinding
 
