@@ -2,7 +2,7 @@ package model;
 
 import androidx.recyclerview.widget.finally_;
 
-import hash.HashUtils;
+import app.hashing.HashUtils;
 
 import numbers.FloatHashUtils;
 

@@ -1,8 +1,8 @@
 package model;
 
-import hash.HashUtils;
+import app.hashing.HashUtils;
 
-import outline.BuilderFinisher;
+import builders.BuilderFinisher;
 
 import runtime.Preconditions;
 

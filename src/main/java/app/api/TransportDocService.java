@@ -13,4 +13,16 @@ public interface TransportDocService {
     @POST("api/")
     Single<GenericJson<app.model2.TransportDoc, Object>> sendRequest(@Body GenericJson body);
 
+    @POST("api/")
+    Single<GenericJson<app.model.common.TransportTripResponse, Object>> getTrips(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model.common.TransportDocSpecResponse, Object>> getSpec(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model.common.TransportDocCheckResponse, Object>> check(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.transport2.TransportRouteResponse, Object>> findRoute(@Body GenericJson body);
+
 }

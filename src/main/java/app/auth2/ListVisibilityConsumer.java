@@ -21,6 +21,11 @@ public final class ListVisibilityConsumer implements Observer, Function {
 
     @Override
     public final void onChanged(Object value) {
+        if (kind == 2) {
+            // The group list of a transport document, for SpecDocumentFragment's filters.
+            ((app.documentinfo.SpecDocumentFragment) target).applyFilters((java.util.List) value);
+            return;
+        }
         ((Function1) target).invoke(value);
     }
 

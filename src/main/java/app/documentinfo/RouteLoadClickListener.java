@@ -3,11 +3,10 @@ package app.documentinfo;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import app.api.ApiService;
+import app.api.TransportDocService;
 import app.binding.ProgressFabBaseBinding;
 import app.docs.info.ListFactory;
-import app.docs.send.IndexedConsumer;
-import app.renvenix.ForwardingConsumer;
+import app.renvenix.group.SwitchForwarder;
 import app.documents2.DocumentListViewModel;
 import app.documents2.RouteResponseHandler;
 import app.documents2.ShowMessageHandler;
@@ -57,16 +56,16 @@ public final class RouteLoadClickListener implements View.OnClickListener {
         DocumentListViewModel dv = fr.viewModel;
 
         if (dv != null) {
-            TransportDocSyncDeps syncDeps = dv.syncDeps;
+            TransportDocSyncDeps syncDeps = dv.transportDocRepo;
             TransportDoc transportDoc = dv.transportDoc;
             // With no document loaded, -1 is sent as the id instead of failing.
             int docId = transportDoc != null ? transportDoc.idDoc : -1;
-            ApiService apiService = syncDeps.apiService;
+            TransportDocService apiService = syncDeps.transportDocService;
             Server[] requests = new Server[1];
             // Credentials are read again from sharedPref on every click, so the latest stored
             // values go out.
             String password = syncDeps.sharedPref.getPassword();
-            String tokenId = syncDeps.sharedPref.getTokenId();
+            String tokenId = syncDeps.sharedPref.getToken();
             String userName = syncDeps.sharedPref.getUserName();
             TransportDocSpecRequest request = new TransportDocSpecRequest(docId);
             Params params = new Params<>(request);
@@ -74,7 +73,7 @@ public final class RouteLoadClickListener implements View.OnClickListener {
             // operation.
             requests[0] = new Server<>("request", "YOUR_APP_KEY", "", "mobile_transport_route_get",
                     userName, password, tokenId, params);
-            ArrayList list = ListFactory.create(requests);
+            ArrayList list = ListFactory.listOf(requests);
             Single call = apiService.findRoute(new GenericJson<>(list, null));
             FirstItemExtractor extractor = FirstItemExtractor.INSTANCE;
             IndexedFunction mapper = new IndexedFunction(1, extractor);
@@ -85,9 +84,9 @@ public final class RouteLoadClickListener implements View.OnClickListener {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             Single observed = new SingleObserveOn<>(subscribed, mainThread);
             ShowMessageHandler showMessageHandler = new ShowMessageHandler(dv);
-            IndexedConsumer firstConsumer = new IndexedConsumer(2, showMessageHandler);
+            SwitchForwarder firstConsumer = new SwitchForwarder(2, showMessageHandler);
             RouteResponseHandler responseHandler = new RouteResponseHandler(dv);
-            ForwardingConsumer secondConsumer = new ForwardingConsumer(1, responseHandler);
+            SwitchForwarder secondConsumer = new SwitchForwarder(1, responseHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(firstConsumer, secondConsumer);
             observed.subscribe(observer);
             // The subscription is kept in dv.disposables, tying it to the view model rather than

@@ -68,7 +68,7 @@ public final class SpecDocumentFragment extends BaseFragment {
             if (binding2 != null) {
                 // Argument order matters: chipSecond goes second and chipFirst goes third, and
                 // swapping them swaps which filter each chip drives.
-                documents = DocumentListUtils.filter(
+                documents = DocumentListUtils.filterByFlags(
                         documents, showSimple, binding2.chipFirst.isChecked()
                 );
                 PieceAdapter adapter = this.adapter;
@@ -76,7 +76,7 @@ public final class SpecDocumentFragment extends BaseFragment {
                 // Items are replaced wholesale, not merged, so the rows always match only the
                 // latest filter result before super__3 runs.
                 adapter.items.clear();
-                adapter.items.addAll(DocumentListUtils.toSpecItems(documents));
+                adapter.items.addAll(DocumentListUtils.buildSpecItems(documents));
                 adapter.super__3();
             } else {
                 Preconditions.throwUninitialized("binding");
@@ -280,7 +280,7 @@ public final class SpecDocumentFragment extends BaseFragment {
                         "this as java.lang.String…ing(startIndex, endIndex)",
                         s1
                 );
-                labelText = android.support.v4.media.protected_.throws__4(
+                labelText = String.join("", 
                         s0, "\n", s1
                 );
             } else {

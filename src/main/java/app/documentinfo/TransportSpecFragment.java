@@ -66,8 +66,8 @@ public final class TransportSpecFragment extends BaseFragment {
             TransportSpecItem transportSpecItem = (TransportSpecItem) this.items.get(i);
             specViewHolder.woodClass.setText(transportSpecItem.item.woodClass);
             specViewHolder.woodType.setText(transportSpecItem.item.woodType);
-            specViewHolder.woodLength.setText(transportSpecItem.item.woodLength);
-            specViewHolder.woodDiam.setText(transportSpecItem.item.woodDiam);
+            specViewHolder.woodLength.setText(transportSpecItem.item.len);
+            specViewHolder.woodDiam.setText(transportSpecItem.item.diam);
             specViewHolder.woodSort.setText(transportSpecItem.item.woodSort);
             TextView label = specViewHolder.label;
             String label2 = transportSpecItem.item.label;
@@ -190,12 +190,12 @@ public final class TransportSpecFragment extends BaseFragment {
         if (chipsBinding2 == null) {
             Preconditions.throwNotInitialized("binding");
         }
-        List filterItems = DocumentListUtils.filterItems(list, isChecked, chipsBinding2.chipFirst.isChecked());
+        List filterItems = DocumentListUtils.filterByFlags(list, isChecked, chipsBinding2.chipFirst.isChecked());
         SpecAdapter specAdapter = this.adapter;
         // No diff is computed, so the whole list is redrawn on every call, including when the
         // result is empty.
         specAdapter.items.clear();
-        specAdapter.items.addAll(DocumentListUtils.groupItems(filterItems));
+        specAdapter.items.addAll(DocumentListUtils.buildSpecItems(filterItems));
         specAdapter.notifyDataSetChanged();
     }
 

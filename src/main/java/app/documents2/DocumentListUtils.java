@@ -1,6 +1,5 @@
 package app.documents2;
 
-import app.oblanex.Preconditions;
 import app.docs.info.ListFactory;
 import app.model.common.TransportDocSpecResponse;
 import app.model.transport.TransportSpecItem;
@@ -21,7 +20,7 @@ public final class DocumentListUtils {
     public static final ArrayList<TransportSpecItem> buildSpecItems(List<TransportDocSpecResponse> list) {
         // Key extractors in priority order: woodClass, woodType, len, diam, diamGroups. The first
         // three define a group and the last two only order items inside it.
-        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, Preconditions.requireNonEmpty(DocumentTitleFunction.INSTANCE,
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(DocumentTitleFunction.INSTANCE,
                 DocumentOwnerFunction.INSTANCE,
                 DocumentStateFunction.INSTANCE,
                 DocumentFlagFunction.INSTANCE,
@@ -48,7 +47,7 @@ public final class DocumentListUtils {
             strArr[0] = item.woodClass;
             strArr[1] = item.woodType;
             strArr[2] = item.len;
-            if (hashSet.add(ListFactory.keyOf(strArr))) {
+            if (hashSet.add(Arrays.asList(strArr))) {
                 arrayList3.add(next);
             }
         }

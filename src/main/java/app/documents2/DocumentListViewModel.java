@@ -9,7 +9,17 @@ import app.network2.Event;
 import app.network2.PreferencesStore;
 import app.sync2.TransportDocSyncDeps;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Params;
+import app.model.Server;
+import app.model.transport.TransportDocSpec;
+import app.renvenix.group.SwitchForwarder;
+import model.TransportDocCheckRequest;
+import model.TransportDocSpecRequest;
 
 import pc.strictfp_;
 
@@ -53,5 +63,46 @@ public final class DocumentListViewModel extends ViewModel {
         // on error.
         this.searchQuery = new if_<>("");
         this.events = io.reactivex.subjects.PublishSubject.create();
+    }
+
+    /**
+     * Loads the document's specification (bgl.doc_storage_spec_get); DocumentStateObserver puts
+     * the tagged lines into documents (piece accounting) and the rest into filteredDocuments.
+     */
+    public final void loadSpec() {
+        int docId = transportDoc != null ? transportDoc.idDoc : -1;
+        Server[] requests = new Server[]{new Server<>("request", "YOUR_APP_KEY", "", "bgl.doc_storage_spec_get",
+                sharedPref.getToken(), String.valueOf(sharedPref.getUserId()), sharedPref.getPassword(),
+                new Params<>(new TransportDocSpecRequest(docId)))};
+        disposables.add(transportDocRepo.transportDocService.getSpec(new GenericJson<>(ListFactory.listOf(requests), null))
+                .map(DocumentListViewModel::splitSpec)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SwitchForwarder(1, new DocumentStateObserver(this)), new SwitchForwarder(1, IgnoreThrowableFunction.INSTANCE)));
+    }
+
+    public static TransportDocSpec splitSpec(GenericJson<TransportDocSpecResponse, Object> json) {
+        List<TransportDocSpecResponse> pieces = new ArrayList<>();
+        List<TransportDocSpecResponse> groups = new ArrayList<>();
+        if (json.getData() != null) {
+            for (TransportDocSpecResponse line : json.getData()) {
+                (line.label == null || line.label.isEmpty() ? groups : pieces).add(line);
+            }
+        }
+        return new TransportDocSpec(pieces, groups);
+    }
+
+    /** Sends the check's result, "1" passed or "2" failed, with where it was made (bgl.doc_storage_check_set). */
+    public final void checkDocument(String success, float latitude, float longitude) {
+        int docId = transportDoc != null ? transportDoc.idDoc : -1;
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date());
+        Server[] requests = new Server[]{new Server<>("request", "YOUR_APP_KEY", "", "bgl.doc_storage_check_set",
+                sharedPref.getToken(), String.valueOf(sharedPref.getUserId()), sharedPref.getPassword(),
+                new Params<>(new TransportDocCheckRequest(docId, sharedPref.getUserId(), date, latitude, longitude, success)))};
+        disposables.add(transportDocRepo.transportDocService.check(new GenericJson<>(ListFactory.listOf(requests), null))
+                .map(json -> json.getData().get(0))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SwitchForwarder(1, new ShowResultHandler(this)), new SwitchForwarder(1, NoopThrowableFunction.INSTANCE)));
     }
 }

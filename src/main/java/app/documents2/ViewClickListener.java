@@ -35,7 +35,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 WebView webView = activity.webView;
                 // The click does nothing while the activity has no WebView.
                 if (webView != null) {
-                    webView.loadUrl(activity.url);
+                    webView.loadUrl(activity.routeUrl);
                     // A plain WebViewClient keeps links that are followed inside this WebView
                     // instead of handing them to a browser.
                     webView.setWebViewClient(new WebViewClient());

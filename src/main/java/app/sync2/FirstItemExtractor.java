@@ -10,7 +10,7 @@ import runtime.Preconditions;
 /**
  * Takes the first route from a response. Later entries are ignored.
  */
-public final class FirstItemExtractor extends Lambda<GenericJson<List<? extends TransportRouteResponse>>> implements Function1 {
+public final class FirstItemExtractor extends Lambda implements Function1 {
    public static final FirstItemExtractor INSTANCE = new FirstItemExtractor();
 
    public FirstItemExtractor() {

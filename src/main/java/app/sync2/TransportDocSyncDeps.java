@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.network2.PreferencesStore;
-import l2.TransportDocService;
+import app.api.TransportDocService;
 import pc.Preconditions;
 
 /**

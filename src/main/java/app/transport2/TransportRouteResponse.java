@@ -2,7 +2,7 @@ package app.transport2;
 
 import app.checks.Preconditions;
 
-import app.text.BuilderFinisher;
+import builders.BuilderFinisher;
 
 /**
  * Value object for a route response. equals and hashCode both cover url, isError and message.

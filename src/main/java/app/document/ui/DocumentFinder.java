@@ -1,10 +1,10 @@
 package app.document.ui;
 
-import app.api.TransportDocApi;
+import app.api.TransportDocService;
 import app.docs.info.ListFactory;
 import app.model.Params;
-import app.model.RequestBody;
-import app.model.RequestItem;
+import app.model.GenericJson;
+import app.model.Server;
 import app.sync2.BranchingMapper;
 import app.sync2.FirstResultExtractor2;
 import app.sync2.TransportDocSyncDeps;
@@ -33,18 +33,18 @@ public final class DocumentFinder extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object p1) {
         TransportDocSyncDeps repository = viewModel.transportDocRepository;
-        TransportDocApi api = repository.api;
-        RequestItem[] requests = new RequestItem[1];
-        String userId = repository.preferences.getUserId();
-        String password = repository.preferences.getPassword();
-        String token = repository.preferences.getToken();
+        TransportDocService api = repository.transportDocService;
+        Server[] requests = new Server[1];
+        String userId = String.valueOf(repository.sharedPref.getUserId());
+        String password = repository.sharedPref.getPassword();
+        String token = repository.sharedPref.getToken();
         pc.strictfp_.protected__3(code);
         TransportDocRequest body = new TransportDocRequest(docNumber, transportNumber, code);
         Params params = new Params<>(body);
-        requests[0] = new RequestItem<>("request", "YOUR_API_KEY", "", "bgl.doc_storage_find", token, userId, password,
+        requests[0] = new Server<>("request", "YOUR_API_KEY", "", "bgl.doc_storage_find", token, userId, password,
                 params);
-        ArrayList list = ListFactory.arrayListOf(requests);
-        io.reactivex.Single call = api.sendRequest(new RequestBody<>(list, null));
+        ArrayList list = ListFactory.listOf(requests);
+        io.reactivex.Single call = api.sendRequest(new GenericJson<>(list, null));
         FirstResultExtractor2 extractor = FirstResultExtractor2.INSTANCE;
         BranchingMapper mapper = new BranchingMapper(0, extractor);
 

@@ -17,14 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth2.BindingInflater;
 import app.binding.SearchFormBinding;
-import app.renvenix.group.ErrorCallback;
-import app.renvenix.group.FailureCallback;
-import app.renvenix.group.ItemCallback;
-import app.renvenix.group.ItemErrorCallback;
-import app.renvenix.group.LambdaCallback;
-import app.renvenix.group.ListCallback;
-import app.renvenix.group.ListErrorCallback;
-import app.renvenix.group.SuccessCallback;
+import app.renvenix.group.CallbackAdapter;
 import app.model.common.TransportTripResponse;
 import app.model2.TransportDoc;
 import app.network2.ViewExtensionsKt;
@@ -43,6 +36,8 @@ import java.util.List;
 public final class TransportControlFragment extends cb.transient_ {
 
     public static final int DEFAULT_VALUE;
+
+    public static final int initMarker = 0;
 
     public SearchFormBinding binding;
 
@@ -79,12 +74,12 @@ public final class TransportControlFragment extends cb.transient_ {
         this.verificationResult = checkResult;
         if (doc != null) {
             TextView searchField = binding.searchField;
-            String documentNumber = doc.documentNumber;
+            String documentNumber = doc.numberDoc;
             searchField.setText(documentNumber == null ? "" : documentNumber, TextView.BufferType.EDITABLE);
-            TextView transportField = binding.transportField;
+            TextView transportField = binding.commentField;
             TransportDoc current = this.document;
             String transportNumber;
-            if (current == null || (transportNumber = current.transportNumber) == null) {
+            if (current == null || (transportNumber = current.numberMachine) == null) {
                 transportNumber = "";
             }
             transportField.setText(transportNumber, TextView.BufferType.EDITABLE);
@@ -100,24 +95,24 @@ public final class TransportControlFragment extends cb.transient_ {
         TransportViewModel viewModel = this.viewModel;
         String docNumber = this.docNumber;
         String transportNumber;
-        if (doc == null || (transportNumber = doc.transportNumber) == null) {
+        if (doc == null || (transportNumber = doc.numberMachine) == null) {
             transportNumber = "";
         }
         String code = this.code;
         // The transport number is only used when neither a document number nor a code is given
         String searchTransport = kotlin.text.StringsKt.trim(docNumber).toString().length() == 0
                 && kotlin.text.StringsKt.trim(code).toString().length() == 0 ? transportNumber : "";
-        io.reactivex.Single authorization = viewModel.authRepository.authenticate(viewModel.sharedPref.getLogin(),
+        io.reactivex.Single authorization = viewModel.authRepository.requestUserData(viewModel.sharedPref.getLogin(),
                 viewModel.sharedPref.getPassword());
         DocumentFinder finder = new DocumentFinder(viewModel, docNumber, searchTransport, code);
-        LambdaCallback finderCallback = new LambdaCallback(3, finder);
+        CallbackAdapter finderCallback = new CallbackAdapter(3, finder);
         io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleFlatMap<>(authorization, finderCallback).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
         SearchResultHandler resultHandler = new SearchResultHandler(viewModel);
-        SuccessCallback successCallback = new SuccessCallback(2, resultHandler);
+        CallbackAdapter successCallback = new CallbackAdapter(2, resultHandler);
         SearchErrorHandler errorHandler = new SearchErrorHandler(viewModel);
-        FailureCallback failureCallback = new FailureCallback(2, errorHandler);
+        CallbackAdapter failureCallback = new CallbackAdapter(2, errorHandler);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(successCallback, failureCallback);
         observed.subscribe(observer);
         viewModel.compositeDisposable.add(observer);
@@ -155,20 +150,20 @@ public final class TransportControlFragment extends cb.transient_ {
                         values.addAll(0, kotlin.text.StringsKt.split(unescaped, new String[]{"\","}, false, 0));
                         values.addAll(5, kotlin.text.StringsKt.split((CharSequence) values.get(4), new String[]{","}, false, 0));
                         values.remove(4);
-                        TransportDoc doc = new TransportDoc();
-                        doc.documentNumber = ((String) values.get(0)).substring(1, ((String) values.get(0)).length());
-                        doc.issueDate = ((String) values.get(1)).substring(1, ((String) values.get(1)).length());
-                        doc.transportNumber = ((String) values.get(2)).substring(1, ((String) values.get(2)).length());
-                        doc.shipper = ((String) values.get(3)).substring(1, ((String) values.get(3)).length());
-                        doc.quantity = Float.parseFloat((String) values.get(4));
-                        doc.volume = Float.parseFloat((String) values.get(5));
-                        doc.weight = Float.parseFloat((String) values.get(6));
-                        doc.product = ((String) values.get(7)).substring(1, ((String) values.get(7)).length());
-                        doc.grade = ((String) values.get(8)).substring(1, ((String) values.get(8)).length());
-                        doc.consignee = ((String) values.get(9)).substring(1, ((String) values.get(9)).length() - 1);
+                        TransportDoc doc = new TransportDoc("", "", "", "", "", "", "", "", "", 0f, 0, 0f, 0f);
+                        doc.numberDoc = ((String) values.get(0)).substring(1, ((String) values.get(0)).length());
+                        doc.dateDoc = ((String) values.get(1)).substring(1, ((String) values.get(1)).length());
+                        doc.numberMachine = ((String) values.get(2)).substring(1, ((String) values.get(2)).length());
+                        doc.storageLeaveName = ((String) values.get(3)).substring(1, ((String) values.get(3)).length());
+                        doc.volume = Float.parseFloat((String) values.get(4));
+                        doc.latitude = Float.parseFloat((String) values.get(5));
+                        doc.longitude = Float.parseFloat((String) values.get(6));
+                        doc.numberTrailer = ((String) values.get(7)).substring(1, ((String) values.get(7)).length());
+                        doc.labelWoodTruck = ((String) values.get(8)).substring(1, ((String) values.get(8)).length());
+                        doc.labelTrailer = ((String) values.get(9)).substring(1, ((String) values.get(9)).length() - 1);
                         Object firstAmount = values.get(4);
-                        String documentNumber = doc.documentNumber;
-                        String transportNumber = doc.transportNumber;
+                        String documentNumber = doc.numberDoc;
+                        String transportNumber = doc.numberMachine;
                         String signedText = firstAmount + documentNumber + transportNumber;
                         try {
                             MessageDigest digest = MessageDigest.getInstance("SHA-1");
@@ -180,7 +175,7 @@ public final class TransportControlFragment extends cb.transient_ {
                             hash = bytesToHex(hashBytes);
                         } catch (NoSuchAlgorithmException e) {
                         }
-                        binding.searchField.setText(doc.documentNumber);
+                        binding.searchField.setText(doc.numberDoc);
                         search(pc.strictfp_.throws__4(signature, hash) ? "true" : "false", doc);
                     } catch (Exception e) {
                         Toast.makeText(const__2(), "Неверный QR-код", 1).show();
@@ -202,17 +197,17 @@ public final class TransportControlFragment extends cb.transient_ {
         ViewDataBinding rootBinding = this.binding;
         rootBinding.instanceof__2(continue__2());
         TripAdapter adapter = new TripAdapter();
-        binding.tripList.setAdapter(adapter);
-        RecyclerView tripList = binding.tripList;
+        binding.itemsList.setAdapter(adapter);
+        RecyclerView tripList = binding.itemsList;
         if__2();
         tripList.setLayoutManager(new LinearLayoutManager(1));
 
         io.reactivex.disposables.CompositeDisposable messageDisposables = this.disposables;
         io.reactivex.Observable messages = viewModel.messageLiveData;
         MessageObserver messageObserver = new MessageObserver(this);
-        LambdaCallback messageCallback = new LambdaCallback(3, messageObserver);
+        CallbackAdapter messageCallback = new CallbackAdapter(3, messageObserver);
         MessageErrorHandler messageErrorHandler = MessageErrorHandler.INSTANCE;
-        ErrorCallback messageErrorCallback = new ErrorCallback(2, messageErrorHandler);
+        CallbackAdapter messageErrorCallback = new CallbackAdapter(2, messageErrorHandler);
         io.reactivex.internal.observers.LambdaObserver messageSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(messageCallback, messageErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         messages.subscribe(messageSubscriber);
         messageDisposables.add(messageSubscriber);
@@ -220,9 +215,9 @@ public final class TransportControlFragment extends cb.transient_ {
         io.reactivex.disposables.CompositeDisposable tripDisposables = this.disposables;
         io.reactivex.Observable trips = viewModel.tripsLiveData;
         AdapterUpdater adapterUpdater = new AdapterUpdater(adapter);
-        ListCallback tripsCallback = new ListCallback(2, adapterUpdater);
+        CallbackAdapter tripsCallback = new CallbackAdapter(2, adapterUpdater);
         TripsErrorHandler tripsErrorHandler = TripsErrorHandler.INSTANCE;
-        ListErrorCallback tripsErrorCallback = new ListErrorCallback(1, tripsErrorHandler);
+        CallbackAdapter tripsErrorCallback = new CallbackAdapter(1, tripsErrorHandler);
         io.reactivex.internal.observers.LambdaObserver tripsSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(tripsCallback, tripsErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         trips.subscribe(tripsSubscriber);
         tripDisposables.add(tripsSubscriber);
@@ -230,23 +225,23 @@ public final class TransportControlFragment extends cb.transient_ {
         io.reactivex.disposables.CompositeDisposable documentDisposables = this.disposables;
         io.reactivex.Observable documents = viewModel.documentLiveData;
         TransportDocObserver documentObserver = new TransportDocObserver(this);
-        ItemCallback documentCallback = new ItemCallback(1, documentObserver);
+        CallbackAdapter documentCallback = new CallbackAdapter(1, documentObserver);
         TransportDocErrorHandler documentErrorHandler = TransportDocErrorHandler.INSTANCE;
-        ItemErrorCallback documentErrorCallback = new ItemErrorCallback(1, documentErrorHandler);
+        CallbackAdapter documentErrorCallback = new CallbackAdapter(1, documentErrorHandler);
         io.reactivex.internal.observers.LambdaObserver documentSubscriber = new io.reactivex.internal.observers.LambdaObserver<>(documentCallback, documentErrorCallback, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         documents.subscribe(documentSubscriber);
         documentDisposables.add(documentSubscriber);
 
-        Button searchButton = binding.searchDocument;
-        ViewExtensionsKt.setOnSafeClickListener(searchButton, new SearchClickListener(adapter, this));
-        Button scanButton = binding.scanDocument;
-        ViewExtensionsKt.setOnSafeClickListener(scanButton, new ScanClickListener(adapter, this));
+        Button searchButton = binding.saveButton;
+        ViewExtensionsKt.setOnDebouncedClickListener(searchButton, new SearchClickListener(adapter, this));
+        Button scanButton = binding.cancelButton;
+        ViewExtensionsKt.setOnDebouncedClickListener(scanButton, new ScanClickListener(adapter, this));
     }
 
     @Override
     public final View static__2(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            this.binding = (SearchFormBinding) BindingInflater.inflate("inflater", inflater, inflater,
+            this.binding = (SearchFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
                     R.layout.fragment_transport_control, group, false, null,
                     "inflate(inflater, R.layo\u2026ontrol, container, false)");
             androidx.fragment.app.private_ hostActivity = if__2();
@@ -297,8 +292,8 @@ public final class TransportControlFragment extends cb.transient_ {
         @Override
         public final void volatile__2(RecyclerView.this_ holder, int position) {
             TripViewHolder tripHolder = (TripViewHolder) holder;
-            ((TextView) tripHolder.throws__4.findViewById(R.id.date_trip)).setText(trips.get(position).tripDate);
-            ((TextView) tripHolder.throws__4.findViewById(R.id.document_number)).setText(trips.get(position).documentNumber);
+            ((TextView) tripHolder.throws__4.findViewById(R.id.date_trip)).setText(trips.get(position).dateDoc);
+            ((TextView) tripHolder.throws__4.findViewById(R.id.document_number)).setText(trips.get(position).numberDoc);
             View itemView = tripHolder.throws__4;
             TransportControlFragment fragment = TransportControlFragment.this;
             itemView.setOnClickListener(new TripClickListener(fragment, tripHolder));

@@ -2,8 +2,6 @@ package app.model.transport;
 
 import app.model.common.TransportDocSpecResponse;
 
-import app.util.EmptyListHolder;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -16,7 +14,7 @@ public final class TransportDocSpec {
      * Both lists default to the shared empty list rather than new instances.
      */
     public TransportDocSpec() {
-        this(EmptyListHolder.EMPTY_LIST, EmptyListHolder.EMPTY_LIST);
+        this(java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     public TransportDocSpec(List<TransportDocSpecResponse> piecesList,

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
  * is tied to this activity's lifecycle.
  */
 public final class TransportControlActivity extends SessionActivity {
+    public static final int classInitMarker = 0;
     public TextBinding binding;
     public TransportControlFragment transportControlFragment;
 

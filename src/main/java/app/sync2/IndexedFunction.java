@@ -1,0 +1,21 @@
+package app.sync2;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+
+/** Hands an Rx map step to a Kotlin function; kind only tells the instances apart. */
+public final class IndexedFunction implements Function {
+    public final int kind;
+    public final Function1 function;
+
+    public IndexedFunction(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return function.invoke(obj);
+    }
+}
