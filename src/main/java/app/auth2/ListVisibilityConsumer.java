@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one Function1, used as a LiveData Observer (its result dropped) or as an Rx Function.
- * kind only tells the instances apart.
+ * Kind 2 feeds a transport document's group list to SpecDocumentFragment; other kinds only tell the instances apart.
  */
 public final class ListVisibilityConsumer implements Observer, Function {
     public final int kind;
