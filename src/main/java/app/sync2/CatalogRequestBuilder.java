@@ -7,7 +7,7 @@ import app.model.Params;
 import app.model.Server;
 import app.request.CubeturnikRequest;
 import io.reactivex.Single;
-import l2.CatalogService;
+import api.CatalogService;
 import model2.CatalogStat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class CatalogRequestBuilder extends Lambda implements Function1 {
         final GenericJson kup = new GenericJson(ListFactory.create(serverArr),null);
         // Only the call source is created here; its response is mapped through DeleteSyncFunction
         // and then wrapped with the throw_ mapper.
-        requestError = catalogService.request(kup);
+        requestError = catalogService.getCubeturniks(kup);
         final CatalogRepository repositoryRef = this.repository;
         DeleteSyncFunction deleteSyncFunction=new DeleteSyncFunction(repositoryRef, catalogStat);
         ResultConsumerAdapter resCons=new ResultConsumerAdapter(deleteSyncFunction);
