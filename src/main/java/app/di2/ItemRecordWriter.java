@@ -11,7 +11,7 @@ public final class ItemRecordWriter
         // Appending "" writes the doc id as a JSON string, not a number, in a one-element array.
         TransportDocSpecRequest src = (TransportDocSpecRequest) o;
         JsonArray jsonArray = new JsonArray();
-        jsonArray.add(src.getIdDoc() + "");
+        jsonArray.add(src.idDoc + "");
         return jsonArray;
     }
 }

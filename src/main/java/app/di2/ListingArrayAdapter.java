@@ -111,7 +111,7 @@ public final class ListingArrayAdapter implements com.google.gson.JsonDeserializ
 
          // id and id1 are reused as scratch from here on. Reassigning them does not change the
          // values already passed to TransportDoc.
-         doc.column13 = id;
+         doc.numberTrailer = id;
          // "-" is the JSON null placeholder for columns 14 and 15, as for column 13.
          id1 = "-";
          if (array.get(14) instanceof JsonNull) {
@@ -121,7 +121,7 @@ public final class ListingArrayAdapter implements com.google.gson.JsonDeserializ
             Preconditions.checkValueNotNull("jsonArray.get(14).asString", id);
          }
 
-         doc.column14 = id;
+         doc.labelWoodTruck = id;
          if (array.get(15) instanceof JsonNull) {
             id = id1;
          } else {
@@ -129,7 +129,7 @@ public final class ListingArrayAdapter implements com.google.gson.JsonDeserializ
             Preconditions.checkValueNotNull("jsonArray.get(15).asString", id);
          }
 
-         doc.column15 = id;
+         doc.labelTrailer = id;
       } catch (Exception e) {
       }
 

@@ -23,7 +23,7 @@ public final class SearchClickListener extends kotlin.jvm.internal.Lambda implem
         adapter.trips = kotlin.collections.EmptyList.INSTANCE;
         adapter.super__3();
         String number = String.valueOf(fragment.binding.searchField.getText()).trim();
-        String transport = String.valueOf(fragment.binding.commentField.getText()).trim();
+        String transport = String.valueOf(fragment.binding.transportField.getText()).trim();
         TransportDoc doc = null;
         if (number.isEmpty() && !transport.isEmpty()) {
             doc = new TransportDoc("", "", transport, "", "", "", "", "", "", 0f, 0, 0f, 0f);

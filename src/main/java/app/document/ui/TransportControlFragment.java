@@ -76,7 +76,7 @@ public final class TransportControlFragment extends cb.transient_ {
             TextView searchField = binding.searchField;
             String documentNumber = doc.numberDoc;
             searchField.setText(documentNumber == null ? "" : documentNumber, TextView.BufferType.EDITABLE);
-            TextView transportField = binding.commentField;
+            TextView transportField = binding.transportField;
             TransportDoc current = this.document;
             String transportNumber;
             if (current == null || (transportNumber = current.numberMachine) == null) {
@@ -197,8 +197,8 @@ public final class TransportControlFragment extends cb.transient_ {
         ViewDataBinding rootBinding = this.binding;
         rootBinding.instanceof__2(continue__2());
         TripAdapter adapter = new TripAdapter();
-        binding.itemsList.setAdapter(adapter);
-        RecyclerView tripList = binding.itemsList;
+        binding.tripList.setAdapter(adapter);
+        RecyclerView tripList = binding.tripList;
         if__2();
         tripList.setLayoutManager(new LinearLayoutManager(1));
 
@@ -232,9 +232,9 @@ public final class TransportControlFragment extends cb.transient_ {
         documents.subscribe(documentSubscriber);
         documentDisposables.add(documentSubscriber);
 
-        Button searchButton = binding.saveButton;
+        Button searchButton = binding.searchDocument;
         ViewExtensionsKt.setOnDebouncedClickListener(searchButton, new SearchClickListener(adapter, this));
-        Button scanButton = binding.cancelButton;
+        Button scanButton = binding.scanDocument;
         ViewExtensionsKt.setOnDebouncedClickListener(scanButton, new ScanClickListener(adapter, this));
     }
 

@@ -18,7 +18,7 @@ public final class TripClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TransportControlFragment.TripAdapter adapter = (TransportControlFragment.TripAdapter) fragment.binding.itemsList.getAdapter();
+        TransportControlFragment.TripAdapter adapter = (TransportControlFragment.TripAdapter) fragment.binding.tripList.getAdapter();
         TransportTripResponse trip = adapter.trips.get(holder.getAdapterPosition());
         fragment.binding.searchField.setText(trip.numberDoc);
         fragment.search("", null);
