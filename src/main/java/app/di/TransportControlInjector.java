@@ -5,7 +5,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import by.pridato.belgosles.ui.transportControl.TransportControlActivity;
 
 import app.document.ui.TransportControlFragment;
-import app.network.TransportDocService;
+import app.api.TransportDocService;
 import app.sync2.TransportDocSyncDeps;
 import dagger.internal.DaggerCollections;
 import javax.inject.Provider;
