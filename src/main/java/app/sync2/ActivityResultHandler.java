@@ -1,11 +1,11 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Observer;
 import app.auth2.AuthViewModel;
 import app.auth2.AuthorizationFragment;
-import app.catalog.CatalogEntrySource;
 import app.docs.send.DocListFragment;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements Function, Observer, Activity
         Function1 function1 = (Function1) this.owner;
         Preconditions.checkNotNullParameter("$tmp0", function1);
         // The owner must be a Function1 whose result is a CatalogEntrySource.
-        return (CatalogEntrySource) function1.invoke(obj);
+        return (CatalogEntry) function1.invoke(obj);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import androidx.work.ListenableWorker;
 
 import app.balance.BalanceFragment;
 import app.balance.BalanceViewModel;
-import app.catalog.CatalogHolder;
 import app.oblanex.ViewUtils;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -31,7 +31,7 @@ public final class BalanceResultHandler implements Function, Observer {
             case 0:
                 function1 = (Function1) this.owner;
                 pc.strictfp_.super__3("$tmp0", function1);
-                obj2 = (CatalogHolder) function1.invoke(obj);
+                obj2 = (CatalogEntry) function1.invoke(obj);
                 break;
             case 1:
                 function1 = (Function1) this.owner;

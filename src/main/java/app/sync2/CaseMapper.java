@@ -1,6 +1,6 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
-import app.catalog.CatalogCase;
 import kotlin.Unit;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class CaseMapper implements Function {
       case 0:
         Function1 function1 = this.delegate;
         Intrinsics.checkNotNullParameter("$tmp0", function1);
-        CatalogCase catalogCase = (CatalogCase) function1.invoke(p0);
+        CatalogEntry catalogCase = (CatalogEntry) function1.invoke(p0);
         return catalogCase;
 
       default:

@@ -1,7 +1,6 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
-import app.catalog.CubatureGroup;
-import app.catalog.CubatureItem;
 import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 import io.reactivex.functions.Function;
@@ -24,13 +23,13 @@ public final class CastFunction implements Function {
             case 0: {
                 Function1 function1 = this.function;
                 Preconditions.require("$tmp0", function1);
-                return (CubatureGroup) function1.invoke(obj);
+                return (CatalogEntry) function1.invoke(obj);
             }
             default: {
                 Function1 function1 = this.function;
                 Preconditions.require("$tmp0", function1);
                 // A result of another type throws ClassCastException.
-                return (CubatureItem) function1.invoke(obj);
+                return (CatalogEntry) function1.invoke(obj);
             }
         }
     }

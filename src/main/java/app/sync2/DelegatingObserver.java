@@ -1,8 +1,8 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import androidx.lifecycle.Observer;
 
-import app.catalog.CatalogColumn;
 import app.support.Preconditions;
 
 import io.reactivex.functions.Function;
@@ -27,7 +27,7 @@ public final class DelegatingObserver implements Function, Observer {
 			case 0: {
 				Function1 $tmp0 = this.delegate;
 				Preconditions.require("$tmp0", $tmp0);
-				return (CatalogColumn) $tmp0.invoke(it);
+				return (CatalogEntry) $tmp0.invoke(it);
 			}
 			default: {
 				Function1 $tmp0 = this.delegate;

@@ -3,7 +3,6 @@ import app.catalog.SpruceCatalog;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeError;
-import app.catalog.ResultEnvelopeOk;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import app.util.ErrorFormatter;

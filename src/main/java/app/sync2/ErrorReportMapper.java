@@ -1,7 +1,7 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import androidx.lifecycle.Observer;
-import app.catalog.CatalogResult;
 import app.model2.Report;
 import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
@@ -32,7 +32,7 @@ public final class ErrorReportMapper implements Function, Observer {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.function;
-                return (CatalogResult) function1.invoke(obj);
+                return (CatalogEntry) function1.invoke(obj);
             default:
                 // The throwable's content is ignored and the fixed report is returned, which turns
                 // any error into that value.

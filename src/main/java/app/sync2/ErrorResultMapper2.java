@@ -4,8 +4,6 @@ import app.catalog.SortsCatalog;
 import app.util.ErrorFormatter;
 
 import app.catalog.CatalogEntry;
-import app.catalog.ErrorEntry;
-import app.catalog.FallbackEntry;
 import io.reactivex.functions.Function;
 import pc.Intrinsics;
 import kotlin.ExceptionsKt;

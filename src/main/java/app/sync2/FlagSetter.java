@@ -1,6 +1,7 @@
 package app.sync2;
+import app.catalog.BirchCatalog;
+import app.catalog.CatalogEntry;
 
-import app.catalog.DefaultEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +19,9 @@ public final class FlagSetter extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         // A non-null argument of any other type throws ClassCastException here.
-        DefaultEntries it = (DefaultEntries) obj;
+        CatalogEntry it = (CatalogEntry) obj;
 
-        DefaultEntries.DEFAULT.enabled = true;
+        BirchCatalog.INSTANCE.enabled = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
-import app.catalog.CatalogResult;
 import by.pridato.belgosles.ui.balance.BalanceActivity;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_
     public final Object apply(Object p0) {
         Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
-        return (CatalogResult) tmp.invoke(p0);
+        return (CatalogEntry) tmp.invoke(p0);
     }
 
     @Override

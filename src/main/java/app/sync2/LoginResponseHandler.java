@@ -56,12 +56,12 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 /* Login differs from the stored one */
                 BooleanRef booleanRef = new BooleanRef();
                 booleanRef.element = true;
-                userAuthenticator.renveNixDao.getApi().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
+                userAuthenticator.renveNixDao.findAllActive().subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(0, new CatalogStatsAllCallable(booleanRef)), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
                 // If the flag is still set, local data is cleared and the next start counts as a
                 // first launch. If it was cleared, AuthException stops the login.
                 if (booleanRef.element) {
                     /* Cleanup data */
-                    userAuthenticator.appDatabase.clearData();
+                    userAuthenticator.appDatabase.clearAllTables();
                     PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putBoolean("is_first_launch", true).apply();
                 } else {
                     throw new AuthException();

@@ -1,4 +1,5 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.auth2.AuthorizationFragment;
 import app.auth2.RefreshStopRunnable;
-import app.catalog.CatalogRow;
 import app.catalog.TimberStatusCatalog;
 import app.support.Preconditions;
 
@@ -38,7 +38,7 @@ public final class RefreshMapper implements Function, SwipeRefreshLayout.OnRefre
 			case 1: {
 				Function1 $tmp0 = (Function1) this.source;
 				Preconditions.require("$tmp0", $tmp0);
-				return (CatalogRow) $tmp0.invoke(it);
+				return (CatalogEntry) $tmp0.invoke(it);
 			}
 			default: {
 				Function1 $tmp0 = (Function1) this.source;

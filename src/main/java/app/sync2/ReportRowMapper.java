@@ -1,6 +1,6 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
-import app.catalog.CatalogEntryResult;
 import app.model2.CuttingLimitSpecification;
 import app.model2.ReportContent;
 import app.listing.ReportItem;
@@ -42,7 +42,7 @@ public final class ReportRowMapper implements Function, Function7 {
             case 0: {
                 Function1 function = (Function1) this.target;
                 pc.strictfp_.super__3("$tmp0", function);
-                return (CatalogEntryResult) function.invoke(value);
+                return (CatalogEntry) function.invoke(value);
             }
             default: {
                 Function1 function = (Function1) this.target;

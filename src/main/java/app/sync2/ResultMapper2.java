@@ -1,7 +1,7 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import androidx.lifecycle.Observer;
-import app.catalog.CatalogResult;
 import app.docs.send.DocListFragment;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ResultMapper2 implements Function, Observer {
         Preconditions.require("$tmp0", function1);
         // The cast throws ClassCastException if the mapper returns anything other than a
         // CatalogResult.
-        return (CatalogResult) function1.invoke(obj);
+        return (CatalogEntry) function1.invoke(obj);
     }
 
     @Override // androidx.lifecycle.Observer

@@ -1,8 +1,7 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import io.reactivex.functions.Function;
-import app.catalog.CatalogNodeEntry;
-import app.catalog.CatalogRootEntry;
 import kotlin.jvm.functions.Function1;
 import app.lang.Preconditions;
 
@@ -26,11 +25,11 @@ public final class SwitchFunction2 implements Function {
       case 0:
          delegate = this.delegate;
          Preconditions.require("$tmp0", delegate);
-         return (CatalogRootEntry)delegate.invoke(value);
+         return (CatalogEntry)delegate.invoke(value);
       default:
          delegate = this.delegate;
          Preconditions.require("$tmp0", delegate);
-         return (CatalogNodeEntry)delegate.invoke(value);
+         return (CatalogEntry)delegate.invoke(value);
       }
    }
 }

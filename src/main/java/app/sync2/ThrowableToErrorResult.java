@@ -2,7 +2,6 @@ package app.sync2;
 import app.catalog.OakCatalog;
 
 import app.catalog.CatalogEntry;
-import app.catalog.FallbackCatalog;
 import app.catalog.TimberStatusCatalog;
 import app.util.ErrorFormatter;
 import io.reactivex.functions.Function;

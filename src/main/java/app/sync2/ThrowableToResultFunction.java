@@ -1,7 +1,6 @@
 package app.sync2;
 
 import app.catalog.ForestBindingCatalog;
-import app.catalog.ForestBindingCatalogHolder;
 import app.util.ErrorFormatter;
 import pc.strictfp_;
 import io.reactivex.functions.Function;
@@ -14,7 +13,7 @@ public final class ThrowableToResultFunction implements Function {
     public final Object apply(Object obj) {
         Throwable throwable = (Throwable) obj;
         strictfp_.super__3("throwable", throwable);
-        // Every error mutates and returns the one shared ForestBindingCatalogHolder instance, so a
+        // Every error mutates and returns the one shared ForestBindingCatalog instance, so a
         // later failure overwrites the position text set by an earlier one.
         ForestBindingCatalog forestBindingCatalog = ForestBindingCatalog.INSTANCE;
         forestBindingCatalog.enabled = false;

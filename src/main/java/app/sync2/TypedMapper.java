@@ -1,8 +1,7 @@
 package app.sync2;
+import app.catalog.CatalogEntry;
 
 import androidx.lifecycle.Observer;
-import app.catalog.ResultEnvelopeError;
-import app.catalog.ResultEnvelopeOk;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +23,12 @@ public final class TypedMapper implements Function, Observer {
             case 0: {
                 Function1 function = this.function;
                 Preconditions.require("$tmp0", function);
-                return (ResultEnvelopeError) function.invoke(o);
+                return (CatalogEntry) function.invoke(o);
             }
             case 1: {
                 Function1 function = this.function;
                 Preconditions.require("$tmp0", function);
-                return (ResultEnvelopeOk) function.invoke(o);
+                return (CatalogEntry) function.invoke(o);
             }
             default: {
                 Function1 function = this.function;
