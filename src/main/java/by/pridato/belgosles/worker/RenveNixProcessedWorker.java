@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import app.di.AppComponent;
 import app.network2.PreferencesStore;
-import app.sync2.CatalogStatFilter;
+import app.sync2.SwitchingMapper;
 import app.sync2.RenveNixListMapper;
 import app.sync2.RenveNixRequestFunction;
 import app.sync2.RenveNixSyncService;
@@ -63,7 +63,7 @@ public final class RenveNixProcessedWorker extends RxWorker {
         // Processes the stored documents one by one and, if requested, reloads the operation storages afterwards.
         return repository.renveNixDao.findSentByUser(userId)
                 .filter(new InstanceOfPredicate(NotEmptyListCheck.INSTANCE))
-                .filter(new CatalogStatFilter(0, new StorageIdFilter(renveNixId)))
+                .map(new SwitchingMapper(1, new StorageIdFilter(renveNixId)))
                 .toObservable()
                 .flatMap(new SwitchFunction(1, RenveNixListMapper.INSTANCE))
                 .flatMap(new TextFieldSetter(1, new RenveNixRequestFunction(repository, enabled)))
