@@ -12,7 +12,6 @@ import java.util.Date;
  * click. The timestamp moves only when a click is accepted.
  */
 public final class DebouncedClickListener implements View.OnClickListener {
-<<<<<<< HEAD
     public final Function1<View, Unit> callback;
     public int intervalMs = 1000;
     public long lastClickTime;
@@ -20,15 +19,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public DebouncedClickListener(final Function1<? super View, Unit> callback) {
         super();
         this.callback = (Function1<View, Unit>) callback;
-=======
-    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> callback;
-    public int intervalMs = 1000;
-    public long lastClickTime;
-    
-    public DebouncedClickListener(final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback) {
-        super();
-        this.callback = (kotlin.jvm.functions.Function1<View, kotlin.Unit>) callback;
->>>>>>> transport
     }
     
     @Override
