@@ -39,7 +39,7 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
                 }
                 case 8242: {
                     // The session is no longer valid: show the message and go back to authorization.
-                    ViewUtils.showToast(event.message, this.fragment.s(), 1);
+                    ViewUtils.showToast((String) event.message, this.fragment.s(), 1);
                     // The flags start the authorization screen in a new task and clear the
                     // existing task, so back does not return to this screen.
                     this.fragment.z(new Intent(this.fragment.s(), AuthorizationActivity.class).addFlags(0x10000000).addFlags(0x8000));

@@ -45,7 +45,7 @@ public final class DeleteSyncHandler extends Lambda implements Function1 {
       while (iterator.hasNext()) {
         mutableList.add(Integer.valueOf(iterator.next().trailerId));
       }
-      CollectionsKt.chunked(mutableList, 500, new NonEmptyListConsumer(repository));
+      CollectionsKt.chunked(mutableList, 500, new NonEmptyListConsumer((RenveNixSyncService) repository));
 
       ArrayList remainingRows = new ArrayList();
       for (Object item : data) {

@@ -53,7 +53,7 @@ public final class DocChangeSplitter extends Lambda implements Function1 {
             }
             // Skipping an empty list avoids an insertAll call with no rows.
             if (!remainingDocs.isEmpty()) {
-                swiper.wooddocRestrictionDao.insertAll(remainingDocs);
+                swiper.wooddocRestrictionDao.insertAll((java.util.ArrayList) remainingDocs);
             }
             CatalogStatsDao catalogStatsDao = swiper.catalogStatDao;
             catalogStat.dateUpdate = RenveNixSyncService.currentTimestamp(swiper);

@@ -20,7 +20,7 @@ public final class ListNonEmptyConsumer extends Lambda implements Function1 {
         // Empty lists are skipped, so woodSortDao.insertAll only runs when there is at least one
         // row.
         if (!list.isEmpty()) {
-            this.service.woodSortDao.insertAll(list);
+            this.service.woodSortDao.insertAll((java.util.ArrayList) list);
         }
         return Unit.INSTANCE;
     }

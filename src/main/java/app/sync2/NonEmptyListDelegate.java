@@ -23,7 +23,7 @@ public final class NonEmptyListDelegate extends Lambda implements Function1 {
         Preconditions.require("it", it);
         // An empty list writes nothing, but Unit is still returned so the chain continues.
         if (!it.isEmpty()) {
-            this.repository.storageTypeDao.insert(it);
+            this.repository.storageTypeDao.insert((java.util.ArrayList) it);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class NonEmptyListDispatcher2 extends Lambda implements Function1 {
       List machineTypes = (List)arg;
       Preconditions.require("it", machineTypes);
       if (!machineTypes.isEmpty()) {
-         this.storage.machineTypeDao.insert(machineTypes);
+         this.storage.machineTypeDao.insert((java.util.ArrayList) machineTypes);
       }
 
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class NonEmptyListHandler extends Lambda implements Function1 {
     // An empty list skips the insert, so the DAO is never called with nothing to write. The result
     // is always Unit.
     if (!list.isEmpty()) {
-      owner.basicDocumentTypeDao.insert(list);
+      owner.basicDocumentTypeDao.insert((java.util.ArrayList) list);
     }
     return Unit.INSTANCE;
   }

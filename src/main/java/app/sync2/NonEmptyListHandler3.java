@@ -23,7 +23,7 @@ public final class NonEmptyListHandler3 extends Lambda implements Function1 {
         Preconditions.require("it", it);
         // An empty list writes nothing, but Unit is still returned so the chain continues.
         if (!it.isEmpty()) {
-            this.repository.lengthDao.insertAll(it);
+            this.repository.lengthDao.insertAll((java.util.ArrayList) it);
         }
         return Unit.INSTANCE;
     }
