@@ -11,7 +11,7 @@ import java.util.Locale
 
 class ReportDataSource(
     private val logService: LogService,
-    private val reportHistoryDao: ReportHistoryDao,
+    @JvmField val reportHistoryDao: ReportHistoryDao,
     private val sharedPref: PreferencesStore,
 ) {
 

@@ -51,7 +51,7 @@ public final class ReportDateNormalizer extends Lambda implements Function1 {
                 String str = reportDate;
                 try {
                     ReportDataSource reportDataSource2 = reportDataSource;
-                    reportDate = ReportDataSource.formatDate(reportDataSource2, reportDate, "yyyy-MM-dd", "dd.MM.yyyy");
+                    reportDate = reportDataSource2.formatDate(reportDate, "yyyy-MM-dd", "dd.MM.yyyy");
                 } catch (Exception e) {
                     reportDate = str;
                 }
@@ -61,7 +61,7 @@ public final class ReportDateNormalizer extends Lambda implements Function1 {
                 String str2 = reportSendDate;
                 try {
                     ReportDataSource reportDataSource3 = reportDataSource;
-                    reportSendDate = ReportDataSource.formatDate(reportDataSource3, reportSendDate, "yyyy-dd-MM HH:mm", "dd.MM.yyyy HH:mm");
+                    reportSendDate = reportDataSource3.formatDate(reportSendDate, "yyyy-dd-MM HH:mm", "dd.MM.yyyy HH:mm");
                 } catch (Exception e2) {
                     reportSendDate = str2;
                 }
