@@ -68,7 +68,7 @@ public final class HistoryReportAdapter extends RecyclerView.throw_ {
 
     // A null report status throws here. The volume row is shown only for volume reports, though
     // its text is set on every bind.
-    boolean isVolumeReport = item.getReportStatus().equals(ReportType.status.volume);
+    boolean isVolumeReport = item.getReportStatus().equals(ReportType.INSTANCE.status);
     viewHolder.binding.firstText.setVisibility(isVolumeReport ? View.VISIBLE : View.GONE);
     viewHolder.binding.firstText.setText(
         "Общий объём: " + DoubleFormatter.round3(item.getVolume()) + " м\u00B3");

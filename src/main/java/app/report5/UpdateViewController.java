@@ -54,4 +54,16 @@ public final class UpdateViewController {
     }
   }
 
+  /** The codes of the statuses whose switches are on, in the switches' order. */
+  public final java.util.List<Integer> statusFilter() {
+    SettingsBinding b = (SettingsBinding) binding;
+    java.util.List<Integer> ids = new java.util.ArrayList<>();
+    if (b.notCompleteSwitch.isChecked()) ids.add(app.catalog.CatalogItemFirst.INSTANCE.code);
+    if (b.inProcessSwitch.isChecked()) ids.add(app.catalog.CatalogItemSecond.INSTANCE.code);
+    if (b.errorSwitch.isChecked()) ids.add(app.catalog.CatalogItemThird.INSTANCE.code);
+    if (b.completeSwitch.isChecked()) ids.add(app.catalog.CatalogItemFourth.INSTANCE.code);
+    if (b.unknownSwitch.isChecked()) ids.add(app.catalog.UndefinedCatalogItem.INSTANCE.code);
+    return ids;
+  }
+
 }

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import by.pridato.belgosles.ui.operationalaccounting.OperationalMenuActivity
-import catalog.AcceptedStatus
-import catalog.DraftStatus
-import app.catalog.ReportType
-import catalog.SentStatus
-import catalog.StatusDefaults
+import app.catalog.CatalogItemThird as AcceptedStatus
+import app.catalog.CatalogItemFirst as DraftStatus
+import app.catalog.CatalogItemFourth as ReportType
+import app.catalog.CatalogItemSecond as SentStatus
+import app.catalog.NoStatusIds
 import app.catalog.UndefinedCatalogItem
 import app.network2.Callback
 import app.binding.SettingsBinding
@@ -69,7 +69,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 		disposables.dispose()
 	}
 
-	private fun loadHistory() {
+	fun loadHistory() {
 		formController?.let { ViewUtils.show(it.binding.pbUpdate) }
 		SingleDoFinally(
 			reportHistoryRepo.searchReports(
@@ -80,18 +80,18 @@ class LorviVanFragment : BaseFragment(), Callback {
 					// [DraftStatus.id, AcceptedStatus.id]. With none checked the list is empty.
 					// StatusDefaults is used only when there is no form controller.
 					val list = mutableListOf<Int>()
-					if (it.binding.chkDraft.isChecked)
+					if (it.binding.notCompleteSwitch.isChecked)
 						list.add(DraftStatus.id)
-					if (it.binding.chkSent.isChecked)
+					if (it.binding.inProcessSwitch.isChecked)
 						list.add(SentStatus.id)
-					if (it.binding.chkReportType.isChecked)
+					if (it.binding.completeSwitch.isChecked)
 						list.add(ReportType.id)
-					if (it.binding.chkAccepted.isChecked)
+					if (it.binding.errorSwitch.isChecked)
 						list.add(AcceptedStatus.id)
-					if (it.binding.chkUndefined.isChecked)
-						list.add(UndefinedCatalogItem.id)
+					if (it.binding.unknownSwitch.isChecked)
+						list.add(UndefinedCatalogItem.INSTANCE.id)
 					list
-				} ?: StatusDefaults.ids
+				} ?: NoStatusIds
 			)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()),
@@ -113,8 +113,8 @@ class LorviVanFragment : BaseFragment(), Callback {
 			.also { disposables.add(it) }
 	}
 
-	private fun syncReports() {
-		reportSyncRepo.sync()
+	fun syncReports() {
+		reportSyncRepo.createRequest()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(

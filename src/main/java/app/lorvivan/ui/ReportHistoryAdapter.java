@@ -62,7 +62,7 @@ public final class ReportHistoryAdapter extends RecyclerView.Adapter {
         volumeBaseBinding.fourthText.setText("Дата отправки: " + historyReportPres.getReportSendDate());
         // The volume line is visible (0) only when the status equals SENT, and gone (8) for every
         // other status.
-        volumeBaseBinding.firstText.setVisibility(historyReportPres.getReportStatus().equals(ReportType.Status.SENT) ^ true ? 8 : 0);
+        volumeBaseBinding.firstText.setVisibility(historyReportPres.getReportStatus().equals(ReportType.INSTANCE.status) ^ true ? 8 : 0);
         volumeBaseBinding.firstText.setText("Общий объём: " + DoubleFormatter.round3(historyReportPres.getVolume()) + " м³");
         volumeBaseBinding.thirdText.setText(historyReportPres.getReportNumber());
         // The net effect is that sixthText is always empty and gone, so a recycled row never shows

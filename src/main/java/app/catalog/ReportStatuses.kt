@@ -1,0 +1,15 @@
+package app.catalog
+
+// The report statuses in the order of the history filter's switches (sw_not_complite,
+// sw_in_process, sw_error, sw_is_complete). The code gives neither their codes nor their titles:
+// the codes here are their places in that order and the titles the switches' labels.
+object CatalogItemFirst : CatalogItemBase("Not complite", 1)
+
+object CatalogItemSecond : CatalogItemBase("In process", 2)
+
+object CatalogItemThird : CatalogItemBase("Error", 3)
+
+object CatalogItemFourth : CatalogItemBase("Is complete", 4)
+
+/** The status filter when no filter form is shown: no status. */
+val NoStatusIds: List<Int> = emptyList()
