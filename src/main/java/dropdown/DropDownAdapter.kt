@@ -76,7 +76,7 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
         // convertView is reused when the popup recycles a row. Every branch below sets the text,
         // and unlisted types get an empty string, so no label from a previous item survives reuse.
         val view = convertView ?: LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-        val textView = view.findViewById<TextView>(R.id.drop_down_text_view)
+        val textView = view.findViewById<TextView>(R.id.drop_down_text_view)!!
 
         val currItem = getItem(position)
 
@@ -84,11 +84,11 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
         // instance of more than one listed type.
         when(currItem){
             is Storage -> {
-                view.setOnClickListener(StorageClickListener(this, position))
+                view.setOnClickListener(StorageClickListener(this as DropDownAdapter<Storage>, position))
                 textView.text = (getItem(position) as Storage).fullName
             }
             is StorageType -> {
-                view.setOnClickListener(StorageTypeClickListener(this, position))
+                view.setOnClickListener(StorageTypeClickListener(this as DropDownAdapter<StorageType>, position))
                 textView.text = (getItem(position) as StorageType).fullName
             }
             is StorageOperationType -> {
@@ -107,7 +107,7 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
                 textView.text = (getItem(position) as WoodProductCategory).fullName
             }
             is WoodClass -> {
-                view.setOnClickListener(WoodClassClickListener(this, position))
+                view.setOnClickListener(WoodClassClickListener(this as DropDownAdapter<WoodClass>, position))
                 textView.text = (getItem(position) as WoodClass).fullName
             }
             is DocumentGroupData -> {
@@ -153,7 +153,7 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
                 textView.text = (getItem(position) as WoodGroupType).fullName
             }
             is WoodSort -> {
-                view.setOnClickListener(WoodSortClickListener(this, position))
+                view.setOnClickListener(WoodSortClickListener(this as DropDownAdapter<WoodSort>, position))
                 textView.text = (getItem(position) as WoodSort).fullName
             }
             is WoodCoefficient -> {
@@ -190,7 +190,7 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
             }
             is PrintMethod -> {
                 view.setOnClickListener(PrintMethodClickListener(this, position))
-                textView.text = (getItem(position) as PrintMethod).fullName
+                textView.text = (getItem(position) as PrintMethod).name
             }
             is TimberNomenclature -> {
                 view.setOnClickListener(NomenclatureVocationClickListener(this, position))
@@ -247,7 +247,7 @@ class DropDownAdapter<T : Keyed>(context: Context, private val allItems: Mutable
                 for (item in allItems) {
                     // This is a case-insensitive substring match on key. For example, the query
                     // "ab" matches the key "XAbY".
-                    val keyword = item.key.toLowerCase().contains(query.toString().toLowerCase(), false)
+                    val keyword = item.key.lowercase().contains(query.toString().lowercase(), false)
                     if (keyword) {
                         filteredItems.add(item)
                     }

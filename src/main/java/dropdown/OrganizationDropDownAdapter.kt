@@ -14,7 +14,7 @@ import model2.Organization
  * Dropdown of organizations that matches a query against fullName or unp. Unlike DropDownAdapter,
  * an empty query shows no items at all.
  */
-class OrganizationDropDownAdapter(context: Context?, private val allItems: MutableList<Organization>) : ArrayAdapter<Organization>(context, R.layout.dropdown_menu_popup_item, allItems) {
+class OrganizationDropDownAdapter(context: Context, private val allItems: MutableList<Organization>) : ArrayAdapter<Organization>(context, R.layout.dropdown_menu_popup_item, allItems) {
 
     private var currentItems: MutableList<Organization> = allItems
 
@@ -42,8 +42,8 @@ class OrganizationDropDownAdapter(context: Context?, private val allItems: Mutab
                 for (item in allItems) {
                     // This is a case-insensitive substring match on either field. For example,
                     // "12" matches any organization whose unp contains "12".
-                    val contains = item.fullName.toLowerCase().contains(query.toString().toLowerCase(), false)
-                            || item.unp.toLowerCase().contains(query.toString().toLowerCase(), false)
+                    val contains = item.fullName.lowercase().contains(query.toString().lowercase(), false)
+                            || item.unp.lowercase().contains(query.toString().lowercase(), false)
                     if (contains) {
                         filteredItems.add(item)
                     }
@@ -78,7 +78,7 @@ class OrganizationDropDownAdapter(context: Context?, private val allItems: Mutab
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
-        val textView = view.findViewById<TextView>(R.id.drop_down_text_view)
+        val textView = view.findViewById<TextView>(R.id.drop_down_text_view)!!
 
         val nomenclature: Organization? = currentItems[position]
         val str = nomenclature?.fullName

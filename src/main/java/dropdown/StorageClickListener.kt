@@ -9,6 +9,6 @@ import app.model2.Storage
  */
 class StorageClickListener(val host:DropDownAdapter<Storage>,val position: Int):View.OnClickListener{
   override fun onClick(v: View?) {
-    host.callback.onItemSelected(CallbackItemProvider.getItem("null cannot be cast to non-null type by.pridato.belgosles.ui.renvenix.doc.renveNixMain.adapter.DropDownAdapter.CallbackItem<by.pridato.belgosles.data.entity.operational.Storage>",host.callback,host,position,"null cannot be cast to non-null type by.pridato.belgosles.data.entity.operational.Storage"))
+    host.callback!!.onItemSelected(CallbackItemProvider.getItem("null cannot be cast to non-null type by.pridato.belgosles.ui.renvenix.doc.renveNixMain.adapter.DropDownAdapter.CallbackItem<by.pridato.belgosles.data.entity.operational.Storage>",host.callback,host,position,"null cannot be cast to non-null type by.pridato.belgosles.data.entity.operational.Storage"))
   }
 }

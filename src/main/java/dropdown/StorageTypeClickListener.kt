@@ -9,7 +9,7 @@ import model2.StorageType
  */
 class StorageTypeClickListener(val host: DropDownAdapter<StorageType>, val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        host.callback.onItemSelected(
+        host.callback!!.onItemSelected(
             CallbackItemProvider.getItem(
                 "null cannot be cast to non-null type by.pridato.belgosles.ui.renvenix.doc.renveNixMain.adapter.DropDownAdapter.CallbackItem<by.pridato.belgosles.data.entity.catalog.StorageType>",
                 host.callback, host, position,

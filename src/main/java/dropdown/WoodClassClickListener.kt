@@ -9,7 +9,7 @@ import model2.WoodClass
  */
 class WoodClassClickListener(val host:DropDownAdapter<WoodClass>, val position: Int):View.OnClickListener{
   override fun onClick(v: View?) {
-     host.callback.onItemSelected(CallbackItemProvider.getItem("null cannot be cast to non-null type by.pridato.belgosles.ui.renvenix.doc.renveNixMain.adapter.DropDownAdapter.CallbackItem<by.pridato.belgosles.data.entity.catalog.WoodClass>",host.callback,host,position,"null cannot be cast to non-null type by.pridato.belgosles.data.entity.catalog.WoodClass"))
+     host.callback!!.onItemSelected(CallbackItemProvider.getItem("null cannot be cast to non-null type by.pridato.belgosles.ui.renvenix.doc.renveNixMain.adapter.DropDownAdapter.CallbackItem<by.pridato.belgosles.data.entity.catalog.WoodClass>",host.callback,host,position,"null cannot be cast to non-null type by.pridato.belgosles.data.entity.catalog.WoodClass"))
 
   }
 }

@@ -103,4 +103,9 @@ public final class Length implements Keyed {
         // String.valueOf gives the full double text, for example 2.5 → "2.5" and 3.0 → "3.0".
         return String.valueOf(this._lengthValue);
     }
+
+    /** The length as Kotlin callers read it (lengthValue). */
+    public final double getLengthValue() {
+        return _lengthValue;
+    }
 }

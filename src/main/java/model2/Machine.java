@@ -113,4 +113,9 @@ public final class Machine implements Keyed {
     public final String getKey() {
         return this._numberMachine;
     }
+
+    /** The full name as Kotlin callers read it (fullName). */
+    public final String getFullName() {
+        return _fullName;
+    }
 }

@@ -105,4 +105,9 @@ public final class RenveNixType implements Keyed {
     public final String getKey() {
         return this._fullName;
     }
+
+    /** The full name as Kotlin callers read it (fullName). */
+    public final String getFullName() {
+        return _fullName;
+    }
 }

@@ -106,4 +106,9 @@ public final class StorageType implements Keyed {
     public String getKey() {
         return _fullName;
     }
+
+    /** The full name as Kotlin callers read it (fullName). */
+    public final String getFullName() {
+        return _fullName;
+    }
 }

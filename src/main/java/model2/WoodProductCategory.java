@@ -99,4 +99,9 @@ public final class WoodProductCategory implements Keyed {
     public String getKey() {
         return _fullName;
     }
+
+    /** The full name as Kotlin callers read it (fullName). */
+    public final String getFullName() {
+        return _fullName;
+    }
 }

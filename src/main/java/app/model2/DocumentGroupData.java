@@ -1,10 +1,12 @@
 package app.model2;
 
+import app.user.Keyed;
+
 /**
  * One group-accounting line of a document: the positional columns of the operation_storages
  * group queries, under the names the group screen reads.
  */
-public final class DocumentGroupData {
+public final class DocumentGroupData implements Keyed {
     public Integer id;
     public String name;
     public Integer groupId;
@@ -66,5 +68,41 @@ public final class DocumentGroupData {
         this.operationId = operationId;
         this.operationName = operationName;
         this.lineNumber = lineNumber;
+    }
+
+    /** The names as the dropdown reads them, in column order: class, group type, length, whip class, sort, diameter group. */
+    public final String getWoodClassNames() {
+        return name;
+    }
+
+    public final String getWoodGroupTypeNames() {
+        return groupName;
+    }
+
+    public final String getLengthNames() {
+        return pieceName;
+    }
+
+    public final String getWoodWhipClassNames() {
+        return storageName;
+    }
+
+    public final String getWoodSortNames() {
+        return typeName;
+    }
+
+    public final String getWoodDiamNames() {
+        return unitName;
+    }
+
+    /** The tag column after the status (no query fills it yet). */
+    public final String getNumberTags() {
+        return placeName;
+    }
+
+    /** The dropdown filters on the names, space separated, in column order. */
+    @Override
+    public final String getKey() {
+        return name + " " + groupName + " " + pieceName + " " + storageName + " " + typeName + " " + unitName;
     }
 }
