@@ -9,13 +9,13 @@ import java.util.Date;
  * click. The timestamp moves only when a click is accepted.
  */
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final oc.try_<View, ec.while_> callback;
+    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> callback;
     public int intervalMs = 1000;
     public long lastClickTime;
     
-    public DebouncedClickListener(final oc.try_<? super View, ec.while_> callback) {
+    public DebouncedClickListener(final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback) {
         super();
-        this.callback = (oc.try_<View, ec.while_>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<View, kotlin.Unit>) callback;
     }
     
     @Override
@@ -26,6 +26,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
             return;
         }
         this.lastClickTime = new Date().getTime();
-        this.callback.volatile__2(view);
+        this.callback.invoke(view);
     }
 }

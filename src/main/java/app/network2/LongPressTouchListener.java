@@ -8,7 +8,7 @@ import android.view.View;
  * default. Shorter touches pass through.
  */
 public final class LongPressTouchListener implements View.OnTouchListener {
-    public final oc.try_<View, ec.while_> callback;
+    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> callback;
 
     public long lastDownTime;
 
@@ -33,7 +33,7 @@ public final class LongPressTouchListener implements View.OnTouchListener {
             final long pressDuration = System.currentTimeMillis() - this.lastDownTime;
             if (pressDuration > this.holdThresholdMs) {
                 if (view != null) {
-                    this.callback.volatile__2(view);
+                    this.callback.invoke(view);
                 }
                 // Consumes the release of a long hold even when view is null, so no click follows
                 // it.

@@ -8,16 +8,16 @@ import app.home.SecretKeyDialogOpener;
  * Passes the clicked view unchanged to the wrapped action. The argument is cast to View, so any
  * other argument type fails here.
  */
-public final class ViewClickAction extends pc.volatile_ implements oc.try_ {
+public final class ViewClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final oc.try_<View, ec.while_> $action;
+    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> $action;
 
     @Override
-    public final Object volatile__2(Object it) {
+    public final Object invoke(Object it) {
         View it2 = (View) it;
         pc.strictfp_.super__3("it", it2);
-        this.$action.volatile__2(it2);
-        return ec.while_.throws__4;
+        this.$action.invoke(it2);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewClickAction(final SecretKeyDialogOpener $action) {
