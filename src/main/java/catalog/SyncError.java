@@ -12,4 +12,9 @@ public class SyncError {
         this.code = code;
         this.name = name;
     }
+
+    /** The reason text, as the error dialogs read it (message). */
+    public final String getMessage() {
+        return name;
+    }
 }

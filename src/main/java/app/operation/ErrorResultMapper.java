@@ -19,7 +19,7 @@ public final class ErrorResultMapper implements Function<Throwable, CatalogEntry
         // every holder of it.
         entry = WarehouseOperationKindsCatalog.INSTANCE;
         entry.enabled = false;
-        entry.error = ErrorFormatter.formatError(throwable);
+        entry.position = ErrorFormatter.format(throwable);
         return entry;
     }
 
