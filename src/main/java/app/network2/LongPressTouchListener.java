@@ -1,5 +1,8 @@
 package app.network2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -8,7 +11,7 @@ import android.view.View;
  * default. Shorter touches pass through.
  */
 public final class LongPressTouchListener implements View.OnTouchListener {
-    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> callback;
+    public final Function1<View, Unit> callback;
 
     public long lastDownTime;
 
