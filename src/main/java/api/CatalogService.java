@@ -14,7 +14,7 @@ public interface CatalogService {
     Single<GenericJson<model2.RenveNixType, Object>> getSynchronizationData(@Body GenericJson body);
 
     @POST("api/")
-    Single<GenericJson<app.model2.Label, Object>> sync(@Body GenericJson body);
+    Single<GenericJson<app.label2.Label, Object>> sync(@Body GenericJson body);
 
     @POST("api/")
     Single<GenericJson<model2.WoodDiam, Object>> requestSync(@Body GenericJson body);

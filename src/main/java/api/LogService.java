@@ -8,6 +8,6 @@ import retrofit2.http.POST;
 /** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
 public interface LogService {
     @POST("api/")
-    Single<GenericJson<app.data.model.JsonRow, Object>> callApi(@Body GenericJson body);
+    Single<GenericJson<app.reporthistory.entity.ReportHistoryEntity, Object>> callApi(@Body GenericJson body);
 
 }

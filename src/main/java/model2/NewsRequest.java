@@ -1,7 +1,7 @@
 package model2;
 
 import checks.Preconditions;
-import finishers.BuilderFinisher;
+import app.util.BuilderFinisher;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public final class NewsRequest {

@@ -11,9 +11,9 @@ public final class NewsRequestToJsonMapper implements com.google.gson.JsonSerial
    public final JsonArray serialize(Object o, java.lang.reflect.Type typeOfSrc, com.google.gson.JsonSerializationContext context) {
       NewsRequest request = (NewsRequest)o;
       JsonArray array = new JsonArray();
-      array.add(request.token);
-      array.add(request.lastNewsId);
-      array.add(request.appType);
+      array.add(request._token);
+      array.add(request._lastNewsId);
+      array.add(request._appType);
       return array;
    }
 }

@@ -17,13 +17,13 @@ public final class NomenclatureRequestSerializer implements com.google.gson.Json
         array.add("null");
         if (Preconditions.equalsText(null, "NULL")) {
             final com.google.gson.JsonObject primitive2 = new com.google.gson.JsonObject();
-            primitive2.addProperty("param", null);
+            primitive2.addProperty("param", (String) null);
             array.add(primitive2);
         } else {
             array.add("null");
         }
         final com.google.gson.JsonObject primitive3 = new com.google.gson.JsonObject();
-        primitive3.addProperty("param", null);
+        primitive3.addProperty("param", (String) null);
         array.add(primitive3);
         return array;
     }

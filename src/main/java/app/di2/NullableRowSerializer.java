@@ -23,13 +23,13 @@ public final class NullableRowSerializer implements JsonSerializer {
         // Either branch appends exactly one element, so the array always has five entries.
         if (pc.strictfp_.throws__4(null, "NULL")) {
             JsonObject jsonPrimitive = new JsonObject();
-            jsonPrimitive.addProperty("param", null);
+            jsonPrimitive.addProperty("param", (String) null);
             jsonArray.add(jsonPrimitive);
         } else {
             jsonArray.add("null");
         }
         JsonObject jsonPrimitive3 = new JsonObject();
-        jsonPrimitive3.addProperty("param", null);
+        jsonPrimitive3.addProperty("param", (String) null);
         jsonArray.add(jsonPrimitive3);
         return jsonArray;
     }

@@ -20,13 +20,13 @@ public final class OrderRecordWriter
         PrinterUtils.writeValue(src.token, jsonArray);
         // A date equal to "NULL" is added as a JsonObject primitive. Any other date goes through
         // logMessage.
-        if (Preconditions.equalsText(src.getDate(), "NULL")) {
+        if (Preconditions.equalsText(src.date, "NULL")) {
             JsonObject jsonPrimitive = new JsonObject();
-            jsonPrimitive.addProperty("param", src.getDate());
+            jsonPrimitive.addProperty("param", src.date);
             jsonArray.add(jsonPrimitive);
-        } else PrinterUtils.writeValue(src.getDate(), jsonArray);
+        } else PrinterUtils.writeValue(src.date, jsonArray);
         JsonObject jsonPrimitive = new JsonObject();
-        jsonPrimitive.addProperty("param", src.getGarbage());
+        jsonPrimitive.addProperty("param", src.garbage);
         jsonArray.add(jsonPrimitive);
         return jsonArray;
     }

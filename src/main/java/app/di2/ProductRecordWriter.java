@@ -22,14 +22,14 @@ public final class ProductRecordWriter
         // The token goes through addEntry with "FALSE". The date then follows the same "NULL"
         // split as in OrderRecordWriter.
         PinUtils.addEntry(src.token, jsonArray, "FALSE");
-        PrinterUtils.writeValue(src.getName(), jsonArray);
-        if (Preconditions.equalsText(src.getDate(), "NULL")) {
+        PrinterUtils.writeValue(src.name, jsonArray);
+        if (Preconditions.equalsText(src.date, "NULL")) {
             JsonObject jsonPrimitive = new JsonObject();
-            jsonPrimitive.addProperty("param", src.getDate());
+            jsonPrimitive.addProperty("param", src.date);
             jsonArray.add(jsonPrimitive);
-        } else PrinterUtils.writeValue(src.getDate(), jsonArray);
+        } else PrinterUtils.writeValue(src.date, jsonArray);
         JsonObject jsonPrimitive = new JsonObject();
-        jsonPrimitive.addProperty("param", src.getGarbage());
+        jsonPrimitive.addProperty("param", src.garbage);
         jsonArray.add(jsonPrimitive);
         return jsonArray;
     }

@@ -146,7 +146,7 @@ public final class RetrofitProvider
     gsonBuilder.registerTypeAdapter(model2.WoodProductCategory.class, new WoodProductCategoryDeserializer());
     gsonBuilder.registerTypeAdapter(app.request.WoodSortRequest.class, new WoodSortRequestSerializer());
     gsonBuilder.registerTypeAdapter(app.request.WoodWhipClassRequest.class, new WoodWhipClassRequestSerializer());
-    gsonBuilder.registerTypeAdapter(app.data.model.JsonRow.class, new ThrowsRowAdapter());
+    gsonBuilder.registerTypeAdapter(app.reporthistory.entity.ReportHistoryEntity.class, new ThrowsRowAdapter());
     gsonBuilder.registerTypeAdapter(app.request.StorageRequest.class, new StorageRequestSerializer());
     gsonBuilder.registerTypeAdapter(app.request.StorageOperationTypeRequest.class, new StorageOperationTypeRequestSerializer());
     gsonBuilder.registerTypeAdapter(app.model2.TelsaRioStorage.class, new TelsaRioStorageDeserializer());

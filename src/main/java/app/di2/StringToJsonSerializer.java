@@ -19,10 +19,10 @@ public final class StringToJsonSerializer implements JsonSerializer {
 
       // reportBody goes through default__3, and the resulting element, not the raw string, is what
       // gets added.
-      Object jsonElement = stringToJsonDeserializer.default__3(reportBody, JsonElement.class);
+      Object jsonElement = stringToJsonDeserializer.fromJson(reportBody, JsonElement.class);
 
       // Wrapper type for primitives, as Gson resolves the target class
-      Class wrappedType = com.google.gson.internal.if_.throws__4.get(JsonElement.class);
+      Class wrappedType = com.google.gson.internal.Primitives.wrap(JsonElement.class);
 
       // Without a wrapper entry the cast uses JsonElement itself; a result of any other type throws
       // ClassCastException here.

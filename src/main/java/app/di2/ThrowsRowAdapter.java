@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.data.model.JsonRow;
+import app.reporthistory.entity.ReportHistoryEntity;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonArray;
@@ -98,6 +98,6 @@ public final class ThrowsRowAdapter implements JsonDeserializer {
 
       // JsonRow receives the values in column order, 0 to 9, and its constructor must keep that
       // sequence.
-      return new JsonRow(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+      return new ReportHistoryEntity(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
    }
 }

@@ -9,4 +9,9 @@ public final class BuilderFinisher {
     public static String getBuilderOrEmpty(StringBuilder builder, Object... parts) {
         return StringAppender.appendIfNotNull(builder, parts).toString();
     }
+
+    /** Appends the last parts and returns the finished text (the toString outline). */
+    public static String build(StringBuilder builder, Object... parts) {
+        return endings.IntBuilderFinisher.build(builder, parts);
+    }
 }
