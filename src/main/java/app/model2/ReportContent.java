@@ -241,4 +241,33 @@ public final class ReportContent implements Parcelable {
         }
     };
 
+    /* Accessors the report lists read. */
+
+    public String getAreaEmployeeName() {
+        return areaEmployeeName;
+    }
+
+    public int getWoodClassId() {
+        return woodClassId;
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public float getVolDelov() {
+        return volDelov;
+    }
+
+    public float getVolDrov() {
+        return volDrov;
+    }
+
+    public float getVolCrown() {
+        return volCrown;
+    }
+
+    public String getMachineNumber() {
+        return machineNumber;
+    }
 }

@@ -10,6 +10,9 @@ public final class UpdateListenerThreadFactory implements ThreadFactory {
      */
     public static final UpdateListenerThreadFactory INSTANCE = new UpdateListenerThreadFactory();
 
+    /** The same instance, under the name the executor provider reads. */
+    public static final ThreadFactory threadFactory = INSTANCE;
+
     @Override
     public Thread newThread(Runnable r) {
         return new Thread(r, "UpdateListenerExecutor");
