@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UnpValidatorKt {
 
-    public static final List<String> DIGITS = j5.case_.protected__3(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+    public static final List<String> DIGITS = kotlin.collections.CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
 
     /**
      * Returns false only for input shorter than 9 characters. Input that is too long, a bad first
