@@ -6,7 +6,19 @@ import app.functions.RxFunctionAdapter;
 import app.model2.RenveNixWithOperationStorages;
 import app.sync2.RenveNixDaos2;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+
 import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class OperationStatusChecker {
 
@@ -17,7 +29,7 @@ public final class OperationStatusChecker {
 
         // Only these machine length ids, operations 7 and 12, or operation 8 posted to a storage
         // type above 2 reach the tag checks below.
-        if (fc.implements_.default__3(ds.machine.getLengthId(), new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}) || fc.implements_.default__3(Integer.valueOf(ds.renveNix.getOperation()), new Integer[]{7, 12}) || ((ds.renveNix.getOperation() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
+        if (ArraysKt.contains(new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}, ds.machine.getLengthId()) || ArraysKt.contains(new Integer[]{7, 12}, Integer.valueOf(ds.renveNix.getOperation())) || ((ds.renveNix.getOperation() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
 
             boolean hasWithoutTag = false;
             for (OperationStorage it : ds.operationStorages) {
@@ -41,11 +53,11 @@ public final class OperationStatusChecker {
                     withoutTagStorages.add(it);
                 }
             }
-            ArrayList<String> withoutTagNumbers = new ArrayList<>(fc.super_.throw__2(withoutTagStorages, 10));
+            ArrayList<String> withoutTagNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withoutTagStorages, 10));
             for (OperationStorage it : withoutTagStorages) {
                 withoutTagNumbers.add(it.getNumberTag());
             }
-            final boolean m1HasDuplicates = fc.interface_.else__2(withoutTagNumbers).isEmpty();
+            final boolean m1HasDuplicates = CollectionsKt.distinct(withoutTagNumbers).isEmpty();
             // The type-2 outcome counts only while the document's visible-operation text is empty.
             final boolean hasWeightDuplicate = (m1HasDuplicates && (ds.renveNix.getOperationVisible().length() == 0));
             ArrayList<OperationStorage> weightStorages = new ArrayList<>();
@@ -54,11 +66,11 @@ public final class OperationStatusChecker {
                     weightStorages.add(it);
                 }
             }
-            ArrayList<String> weightNumbers = new ArrayList<>(fc.super_.throw__2(weightStorages, 10));
+            ArrayList<String> weightNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weightStorages, 10));
             for (OperationStorage it : weightStorages) {
                 weightNumbers.add(it.getNumberTag());
             }
-            final boolean m2HasDuplicates = fc.interface_.else__2(weightNumbers).isEmpty();
+            final boolean m2HasDuplicates = CollectionsKt.distinct(weightNumbers).isEmpty();
             // Same check for type-1 storages, but gated by an empty piece-count text instead.
             final boolean weightCountDuplicateGuard = (m2HasDuplicates && (ds.renveNix.getQuantityPcs().length() == 0));
             // Status 4 also requires at least one storage of the checked transport type, even if
@@ -67,19 +79,19 @@ public final class OperationStatusChecker {
                 return 4;
             }
         }
-        final pc.synchronized_ result = new pc.synchronized_();
+        final Ref.IntRef result = new Ref.IntRef();
         // Operations 7, 8, 12, 14 and 15 consult the tag lookup. Operation 8 is included here
         // whatever its storage type.
-        if (fc.implements_.default__3(ds.renveNix.getOperation(), new Integer[]{7, 8, 12, 14, 15})) {
+        if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, ds.renveNix.getOperation())) {
             // the result is set to 2 once the lookup reports that the tag exists
-            rb.throws_ lookup = this.repository.dao.findByNumberTag(ds.renveNix.getNumberTag());
+            Single lookup = this.repository.dao.findByNumberTag(ds.renveNix.getNumberTag());
             RxFunctionAdapter mapper = new RxFunctionAdapter(3, new TagFoundHandler(result));
-            rb.interface_ mapped = new rb.interface_<>(lookup, mapper);
-            fb.protected_ mainThread = fb.throws_.throws__4();
-            eb.case_ observed = new rb.new_<>(mapped, mainThread);
-            observed.default__3(new mb.transient_<>(kb.throws_.protected__3, kb.throws_.transient__3));
+            Single mapped = new SingleMap<>(lookup, mapper);
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single observed = new SingleObserveOn<>(mapped, mainThread);
+            observed.subscribe(new ConsumerSingleObserver<>(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING));
         }
-        return result.protected__3;
+        return result.element;
     }
 
     public OperationStatusChecker(final RenveNixDaos2 renveNixListRepository) {
