@@ -1,37 +1,37 @@
 package app.model2;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public final class RenveNixTypeField {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @JsonKey(value = "document_main_storage")
+    @SerializedName(value = "document_main_storage")
     private boolean documentMainStorage;
-    @JsonKey(value = "document_main_doc_storage_type")
+    @SerializedName(value = "document_main_doc_storage_type")
     private boolean documentMainRenveNixType;
-    @JsonKey(value = "document_main_date")
+    @SerializedName(value = "document_main_date")
     private boolean documentMainDate;
-    @JsonKey(value = "document_main_storage_contractor")
+    @SerializedName(value = "document_main_storage_contractor")
     private boolean documentMainStorageContractor;
-    @JsonKey(value = "document_main_shipper")
+    @SerializedName(value = "document_main_shipper")
     private boolean documentMainShipper;
-    @JsonKey(value = "document_main_unloading")
+    @SerializedName(value = "document_main_unloading")
     private boolean documentMainUnloading;
-    @JsonKey(value = "document_main_customer")
+    @SerializedName(value = "document_main_customer")
     private boolean documentMainCustomer;
-    @JsonKey(value = "document_main_consignee_entity")
+    @SerializedName(value = "document_main_consignee_entity")
     private boolean documentMainConsigneeEntity;
-    @JsonKey(value = "document_main_consignee_individual")
+    @SerializedName(value = "document_main_consignee_individual")
     private boolean documentMainConsigneeIndividual;
-    @JsonKey(value = "document_main_basis_operation")
+    @SerializedName(value = "document_main_basis_operation")
     private boolean documentMainBasisOperation;
-    @JsonKey(value = "document_main_transport_type")
+    @SerializedName(value = "document_main_transport_type")
     private boolean documentMainTransportType;
-    @JsonKey(value = "document_commission")
+    @SerializedName(value = "document_commission")
     private boolean documentComission;
 
     // the argument is not used
