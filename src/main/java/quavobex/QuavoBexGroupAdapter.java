@@ -13,7 +13,7 @@ import by.pridato.belgosles.R;
 
 import codes.Codes;
 
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class QuavoBexGroupAdapter extends RecyclerView.Adapter {
                         {
                             {
                                 // Only codes 0, 1 and 2 have a background colour; any other code
-                                // throws UnknownStatusException while binding.
+                                // throws NoWhenBranchMatchedException while binding.
                                 int statusCode = ((Codes.toCode(it.status)));
                                 switch (statusCode) {
                                 case 0:
@@ -89,7 +89,7 @@ public final class QuavoBexGroupAdapter extends RecyclerView.Adapter {
                                     text = ("#EAC5C5");
                                     break;
                                 default:
-                                    throw new UnknownStatusException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }

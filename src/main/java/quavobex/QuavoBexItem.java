@@ -4,8 +4,6 @@ import codes.Codes;
 
 import app.model2.QuavoBexRow;
 
-import operation.StatusNames;
-import operation.VolumeMethodNames;
 
 import runtime.Preconditions;
 
@@ -103,8 +101,8 @@ public final class QuavoBexItem {
     @Override public final String toString() {
         return "QuavoBexNomenclature" +
             "(nomenclature=" + nomenclature + ", " +
-            "volumeMethod=" + VolumeMethodNames.nameOf(volumeMethod) + ", " +
-            "status=" + StatusNames.nameOf(status) + ", " +
+            "volumeMethod=" + volumeMethod + ", " +
+            "status=" + status + ", " +
             "isHeadItem=" + isHeadItem + ", " +
             "groupId=" + groupId + ", " +
             "renveNixParentId=" + renveNixParentId + ", " +

@@ -1,6 +1,6 @@
 package quavobex;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -9,5 +9,5 @@ public final class WoodDiamComparator<T> implements Comparator {
     /**
      * Orders items by woodDiam via compareNullable; both arguments must be QuavoBexItem.
      */
-    @Override public final int compare(Object a, Object b) { return Comparisons.compareNullable(((QuavoBexItem) a).nomenclature.woodDiam, ((QuavoBexItem) b).nomenclature.woodDiam); }
+    @Override public final int compare(Object a, Object b) { return ComparisonsKt.compareValues(((QuavoBexItem) a).nomenclature.woodDiam, ((QuavoBexItem) b).nomenclature.woodDiam); }
 }

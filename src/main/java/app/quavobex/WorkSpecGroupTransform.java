@@ -12,8 +12,7 @@ import autoincomeitems.VolumePrimarySortKey;
 import autoincomeitems.VolumeSecondarySortKey;
 
 import kotlin.collections.CollectionsKt;
-import collectionutil.ListSorter;
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.docs.info.ListFactory;
@@ -88,7 +87,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 }
             }
 
-            Iterable sortedItems = CollectionsKt.sortedWith(allMatchingGroupItems, Comparisons.compareBy(
+            Iterable sortedItems = CollectionsKt.sortedWith(allMatchingGroupItems, ComparisonsKt.compareBy(
                     PiecePrimarySortKey.INSTANCE,
                     PieceSecondarySortKey.INSTANCE,
                     PieceTertiarySortKey.INSTANCE));
@@ -133,7 +132,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 if (groupItems.size() > 1) {
                     // Sorting must come first, because the header below copies the nomenclature of
                     // the first row after sorting.
-                    ListSorter.sortWith(groupItems, new ItemNameComparator<>());
+                    CollectionsKt.sortWith(groupItems, new ItemNameComparator<>());
                 }
                 QuavoBexItem copiedItem = QuavoBexItem.copy(renveNixTemplate, QuavoBexRow.copyOf(((QuavoBexItem) groupItems.get(0)).nomenclature), 126);
                 int totalQuantity = 0;
@@ -199,7 +198,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 }
             }
 
-            Iterable filterSortedItems = CollectionsKt.sortedWith(filterMatchingItems, Comparisons.compareBy(
+            Iterable filterSortedItems = CollectionsKt.sortedWith(filterMatchingItems, ComparisonsKt.compareBy(
                     VolumePrimarySortKey.INSTANCE,
                     VolumeSecondarySortKey.INSTANCE));
 
@@ -231,7 +230,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
 
             if (!filterGroupItems.isEmpty()) {
                 if (filterGroupItems.size() > 1) {
-                    ListSorter.sortWith(filterGroupItems, new DiamGroupComparator<>());
+                    CollectionsKt.sortWith(filterGroupItems, new DiamGroupComparator<>());
                 }
                 QuavoBexItem filterCopiedItem = QuavoBexItem.copy(filterRenveNixTemplate, QuavoBexRow.copyOf(((QuavoBexItem) filterGroupItems.get(0)).nomenclature), 126);
                 double filterFinalVolume = 0d;

@@ -127,13 +127,13 @@ class SaveDocumentClickListener(
                 "Данный тип документа временно недоступен"
             )
         } else if (fieldsValid) {
-            val artificialTaxTypes = ListFactory.create(arrayOf(7, 8, 12, 15))
+            val artificialTaxTypes = ListFactory.listOf(arrayOf(7, 8, 12, 15))
             if (fragment.viewModel.state.renveNix?.renveNixTypeId in artificialTaxTypes) {
                 val context = fragment.requireContext()
                 val dialog = AlertDialogBuilder(context)
                 dialog.alertParams.mTitle = "Внимание"
                 dialog.alertParams.mMessage = "Хотите продолжить работу без бирки на транспорте/прицепе?"
-                dialog.setPositiveButton("Да", PositiveListener(proceed, fragment))
+                dialog.setPositiveButton("Да", ResultCaptureListener(proceed, fragment as RenveNixMainFragment))
                 dialog.setNegativeButton("Нет", NegativeListener())
                 dialog.alertParams.mCancelable = true
                 val priceStr: CharSequence? = binding.taxInput.text
@@ -146,7 +146,7 @@ class SaveDocumentClickListener(
                         return
                     }
                 }
-                val radioText2: CharSequence? = binding.transportTagInput.text
+                val radioText2: CharSequence? = binding.amountInput.text
                 // Null text counts as filled. An empty tag opens the dialog and leaves proceed
                 // false.
                 if (radioText2 == null || radioText2.length != 0) {
