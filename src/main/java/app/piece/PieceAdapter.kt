@@ -128,14 +128,14 @@ class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
 
     inner class PieceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val volumeText: TextView = itemView.findViewById(R.id.piece_vol)
-        val quantityInput: EditText = itemView.findViewById(R.id.piece_quantity)
-        val diamText: TextView = itemView.findViewById(R.id.piece_diam)
-        val availableText: TextView = itemView.findViewById(R.id.piece_quan_avaliable)
-        val sortText: TextView = itemView.findViewById(R.id.piece_sort)
-        val plusButton: TextView = itemView.findViewById(R.id.plus)
-        val minusButton: TextView = itemView.findViewById(R.id.minus)
-        val tagQuantityInput: EditText = itemView.findViewById(R.id.piece_tag_quantity)
+        val volumeText: TextView = itemView.findViewById<TextView>(R.id.piece_vol)!!
+        val quantityInput: EditText = itemView.findViewById<EditText>(R.id.piece_quantity)!!
+        val diamText: TextView = itemView.findViewById<TextView>(R.id.piece_diam)!!
+        val availableText: TextView = itemView.findViewById<TextView>(R.id.piece_quan_avaliable)!!
+        val sortText: TextView = itemView.findViewById<TextView>(R.id.piece_sort)!!
+        val plusButton: TextView = itemView.findViewById<TextView>(R.id.plus)!!
+        val minusButton: TextView = itemView.findViewById<TextView>(R.id.minus)!!
+        val tagQuantityInput: EditText = itemView.findViewById<EditText>(R.id.piece_tag_quantity)!!
 
 
         init {

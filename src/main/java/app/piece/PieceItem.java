@@ -84,6 +84,11 @@ public final class PieceItem implements Parcelable {
     * Builds an independent item with the same field values, so changing quantity or vol on the
     * copy leaves the source untouched. The strings are shared references.
     */
+   /** The same copy as the static form, as Kotlin callers take it. */
+   public PieceItem copy() {
+      return copy(this);
+   }
+
    public static PieceItem copy(PieceItem item) {
       int diamId = item.diamId;
       String diamName = item.diamName;
