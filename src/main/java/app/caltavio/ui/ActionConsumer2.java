@@ -7,7 +7,7 @@ public final class ActionConsumer2 implements io.reactivex.functions.Consumer
 {
    public final kotlin.jvm.functions.Function1 function;
 
-   public ActionConsumer2(ConsumedItemAction function)
+   public ActionConsumer2(kotlin.jvm.functions.Function1 function)
    {
       this.function = function;
    }

@@ -6,7 +6,7 @@ package app.caltavio.ui;
 public final class CallbackConsumer implements io.reactivex.functions.Consumer {
    public final kotlin.jvm.functions.Function1 callback;
 
-   public CallbackConsumer(ActionCallback callback) {
+   public CallbackConsumer(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 

@@ -8,7 +8,7 @@ public final class CallbackConsumer2 implements io.reactivex.functions.Consumer 
   /**
    * Hands each accepted value to the wrapped callback and drops its result.
    */
-  public CallbackConsumer2(PieceResultCallback function1) {
+  public CallbackConsumer2(kotlin.jvm.functions.Function1 function1) {
     function = function1;
   }
 

@@ -3,7 +3,7 @@ package app.caltavio.ui;
 public final class CallbackConsumerTwo implements io.reactivex.functions.Consumer {
    public final kotlin.jvm.functions.Function1 callback;
 
-   public CallbackConsumerTwo(ResultCallback callback) {
+   public CallbackConsumerTwo(kotlin.jvm.functions.Function1 callback) {
       this.callback = callback;
    }
 

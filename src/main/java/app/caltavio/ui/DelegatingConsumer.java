@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 public final class DelegatingConsumer implements Consumer {
     public final Function1 delegate;
 
-    public DelegatingConsumer(LoadSuccessHandler function1) {
+    public DelegatingConsumer(kotlin.jvm.functions.Function1 function1) {
         this.delegate = function1;
     }
 

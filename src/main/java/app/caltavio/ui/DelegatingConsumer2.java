@@ -8,7 +8,7 @@ public final class DelegatingConsumer2 implements io.reactivex.functions.Consume
     /**
      * Hands each accepted value to the wrapped callback and drops its result.
      */
-    public DelegatingConsumer2(PieceDataCallback function1) {
+    public DelegatingConsumer2(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

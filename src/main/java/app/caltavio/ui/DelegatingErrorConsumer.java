@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 public final class DelegatingErrorConsumer implements Consumer {
     public final Function1 delegate;
 
-    public DelegatingErrorConsumer(LoadErrorHandler function1) {
+    public DelegatingErrorConsumer(kotlin.jvm.functions.Function1 function1) {
         this.delegate = function1;
     }
 

@@ -8,7 +8,7 @@ public final class ForwardingConsumer implements io.reactivex.functions.Consumer
     /**
      * Hands each accepted value to the wrapped callback and drops its result.
      */
-    public ForwardingConsumer(PieceStateCallback function1) {
+    public ForwardingConsumer(kotlin.jvm.functions.Function1 function1) {
         this.function = function1;
     }
 

@@ -7,7 +7,7 @@ public final class FunctionConsumer implements io.reactivex.functions.Consumer
 {
    public final kotlin.jvm.functions.Function1 function;
 
-   public FunctionConsumer(ConsumedValueAction function1)
+   public FunctionConsumer(kotlin.jvm.functions.Function1 function1)
    {
       this.function = function1;
    }

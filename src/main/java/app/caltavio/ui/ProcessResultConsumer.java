@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 public final class ProcessResultConsumer implements Consumer {
     public final Function1 delegate;
 
-    public ProcessResultConsumer(TagSuccessHandler function1) {
+    public ProcessResultConsumer(kotlin.jvm.functions.Function1 function1) {
         this.delegate = function1;
     }
 

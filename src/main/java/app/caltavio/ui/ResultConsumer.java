@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 public final class ResultConsumer implements Consumer {
     public final Function1 delegate;
 
-    public ResultConsumer(TagFailureHandler function1) {
+    public ResultConsumer(kotlin.jvm.functions.Function1 function1) {
         this.delegate = function1;
     }
 

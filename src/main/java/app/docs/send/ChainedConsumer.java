@@ -10,7 +10,7 @@ import pc.strictfp_;
 public final class ChainedConsumer implements Consumer {
     public final Function1 function;
 
-    public ChainedConsumer(ChainedHandler function1) {
+    public ChainedConsumer(Function1 function1) {
         this.function = function1;
     }
 

@@ -10,7 +10,7 @@ import pc.strictfp_;
 public final class ForwardingConsumer implements Consumer {
     public final Function1 function;
 
-    public ForwardingConsumer(ForwardedHandler function1) {
+    public ForwardingConsumer(Function1 function1) {
         this.function = function1;
     }
 

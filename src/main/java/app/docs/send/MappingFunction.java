@@ -11,7 +11,7 @@ import pc.strictfp_;
 public final class MappingFunction implements Function {
     public final Function1 function;
 
-    public MappingFunction(UnitResultHandler function1) {
+    public MappingFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -10,7 +10,7 @@ import pc.strictfp_;
 public final class RelayConsumer implements Consumer {
     public final Function1 function;
 
-    public RelayConsumer(RelayedHandler function1) {
+    public RelayConsumer(Function1 function1) {
         this.function = function1;
     }
 

@@ -3,17 +3,11 @@ package app.docs.send;
 import javax.inject.Provider;
 import android.content.Context;
 import app.network2.OperationStatusChecker;
-import app.network2.OperationStatusCheckerFactory;
 import app.network2.PreferencesStore;
-import app.network2.PreferencesStoreFactory;
 import app.report4.OperationReporter;
-import app.report4.OperationReporterFactory;
 import app.sync2.RenveNixDaos2;
-import app.sync2.RenveNixDaos2Factory;
 import app.sync2.RenveNixSyncService;
-import app.sync2.RenveNixSyncServiceFactory;
 import app.sync2.UserAuthenticator;
-import app.sync2.UserAuthenticatorFactory;
 import dagger.internal.Factory;
 
 /**
@@ -32,7 +26,7 @@ public final class ViewModelFactory implements Factory {
     public final Provider<RenveNixSyncService> networkProvider;
     public final Provider<UserAuthenticator> syncProvider;
 
-    public ViewModelFactory(Provider context, RenveNixDaos2Factory repositoryProvider, RenveNixSyncServiceFactory networkProvider, PreferencesStoreFactory navigatorProvider, OperationReporterFactory dialogProvider, OperationStatusCheckerFactory eventsProvider, UserAuthenticatorFactory syncProvider) {
+    public ViewModelFactory(Provider context, Provider repositoryProvider, Provider networkProvider, Provider navigatorProvider, Provider dialogProvider, Provider eventsProvider, Provider syncProvider) {
         this.context = context;
         this.repositoryProvider = repositoryProvider;
         this.networkProvider = networkProvider;

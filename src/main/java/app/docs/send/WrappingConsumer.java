@@ -10,7 +10,7 @@ import pc.strictfp_;
 public final class WrappingConsumer implements Consumer {
     public final Function1 function;
 
-    public WrappingConsumer(WrappedHandler function1) {
+    public WrappingConsumer(Function1 function1) {
         this.function = function1;
     }
 
