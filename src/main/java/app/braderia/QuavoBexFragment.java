@@ -20,7 +20,7 @@ import pc.strictfp_;
 /**
  * Shows QuavoBexViewModel.store in the rv_nomenclature list of page_auto_income.
  */
-public final class QuavoBexFragment extends cb.transient_ {
+public final class QuavoBexFragment extends base.BaseFragment {
 
     public static final int NO_VALUE;
 

@@ -21,7 +21,7 @@ import pc.strictfp_;
  * Uses the same page and shared view model as QuavoBexFragment, but its list shows
  * viewModel.filter instead of store.
  */
-public final class QuavoBexFragmentBase extends cb.transient_ {
+public final class QuavoBexFragmentBase extends base.BaseFragment {
 
     public ViewModelProvider.Factory viewModelFactory;
 

@@ -116,6 +116,11 @@ public final class RenveNixViewModel extends ViewModel {
     public final State<List> storageListState = new State<>();
     public final State<Object> flagsState = new State<>();
     public final State<Integer> selectedIndexState = new State<>();
+    public final State<List> docItemsState = new State<>();
+    public final State<List> pieceItemsState = new State<>();
+    public final State<List> visibleItemsState = new State<>();
+    public final State<List> pieceListState = new State<>();
+    public final State<List> filterListState = new State<>();
 
     /** Id of the chosen storage type; 0 until one is chosen. */
     public int selectedId;

@@ -67,6 +67,9 @@ import java.util.List;
  * Leaving by back or Up always goes through a confirmation dialog.
  */
 public final class QuavoBexActivity extends SessionActivity {
+    /** Marker constants the screen's helpers read (no value is used). */
+    public static final int NONE = 0;
+    public static final int DEFAULT_TAB = 0;
     public TabPagerBinding2 binding;
 
     public ViewModelProvider.Factory viewModelFactory;
