@@ -1,8 +1,8 @@
 package app.sync2;
+import app.catalog.SpruceCatalog;
 
 import app.catalog.CatalogEntry;
 import app.catalog.ResultEnvelopeError;
-import app.catalog.ResultEnvelopeOk;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
 import app.util.ErrorFormatter;
@@ -33,7 +33,7 @@ implements Function {
             default: {
                 Throwable throwable = (Throwable) o;
                 Preconditions.require("throwable", throwable);
-                CatalogEntry entry = ResultEnvelopeOk.INSTANCE;
+                CatalogEntry entry = SpruceCatalog.INSTANCE;
                 entry.enabled = false;
                 entry.position = ErrorFormatter.format(throwable);
                 return entry;
