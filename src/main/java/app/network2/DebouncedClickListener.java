@@ -1,5 +1,8 @@
 package app.network2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import java.util.Date;
@@ -9,13 +12,13 @@ import java.util.Date;
  * click. The timestamp moves only when a click is accepted.
  */
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> callback;
+    public final Function1<View, Unit> callback;
     public int intervalMs = 1000;
     public long lastClickTime;
     
-    public DebouncedClickListener(final kotlin.jvm.functions.Function1<? super View, kotlin.Unit> callback) {
+    public DebouncedClickListener(final Function1<? super View, Unit> callback) {
         super();
-        this.callback = (kotlin.jvm.functions.Function1<View, kotlin.Unit>) callback;
+        this.callback = (Function1<View, Unit>) callback;
     }
     
     @Override
