@@ -13,3 +13,6 @@ object CatalogItemFourth : CatalogItemBase("Is complete", 4)
 
 /** The status filter when no filter form is shown: no status. */
 val NoStatusIds: List<Int> = emptyList()
+
+/** Every report status: the filter where a screen offers none to choose. */
+@JvmField val AllStatusIds: List<Int> = listOf(CatalogItemFirst.code, CatalogItemSecond.code, CatalogItemThird.code, CatalogItemFourth.code, UndefinedCatalogItem.INSTANCE.code)

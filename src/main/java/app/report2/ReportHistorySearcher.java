@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
 
-import app.util.else_;
+import kotlin.text.StringsKt;
 
 /**
  * Combines report history with storage types and narrows the result by free text.
@@ -78,12 +78,12 @@ public final class ReportHistorySearcher {
                             break;
                         }
                         next = it2.next();
-                    } while (((RenveNixType) next).id != reportHistoryEntity.operationType);
+                    } while (((RenveNixType) next)._renveNixTypeId != reportHistoryEntity.operationType);
                     RenveNixType renveNixType = (RenveNixType) next;
                     String storageTypeName;
                     // A missing type and a null name both become "", so HistoryReportPres never
                     // receives a null storage type name.
-                    if (renveNixType == null || (storageTypeName = renveNixType.name) == null) {
+                    if (renveNixType == null || (storageTypeName = renveNixType._fullName) == null) {
                         storageTypeName = "";
                     }
                     // status item by its code; unknown codes fall back to the undefined item
@@ -110,7 +110,7 @@ public final class ReportHistorySearcher {
                 final String str = searchText;
                 ArrayList filtered = new ArrayList();
                 for (Object item : arrayList) {
-                    if (else_.instanceof__2(((HistoryReportPres) item).getFullText(), str, true)) {
+                    if (StringsKt.contains(((HistoryReportPres) item).getFullText(), str, true)) {
                         filtered.add(item);
                     }
                 }

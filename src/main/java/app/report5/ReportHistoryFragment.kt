@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
 import app.binding.SettingsBinding
+import androidx.databinding.DataBindingUtil
+import by.pridato.belgosles.R
 import app.catalog.NoStatusIds
 import app.docs.send.AlertHelper
 import app.network2.Callback
@@ -19,10 +21,14 @@ import io.reactivex.schedulers.Schedulers
 
 class ReportHistoryFragment : BaseFragment(), Callback{
 
+    companion object {
+        const val initialCode: Int = 0
+    }
+
     lateinit var renveNixHistoryAdapter: HistoryReportAdapter
     lateinit var binding: SettingsBinding
     private val disposables: CompositeDisposable = CompositeDisposable()
-    private var presenter : UpdateViewController? = null
+    @JvmField var presenter : UpdateViewController? = null
     lateinit var reportHistoryRepo: ReportHistorySearcher
     lateinit var reportSyncRepo: ReportDataSource
 
@@ -40,7 +46,7 @@ class ReportHistoryFragment : BaseFragment(), Callback{
                 binding.refreshLayout.isRefreshing = false
             }, { e ->
                 binding.refreshLayout.isRefreshing = false
-                val error = ErrorFormatter.format(e)
+                val error = ErrorFormatter.reason(e)
                 //Загружаем историю
                 loadHistory()
                 AlertHelper.showMessageDialog(requireContext(), "Внимание!",
@@ -53,7 +59,7 @@ class ReportHistoryFragment : BaseFragment(), Callback{
     /**
      * Загрузка истории загруженных отчетов согласно фильтрам
      */
-    private fun loadHistory(){
+    fun loadHistory(){
         // Without a presenter, no progress is shown and NoStatusIds becomes the filter.
         presenter?.showUpdateProgress(true)
         //Текущий фильтр
@@ -105,7 +111,7 @@ class ReportHistoryFragment : BaseFragment(), Callback{
         savedInstanceState: Bundle?
     ): View {
         // onViewCreated reads the binding, so it must be assigned here first.
-        binding = SettingsBinding.inflate(inflater)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_history, container, false)
         return binding.root
     }
 

@@ -10,10 +10,12 @@ import app.catalog.CatalogItemThird as AcceptedStatus
 import app.catalog.CatalogItemFirst as DraftStatus
 import app.catalog.CatalogItemFourth as ReportType
 import app.catalog.CatalogItemSecond as SentStatus
-import app.catalog.NoStatusIds
+import app.catalog.AllStatusIds
 import app.catalog.UndefinedCatalogItem
 import app.network2.Callback
 import app.binding.SettingsBinding
+import androidx.databinding.DataBindingUtil
+import by.pridato.belgosles.R
 import app.docs.send.AlertHelper
 import app.util.ErrorFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,7 +25,7 @@ import listeners.HistoryRefreshListener
 import io.reactivex.internal.operators.single.SingleDoFinally
 import app.report2.ReportDataSource
 import app.report2.ReportHistorySearcher
-import app.oblanex.ViewUtils
+import app.oblanex.show
 
 class LorviVanFragment : BaseFragment(), Callback {
 
@@ -35,7 +37,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 	lateinit var reportHistoryRepo: ReportHistorySearcher
 	lateinit var reportSyncRepo: ReportDataSource
 
-	private var formController: FilterFormController? = null
+	@JvmField var formController: FilterFormController? = null
 	lateinit var lorviVanAdapter: ReportHistoryAdapter
 
 	private val disposables = CompositeDisposable()
@@ -45,7 +47,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View {
-		binding = SettingsBinding.inflate(inflater)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_history, container, false)
 		return binding.root
 	}
 
@@ -70,7 +72,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 	}
 
 	fun loadHistory() {
-		formController?.let { ViewUtils.show(it.binding.pbUpdate) }
+		formController?.let { it.binding.pbUpdate.show() }
 		SingleDoFinally(
 			reportHistoryRepo.searchReports(
 				1,
@@ -91,7 +93,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 					if (it.binding.unknownSwitch.isChecked)
 						list.add(UndefinedCatalogItem.INSTANCE.id)
 					list
-				} ?: NoStatusIds
+				} ?: AllStatusIds
 			)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()),
@@ -128,7 +130,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 					loadHistory()
 					binding.refreshLayout.isRefreshing = false
 					val message = "Не удалось синхронизировать данные.\n" +
-							"Причина: ${ErrorFormatter.format(it).message} "
+							"Причина: ${ErrorFormatter.reason(it).message} "
 					AlertHelper.showMessageDialog(s(), "Внимание!", message)
 				}
 			)

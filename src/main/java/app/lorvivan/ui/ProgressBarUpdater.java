@@ -24,7 +24,7 @@ public final class ProgressBarUpdater implements Action {
         LorviVanFragment lorviVanFragment = this.owner;
         int i = LorviVanFragment.DEFAULT_VALUE;
         Preconditions.require("this$0", lorviVanFragment);
-        FilterFormController filterFormController = lorviVanFragment.searchFilter;
+        FilterFormController filterFormController = lorviVanFragment.formController;
         // Does nothing while the fragment has no filter form. Otherwise the form's progress bar
         // must be present in its binding.
         if (filterFormController != null) {

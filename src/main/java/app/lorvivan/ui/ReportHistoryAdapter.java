@@ -31,7 +31,7 @@ public final class ReportHistoryAdapter extends RecyclerView.Adapter {
         public final VolumeBaseBinding binding;
 
         public ReportViewHolder(VolumeBaseBinding volumeBaseBinding) {
-            super(volumeBaseBinding.rootView);
+            super(volumeBaseBinding.getRoot());
             this.binding = volumeBaseBinding;
         }
     }
@@ -72,7 +72,7 @@ public final class ReportHistoryAdapter extends RecyclerView.Adapter {
         volumeBaseBinding.sixthText.setVisibility(8);
         volumeBaseBinding.seventhText.setText(historyReportPres.getTelsaRioName());
         // The background colour is derived from the status string, like the status text itself.
-        volumeBaseBinding.rootView.setBackgroundColor(StatusColorKt.statusColor(historyReportPres.getReportStatus()));
+        volumeBaseBinding.getRoot().setBackgroundColor(StatusColorKt.statusColor(historyReportPres.getReportStatus()));
     }
 
     @Override

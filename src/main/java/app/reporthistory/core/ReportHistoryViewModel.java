@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 
-import app.auth2.ActionConsumer;
+
 import app.auth2.SingleCaseConsumer;
 
 import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
 
-import catalog.DocPieceViewModel;
+import app.catalog.ReportStatusesKt;
 
 import kotlin.collections.EmptyList;
 
-import app.sync2.SwitchConsumer;
+
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -83,10 +83,10 @@ public final class ReportHistoryViewModel extends ViewModel {
      * isLoading is not touched.
      */
     public final void loadPage(final int position) {
-        final SingleSubscribeOn subscribed = reportHistoryRepo.searchReports(
+        final Single subscribed = reportHistoryRepo.searchReports(
                 position,
                 "",
-                DocPieceViewModel.pieceTypes
+                ReportStatusesKt.AllStatusIds
         )
                 .subscribeOn(Schedulers.io());
         final Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -106,7 +106,7 @@ public final class ReportHistoryViewModel extends ViewModel {
         }
 
         final TransformAdapter onSuccess = new TransformAdapter(2, new ReportsLoadedHandler());
-        final SwitchConsumer onError = new SwitchConsumer(1, IgnoreErrorHandler.INSTANCE);
+        final SingleCaseConsumer onError = new SingleCaseConsumer(1, IgnoreErrorHandler.INSTANCE);
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         call.subscribe(observer);
         // Tracked with the other subscriptions so they can be disposed together.
@@ -117,7 +117,7 @@ public final class ReportHistoryViewModel extends ViewModel {
         // Set before the request starts; both the success and the error handler clear it.
         isLoading.new__3(Boolean.TRUE);
 
-        final SingleSubscribeOn subscribed = reportHistorySyncRepo.createRequest()
+        final Single subscribed = reportHistorySyncRepo.createRequest()
                 .subscribeOn(Schedulers.io());
         final Scheduler mainThread = AndroidSchedulers.mainThread();
         final Single call = new SingleObserveOn<>(subscribed, mainThread);
@@ -148,7 +148,7 @@ public final class ReportHistoryViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        final ActionConsumer onSuccess = new ActionConsumer(2, new SyncSuccessHandler());
+        final SingleCaseConsumer onSuccess = new SingleCaseConsumer(2, new SyncSuccessHandler());
         final SingleCaseConsumer onError = new SingleCaseConsumer(1, new SyncErrorHandler());
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         call.subscribe(observer);
