@@ -17,21 +17,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.auth2.BindingInflater;
 import app.base.BaseFragment;
 import app.binding.DetailsBinding;
 import app.dialog.AlertDialogBuilder;
 import app.docs.send.AlertHelper;
-import app.renvenix.group.ConsumerAdapter;
-import app.renvenix.group.ErrorConsumerAdapter;
+
+
 import app.renvenix.group.FunctionAdapter;
-import app.renvenix.group.ReportsConsumer;
-import app.renvenix.group.ReportsErrorConsumer;
-import app.renvenix.group.ResultConsumer;
-import app.renvenix.group.ResultErrorConsumer;
-import app.renvenix.group.SendErrorConsumer;
-import app.renvenix.group.SendSuccessConsumer;
+
+
+
+
+
+
 import app.model.GenericJson;
 import app.model.Server;
 import app.model2.Report;
@@ -88,6 +88,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReportFragment extends BaseFragment implements ReportBottomSheetFragment.ReportSelectionListener {
     public static final int CLASS_INIT_MARKER;
+    public static final int classInitMarker = 0;
+    public static final int INIT_MARKER = 0;
+    /** Visibility of the empty-list views: 0 with no reports, 8 otherwise. */
+    public int retryCount;
     public DetailsBinding binding;
     /**
      * The confirm dialogs act on tmpReport and tmpView. SendReportClickListener reads both when
@@ -190,17 +194,17 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 Single sendResult = apiService.send(new GenericJson<>(transportList, objectList));
                 SendResponseMapper responseMapper = new SendResponseMapper();
                 SingleMap mappedResult = new SingleMap<>(sendResult, responseMapper);
-                // The send result goes to SendResultHandler with the same report. Success and
+                // The send result goes to ReportSendHandler2 with the same report. Success and
                 // failure are then passed to their own handlers with this fragment.
-                SendResultHandler resultHandler = new SendResultHandler(ReportFragment.this, report);
+                ReportSendHandler2 resultHandler = new ReportSendHandler2(ReportFragment.this, report);
                 SendResultFunctionAdapter handleResult = new SendResultFunctionAdapter(2, resultHandler);
                 SingleSubscribeOn subscribedSend = new SingleFlatMap<>(mappedResult, handleResult).strictfp__2(Schedulers.io());
                 Scheduler sendMainThread = AndroidSchedulers.mainThread();
                 Single sendSource = new SingleObserveOn<>(subscribedSend, sendMainThread);
-                SendSuccessHandler successHandler = new SendSuccessHandler(view, report, ReportFragment.this);
-                SendSuccessConsumer onSendSuccess = new SendSuccessConsumer(2, successHandler);
-                SendErrorHandler errorHandler = new SendErrorHandler(ReportFragment.this);
-                SendErrorConsumer onSendError = new SendErrorConsumer(2, errorHandler);
+                ReportSendHandler successHandler = new ReportSendHandler(view, report, ReportFragment.this);
+                FunctionAdapter onSendSuccess = new FunctionAdapter(2, successHandler);
+                ReportDeleteErrorHandler errorHandler = new ReportDeleteErrorHandler(ReportFragment.this);
+                FunctionAdapter onSendError = new FunctionAdapter(2, errorHandler);
                 sendSource.default__3(new ConsumerSingleObserver<>(onSendSuccess, onSendError));
                 return Unit.INSTANCE;
             }
@@ -210,7 +214,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             }
         }
         ReportContentsSender contentsSender = new ReportContentsSender();
-        ConsumerAdapter onContents = new ConsumerAdapter(2, contentsSender);
+        FunctionAdapter onContents = new FunctionAdapter(2, contentsSender);
         final class LoadErrorHandler extends Lambda implements Function1 {
             public LoadErrorHandler(ReportFragment fragment) {
                 super(1);
@@ -222,7 +226,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             }
         }
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(this);
-        ErrorConsumerAdapter onLoadError = new ErrorConsumerAdapter(2, loadErrorHandler);
+        FunctionAdapter onLoadError = new FunctionAdapter(2, loadErrorHandler);
         ConsumerSingleObserver contentsObserver = new ConsumerSingleObserver<>(onContents, onLoadError);
         contentsSource.subscribe(contentsObserver);
         // Only the contents observer is registered in this fragment's disposables.
@@ -248,7 +252,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             AlertController.AlertParams params = builder.params;
             params.mTitle = "Отправка отчетов";
             params.mMessage = "Отправить все сформированные отчеты?";
-            builder.setPositiveButton("Да", new UploadAllClickListener(this));
+            builder.setPositiveButton("Да", new SendWarningListener(this));
             builder.setNegativeButton("Нет", new ConfirmDismissListener(1));
             builder.params.mCancelable = true;
             builder.show();
@@ -278,10 +282,10 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         Single subscribedReferences = mappedReferences.subscribeOn(io);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single referencesSource = new SingleObserveOn<>(subscribedReferences, mainThread);
-        ReportDataConsumer dataConsumer = new ReportDataConsumer(viewModel);
-        ResultConsumer onResult = new ResultConsumer(3, dataConsumer);
-        ReportDataErrorHandler dataErrorHandler = ReportDataErrorHandler.INSTANCE;
-        ResultErrorConsumer onResultError = new ResultErrorConsumer(2, dataErrorHandler);
+        ToggleFlagHandler dataConsumer = new ToggleFlagHandler(viewModel);
+        FunctionAdapter onResult = new FunctionAdapter(3, dataConsumer);
+        NoOpErrorHandler2 dataErrorHandler = NoOpErrorHandler2.INSTANCE;
+        FunctionAdapter onResultError = new FunctionAdapter(2, dataErrorHandler);
         ConsumerSingleObserver referencesObserver = new ConsumerSingleObserver<>(onResult, onResultError);
         referencesSource.subscribe(referencesObserver);
         // This observer goes into the view model's disposables, so its lifetime follows the
@@ -295,15 +299,15 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         referencesMissing.observe(owner, new LiveDataObserverAdapter(3, syncInfoHandler));
         Observable reports = getReportRepository().reportDao.getAllReport().interface__2(io)
                 .strictfp__2(AndroidSchedulers.mainThread());
-        ReportsLoadedHandler reportsHandler = new ReportsLoadedHandler(this);
-        ReportsConsumer onReports = new ReportsConsumer(2, reportsHandler);
-        ReportsErrorHandler reportsErrorHandler = ReportsErrorHandler.INSTANCE;
-        ReportsErrorConsumer onReportsError = new ReportsErrorConsumer(2, reportsErrorHandler);
+        ReportListRenderer reportsHandler = new ReportListRenderer(this);
+        FunctionAdapter onReports = new FunctionAdapter(2, reportsHandler);
+        NoOpErrorHandler reportsErrorHandler = NoOpErrorHandler.INSTANCE;
+        FunctionAdapter onReportsError = new FunctionAdapter(2, reportsErrorHandler);
         LambdaObserver reportsObserver = new LambdaObserver<>(onReports, onReportsError);
         reports.subscribe(reportsObserver);
         disposables.add(reportsObserver);
         FloatingActionButton fab = binding.fbAddReport;
-        ViewExtensionsKt.setOnDebouncedClickListener(fab, new AddReportClickHandler(this));
+        ViewExtensionsKt.setOnDebouncedClickListener(fab, new OpenCalendarHandler(this));
         // View.setOnScrollChangeListener exists only from API 23 (M). Below that the add button
         // never hides on scroll.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -360,7 +364,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 params.mTitle = "Отправка отчета";
                 params.mMessage = "Вы желаете отправить отчет?";
                 builder.setPositiveButton("Да", new SendReportClickListener(this));
-                builder.setNegativeButton("Нет", new CancelSendClickListener());
+                builder.setNegativeButton("Нет", new DismissClickListener());
                 builder.params.mCancelable = true;
                 builder.show();
             } else {
@@ -372,8 +376,8 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             AlertController.AlertParams params = builder.params;
             params.mTitle = "Удаление отчета";
             params.mMessage = "Вы желаете удалить отчет?";
-            builder.setPositiveButton("Да", new DeleteReportClickListener(this));
-            builder.setNegativeButton("Нет", new CancelDeleteClickListener());
+            builder.setPositiveButton("Да", new DeleteReportDialogListener(this));
+            builder.setNegativeButton("Нет", new DismissDialogListener());
             builder.params.mCancelable = true;
             builder.show();
         }
