@@ -25,7 +25,7 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
         // The reason text comes from ErrorFormatter rather than straight from the throwable's own
         // message.
         String sb = android.support.v4.media.protected_.throws__4("Не удалось синхронизировать данные.\nПричина: ",
-                ErrorFormatter.format(throwable).message, " ");
+                ErrorFormatter.reason(throwable).name, " ");
         AlertHelper.showMessageDialog(this.fragment.s(), "Внимание!", sb);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import api.ApiService;
+import api.ReportService;
 import app.auth2.BindingInflater;
 import app.base.BaseFragment;
 import app.binding.DetailsBinding;
@@ -44,13 +44,13 @@ import app.report4.ReportDispatcher;
 import app.report6.ReportBottomSheetFragment;
 import app.request.ReportContentRequest;
 import app.request.ReportRequest;
-import app.sync2.LiveDataObserverAdapter;
+import app.sync2.TaggedObserver;
 import app.sync2.NetworkTypeObserver;
 import app.sync2.ReferenceDataLoader;
-import app.sync2.ReferenceFunctionAdapter;
+import app.sync2.IndexedFunction;
 import app.sync2.ReportRepository;
 import app.sync2.SendResponseMapper;
-import app.sync2.SendResultFunctionAdapter;
+
 import app.sync2.UserAuthenticator;
 
 import by.pridato.belgosles.data.entity.request.ReportBody;
@@ -72,6 +72,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleObserveOn;
@@ -90,6 +91,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
     public static final int CLASS_INIT_MARKER;
     public static final int classInitMarker = 0;
     public static final int INIT_MARKER = 0;
+    public static final int initMarker = 0;
     /** Visibility of the empty-list views: 0 with no reports, 8 otherwise. */
     public int retryCount;
     public DetailsBinding binding;
@@ -162,7 +164,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // Everything below runs when the contents arrive, so the token and credentials are
                 // read at that moment, not when sendReport was called.
                 ReportRepository repository = ReportFragment.this.getReportRepository();
-                ApiService apiService = repository.apiService;
+                ReportService apiService = repository.reportService;
                 Server[] servers = new Server[1];
                 String serverLogin = repository.sharedPref.getLogin();
                 String serverPassword = repository.sharedPref.getPassword();
@@ -197,15 +199,15 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // The send result goes to ReportSendHandler2 with the same report. Success and
                 // failure are then passed to their own handlers with this fragment.
                 ReportSendHandler2 resultHandler = new ReportSendHandler2(ReportFragment.this, report);
-                SendResultFunctionAdapter handleResult = new SendResultFunctionAdapter(2, resultHandler);
-                SingleSubscribeOn subscribedSend = new SingleFlatMap<>(mappedResult, handleResult).strictfp__2(Schedulers.io());
+                IndexedFunction handleResult = new IndexedFunction(2, resultHandler);
+                Single subscribedSend = new SingleFlatMap<>(mappedResult, handleResult).subscribeOn(Schedulers.io());
                 Scheduler sendMainThread = AndroidSchedulers.mainThread();
                 Single sendSource = new SingleObserveOn<>(subscribedSend, sendMainThread);
                 ReportSendHandler successHandler = new ReportSendHandler(view, report, ReportFragment.this);
                 FunctionAdapter onSendSuccess = new FunctionAdapter(2, successHandler);
                 ReportDeleteErrorHandler errorHandler = new ReportDeleteErrorHandler(ReportFragment.this);
                 FunctionAdapter onSendError = new FunctionAdapter(2, errorHandler);
-                sendSource.default__3(new ConsumerSingleObserver<>(onSendSuccess, onSendError));
+                sendSource.subscribe(new ConsumerSingleObserver<>(onSendSuccess, onSendError));
                 return Unit.INSTANCE;
             }
 
@@ -274,9 +276,9 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         setupViews();
         ReportViewModel viewModel = this.viewModel;
         ReportRepository repository = viewModel.reportRepository;
-        Single references = repository.referenceDao.loadAll();
+        Single references = repository.woodGroupTypeDao.getAll();
         ReferenceDataLoader referenceLoader = new ReferenceDataLoader(repository);
-        ReferenceFunctionAdapter referenceMapper = new ReferenceFunctionAdapter(0, referenceLoader);
+        IndexedFunction referenceMapper = new IndexedFunction(0, referenceLoader);
         Single mappedReferences = new SingleMap<>(references, referenceMapper);
         Scheduler io = Schedulers.io();
         Single subscribedReferences = mappedReferences.subscribeOn(io);
@@ -290,20 +292,20 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         referencesSource.subscribe(referencesObserver);
         // This observer goes into the view model's disposables, so its lifetime follows the
         // activity-scoped ViewModel rather than this fragment.
-        viewModel.disposables.throws__4(referencesObserver);
-        LiveData referencesMissing = this.viewModel.referencesMissing;
+        viewModel.job.add(referencesObserver);
+        LiveData referencesMissing = this.viewModel.isLoading;
         LifecycleOwner owner = getViewLifecycleOwner();
         SyncInfoHandler syncInfoHandler = new SyncInfoHandler(this);
         // Observed with the view lifecycle owner, so the sync dialog is only offered while this
         // view exists.
-        referencesMissing.observe(owner, new LiveDataObserverAdapter(3, syncInfoHandler));
-        Observable reports = getReportRepository().reportDao.getAllReport().interface__2(io)
-                .strictfp__2(AndroidSchedulers.mainThread());
+        referencesMissing.observe(owner, new TaggedObserver(3, syncInfoHandler));
+        Observable reports = getReportRepository().reportDao.getAllReport().subscribeOn(io)
+                .observeOn(AndroidSchedulers.mainThread());
         ReportListRenderer reportsHandler = new ReportListRenderer(this);
         FunctionAdapter onReports = new FunctionAdapter(2, reportsHandler);
         NoOpErrorHandler reportsErrorHandler = NoOpErrorHandler.INSTANCE;
         FunctionAdapter onReportsError = new FunctionAdapter(2, reportsErrorHandler);
-        LambdaObserver reportsObserver = new LambdaObserver<>(onReports, onReportsError);
+        LambdaObserver reportsObserver = new LambdaObserver<>(onReports, onReportsError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         reports.subscribe(reportsObserver);
         disposables.add(reportsObserver);
         FloatingActionButton fab = binding.fbAddReport;
@@ -321,7 +323,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         try {
             // The binding is assigned first because the view model lookup and the returned root
             // both depend on it.
-            this.binding = (DetailsBinding) BindingInflater.inflate("inflater", inflater, inflater,
+            this.binding = (DetailsBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
                     by.pridato.belgosles.R.layout.fragment_report_main, container, false, null,
                     "inflate(inflater, R.layo\u2026t_main, container, false)");
             FragmentActivity activity = getActivity();
@@ -387,6 +389,11 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         super();
         // Must be set here because onDestroyView clears it without a null check.
         viewCache = new LinkedHashMap<>();
+    }
+
+    /** The upload-all and home items reach onOptionsItemSelected only when the fragment has an options menu. */
+    public final void setupViews() {
+        setHasOptionsMenu(true);
     }
 
     public final ReportDispatcher getLogCuttingReportRepository() {

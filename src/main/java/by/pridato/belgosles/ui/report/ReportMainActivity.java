@@ -32,7 +32,7 @@ import t.FieldAppender;
 
 import app.binding.TextItemBinding;
 
-import app.garsarix.ReportGroupObserver;
+import app.sync2.TaggedObserver;
 
 /**
  * Report screen that hosts ReportFragment and shows the current network type in tvText.
@@ -110,7 +110,7 @@ public final class ReportMainActivity extends SessionActivity {
 
         // With this activity as lifecycle owner, values arrive only while it is started, and the
         // observer is dropped on destroy.
-        networkTypeData.observe(this, new ReportGroupObserver(1, new NetworkTypeCallback()));
+        networkTypeData.observe(this, new TaggedObserver(1, new NetworkTypeCallback()));
     }
 
     @Override

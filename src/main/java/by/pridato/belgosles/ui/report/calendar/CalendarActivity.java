@@ -46,6 +46,7 @@ import app.calendar.DialogDismissListener;
  */
 public final class CalendarActivity extends BaseScreen {
     public static final int stable;
+    public static final int DEFAULT_INT = 0;
     public LinkedHashMap viewCache;
     public int selectedDay;
     public int selectedMonth;
