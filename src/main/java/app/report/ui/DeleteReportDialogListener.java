@@ -6,8 +6,8 @@ import app.renvenix.ObservableConsumerAdapter;
 import app.renvenix.group.SelectorActionWrapper;
 import app.renvenix.group.SelectorConsumerTwo;
 import app.model2.Report;
-import app.sync2.StringArgAction;
-import app.sync2.SwitchingMapper2;
+import app.sync2.IndexedFunction;
+
 
 import io.reactivex.Single;
 
@@ -56,14 +56,14 @@ public final class DeleteReportDialogListener implements DialogInterface.OnClick
                                     Single.just(number.intValue()).subscribeOn(Schedulers.io()),
                                     new SelectorActionWrapper(3, new ReportLoadChain(fragment))
                             ),
-                            new SwitchingMapper2(2, new ReportByIdFlow(fragment))
+                            new IndexedFunction(2, new ReportByIdFlow(fragment))
                     ),
                     AndroidSchedulers.mainThread()
             );
 
             Single deleteCall = new SingleMap(
                     observable,
-                    new StringArgAction(3, new ViewRemover(fragment))
+                    new IndexedFunction(3, new ViewRemover(fragment))
             );
 
             // Successes are ignored and failures are only logged; the user gets no message here.

@@ -1,8 +1,8 @@
 package app.report.ui;
 
-import app.renvenix.group.CallbackAdapter;
-import app.renvenix.group.IntAdapter;
-import app.mapping.ResultMapper;
+import app.renvenix.group.FunctionAdapter;
+
+import io.reactivex.internal.functions.Functions;
 
 import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
@@ -35,14 +35,14 @@ public final class ReportByIdFlow extends Lambda implements Function1 {
         SingleFlatMap result = new SingleFlatMap(new SingleOnErrorReturn(
                 new SingleFlatMap(
                         this.fragment.getReportRepository().reportContentDao.loadContent(num),
-                        new CallbackAdapter(2, new DeleteContentHandler(this.fragment))
+                        new FunctionAdapter(2, new DeleteContentHandler(this.fragment))
                 ),
-                new ResultMapper(),
+                Functions.justFunction(Long.valueOf(0L)),
                 null
         ),
-                new IntAdapter(
+                new FunctionAdapter(
                         2,
-                        new AppDatabase2(this.fragment, num)
+                        new ReportDetailLoader(this.fragment, num)
                 )
         );
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pc.strictfp_;
 
-import app.util.interface_;
+import kotlin.text.StringsKt;
 
 /**
  * Error callback for report deletion. It logs the throwable and may show a long toast to the user.
@@ -32,7 +32,7 @@ public final class ReportDeleteErrorHandler extends Lambda implements Function1 
         strictfp_.protected__3(message);
         // No toast is shown when the message check against "Unable to resolve host" passes. A null
         // message is checked on the line above.
-        if (!interface_.while__2(message, "Unable to resolve host")) {
+        if (!StringsKt.contains(message, "Unable to resolve host", false)) {
             Toast.makeText(this.fragment.const__2(), "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", 1).show();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.fragment.app.y_2;
+import io.reactivex.internal.functions.Functions;
 
 import app.model.common.ReportResponse;
 import app.model2.Report;
@@ -40,7 +40,7 @@ public final class ReportSendHandler2 extends Lambda implements Function1 {
         SingleFlatMap run = new SingleFlatMap(
                 new SingleOnErrorReturn(
                         this.fragment.getLogCuttingReportRepository().sendReport(this.report, "отправка отчета на сервер"),
-                        new y_2(),
+                        Functions.justFunction(kotlin.Unit.INSTANCE),
                         null
                 ),
                 new SwitchingFunction(

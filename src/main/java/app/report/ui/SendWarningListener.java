@@ -14,7 +14,7 @@ import app.binding.DetailsBinding;
 
 import app.docs.send.AlertHelper;
 
-import app.sync2.SwitchingConsumer;
+import app.renvenix.group.FunctionAdapter;
 
 import n0.s0_2;
 import io.reactivex.Single;
@@ -43,8 +43,8 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
         } else {
             // Reports are read from the DAO and handed to ReportListHandler, and errors go to
             // NoOpErrorHandler2.
-            Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(Schedulers.io()), AndroidSchedulers.mainThread());
-            apiCall.subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
+            Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.getReports().subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
+            apiCall.subscribe(new ConsumerSingleObserver<>(new FunctionAdapter(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
         }
         // Rows become unclickable on both branches, including when the warning was shown and
         // nothing was sent.
