@@ -13,35 +13,38 @@ import android.widget.Button;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.renvenix.FunctionAdapter;
-import app.renvenix.FunctionWrapper;
-import app.renvenix.ListConsumerAdapter;
+import app.renvenix.group.FunctionAdapter;
+import app.sync2.IndexedFunction;
+
 import app.caltavio.ui.IndexedCallbackConsumer;
 import io.reactivex.functions.Consumer;
-import app.caltavio.ui.SwitchConsumer;
+
 import kotlin.Unit;
 import app.sync2.TelsaRioRepo;
 import app.sync2.CuttingSpecificationRepository;
-import app.sync2.EntryListMapper;
-import data.IndexedMapper;
+
+
 import app.sync2.ReportRepository;
-import data.ResultMapper;
-import app.sync2.SwitchDispatcher;
+
+
 import app.sync2.TypedCastMapper;
 import databinding.FragmentCuttingAreaBinding;
 import io.reactivex.disposables.CompositeDisposable;
 import fragments.BaseFragment;
 import kotlin.jvm.functions.Function1;
-import app.report4.BranchConsumer;
-import app.report4.ModeDispatchConsumer;
-import app.report4.RoutingConsumer;
+
+
+
 import app.network2.PreferencesStore;
 import app.network2.ViewExtensionsKt;
 import app.auth2.BindingInflater;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model2.TelsaRioRecord;
 import app.model2.CuttingLimitSpecification;
-import io.reactivex.internal.operators.observable.ObservableSwitchMap;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.Observable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
@@ -72,6 +75,8 @@ public final class TelsaRioFragment extends BaseFragment {
 
     public FragmentCuttingAreaBinding binding;
     public LinkedHashMap cache;
+    /** Set when the view is (re)built or torn down. */
+    public boolean needsReload;
 
     /**
      * All three queries start empty, and every name contains the empty text, so before any typing
@@ -95,7 +100,7 @@ public final class TelsaRioFragment extends BaseFragment {
     public final AreaAdapter adapter = new AreaAdapter();
 
     @Override
-    public final View createView(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState){
@@ -114,37 +119,37 @@ public final class TelsaRioFragment extends BaseFragment {
     }
 
     @Override
-    public final void clearState() {
+    public final void a() {
         this.needsReload = true; cache.clear();
     }
 
     @Override
-    public final void bindViews() {
+    public final void l(View view) {
         this.needsReload = true;
         binding.setLifecycleOwner(getViewLifecycleOwner());
         Scheduler io = Schedulers.io();
 
         // Limit report: load on IO, map to specifications, then pass through the two fragment steps.
-        SingleSubscribeOn reportOnIo = limiteReport.loadJournalOperationals().runOn(io);
-        SingleMap reportMapped = new SingleMap<>(reportOnIo, new FunctionAdapter(ReportItemMapper.INSTANCE));
+        Single reportOnIo = limiteReport.getJournalOperationals().subscribeOn(io);
+        SingleMap reportMapped = new SingleMap<>(reportOnIo, new IndexedFunction(0, ReportItemMapper.INSTANCE));
         // The clear step runs before the apply step. Both run on the IO chain, and only the next
         // stage moves delivery to the main thread.
         SingleFlatMap reportCleared = new SingleFlatMap<>(reportMapped, new TypedCastMapper(2, new CuttingClearLambda(this)));
-        SingleFlatMap reportApplied = new SingleFlatMap<>(reportCleared, new ResultMapper(1, new CuttingApplyLambda(this)));
+        SingleFlatMap reportApplied = new SingleFlatMap<>(reportCleared, new TypedCastMapper(1, new CuttingApplyLambda(this)));
         Single setlimiteReport = new SingleObserveOn<>(reportApplied, AndroidSchedulers.mainThread());
-        ConsumerSingleObserver reportObserver = new ConsumerSingleObserver<>(new IndexedCallbackConsumer(1, ReportSuccessLambda.INSTANCE),
-                new consumers.DispatchConsumer(2, DismissErrorLambda.INSTANCE));
+        ConsumerSingleObserver reportObserver = new ConsumerSingleObserver<>(new IndexedCallbackConsumer(1, EmptyListLambda.INSTANCE),
+                new FunctionAdapter(2, DismissErrorLambda.INSTANCE));
         setlimiteReport.subscribe(reportObserver);
         // Added so this subscription is disposed together with the other observers.
         disposables.add(reportObserver);
 
         SingleObserveOn cuttingspecificationList = new SingleObserveOn<>(
-                cuttingSpecification.cuttingSpecificationDao.observeAll().runOn(io),
+                cuttingSpecification.cuttingSpecificationDao.observeAll().subscribeOn(io),
                 AndroidSchedulers.mainThread());
 
         // Only areas stored under the saved user id are queried.
-        SingleSubscribeOn cuttingAreasOnIo =
-                telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).runOn(io);
+        Single cuttingAreasOnIo =
+                telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).subscribeOn(io);
         SingleObserveOn telsaRioList = new SingleObserveOn<>(cuttingAreasOnIo, AndroidSchedulers.mainThread());
 
         // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.
@@ -153,7 +158,7 @@ public final class TelsaRioFragment extends BaseFragment {
 
         // Errors from the combined stream go to SwallowErrorLambda rather than reaching the
         // adapter.
-        ConsumerSingleObserver combineObserver = new ConsumerSingleObserver<>(new EntryListMapper(), new SwitchConsumer(1, SwallowErrorLambda.INSTANCE));
+        ConsumerSingleObserver combineObserver = new ConsumerSingleObserver<>(Functions.emptyConsumer(), new FunctionAdapter(1, SwallowErrorLambda.INSTANCE));
         combineObservable.subscribe(combineObserver);
 
         RecyclerView recyclerView = binding.list;
@@ -171,22 +176,22 @@ public final class TelsaRioFragment extends BaseFragment {
 
         // Every new findQuery value reruns filterCuttingAreas; the emitted text itself is read
         // back from the subject.
-        Single resultFactory =
-                new ObservableSwitchMap<>(this.findQuery, new IndexedMapper(2, new ApplyFilterFunction(this)));
-        ConsumerSingleObserver findObserver = new ConsumerSingleObserver<>(new SwitchDispatcher(2, UnitFunction.INSTANCE),
-                new RoutingConsumer(3, ErrorToUnit.INSTANCE));
+        Observable resultFactory =
+                new ObservableMap<>(this.findQuery, new IndexedFunction(2, new ApplyFilterFunction(this)));
+        LambdaObserver findObserver = new LambdaObserver<>(new FunctionAdapter(2, UnitFunction.INSTANCE),
+                new FunctionAdapter(3, ErrorToUnit.INSTANCE), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         resultFactory.subscribe(findObserver);
 
-        Single resultFactory2 =
-                new ObservableSwitchMap<>(this.kvartalQuery, new FunctionWrapper(new CuttingRefreshLambda(this)));
-        ConsumerSingleObserver kvartalObserver = new ConsumerSingleObserver<>(new callbacks.IndexedValueConsumer(1, UnitAckLambda.INSTANCE),
-                new callbacks.IndexedErrorConsumer(2, ThrowableToUnit.INSTANCE));
+        Observable resultFactory2 =
+                new ObservableMap<>(this.kvartalQuery, new IndexedFunction(0, new CuttingRefreshLambda(this)));
+        LambdaObserver kvartalObserver = new LambdaObserver<>(new FunctionAdapter(1, UnitAckLambda.INSTANCE),
+                new FunctionAdapter(2, ThrowableToUnit.INSTANCE), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         resultFactory2.subscribe(kvartalObserver);
 
-        Single resultFactory3 =
-                new ObservableSwitchMap<>(this.videlQuery, new ListConsumerAdapter(3, new CuttingQueryLambda(this)));
-        ConsumerSingleObserver videlObserver = new ConsumerSingleObserver<>(new BranchConsumer(2, UnitCallbackLambda.INSTANCE),
-                new ModeDispatchConsumer(2, ResultToUnit.INSTANCE));
+        Observable resultFactory3 =
+                new ObservableMap<>(this.videlQuery, new IndexedFunction(3, new CuttingQueryLambda(this)));
+        LambdaObserver videlObserver = new LambdaObserver<>(new FunctionAdapter(2, UnitCallbackLambda.INSTANCE),
+                new FunctionAdapter(2, ResultToUnit.INSTANCE), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         resultFactory3.subscribe(videlObserver);
 
         // The report observer was added earlier, so all five subscriptions end up in one
