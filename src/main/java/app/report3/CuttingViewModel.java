@@ -6,7 +6,7 @@ import model2.Length;
 import model2.WoodDiamGroup;
 import model2.WoodGroupType;
 import app.cutting.CuttingLimitAdapter;
-import app.employee.EmployeeErrorMapper;
+
 import app.listing.HandReportAdapter;
 import app.listing.MachineReportAdapter;
 import app.listing.ReportItem;
@@ -154,7 +154,7 @@ public final class CuttingViewModel extends ViewModel {
         Single woodTypes = this.catalogRepository.woodTypeDao.loadAll();
         CatalogItemMapper catalogItemMapper = CatalogItemMapper.INSTANCE;
         // Wood types are mapped before the fallback is applied, so a mapping error falls back too.
-        Function woodTypesMapper = new app.util.FunctionAdapter(0, catalogItemMapper);
+        Function woodTypesMapper = new app.sync2.IndexedFunction(0, catalogItemMapper);
         SingleMap mappedWoodTypes = new SingleMap<>(woodTypes, woodTypesMapper);
         ThrowableToResultMapper woodTypesErrorMapper = new ThrowableToResultMapper(2);
         SingleOnErrorReturn woodTypesOrDefault = new SingleOnErrorReturn<>(mappedWoodTypes, woodTypesErrorMapper, null);
@@ -167,7 +167,7 @@ public final class CuttingViewModel extends ViewModel {
         TelsaRioEmployeeDaoHolder employeeRepository = this.employeeRepository;
         int selectedSpecId = this.selectedSpecId;
         Single employees = employeeRepository.employeeDao.loadByArea(selectedSpecId);
-        EmployeeErrorMapper employeesErrorMapper = new EmployeeErrorMapper();
+        ErrorToEmptyMapper employeesErrorMapper = new ErrorToEmptyMapper();
         SingleOnErrorReturn employeesOrDefault = new SingleOnErrorReturn<>(employees, employeesErrorMapper, null);
         CuttingSpecificationRepository cuttingSpecification = this.cuttingSpecification;
         int specAreaId = this.selectedSpecId;
@@ -214,9 +214,9 @@ public final class CuttingViewModel extends ViewModel {
             }
         }
         CuttingTypeSplitter splitter = new CuttingTypeSplitter();
-        ReportItemsConsumer itemsConsumer = new ReportItemsConsumer(splitter);
+        app.renvenix.group.FunctionAdapter itemsConsumer = new app.renvenix.group.FunctionAdapter(0, splitter);
         NoOpErrorHandlerI errorHandler = NoOpErrorHandlerI.INSTANCE;
-        ConsumerSingleObserver errorConsumer = new ConsumerSingleObserver(1, errorHandler);
+        app.renvenix.group.FunctionAdapter errorConsumer = new app.renvenix.group.FunctionAdapter(1, errorHandler);
         // Errors reach a no-op handler, so after a failure both adapters keep their previous
         // items.
         single.subscribe(new ConsumerSingleObserver<>(itemsConsumer, errorConsumer));

@@ -3,7 +3,7 @@ package app.docs.info;
 import app.model2.WoodDoc;
 import app.logstorage.LambdaConsumer;
 import app.sync2.EmptyStringOnError;
-import app.sync2.ActionDispatcher;
+import app.sync2.IndexedFunction;
 import app.sync2.CaseValueExtractor;
 import app.sync2.WoodDaoRegistry;
 
@@ -34,7 +34,7 @@ public final class LoadWoodDocDetails extends kotlin.jvm.internal.Lambda impleme
             io.reactivex.Single organizationNameFlow = repository.organizationDao.loadById(makeOrganizationId).firstOrError();
             CaseValueExtractor caseValueExtractor = CaseValueExtractor.INSTANCE;
             
-            ActionDispatcher mapper = new ActionDispatcher(1, caseValueExtractor);
+            IndexedFunction mapper = new IndexedFunction(1, caseValueExtractor);
             io.reactivex.Single mappedStream = new io.reactivex.internal.operators.single.SingleMap<>(organizationNameFlow, mapper);
             // A new error handler is built for each lookup, while caseValueExtractor and
             // ioScheduler are shared by both.
@@ -66,7 +66,7 @@ public final class LoadWoodDocDetails extends kotlin.jvm.internal.Lambda impleme
             // subscription is already registered when the exception is raised.
             if (useRepository != null) {
                 io.reactivex.Single useOrganizationNameFlow = useRepository.organizationDao.loadById(useOrganizationId).firstOrError();
-                ActionDispatcher useMapper = new ActionDispatcher(1, caseValueExtractor);
+                IndexedFunction useMapper = new IndexedFunction(1, caseValueExtractor);
                 io.reactivex.Single useMappedStream = new io.reactivex.internal.operators.single.SingleMap<>(useOrganizationNameFlow, useMapper);
                 EmptyStringOnError useErrorHandler = new EmptyStringOnError();
                 

@@ -14,9 +14,9 @@ import app.renvenix.group.DelegatingAction;
 
 import java.util.LinkedHashMap;
 
-import app.sync2.ObserverAdapter;
+import app.sync2.IndexedFunction;
 import app.sync2.WoodDaoRegistry;
-import app.sync2.CallbackAdapter;
+
 import app.sync2.IntegerLookup;
 
 import app.binding.TextGridBaseBinding;
@@ -69,14 +69,14 @@ public final class WoodDocInfoFragment extends cb.transient_ {
         int areId = this.areasId;
         io.reactivex.Single woodDocFlowable = repository.woodDocTelsaRioDao.getWoodDocIdsByTelsaRio(areId);
         IntegerLookup flowableWithContext = new IntegerLookup(repository);
-        CallbackAdapter transformedStream = new CallbackAdapter(1, flowableWithContext);
+        IndexedFunction transformedStream = new IndexedFunction(1, flowableWithContext);
         io.reactivex.Single operationsMapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodDocFlowable, transformedStream);
         io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.Single intermediate = operationsMapped.subscribeOn(ioScheduler);
         io.reactivex.Scheduler mainThreadScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         io.reactivex.Single observerThread = new io.reactivex.internal.operators.single.SingleObserveOn<>(intermediate, mainThreadScheduler);
         BindWoodDocFields bindWoodDocFields = new BindWoodDocFields(fragmentHost);
-        ObserverAdapter consumer = new ObserverAdapter(2, bindWoodDocFields);
+        IndexedFunction consumer = new IndexedFunction(2, bindWoodDocFields);
         io.reactivex.Single mappedObserver = new io.reactivex.internal.operators.single.SingleMap<>(observerThread, consumer);
         LoadWoodDocDetails loadWoodDocDetails = new LoadWoodDocDetails(fragmentHost);
         ThrowsConsumerAdapter errorBasedObservableConsumer = new ThrowsConsumerAdapter(loadWoodDocDetails);
