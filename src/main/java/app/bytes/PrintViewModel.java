@@ -247,7 +247,7 @@ public final class PrintViewModel extends ViewModel {
      */
     public final void saveRenveNix(RenveNix storage) {
         DaoRegistry daoRegistry = this.printRepository;
-        Single subscribeOn = daoRegistry.renveNixDao.update(storage).subscribeOn(Schedulers.io());
+        Single subscribeOn = daoRegistry.renveNixDao.insertCallable(storage).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         SaveResultConsumer consumer = new SaveResultConsumer();

@@ -56,7 +56,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 viewModel.isReady.volatile__2(Boolean.TRUE);
                 IntRef sendState = new IntRef();
                 // Loads the stored document, sends it and handles the result on the main thread
-                Maybe renveNixSource = viewModel.renveNixRepository.renveNixDao.findRenveNix(renveNixId);
+                Maybe renveNixSource = viewModel.renveNixRepository.renveNixDao.getStatus(renveNixId);
                 DocSendMapper sendMapper = new DocSendMapper(sendState, viewModel, renveNixId);
                 ListVisibilityConsumer sendFunction = new ListVisibilityConsumer(1, sendMapper);
                 MaybeFlatMapSingle sendSource = new MaybeFlatMapSingle<>(renveNixSource, sendFunction);

@@ -97,7 +97,7 @@ public final class RenveNixValidationFunction extends Lambda implements Function
             if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, renveNixWithOperationStorages.renveNix.getRenveNixTypeId())) {
                 RenveNixDaos2 renveNixListRepository = this.this$0.listRepository;
                 long j = this.$renveNixId;
-                Single source = renveNixListRepository.renveNixDao.observeById(j);
+                Single source = renveNixListRepository.renveNixDao.exists0(j);
                 // The same IntRef is handed to the subscriber, so the observed document can update
                 // the alert state.
                 FlagSetConsumer consumer = new FlagSetConsumer(2, new AlertStateFunction(this.$alertState$inlined));

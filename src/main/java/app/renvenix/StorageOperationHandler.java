@@ -236,8 +236,8 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     // Specs recorded for this leave id under operation 4 are combined with the
                     // full spec list by BalanceCorrectionCombiner. The full list is wrapped with
                     // ErrorFallback.
-                    Single operationSpecs = viewModel.database.renveNixDao.findByOperation(leaveId, 4);
-                    Single allSpecs = viewModel.database.renveNixDao.findAll();
+                    Single operationSpecs = viewModel.database.operationStorageDao.observeByIds(leaveId, 4);
+                    Single allSpecs = viewModel.database.renveNixDao.findAllActive();
                     ErrorFallback fallback = new ErrorFallback();
                     SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(allSpecs, fallback, null);
                     ResultMapper mapper = ResultMapper.INSTANCE;

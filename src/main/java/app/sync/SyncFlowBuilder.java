@@ -52,7 +52,7 @@ public final class SyncFlowBuilder extends Lambda implements Function1 {
         flagRef.element = true;
         // The source is limited to this user's doc storages; other users' data never enters the
         // chain.
-        Flowable docStorages = operationalRepository.renveNixDao.loadDocStorages(userId);
+        Flowable docStorages = operationalRepository.renveNixDao.findSentByUser(userId);
         ListConverter2 listConverter = ListConverter2.INSTANCE;
         TransformAdapter listAdapter = new TransformAdapter(1, listConverter);
         docStorages.getClass();

@@ -21,6 +21,6 @@ public final class FindLabelById
 	public final Object invoke(Object p1) {
 		Label labelGuid = (Label) p1;
 		Preconditions.require("it", labelGuid);
-		return owner.labelDao.findById(labelGuid.labelId);
+		return owner.labelDao.prepareIntArg(labelGuid.labelId);
 	}
 }

@@ -37,7 +37,7 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
             CatalogStat sink = this.sink;
             // This is read before ReleaseListAction runs, so the labelId check below compares
             // against the ids present before this batch.
-            List existingIds = owner.labelDao.getLabelIds();
+            List existingIds = owner.labelDao.newArgList();
 
             // Записи с operation == "DELETE"
             List<Label> deleteOps = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
             }
 
             if (!orphanedLabels.isEmpty()) {
-                owner.labelDao.deleteLabels(orphanedLabels);
+                owner.labelDao.insertAll((java.util.ArrayList) orphanedLabels);
             }
 
             // Обновляем статистику

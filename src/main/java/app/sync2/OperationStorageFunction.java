@@ -28,7 +28,7 @@ public final class OperationStorageFunction extends Lambda implements Function1 
         for (OperationStorage storage : this.storages) {
             // Blank tags are skipped, so no delete runs for an empty number.
             if (!StringsKt.isBlank(storage.getNumberTag())) {
-                renveNixDaos.labelDao.deleteByNumber(storage.getNumberTag());
+                renveNixDaos.labelDao.execute(storage.getNumberTag());
             }
         }
         return id;

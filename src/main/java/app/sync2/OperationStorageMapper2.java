@@ -18,6 +18,6 @@ public final class OperationStorageMapper2 extends Lambda implements Function1 {
         pc.strictfp_.super__3("operationStorage", operationStorage);
         // Labels are looked up by the storage's numberTag; blockingGet makes the calling thread
         // wait for the result before returning it.
-        return this.service.labelDao.findByNumberTag(operationStorage.getNumberTag()).withLimit(-1).blockingGet();
+        return this.service.labelDao.prepareStatement(operationStorage.getNumberTag()).withLimit(-1).blockingGet();
     }
 }

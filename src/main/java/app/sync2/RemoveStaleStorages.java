@@ -28,7 +28,7 @@ public final class RemoveStaleStorages extends Lambda
 		Preconditions.require("operationStorageId", operationStorageId);
 		for (OperationStorage storage : storages) {
 			if (!android.text.TextUtils.isEmpty(storage.getNumberTag())) {
-				owner.labelDao.deleteByNumberTag(storage.getNumberTag());
+				owner.labelDao.execute(storage.getNumberTag());
 			}
 		}
 		return operationStorageId;

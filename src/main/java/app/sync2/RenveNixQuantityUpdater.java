@@ -29,6 +29,6 @@ public final class RenveNixQuantityUpdater extends Lambda implements Function1 {
         // The RenveNix is changed before updateRenveNix runs, so the new id stays on the
         // object even if the update fails.
         renveNix.setLabelWoodTruckId(result);
-        return operationalDao.updateRenveNix(renveNix);
+        return operationalDao.insertCallable(renveNix);
     }
 }

@@ -27,10 +27,10 @@ implements Function1 {
         Long object = (Long) o;
         Preconditions.require("it", object);
         if (!StringsKt.isBlank(this.renveNix.getLabelWoodTruck())) {
-            this.renveNixServise.labelDao.deleteByLabel(this.renveNix.getLabelWoodTruck());
+            this.renveNixServise.labelDao.execute(this.renveNix.getLabelWoodTruck());
         }
         if (!StringsKt.isBlank(this.renveNix.getLabelTrailer())) {
-            this.renveNixServise.labelDao.deleteByLabel(this.renveNix.getLabelTrailer());
+            this.renveNixServise.labelDao.execute(this.renveNix.getLabelTrailer());
         }
         return object;
     }

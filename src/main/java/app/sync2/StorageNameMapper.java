@@ -20,6 +20,6 @@ public final class StorageNameMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String storageName = (String) o;
         Preconditions.checkNotNullParameter("it", storageName);
-        return this.holder.labelDao.findByName(storageName);
+        return this.holder.labelDao.prepareStatement(storageName);
     }
 }

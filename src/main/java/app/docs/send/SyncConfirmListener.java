@@ -29,7 +29,7 @@ public final class SyncConfirmListener implements DialogInterface.OnClickListene
         // the collected items reach the message and never carry over between clicks.
         final ArrayList invalidDocs = new ArrayList<>();
         RenveNixDaos2 repository = viewModel.renveNixRepository;
-        io.reactivex.Single storages = repository.renveNixDao.findByUserId(repository.sharedPref.getUserId());
+        io.reactivex.Single storages = repository.renveNixDao.findSavable(repository.sharedPref.getUserId());
         CollectFailedDocs collectFunction = new CollectFailedDocs(viewModel, invalidDocs);
         MappingFunction mappingFunction = new MappingFunction(collectFunction);
         io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleMap<>(storages, mappingFunction).subscribeOn(io.reactivex.schedulers.Schedulers.io());

@@ -49,7 +49,7 @@ public final class SyncViewModel extends ViewModel {
         RenveNixDaos2 repository = this.renveNixRepository;
         long id = renveNix.getId();
         int status = renveNix.getStatus();
-        io.reactivex.Single update = repository.renveNixDao.updateStatus(status, id).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Single update = repository.renveNixDao.updateRecordStatus(status, id).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(update, mainThread);
         // Both success and error outcomes are ignored.

@@ -247,7 +247,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         // lastValue do not change this subscription.
         ArrayList arrayList = new ArrayList<>();
         String lastValue = this.lastValue;
-        SingleSubscribeOn labelsOnScheduler = renveNixGroupRepository.labelDao.observeByName(lastValue, arrayList)
+        SingleSubscribeOn labelsOnScheduler = renveNixGroupRepository.labelDao.prepareWithArgs(lastValue, arrayList)
                 .super__3("").strictfp__2(scheduler);
         Scheduler labelsMainThread = AndroidSchedulers.mainThread();
         Single labelsObservable = new SingleObserveOn<>(labelsOnScheduler, labelsMainThread);

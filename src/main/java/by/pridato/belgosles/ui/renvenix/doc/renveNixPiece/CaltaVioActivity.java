@@ -344,7 +344,7 @@ public final class CaltaVioActivity extends SessionActivity {
         // The same id is used for the document, its pieces, and the two lookups that feed the
         // loader and the query.
         long docId = this.pieceId;
-        Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.getById(docId);
+        Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.findById(docId);
         Single pieces = initViewModel.renveNixMainRepository.pieceDao.findAllByDocId(docId);
         PieceListMapper pieceListMapper = PieceListMapper.INSTANCE;
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
