@@ -33,7 +33,7 @@ public final class CuttingApplyLambda extends Lambda implements Function1 {
         }
         // Inserts the whole list, then forwards the same list. The Single built from Unit is
         // discarded.
-        cuttingSpecification.cuttingSpecificationDao.insertAll(list);
+        cuttingSpecification.cuttingSpecificationDao.insertSummaries(list);
         Single.just(Unit.INSTANCE);
         return Single.just(list);
     }

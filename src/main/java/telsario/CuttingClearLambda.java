@@ -28,7 +28,7 @@ public final class CuttingClearLambda extends Lambda implements Function1 {
         if (!list.isEmpty()) {
             CuttingSpecificationRepository cuttingSpecification = this.viewModel.cuttingSpecification;
             if (cuttingSpecification != null) {
-                cuttingSpecification.cuttingSpecificationDao.deleteAll();
+                cuttingSpecification.cuttingSpecificationDao.clearSummaries();
             } else {
                 Preconditions.throwUninitialized("cuttingSpecification");
                 throw null;

@@ -30,7 +30,7 @@ public final class CuttingSelectionTask implements Runnable {
         if (telsaRioRepository != null) {
             // The position is read when the task runs. NO_POSITION (-1) would make get throw
             // IndexOutOfBoundsException.
-            telsaRioRepository.telsaRioDao.deleteArea(((TelsaRioRecord) areaAdapter.areas.get(viewHolder.getAdapterPosition())).areaId);
+            telsaRioRepository.telsaRioDao.deleteById(((TelsaRioRecord) areaAdapter.areas.get(viewHolder.getAdapterPosition())).areaId);
         } else {
             // The repository must be set before any delete can run.
             Preconditions.throwUninitialized("telsaRioRepository");

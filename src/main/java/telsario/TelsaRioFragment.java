@@ -139,12 +139,12 @@ public final class TelsaRioFragment extends BaseFragment {
         disposables.add(reportObserver);
 
         SingleObserveOn cuttingspecificationList = new SingleObserveOn<>(
-                cuttingSpecification.cuttingSpecificationDao.observeAll().runOn(io),
+                cuttingSpecification.cuttingSpecificationDao.getAllSummaries().runOn(io),
                 AndroidSchedulers.mainThread());
 
         // Only areas stored under the saved user id are queried.
         SingleSubscribeOn cuttingAreasOnIo =
-                telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).runOn(io);
+                telsaRioRepository.telsaRioDao.countById(sharedPref.getUserId()).runOn(io);
         SingleObserveOn telsaRioList = new SingleObserveOn<>(cuttingAreasOnIo, AndroidSchedulers.mainThread());
 
         // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.

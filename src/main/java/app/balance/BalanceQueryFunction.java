@@ -25,14 +25,14 @@ public final class BalanceQueryFunction extends kotlin.jvm.internal.Lambda imple
 
         final OperationalDataService balanceRepository = viewModel.balanceRepository;
 
-        io.reactivex.Single woodDocsByArea = balanceRepository.woodDocTelsaRioDao.getByAreaId(telsaRioRecord.areaId);
+        io.reactivex.Single woodDocsByArea = balanceRepository.woodDocTelsaRioDao.getWoodDocIdsByTelsaRio(telsaRioRecord.areaId);
         IdResultFunction idResultFunction = new IdResultFunction(balanceRepository);
         SelectorActionWrapper selectorActionWrapper = new SelectorActionWrapper(0, idResultFunction);
         // Throws NullPointerException here if the DAO returned null, before the result is wrapped.
         woodDocsByArea.getClass();
         io.reactivex.Single selectedFlowable = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodDocsByArea, selectorActionWrapper);
 
-        io.reactivex.Single specsByArea = viewModel.bravaLixRepository.cuttingSpecificationDao.getByAreaId(telsaRioRecord.areaId);
+        io.reactivex.Single specsByArea = viewModel.bravaLixRepository.cuttingSpecificationDao.getSummaryById(telsaRioRecord.areaId);
         return io.reactivex.Single.zip(selectedFlowable, specsByArea, new WoodDocSpecHandler(3, viewModel));
     }
 }

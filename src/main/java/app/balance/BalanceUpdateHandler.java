@@ -90,7 +90,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         // Looks up the storage by id, then chains two further queries on its result. The work runs
         // on IO and delivers on the main thread.
         Single apiCall2 = new SingleObserveOn<>(new SingleFlatMap<>(
-                new SingleFlatMap<>(viewModel.balanceRepository.storageDao.findById(storageId),
+                new SingleFlatMap<>(viewModel.balanceRepository.telsaRioStorageDao.loadRestrictionId(storageId),
                         new ApplyAdapter(new IntegerQueryFunction(viewModel))),
                 new SwitchingCallback(1, new BalanceQueryFunction(viewModel)))
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());

@@ -14,6 +14,6 @@ public final class IntegerQueryFunction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        return viewModel.telsaRioRepository.telsaRioDao.getById(num);
+        return viewModel.telsaRioRepository.telsaRioDao.findById(num);
     }
 }

@@ -213,7 +213,7 @@ public final class PrintViewModel extends ViewModel {
      * running for different storages.
      */
     public static final void getStorageOperations(int storageId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.storageDao.findById(storageId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.storageDao.getStorageById(storageId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         StorageOperationsHandler handler = new StorageOperationsHandler(requestCode, storageId, viewModel);

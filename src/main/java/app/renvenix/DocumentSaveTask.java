@@ -83,7 +83,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             long longValue = id.longValue();
             int i = this.pageIndex;
             int i2 = this.pageSize;
-            Single findAll = viewModel.pieceRepository.operationStorageDao.findAll();
+            Single findAll = viewModel.pieceRepository.operationStorageDao.observeAll();
             NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.INSTANCE;
             ConsumerAdapter2 consumerAdapter = new ConsumerAdapter2(nonNegativeIncrement);
             findAll.getClass();

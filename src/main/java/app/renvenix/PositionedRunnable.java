@@ -15,6 +15,6 @@ public final class PositionedRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.viewModel.storageRepository.storageDao.processPosition(this.position);
+        this.viewModel.storageRepository.storageDao.deleteById(this.position);
     }
 }

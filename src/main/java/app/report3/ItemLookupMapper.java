@@ -16,7 +16,7 @@ public final class ItemLookupMapper extends Lambda implements Function1 {
       CuttingViewModel owner = this.owner;
       ReportRepository repository = owner.reportRepository;
       int selectedIndex = owner.selectedIndex;
-      return Single.just(repository.reportDao.findById(selectedIndex));
+      return Single.just(repository.reportDao.countRows(selectedIndex));
    }
 
    public ItemLookupMapper(CuttingViewModel owner) {

@@ -17,7 +17,7 @@ public final class NonEmptyListCallback extends Lambda implements Function1 {
       Collection it = (List) o;
       pc.strictfp_.super__3("it", it);
       if (!it.isEmpty()) {
-         this.owner.cuttingSpecification.cuttingSpecificationDao.refresh();
+         this.owner.cuttingSpecification.cuttingSpecificationDao.clearSummaries();
       }
 
       return Single.just(it);

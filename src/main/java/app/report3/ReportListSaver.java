@@ -18,7 +18,7 @@ public final class ReportListSaver extends Lambda implements Function1 {
       CuttingSpecificationRepository repository = this.owner.cuttingSpecification;
       // The whole list is saved before it is passed on, so downstream steps start only after
       // saveAll returns.
-      repository.cuttingSpecificationDao.saveAll(it);
+      repository.cuttingSpecificationDao.insertSummaries(it);
       Single.just(Unit.INSTANCE);
       return Single.just(it);
    }

@@ -17,7 +17,7 @@ public final class ReportSaveFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ReportRepository reportRepository = this.this$0.reportRepository;
         Report report = this.$this_apply;
-        return reportRepository.reportDao.save(report);
+        return reportRepository.reportDao.insertEntry(report);
     }
 
     public ReportSaveFunction(CuttingViewModel cuttingViewModel, Report report) {

@@ -21,6 +21,6 @@ public final class IdResultFunction
     public final Object invoke(Object obj) {
         Integer id = (Integer) obj;
         Preconditions.require("it", id);
-        return this.idOwner.woodDocDao.getWoodDocsByReportId(id);
+        return this.idOwner.woodDocDao.findById(id);
     }
 }

@@ -23,6 +23,6 @@ public final class OperationStorageSyncer
     public final Object invoke(Object obj) {
         OperationStorage operationStorage = (OperationStorage) obj;
         Preconditions.require("it", operationStorage);
-        return this.syncerOwner.operationStorageDao.observeByOperation(operationStorage.getConsolidationOperationId());
+        return this.syncerOwner.operationStorageDao.observeByKey(operationStorage.getConsolidationOperationId());
     }
 }

@@ -17,6 +17,6 @@ public final class RenveNixMergeFlow extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
-        return Single.zip(this.flow.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flow.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new AdInfo(renveNix));
+        return Single.zip(this.flow.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flow.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new AdInfo(renveNix));
     }
 }

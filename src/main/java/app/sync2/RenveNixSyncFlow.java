@@ -17,6 +17,6 @@ public final class RenveNixSyncFlow extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         RenveNix renveNix = (RenveNix) obj;
         pc.strictfp_.super__3("renveNix", renveNix);
-        return Single.zip(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.findByRenveNixId(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
+        return Single.zip(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
     }
 }

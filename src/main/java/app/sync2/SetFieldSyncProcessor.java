@@ -39,7 +39,7 @@ public final class SetFieldSyncProcessor extends Lambda implements Function1 {
          // separate removal; they are simply not saved again. An empty list leaves the existing
          // rows untouched.
          if (!items.isEmpty()) {
-            repository.userOrganizationStoragesDao.deleteByTypeId(typeId);
+            repository.userOrganizationStoragesDao.findReport(typeId).blockingGet();
          }
 
          ArrayList kept = new ArrayList<>();

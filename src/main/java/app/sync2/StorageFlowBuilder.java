@@ -29,7 +29,7 @@ public final class StorageFlowBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OperationStorage os = (OperationStorage) obj;
         Preconditions.require("os", os);
-        SingleFromCallable observeOperatorStorage = this.dao.operationStorageDao.observe(os);
+        SingleFromCallable observeOperatorStorage = (SingleFromCallable) this.dao.operationStorageDao.insertOperation(os);
 
         // A new function is created per invocation, but all of them use the same dao and list.
         OperationStorageFunction operationStorageFunction = new OperationStorageFunction(dao, storages);

@@ -28,7 +28,7 @@ public final class SaveCompletionFunction extends Lambda implements Function1 {
         Preconditions.checkNotNullParameter("it", num);
         // Any other code, or no pending refresh, skips the reload and re-emits the code unchanged.
         if (num.intValue() == 2000 && this.viewModel.refreshPending) {
-            Single load = this.viewModel.operationalStorageDao.getForOperationStorage(this.viewModel.storageFilter);
+            Single load = this.viewModel.operationalStorageDao.deleteById(this.viewModel.storageFilter);
             IntDelayFunction intDelayFunction = IntDelayFunction.INSTANCE;
             SelectorFunctionTwo selectorFunctionTwo = new SelectorFunctionTwo(2, intDelayFunction);
             // The reload result is replaced by 2000 via IntDelayFunction.

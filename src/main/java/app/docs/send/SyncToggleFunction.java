@@ -29,7 +29,7 @@ public final class SyncToggleFunction extends Lambda<Unit> implements Function1<
             kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
             // Steps are chained in order: operations, then the storage request, then the state
             // flag, then the storage id, then the load.
-            io.reactivex.Single operations = viewModel.operationalRepository.operationStorageDao.findByRenveNixId(storageId);
+            io.reactivex.Single operations = viewModel.operationalRepository.operationStorageDao.observeByDocument(storageId);
             OperationsFunction operationsFunction = new OperationsFunction(viewModel);
             ResultAdapter operationsAdapter = new ResultAdapter(operationsFunction);
             io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(operations, operationsAdapter);

@@ -31,6 +31,6 @@ public final class DeleteReportByIdHandler extends Lambda implements Function1 {
         // The captured id must be non-null, because intValue() is called below.
         strictfp_.implements__3("reportId", reportId);
 
-        return Single.just(fragment.getReportRepository().reportDao.findById(reportId.intValue()));
+        return Single.just(fragment.getReportRepository().reportDao.countRows(reportId.intValue()));
     }
 }

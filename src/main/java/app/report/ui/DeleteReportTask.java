@@ -28,6 +28,6 @@ public final class DeleteReportTask implements Runnable {
         strictfp_.super__3("$report", report);
         // reportId is unboxed on the next line, so it must be non-null.
         strictfp_.protected__3(report.reportId);
-        Single.just(fragment.getReportRepository().reportDao.findById(report.reportId.intValue()));
+        Single.just(fragment.getReportRepository().reportDao.countRows(report.reportId.intValue()));
     }
 }

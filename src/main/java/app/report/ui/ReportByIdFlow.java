@@ -34,7 +34,7 @@ public final class ReportByIdFlow extends Lambda implements Function1 {
 
         SingleFlatMap result = new SingleFlatMap(new SingleOnErrorReturn(
                 new SingleFlatMap(
-                        this.fragment.getReportRepository().reportContentDao.loadContent(num),
+                        this.fragment.getReportRepository().reportContentDao.findById(num),
                         new CallbackAdapter(2, new DeleteContentHandler(this.fragment))
                 ),
                 new ResultMapper(),

@@ -23,6 +23,6 @@ public final class ReportDetailLoader extends Lambda implements Function1 {
         ReportRepository reportRepository = this.owner.getReportRepository();
         Integer num = this.reportId;
         pc.strictfp_.implements__3("reportId", num);
-        return Single.just(reportRepository.reportContentDao.getReportContent(num.intValue()));
+        return Single.just(reportRepository.reportContentDao.countById(num.intValue()));
     }
 }

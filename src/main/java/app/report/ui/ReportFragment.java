@@ -131,7 +131,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // contents are loaded.
                 ReportRepository repository = ReportFragment.this.getReportRepository();
                 int reportId = report.reportId;
-                return repository.reportContentDao.getContentReportById(reportId);
+                return repository.reportContentDao.findById(reportId);
             }
 
             public ReportContentsLoader() {
@@ -293,7 +293,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         // Observed with the view lifecycle owner, so the sync dialog is only offered while this
         // view exists.
         referencesMissing.observe(owner, new LiveDataObserverAdapter(3, syncInfoHandler));
-        Observable reports = getReportRepository().reportDao.getAllReport().interface__2(io)
+        Observable reports = getReportRepository().reportDao.loadAll().interface__2(io)
                 .strictfp__2(AndroidSchedulers.mainThread());
         ReportsLoadedHandler reportsHandler = new ReportsLoadedHandler(this);
         ReportsConsumer onReports = new ReportsConsumer(2, reportsHandler);

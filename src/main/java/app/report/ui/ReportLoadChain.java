@@ -25,7 +25,7 @@ public final class ReportLoadChain extends Lambda implements Function1 {
         pc.strictfp_.super__3("reportId", num);
         // Finds the report by id and passes it to DeleteReportAction, with ErrorHandler attached.
         // DeleteReportByIdHandler runs next, and JustValueMapper finally emits the id itself.
-        SingleFlatMap combinedFlowable = new SingleFlatMap<>(new SingleFlatMap<>(new SingleOnErrorReturn<>(new SingleFlatMap<>(this.owner.getReportRepository().reportDao.findById(num.intValue()), new SwitchedMapper(3, new DeleteReportAction(this.owner))), new ErrorHandler(), null), new FunctionAdapter(2, new DeleteReportByIdHandler(this.owner, num))), new ConsumerFunctionAdapter(2, new JustValueMapper(num)));
+        SingleFlatMap combinedFlowable = new SingleFlatMap<>(new SingleFlatMap<>(new SingleOnErrorReturn<>(new SingleFlatMap<>(this.owner.getReportRepository().reportDao.observeEntry(num.intValue()), new SwitchedMapper(3, new DeleteReportAction(this.owner))), new ErrorHandler(), null), new FunctionAdapter(2, new DeleteReportByIdHandler(this.owner, num))), new ConsumerFunctionAdapter(2, new JustValueMapper(num)));
         return combinedFlowable;
     }
 }

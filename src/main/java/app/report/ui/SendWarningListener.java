@@ -43,7 +43,7 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
         } else {
             // Reports are read from the DAO and handed to ReportListHandler, and errors go to
             // NoOpErrorHandler2.
-            Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.getReports().strictfp__2(Schedulers.io()), AndroidSchedulers.mainThread());
+            Single apiCall = new SingleObserveOn<>(reportFragment.getReportRepository().reportDao.observeEntries().strictfp__2(Schedulers.io()), AndroidSchedulers.mainThread());
             apiCall.subscribe(new ConsumerSingleObserver<>(new SwitchingConsumer(3, new ReportListHandler(reportFragment)), new IndexedAcceptorThree(2, NoOpErrorHandler2.INSTANCE)));
         }
         // Rows become unclickable on both branches, including when the warning was shown and
