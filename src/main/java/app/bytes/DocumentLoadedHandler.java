@@ -43,7 +43,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
 
         // Тип документа-основания
         int basisDocumentTypeId = storage.getBasisDocumentTypeId();
-        Single documentTypeSource = viewModel.printRepository.basicDocumentTypeDao.findById(basisDocumentTypeId);
+        Single documentTypeSource = viewModel.printRepository.basicDocumentTypeDao.getDistinctWoodDiamIds(basisDocumentTypeId).firstOrError();
         // One io scheduler is reused for the document-type, machine-type, machine and trailer
         // lookups.
         Scheduler io = Schedulers.io();
@@ -60,7 +60,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
 
         // Тип машины
         int machineId = ((RenveNixMachine) storage.getRenveNixMachineList().get(0)).getMachineId();
-        Single machineTypeSubscribeOn = viewModel.printRepository.machineTypeDao.findById(machineId).subscribeOn(io);
+        Single machineTypeSubscribeOn = viewModel.printRepository.machineTypeDao.getById(machineId).subscribeOn(io);
         Scheduler mainThread1 = AndroidSchedulers.mainThread();
         Single machineTypeObserveOn = new SingleObserveOn(machineTypeSubscribeOn, mainThread1);
         ReportStorageSetter reportStorageSetter = new ReportStorageSetter(viewModel);
@@ -74,7 +74,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
         // Машина по номеру
         String numberMachine = ((RenveNixMachine) storage.getRenveNixMachineList().get(0)).getNumberMachine();
         DaoRegistry daoRegistry = viewModel.printRepository;
-        Single machineSubscribeOn = daoRegistry.machineDao.findByNumber(numberMachine).subscribeOn(io);
+        Single machineSubscribeOn = daoRegistry.machineDao.getByNumber(numberMachine).subscribeOn(io);
         Scheduler mainThread2 = AndroidSchedulers.mainThread();
         Single machineObserveOn = new SingleObserveOn(machineSubscribeOn, mainThread2);
         ReportStateSetter reportStateSetter = new ReportStateSetter(viewModel);
@@ -88,7 +88,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
         // Прицеп по номеру
         String numberTrailer = ((RenveNixMachine) storage.getRenveNixMachineList().get(0)).getNumberTrailer();
         DaoRegistry daoRegistry1 = viewModel.printRepository;
-        Single trailerSubscribeOn = daoRegistry1.machineDao.findByNumber(numberTrailer).subscribeOn(io);
+        Single trailerSubscribeOn = daoRegistry1.machineDao.getByNumber(numberTrailer).subscribeOn(io);
         Scheduler mainThread3 = AndroidSchedulers.mainThread();
         Single trailerObserveOn = new SingleObserveOn(trailerSubscribeOn, mainThread3);
         ResultHolder resultHolder = new ResultHolder(viewModel);

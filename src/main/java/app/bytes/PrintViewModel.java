@@ -163,7 +163,7 @@ public final class PrintViewModel extends ViewModel {
      * requestCode tells the handler which organization field to fill. Errors are dropped.
      */
     public static final void getEntity(int organizationId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.organizationDao.findById(organizationId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         EntityLoadedHandler handler = new EntityLoadedHandler(requestCode, viewModel);
@@ -196,7 +196,7 @@ public final class PrintViewModel extends ViewModel {
      * handler chain.
      */
     public static final void getOrganization(int organizationId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.organizationDao.findById(organizationId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         OrganizationHandler handler = new OrganizationHandler(requestCode, viewModel);

@@ -20,7 +20,7 @@ public final class CatalogDaoProvider2 implements MapProvider {
         // Null owner fails with NullPointerException, after the database lookup has already run.
         owner.getClass();
         Preconditions.require("appDatabase", appDatabase);
-        final StorageDao2 storageDao = appDatabase.storageDao();
+        final StorageDao2 storageDao = appDatabase.storageDao2();
         ViewHelper.checkProvidesNotNull(storageDao);
         return storageDao;
     }

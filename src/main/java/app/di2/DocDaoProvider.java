@@ -29,7 +29,7 @@ public final class DocDaoProvider
     // The database comes from its provider on every call. Whether it is shared depends on that
     // provider, not on this class.
     AppDatabase appDatabase = this.appDatabaseProvider.get();
-    ReportHistoryDao reportHistoryDao = appDatabase.getReportHistoryDao();
+    ReportHistoryDao reportHistoryDao = appDatabase.reportHistoryDao();
     ViewHelper.checkProvidesNotNull(reportHistoryDao);
     return reportHistoryDao;
   }

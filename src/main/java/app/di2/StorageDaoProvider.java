@@ -29,7 +29,7 @@ public final class StorageDaoProvider
     // The database comes from its provider on every call. Whether it is shared depends on that
     // provider, not on this class.
     AppDatabase appDatabase = this.appDatabaseProvider.get();
-    ReportNumberDao reportNumberDo = appDatabase.getReportNumberDao();
+    ReportNumberDao reportNumberDo = appDatabase.reportNumberDao();
     ViewHelper.checkProvidesNotNull(reportNumberDo);
     return reportNumberDo;
   }

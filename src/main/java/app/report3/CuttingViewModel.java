@@ -161,7 +161,7 @@ public final class CuttingViewModel extends ViewModel {
         Single diameters = this.catalogRepository.diameterDao.loadAll();
         ErrorToDefaultMapper diametersErrorMapper = new ErrorToDefaultMapper();
         SingleOnErrorReturn diametersOrDefault = new SingleOnErrorReturn<>(diameters, diametersErrorMapper, null);
-        Single lengths = this.catalogRepository.lengthDao.loadAll();
+        Single lengths = this.catalogRepository.lengthDao.getAll();
         ThrowableMapper lengthsErrorMapper = new ThrowableMapper(1);
         SingleOnErrorReturn lengthsOrDefault = new SingleOnErrorReturn<>(lengths, lengthsErrorMapper, null);
         TelsaRioEmployeeDaoHolder employeeRepository = this.employeeRepository;

@@ -31,7 +31,7 @@ public final class SelectedIdsMapper extends Lambda implements Function1 {
          woodClassIds.add(Integer.valueOf(content.woodClassId));
       }
 
-      return Single.just(repository.woodGroupTypeDao.findByIds(woodClassIds));
+      return Single.just(repository.woodGroupTypeDao.updateAll(woodClassIds));
    }
 
    public SelectedIdsMapper(CuttingViewModel owner, LinkedHashSet entities) {

@@ -61,7 +61,7 @@ public final class DeletedDocsProcessor
             }
             // The save is skipped when every item was a delete.
             if (!arrayList3.isEmpty()) {
-                catalogRepository.determiningVolumeMethodDao.saveAll(arrayList3);
+                catalogRepository.determiningVolumeMethodDao.insertAll(arrayList3);
             }
             CatalogStatsDao statsDao = catalogRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);

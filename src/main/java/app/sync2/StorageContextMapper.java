@@ -15,7 +15,7 @@ public final class StorageContextMapper extends Lambda<List<? extends UserAccess
         Preconditions.require("it", it);
         // The document is only null-checked. Permits are looked up by the stored token, so every
         // document yields the same list.
-        return this.storageContext.userAccessPermitDao.findByToken(this.storageContext.sharedPref.getToken()).getPermits();
+        return this.storageContext.userAccessPermitDao.queryByKey(this.storageContext.sharedPref.getToken()).getPermits();
     }
 
     public StorageContextMapper(RenveNixDaos2 storageContext) {

@@ -22,6 +22,6 @@ public final class StorageTypeFunction extends Lambda implements Function1 {
         UserRenveNixType userRenveNixType = (UserRenveNixType) obj;
         Preconditions.require("userRenveNixType", userRenveNixType);
         // The string is split on commas, so "a,b" gives the two lookups a and b.
-        return this.daoSet.renveNixTypeDao.findByTypes(StringsKt.split(userRenveNixType.renveNixType, new String[]{","}, false, 0));
+        return this.daoSet.renveNixTypeDao.getByIds(StringsKt.split(userRenveNixType.renveNixType, new String[]{","}, false, 0));
     }
 }

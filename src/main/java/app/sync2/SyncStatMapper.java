@@ -50,7 +50,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
     // Hollow trees are looked up by whips, type and diameter; sorted trees by diameter and length
     if (categoryCode != null && categoryCode == hollowCode) {
       WoodProductDao cubeturnikWhipsDao = this.owner.cubeturnikWhipsDao;
-      Single source = cubeturnikWhipsDao.findByWhipsTypeAndDiam(
+      Single source = cubeturnikWhipsDao.selectByTypeDiamAndClass(
           this.request.whipsId, this.request.typeId, this.request.diamId);
 
       DocumentSaveMapper documentSaveMapper = new DocumentSaveMapper(

@@ -36,7 +36,7 @@ public final class WoodClassMapper extends Lambda implements Function1 {
             double d = woodClass.lowerBound;
             double d2 = woodClass.upperBound;
             int i2 = woodType;
-            apiCallJust = Single.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.getByType(i2),renveNixDaos.cubeturnikWhipsDao.getAllByType(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
+            apiCallJust = Single.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.selectMinMinLength(i2),renveNixDaos.cubeturnikWhipsDao.selectMaxMinLength(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
         } else {
             // Any category other than the three known codes yields an empty list rather than an
             // error.
@@ -48,7 +48,7 @@ public final class WoodClassMapper extends Lambda implements Function1 {
             double d4 = woodClass.upperBound;
             // Sorted classes, with or without undergrowth, share this path. All records are mapped
             // using this class's bounds.
-            return new FlowableMap(renveNixDaos2.cubeturnikDao.getAll(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
+            return new FlowableMap(renveNixDaos2.cubeturnikDao.loadAll().toFlowable(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
         }
         return apiCallJust;
     }

@@ -84,7 +84,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         int storageId = loadPiece.storageId;
         // Lengths come from this document. Each one then goes through ItemCountMapper for this
         // storage and diameter, and then through WhipsLookup.
-        io.reactivex.Single lengths = daos.lengthDao.getByDocId(docId);
+        io.reactivex.Single lengths = daos.lengthDao.getById(docId);
         ItemCountMapper itemCountMapper = new ItemCountMapper(daos, storageId, diameter);
         ForwardingConsumer countFunction = new ForwardingConsumer(0, itemCountMapper);
         io.reactivex.Single counted = new io.reactivex.internal.operators.single.SingleFlatMap<>(lengths, countFunction);

@@ -38,7 +38,7 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                RenveNixDaos pieceRepo = viewModel.pieceRepo;
                // The repository subscription is keyed by classId. Each selection adds another
                // subscription.
-               io.reactivex.Single woodClassSource = pieceRepo.woodClassDao.observeById(classId);
+               io.reactivex.Single woodClassSource = pieceRepo.woodClassDao.getByTypeStandard(classId);
                ObserverMapper mapper = new ObserverMapper(0, new ActionRouter(pieceRepo));
                // Map on the io scheduler, deliver results on the main thread
                io.reactivex.Single mappedSource = new io.reactivex.internal.operators.single.SingleFlatMap<>(woodClassSource, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());

@@ -179,7 +179,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         operationsObservable.subscribe(observer);
         disposables.add(observer);
 
-        SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.observeAll().strictfp__2(scheduler);
+        SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.getCodeTwo().strictfp__2(scheduler);
         Scheduler woodClassesMainThread = AndroidSchedulers.mainThread();
         Single woodClassesObservable = new SingleObserveOn<>(woodClassesOnScheduler, woodClassesMainThread);
         ListForwarder listForwarder = new ListForwarder(this);
@@ -189,7 +189,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         woodClassesObservable.subscribe(observer2);
         disposables.add(observer2);
 
-        Single woodGroupTypes = renveNixGroupRepository.woodGroupTypeDao.observeAll();
+        Single woodGroupTypes = renveNixGroupRepository.woodGroupTypeDao.getAll();
         DateValidItemFilter dateValidItemFilter = DateValidItemFilter.INSTANCE;
         ActionDispatcher function = new ActionDispatcher(0, dateValidItemFilter);
         // Group types pass through an ActionDispatcher wrapping DateValidItemFilter before they
@@ -205,7 +205,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         woodGroupTypesObservable.subscribe(observer3);
         disposables.add(observer3);
 
-        SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.observeAll().strictfp__2(scheduler);
+        SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.getAll().strictfp__2(scheduler);
         Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
         Single lengthsObservable = new SingleObserveOn<>(lengthsOnScheduler, lengthsMainThread);
         LengthsConsumer lengthsConsumer = new LengthsConsumer(this);
@@ -216,7 +216,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         lengthsObservable.subscribe(observer4);
         disposables.add(observer4);
 
-        SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.observeAll().strictfp__2(scheduler);
+        SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.getAll().strictfp__2(scheduler);
         Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
         Single whipClassesObservable = new SingleObserveOn<>(whipClassesOnScheduler, whipClassesMainThread);
         WhipClassesConsumer whipClassesConsumer = new WhipClassesConsumer(this);
@@ -232,7 +232,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         filterLinesByType(0);
         observeRenveNix(this);
 
-        SingleSubscribeOn coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.observeAll().strictfp__2(scheduler);
+        SingleSubscribeOn coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.getAll().strictfp__2(scheduler);
         Scheduler coefficientsMainThread = AndroidSchedulers.mainThread();
         Single coefficientsObservable = new SingleObserveOn<>(coefficientsOnScheduler, coefficientsMainThread);
         ListFinisher listFinisher = new ListFinisher(this);
@@ -367,7 +367,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer with that same instance's disposables.
      */
     public static void observeRenveNix(DocumentGroupViewModel renveNix) {
-        SingleSubscribeOn diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.observeAll()
+        SingleSubscribeOn diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.findAll()
                 .strictfp__2(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single diamGroupsObservable = new SingleObserveOn<>(diamGroupsOnScheduler, mainThread);
@@ -747,7 +747,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      * adds a new subscription to disposables, and earlier ones are not removed here.
      */
     public final void filterLinesByType(int typeStandard) {
-        SingleSubscribeOn sortsOnScheduler = renveNixGroupRepository.woodSortDao.observeAll().strictfp__2(Schedulers.io());
+        SingleSubscribeOn sortsOnScheduler = renveNixGroupRepository.woodSortDao.getAll().strictfp__2(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(sortsOnScheduler, mainThread);
         final class TypeFilter extends Lambda implements Function1 {
@@ -784,7 +784,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer in disposables.
      */
     public final void loadLines(int lineId) {
-        SingleSubscribeOn lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.observeById(lineId)
+        SingleSubscribeOn lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.findById(lineId)
                 .strictfp__2(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(lineOnScheduler, mainThread);

@@ -158,13 +158,13 @@ public final class QuavoBexActivity extends SessionActivity {
         List allLengthIds = CollectionsKt.toList(CollectionsKt.distinct(lengthIds));
         // There is one lookup per reference table, and all seven are built from the same document
         // list.
-        Observable loopClass = daos.classDao.findByIds(allClassIds);
-        Observable loopGroupType = daos.groupTypeDao.findByIds(allGroupTypeIds);
-        Observable loopDiam = daos.diamDao.findByIds(allDiamIds);
-        Observable loopDiamGroup = daos.diamGroupDao.findByIds(allDiamGroupIds);
-        Observable loopSort = daos.sortDao.findByIds(allSortIds);
-        Observable loopWhipClass = daos.whipClassDao.findByIds(allWhipClassIds);
-        Observable loopLength = daos.lengthDao.findByIds(allLengthIds);
+        Observable loopClass = daos.classDao.getByIds(allClassIds).toObservable();
+        Observable loopGroupType = daos.groupTypeDao.getByIds(allGroupTypeIds).toObservable();
+        Observable loopDiam = daos.diamDao.loadByIds(allDiamIds).toObservable();
+        Observable loopDiamGroup = daos.diamGroupDao.findByIds(allDiamGroupIds).toObservable();
+        Observable loopSort = daos.sortDao.getByIds(allSortIds).toObservable();
+        Observable loopWhipClass = daos.whipClassDao.selectByIds(allWhipClassIds).toObservable();
+        Observable loopLength = daos.lengthDao.getByIds(allLengthIds).toObservable();
         ClassListMerger classListMerger = new ClassListMerger(transportDocs, daos);
         // Load the referenced lookup data in the background and deliver it on the main thread
         ObservableSubscribeOn subscribeOn = Observable.combineLatest(loopClass, loopGroupType, loopDiam, loopDiamGroup,
