@@ -62,4 +62,16 @@ public final class CatalogStat {
     public void setDateUpdate(String dateUpdate) {
         this.dateUpdate = dateUpdate;
     }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getIntervalUpdate() {
+        return intervalUpdate;
+    }
+
+    public void setIntervalUpdate(int intervalUpdate) {
+        this.intervalUpdate = intervalUpdate;
+    }
 }

@@ -43,7 +43,7 @@ public final class CatalogDeleteSyncer extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // Only an exact "DELETE" operation text selects an item for removal.
-                if (Preconditions.equalsText(((Machine) item).operation, "DELETE")) {
+                if (Preconditions.equalsText(((Machine) item)._operation, "DELETE")) {
                     deleted.add(item);
                 }
             }
@@ -51,7 +51,7 @@ public final class CatalogDeleteSyncer extends Lambda implements Function1 {
             ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             Iterator deletedIterator = deleted.iterator();
             while (deletedIterator.hasNext()) {
-                ids.add(Integer.valueOf(((Machine) deletedIterator.next()).recordId));
+                ids.add(Integer.valueOf(((Machine) deletedIterator.next())._recordId));
             }
 
             // The delete call is skipped when there is nothing to remove.
@@ -63,7 +63,7 @@ public final class CatalogDeleteSyncer extends Lambda implements Function1 {
             Iterator keptIterator = data.iterator();
             while (keptIterator.hasNext()) {
                 Object item = keptIterator.next();
-                if (!Preconditions.equalsText(((Machine) item).operation, "DELETE")) {
+                if (!Preconditions.equalsText(((Machine) item)._operation, "DELETE")) {
                     kept.add(item);
                 }
             }

@@ -47,7 +47,7 @@ public final class CatalogStatRecordMapper extends Lambda implements Function1 {
         int sortId = catalogStatSource.sortId;
         String sortOrClassName = catalogStatFields.sortOrClassName;
         Preconditions.logValue(sortOrClassName);
-        double computedValue = it.volumeM3;
+        double computedValue = it._volumeM3;
         // Scaled volume, for example factor 3 and volumeM3 2.5 give 7.5. The unscaled value is
         // passed alongside it.
         double volumeM32 = ((double) factor) * computedValue;

@@ -20,7 +20,7 @@ public final class CubeturnikListMapper implements Function {
 
         while(iterator.hasNext()) {
             Cubeturnik item = (Cubeturnik)iterator.next();
-            Integer woodDiamId = item.getWoodDiamId();
+            Integer woodDiamId = item._woodDiamid;
             pairs.add(new Pair(woodDiamId, item));
         }
 

@@ -28,7 +28,7 @@ public final class CubeturnikListMapper2 extends Lambda implements Function1 {
         // Each Cubeturnik is paired with its woodDiamId, in list order, before the pairs are
         // passed to fc.instanceof_.transient__3.
         for (Cubeturnik cubeturnik : (Iterable<Cubeturnik>) list) {
-            arrayList.add(new Pair(cubeturnik.woodDiamId, cubeturnik));
+            arrayList.add(new Pair(cubeturnik._woodDiamid, cubeturnik));
         }
         return MapsKt.toMap(arrayList);
     }

@@ -27,13 +27,13 @@ public final class DateValidItemFilter extends Lambda implements Function1 {
             // Keeps items without an end date or whose end date is still ahead; unparsable dates are dropped.
             boolean keep = false;
             // An empty dateOff keeps the item. dateOff must be non-null or length() throws.
-            boolean noDateOff = it.dateOff.length() == 0;
+            boolean noDateOff = it._dateOff.length() == 0;
             if (!noDateOff) {
                 try {
                     // The check compares against the current time of day. A dateOff of today
                     // parses to midnight, which has already passed, so the item is dropped. A
                     // dateOff of tomorrow is kept until that midnight.
-                    if (new Date().compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it.dateOff)) < 0) {
+                    if (new Date().compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it._dateOff)) < 0) {
                         keep = true;
                     }
                 } catch (Exception e) {

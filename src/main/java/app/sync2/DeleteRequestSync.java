@@ -46,7 +46,7 @@ public final class DeleteRequestSync extends Lambda implements Function1 {
             }
             ArrayList deleteIds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleteIds, 10));
             for (WoodClass it2 : (List<WoodClass>) deleteIds) {
-                deleteIds2.add(Integer.valueOf(it2.id));
+                deleteIds2.add(Integer.valueOf(it2.recordId));
             }
             // Deletes run before upserts, so an id that appears both as a delete and as another
             // entry ends up present.

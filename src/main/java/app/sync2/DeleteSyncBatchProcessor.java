@@ -35,13 +35,13 @@ public final class DeleteSyncBatchProcessor extends Lambda implements Function1 
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Preconditions.equalsText(((StorageType) next).operation, "DELETE")) {
+                if (Preconditions.equalsText(((StorageType) next)._operation, "DELETE")) {
                     deleted.add(next);
                 }
             }
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (StorageType storageType : (ArrayList<StorageType>) deleted) {
-                arrayList.add(Integer.valueOf(storageType.recordId));
+                arrayList.add(Integer.valueOf(storageType._recordId));
             }
             // Deletes happen before inserts, so an id present in both groups survives as inserted.
             CollectionsKt.chunked(arrayList, 500, new NonEmptyListDelegate(catalogRepository));
@@ -49,7 +49,7 @@ public final class DeleteSyncBatchProcessor extends Lambda implements Function1 
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!Preconditions.equalsText(((StorageType) next).operation, "DELETE")) {
+                if (!Preconditions.equalsText(((StorageType) next)._operation, "DELETE")) {
                     kept.add(next);
                 }
             }

@@ -40,20 +40,20 @@ public final class DeleteSyncFunction extends Lambda implements Function1 {
             CatalogStat catalogStat = this.catalogStat;
             List<Cubeturnik> arrayList = new ArrayList<>();
             for (Cubeturnik next : data) {
-                if (Preconditions.equalsText(next.operation, "DELETE")) {
+                if (Preconditions.equalsText(next._operation, "DELETE")) {
                     arrayList.add(next);
                 }
             }
             List<Integer> deleteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Cubeturnik next : arrayList) {
-                deleteIds.add(Integer.valueOf(next.id));
+                deleteIds.add(Integer.valueOf(next._recordId));
             }
             // Deletes run before inserts.
             CollectionsKt.chunked(deleteIds, 500, new DeleteListAction(repository));
 
             List<Cubeturnik> arrayList2 = new ArrayList<>();
             for (Cubeturnik next2 : data) {
-                if (!Preconditions.equalsText(next2.operation, "DELETE")) {
+                if (!Preconditions.equalsText(next2._operation, "DELETE")) {
                     arrayList2.add(next2);
                 }
             }
@@ -65,7 +65,7 @@ public final class DeleteSyncFunction extends Lambda implements Function1 {
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(repository);
             // lastCount counts all rows, deletes included. For example, 3 deletes and 7 others
             // give 10.
-            catalogStat.lastCount = data.size();
+            catalogStat.lastCountUpdate = data.size();
             // The stats are written last, so an exception in either earlier step leaves them
             // unchanged.
             catalogStatsDao.insert(catalogStat);

@@ -35,13 +35,13 @@ public final class DeleteSyncProcessor extends Lambda implements Function1 {
             Iterator it = data.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Preconditions.equalsText(((Length) next).operation, "DELETE")) {
+                if (Preconditions.equalsText(((Length) next)._operation, "DELETE")) {
                     deleted.add(next);
                 }
             }
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (Length length : (ArrayList<Length>) deleted) {
-                arrayList.add(Integer.valueOf(length.recordId));
+                arrayList.add(Integer.valueOf(length._recordId));
             }
             // All deletes run before the inserts. A recordId sent both as DELETE and as another
             // operation ends up inserted.
@@ -50,7 +50,7 @@ public final class DeleteSyncProcessor extends Lambda implements Function1 {
             Iterator it2 = data.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!Preconditions.equalsText(((Length) next).operation, "DELETE")) {
+                if (!Preconditions.equalsText(((Length) next)._operation, "DELETE")) {
                     kept.add(next);
                 }
             }

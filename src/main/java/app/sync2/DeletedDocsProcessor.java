@@ -44,13 +44,13 @@ public final class DeletedDocsProcessor extends Lambda implements Function1 {
                 Object element = iterator.next();
                 // Only an operation equal to "DELETE" counts as a deletion. Any other value, null
                 // included, goes to the upsert.
-                if (Preconditions.areEqual(((WoodProductCategory) element).operation, "DELETE")) {
+                if (Preconditions.areEqual(((WoodProductCategory) element)._operation, "DELETE")) {
                     deleted.add(element);
                 }
             }
             ArrayList deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
             for (WoodProductCategory woodProductCategory : (ArrayList<WoodProductCategory>) deleted) {
-                deletedIds.add(Integer.valueOf(woodProductCategory.recordId));
+                deletedIds.add(Integer.valueOf(woodProductCategory._recordId));
             }
             // Deletes run before upserts, so a record that is both deleted and upserted in one
             // response ends up stored.
@@ -59,7 +59,7 @@ public final class DeletedDocsProcessor extends Lambda implements Function1 {
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 Object element = iterator2.next();
-                if (!Preconditions.areEqual(((WoodProductCategory) element).operation, "DELETE")) {
+                if (!Preconditions.areEqual(((WoodProductCategory) element)._operation, "DELETE")) {
                     remaining.add(element);
                 }
             }

@@ -64,7 +64,7 @@ public final class EntityDeleteSyncFunction extends Lambda implements Function1 
             CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository2.currentTimestamp(repository);
             // lastCount includes deleted rows. For example, 2 deletes and 5 updates give 7.
-            catalogStat.lastCount = data.size();
+            catalogStat.lastCountUpdate = data.size();
             // The stats are written only after deletes and inserts finish without throwing.
             catalogStatsDao.insert(catalogStat);
         }

@@ -23,7 +23,7 @@ public final class EntryListMapper implements Function, Consumer {
 
         while(iterator.hasNext()) {
             WoodWhipClass item = (WoodWhipClass)iterator.next();
-            Integer id = item.getId();
+            Integer id = item.woodWhipClassesId;
             pairs.add(new Pair(id, item));
         }
 

@@ -29,12 +29,12 @@ public final class ExpiredDateFilter extends Lambda implements Function1 {
         for (final Object element : items) {
             final WoodGroupType it = (WoodGroupType) element;
             int keep;
-            if (it.dateOff.length() == 0) {
+            if (it._dateOff.length() == 0) {
                 keep = 1;
             }
             else {
                 try {
-                    keep = ((new Date().compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it.dateOff)) < 0) ? 1 : 0);
+                    keep = ((new Date().compareTo(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it._dateOff)) < 0) ? 1 : 0);
                 }
                 catch (Exception ex) {
                     keep = 0;

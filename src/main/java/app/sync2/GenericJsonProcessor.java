@@ -42,7 +42,7 @@ implements Function1 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!Preconditions.equalsText(((UserShipperOrganization) item).action, "DELETE")) {
+                if (!Preconditions.equalsText(((UserShipperOrganization) item).operation, "DELETE")) {
                     kept.add(item);
                 }
             }

@@ -27,6 +27,6 @@ public final class ItemCountMapper extends Lambda implements Function1 {
         Length length = (Length) p0;
         Preconditions.require("length", length);
         // Only lengthValue is read; the same two bounds apply to every Length passed in.
-        return resolver.cubeturnikWhipsDao.selectWhipsClassIds(length.lengthValue, firstIndex, lastIndex);
+        return resolver.cubeturnikWhipsDao.selectWhipsClassIds(length._lengthValue, firstIndex, lastIndex);
     }
 }

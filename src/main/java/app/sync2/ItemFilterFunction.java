@@ -28,7 +28,7 @@ public final class ItemFilterFunction extends Lambda implements Function1 {
         List arrayList = new ArrayList();
         for (Object next : items) {
             // Every element must be a WoodGroupType, or the cast throws.
-            if (RenveNixDaos.isFutureDate(renveNixDaos, ((WoodGroupType) next).dateOff)) {
+            if (RenveNixDaos.isFutureDate(renveNixDaos, ((WoodGroupType) next)._dateOff)) {
                 arrayList.add(next);
             }
         }

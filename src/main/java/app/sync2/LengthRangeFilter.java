@@ -35,7 +35,7 @@ public final class LengthRangeFilter extends Lambda<java.util.List<? extends mod
 		for (Object element$iv$iv : $this$filterTo$iv$iv) {
 			Object it = element$iv$iv;
 			Length it3 = (Length) it;
-			double value = it3.lengthValue;
+			double value = it3._lengthValue;
 			boolean lower = minLength.doubleValue() <= value;
 			double x = value;
 			double range = maxLength.doubleValue();

@@ -34,14 +34,14 @@ public final class MaterialTypeFilter extends Lambda implements Function1 {
       if (materialType == HollowTree.INSTANCE.code) {
          filtered = new ArrayList<>();
          for (Object woodClass : classList) {
-            if (((WoodClass)woodClass).classType == HollowTree.INSTANCE.code) {
+            if (((WoodClass)woodClass).sortOnOf == HollowTree.INSTANCE.code) {
                filtered.add(woodClass);
             }
          }
       } else if (materialType == SortedTreeWithUndergrowth.INSTANCE.code) {
          filtered = new ArrayList<>();
          for (Object woodClass : classList) {
-            int classType = ((WoodClass)woodClass).classType;
+            int classType = ((WoodClass)woodClass).sortOnOf;
             if (classType == SortedTreeWithUndergrowth.INSTANCE.code || classType == SortedTree.INSTANCE.code) {
                filtered.add(woodClass);
             }
@@ -55,7 +55,7 @@ public final class MaterialTypeFilter extends Lambda implements Function1 {
 
          filtered = new ArrayList<>();
          for (Object woodClass : classList) {
-            if (((WoodClass)woodClass).classType == SortedTree.INSTANCE.code) {
+            if (((WoodClass)woodClass).sortOnOf == SortedTree.INSTANCE.code) {
                filtered.add(woodClass);
             }
          }

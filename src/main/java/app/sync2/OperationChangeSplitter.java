@@ -37,18 +37,18 @@ public final class OperationChangeSplitter extends Lambda implements Function1 {
             // afterwards.
             List deletedDocsSorted = new ArrayList();
             for (Object next : list) {
-                if (pc.strictfp_.throws__4(((RenveNixType) next).operation, "DELETE")) {
+                if (pc.strictfp_.throws__4(((RenveNixType) next)._operation, "DELETE")) {
                     deletedDocsSorted.add(next);
                 }
             }
             List whipsIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedDocsSorted, 10));
             for (RenveNixType item : (ArrayList<RenveNixType>) deletedDocsSorted) {
-                whipsIndices.add(Integer.valueOf(item.recordId));
+                whipsIndices.add(Integer.valueOf(item._recordId));
             }
             CollectionsKt.chunked(whipsIndices, 500, new PendingDocsSender(warehouseOperationKindsRepository));
             List validEntries = new ArrayList();
             for (Object next2 : list) {
-                if (!pc.strictfp_.throws__4(((RenveNixType) next2).operation, "DELETE")) {
+                if (!pc.strictfp_.throws__4(((RenveNixType) next2)._operation, "DELETE")) {
                     validEntries.add(next2);
                 }
             }

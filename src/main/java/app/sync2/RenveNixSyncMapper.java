@@ -71,10 +71,10 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
                 syncHandler.storageDao.insertWoodDocs(kept);
             }
             CatalogStatsDao eventsRepo = syncHandler.eventsRepo;
-            requestBuilder.lastSync = RenveNixSyncService.currentTimestamp(syncHandler);
+            requestBuilder.dateUpdate = RenveNixSyncService.currentTimestamp(syncHandler);
             // Counts every received row, deletions included. For example, 5 rows with 2 DELETE
             // give 2 ids, 3 inserts and recordCount 5.
-            requestBuilder.recordCount = data.size();
+            requestBuilder.lastCountUpdate = data.size();
             eventsRepo.insert(requestBuilder);
         }
 

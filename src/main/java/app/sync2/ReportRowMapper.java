@@ -107,12 +107,12 @@ public final class ReportRowMapper implements Function, Function7 {
         for (ReportContent content : reportContent) {
             WoodGroupType woodType = null;
             for (WoodGroupType candidate : woodGroupTypes) {
-                if (candidate.woodGroupTypeId == content.woodClassId) {
+                if (candidate._woodGroupTypeId == content.woodClassId) {
                     woodType = candidate;
                     break;
                 }
             }
-            String safeWoodType = woodType != null && woodType.fullName != null ? woodType.fullName : "";
+            String safeWoodType = woodType != null && woodType._fullName != null ? woodType._fullName : "";
 
             WoodDiamGroup diamGroup = null;
             for (WoodDiamGroup candidate : woodDiamGroups) {
@@ -125,12 +125,12 @@ public final class ReportRowMapper implements Function, Function7 {
 
             Length length = null;
             for (Length candidate : woodLengths) {
-                if (candidate.lengthId == content.woodLengthId) {
+                if (candidate._lengthId == content.woodLengthId) {
                     length = candidate;
                     break;
                 }
             }
-            String safeLength = length != null && length.shortName != null ? length.shortName : "";
+            String safeLength = length != null && length._shortName != null ? length._shortName : "";
 
             items.add(new ReportItem(content, safeWoodType, safeDiamGroup, safeLength));
         }
@@ -166,7 +166,7 @@ public final class ReportRowMapper implements Function, Function7 {
             int index = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!pc.strictfp_.throws__4(StringsKt.trim((CharSequence) iterator.next().fullName).toString(),
+                    if (!pc.strictfp_.throws__4(StringsKt.trim((CharSequence) iterator.next()._fullName).toString(),
                             StringsKt.trim((CharSequence) fullName).toString())) {
                         index++;
                         continue;

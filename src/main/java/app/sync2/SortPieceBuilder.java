@@ -85,7 +85,7 @@ public final class SortPieceBuilder extends Lambda implements Function2 {
                throw sneakyThrow(new TimberException("Не удалось определить базовый объём древесины"));
             }
 
-            double volume = cubeturnik.volumeM3;
+            double volume = cubeturnik._volumeM3;
             double storageVolume = diameter.storageVolume;
             int storageCount = diameter.storageCount;
             pieces.add(new PieceItem(diamId, diamShortName, woodSortId, shortName, 0.0D, volume, 0, storageVolume, storageCount, "", firstOfDiameter));

@@ -43,7 +43,7 @@ public final class StatsRequestMapper2 extends Lambda implements Function1 {
         // activeVolume is baseVolume times volumeM3. For example, baseVolume 4 and volumeM3 0.25
         // give 1.0, while tareVolume stays 0.25.
         double exchangeVolume = dead.intValue();
-        double volume = cubeturnik.volumeM3;
+        double volume = cubeturnik._volumeM3;
         double activeVolume = exchangeVolume * volume;
         double tareVolume = volume;
         Integer exchangeRate = this.source.baseVolume;

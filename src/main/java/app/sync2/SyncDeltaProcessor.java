@@ -37,21 +37,21 @@ public final class SyncDeltaProcessor extends Lambda implements Function1 {
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : list) {
                 // Rows whose action does not match "DELETE" fall to the insert pass below.
-                if (Preconditions.equalsText(((WoodCoefficient) obj2).action,"DELETE")) {
+                if (Preconditions.equalsText(((WoodCoefficient) obj2).operation,"DELETE")) {
                     arrayList.add(obj2);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(Integer.valueOf(((WoodCoefficient) it.next()).coefficientId));
+                arrayList2.add(Integer.valueOf(((WoodCoefficient) it.next()).recordId));
             }
             CollectionsKt.chunked(arrayList2, 500, new ForwardNonEmptyList(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!Preconditions.equalsText(((WoodCoefficient) next).action,"DELETE")) {
+                if (!Preconditions.equalsText(((WoodCoefficient) next).operation,"DELETE")) {
                     arrayList3.add(next);
                 }
             }

@@ -43,13 +43,13 @@ public final class SyncDocumentsHandler extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
                 // Every element must be a WoodGroupType, or this cast throws.
-                if (pc.strictfp_.throws__4(((WoodGroupType) next).operation, "DELETE")) {
+                if (pc.strictfp_.throws__4(((WoodGroupType) next)._operation, "DELETE")) {
                     list.add(next);
                 }
             }
             final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (WoodGroupType woodGroupType : (ArrayList<WoodGroupType>) list) {
-                list2.add(Integer.valueOf(woodGroupType.organization));
+                list2.add(Integer.valueOf(woodGroupType._recordId));
             }
             // The delete handler receives each row's organization value, not the row itself.
             CollectionsKt.chunked(list2, 500, new DeleteChunkHandler(presenter));
@@ -57,7 +57,7 @@ public final class SyncDocumentsHandler extends Lambda implements Function1 {
             final Iterator iterator3 = data.iterator();
             while (iterator3.hasNext()) {
                 final Object next2 = iterator3.next();
-                if (!pc.strictfp_.throws__4(((WoodGroupType) next2).operation, "DELETE")) {
+                if (!pc.strictfp_.throws__4(((WoodGroupType) next2)._operation, "DELETE")) {
                     list3.add(next2);
                 }
             }

@@ -22,7 +22,7 @@ public final class ValidItemFilter extends Lambda implements Function1 {
         RenveNixDaos renveNixDaos = this.daos;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            if (RenveNixDaos.isFutureDate(renveNixDaos, ((WoodGroupType) obj2).dateOff)) {
+            if (RenveNixDaos.isFutureDate(renveNixDaos, ((WoodGroupType) obj2)._dateOff)) {
                 arrayList.add(obj2);
             }
         }

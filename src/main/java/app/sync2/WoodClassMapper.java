@@ -27,14 +27,14 @@ public final class WoodClassMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         WoodClass woodClass = (WoodClass) obj;
         Preconditions.require("woodClass",woodClass);
-        int i = woodClass.category;
+        int i = woodClass.sortOnOf;
         Single apiCallJust;
         // Hollow-tree classes combine lengths looked up by the class's lower and upper bounds with
         // whip rows of woodType. LengthRangeFilter joins the three sources.
         if (i == HollowTree.INSTANCE.code) {
             RenveNixDaos renveNixDaos = factory;
-            double d = woodClass.lowerBound;
-            double d2 = woodClass.upperBound;
+            double d = woodClass.lengthMin;
+            double d2 = woodClass.lengthMax;
             int i2 = woodType;
             apiCallJust = Single.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.selectMinMinLength(i2),renveNixDaos.cubeturnikWhipsDao.selectMaxMinLength(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
         } else {
@@ -44,8 +44,8 @@ public final class WoodClassMapper extends Lambda implements Function1 {
                 return Single.just(EmptyList.INSTANCE);
             }
             RenveNixDaos renveNixDaos2 = factory;
-            double d3 = woodClass.lowerBound;
-            double d4 = woodClass.upperBound;
+            double d3 = woodClass.lengthMin;
+            double d4 = woodClass.lengthMax;
             // Sorted classes, with or without undergrowth, share this path. All records are mapped
             // using this class's bounds.
             return new FlowableMap(renveNixDaos2.cubeturnikDao.loadAll().toFlowable(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
