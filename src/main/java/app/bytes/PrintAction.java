@@ -88,11 +88,11 @@ public final class PrintAction extends Lambda implements Function1 {
             // flag false.
             boolean containsSteamTts = false;
             if (currentStorage != null) {
-                List<OperationStorage> operations = currentStorage.getOperations();
+                List<OperationStorage> operations = currentStorage.getOperationStorageList();
                 if (operations != null && !operations.isEmpty()) {
                     Iterator<OperationStorage> iterator = operations.iterator();
                     while (iterator.hasNext()) {
-                        if (iterator.next().getType() == 2) {
+                        if (iterator.next().getTransportType() == 2) {
                             containsSteamTts = true;
                             break;
                         }
@@ -102,11 +102,11 @@ public final class PrintAction extends Lambda implements Function1 {
             RenveNix resinousStorage = activity.getViewModel().currentStorage;
             boolean containsResinousTts = false;
             if (resinousStorage != null) {
-                List<OperationStorage> operations = resinousStorage.getOperations();
+                List<OperationStorage> operations = resinousStorage.getOperationStorageList();
                 if (operations != null && !operations.isEmpty()) {
                     Iterator<OperationStorage> iterator = operations.iterator();
                     while (iterator.hasNext()) {
-                        if (iterator.next().getType() == 1) {
+                        if (iterator.next().getTransportType() == 1) {
                             containsResinousTts = true;
                             break;
                         }
@@ -120,16 +120,16 @@ public final class PrintAction extends Lambda implements Function1 {
                 boolean labelsFilled = false;
                 RenveNix steamStorage = activity.getViewModel().currentStorage;
                 List<OperationStorage> steamOperations;
-                if (steamStorage != null && (steamOperations = steamStorage.getOperations()) != null) {
+                if (steamStorage != null && (steamOperations = steamStorage.getOperationStorageList()) != null) {
                     ArrayList<OperationStorage> labelled = new ArrayList<>();
                     for (OperationStorage operation : steamOperations) {
-                        if (operation.getType() == 2 && operation.getLabel().length() > 0) {
+                        if (operation.getTransportType() == 2 && operation.getNumberTag().length() > 0) {
                             labelled.add(operation);
                         }
                     }
                     ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelled, 10));
                     for (OperationStorage operation : labelled) {
-                        labels.add(operation.getLabel());
+                        labels.add(operation.getNumberTag());
                     }
                     labelsFilled = !kotlin.collections.CollectionsKt.distinct(labels).isEmpty();
                 }
@@ -147,16 +147,16 @@ public final class PrintAction extends Lambda implements Function1 {
                 boolean labelsFilled = false;
                 RenveNix woodStorage = activity.getViewModel().currentStorage;
                 List<OperationStorage> resinousOperations;
-                if (woodStorage != null && (resinousOperations = woodStorage.getOperations()) != null) {
+                if (woodStorage != null && (resinousOperations = woodStorage.getOperationStorageList()) != null) {
                     ArrayList<OperationStorage> labelled = new ArrayList<>();
                     for (OperationStorage operation : resinousOperations) {
-                        if (operation.getType() == 1 && operation.getLabel().length() > 0) {
+                        if (operation.getTransportType() == 1 && operation.getNumberTag().length() > 0) {
                             labelled.add(operation);
                         }
                     }
                     ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelled, 10));
                     for (OperationStorage operation : labelled) {
-                        labels.add(operation.getLabel());
+                        labels.add(operation.getNumberTag());
                     }
                     labelsFilled = !kotlin.collections.CollectionsKt.distinct(labels).isEmpty();
                 }

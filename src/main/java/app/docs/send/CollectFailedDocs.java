@@ -37,7 +37,7 @@ public final class CollectFailedDocs extends kotlin.jvm.internal.Lambda implemen
             // A non-zero code records only the document number. A zero code with status 1 moves
             // the document to status 2 and reloads it. Anything else is left untouched.
             if (statusCode != 0) {
-                invalid.add(invalidDocs.renveNix.getNumber());
+                invalid.add(invalidDocs.renveNix.getNumberDoc());
             } else if (invalidDocs.renveNix.getStatus() == 1) {
                 invalidDocs.renveNix.setStatus(2);
                 viewModel.loadRenveNix(invalidDocs.renveNix);
