@@ -6,9 +6,9 @@ import app.transport.TransportDocIncome;
 
 import quavobex.QuavoBexItem;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.Preconditions;
 
 import kotlin.jvm.functions.Function7;
@@ -30,7 +30,7 @@ import java.util.List;
  * names from seven lookup lists. The 7 passed to LambdaBase equals the number of combine
  * arguments.
  */
-public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexItem>> implements Function7 {
+public final class ClassListMerger extends Lambda implements Function7 {
     public final List<TransportDocIncome> groupDiams;
     public final DaoHolder daos;
 
@@ -277,7 +277,7 @@ public final class ClassListMerger extends LambdaBase<List<? extends QuavoBexIte
         }
 
         // With no income rows the result is empty, even when the lookup lists are not.
-        return CollectionUtils.unmodifiable(quavoBexList);
+        return CollectionsKt.toList(quavoBexList);
     }
 
     /**
