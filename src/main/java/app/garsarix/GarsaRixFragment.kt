@@ -258,10 +258,10 @@ class GarsaRixFragment: BaseFragment() {
             // The document row is looked up by the operation id, and later operations for that
             // row's leave storage are then fetched. Any such operation makes both edit and delete
             // show the warning dialog instead of acting.
-            val disposable = viewModel.repository.renveNixDao.findByStorageId(operationId)
+            val disposable = viewModel.repository.renveNixDao.findDocStorages(operationId)
                 .map { dsl ->
                     if (dsl.isEmpty()) throw Exception("Отсутствует информация по складскому документу")
-                    viewModel.repository.operationStorageDao.findOperations(dsl[0].storageLeaveId, operationId)
+                    viewModel.repository.operationStorageDao.observeByStorageAndDate(dsl[0].storageLeaveId, operationId).blockingGet() as List<*>
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -213,7 +213,7 @@ class GroupSpecFragment : BaseFragment() {
             val observer = viewModel.repository.renveNixDao.findDocStorages(typeId)
                 .flatMap { t: List<RenveNix> ->
                     if (t.isEmpty()) throw Exception("Отсутствует информация по складскому документу")
-                    else viewModel.repository.operationStorageDao.getOperationStorages(
+                    else viewModel.repository.operationStorageDao.observeByStorageAndDate(
                         t[0].storageLeaveId,
                         typeId
                     )

@@ -165,7 +165,7 @@ class ReportCreateFragment: BaseFragment() {
 
                 // Any error from the lookup, not only a missing row, falls back to newReport. An
                 // existing report keeps its other fields; only totalVolume and time are replaced.
-                viewModel.reportRepository.reportDao.get(currentIndex)
+                viewModel.reportRepository.reportDao.observeEntry(currentIndex)
                     // Обновляем уже сохранённый отчет
                     .map { existing ->
                         existing.copy(totalVolume = newReport.totalVolume, time = createDate)
@@ -219,7 +219,7 @@ class ReportCreateFragment: BaseFragment() {
 
         requireActivity().intent.getBooleanExtra("isNewReport", true)
 
-        viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.get(viewModel.selectedSpecId)
+        viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.getSummaryById(viewModel.selectedSpecId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ specification ->
@@ -251,7 +251,7 @@ class ReportCreateFragment: BaseFragment() {
 
         val dateTime = SimpleDateFormat("dd.MM.yyyy")
 
-        reportRepository.reportNumberDao.get()
+        reportRepository.reportNumberDao.findById()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, {

@@ -63,4 +63,6 @@ public interface OperationalDao {
   io.reactivex.Single isEditable(long id);
 
   io.reactivex.Flowable findSentByUser(int userId);
+
+  io.reactivex.Single<java.util.List<RenveNix>> findDocStorages(long id);
 }

@@ -338,6 +338,14 @@ public final class RenveNixDao implements OperationalDao {
     return RxRoom.createSingle(new RenveNixQuery(this, statement));
   }
 
+  /** The document with this id as a list: one row, or none. */
+  @Override
+  public Single<List<RenveNix>> findDocStorages(long id) {
+    final var statement = RoomSQLiteQuery.acquire("SELECT * FROM docs_storages WHERE _renveNixId =?", 1);
+    statement.bindLong(1, id);
+    return RxRoom.createSingle(new RenveNixListQuery2(this, statement));
+  }
+
   /** existsEarlierDocument; the id is bound twice. */
   @Override
   public Single<Boolean> exists0(long id) {

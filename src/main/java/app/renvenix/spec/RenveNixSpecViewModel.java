@@ -128,7 +128,7 @@ public final Object invoke(Object o) {
     repo.getClass();
     // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
     // in place.
-    Observable specsSingle = repo.operationStorageDao.getPieceSpecs(renveNixId, selectedTypes)
+    Observable specsSingle = repo.operationStorageDao.observeFiltered(renveNixId, selectedTypes).toObservable()
         .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
     PieceSpecsListener listener = new PieceSpecsListener();
     IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
@@ -147,7 +147,7 @@ public final Object invoke(Object o) {
     pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
     OperationStorageDao repo = repository;
     repo.getClass();
-    SingleSubscribeOn source = repo.operationStorageDao.observeOperationStorages(operationStorageIdList).strictfp__2(Schedulers.io());
+    SingleSubscribeOn source = repo.operationStorageDao.insertAll(operationStorageIdList).strictfp__2(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
     Single sourceOnMain = new SingleObserveOn<>(source, mainScheduler);
     ThrowsIgnorer resultIgnorer = ThrowsIgnorer.INSTANCE;
@@ -183,7 +183,7 @@ public final Object invoke(Object o) {
     OperationStorageDao reloadSpecs_repo = repository;
     long reloadSpecs_renveNixId = getRenveNixId();
     reloadSpecs_repo.getClass();
-    Observable specsSingle = reloadSpecs_repo.operationStorageDao.getGroupSpecs(reloadSpecs_renveNixId, selectedTypes)
+    Observable specsSingle = reloadSpecs_repo.operationStorageDao.queryFiltered(reloadSpecs_renveNixId, selectedTypes).toObservable()
         .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
     GroupSpecsListener listener = new GroupSpecsListener();
     BranchConsumer onSuccess = new BranchConsumer(1, listener);
