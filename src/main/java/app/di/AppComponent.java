@@ -36,6 +36,12 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final AppComponent appComponent = this;
 	/**
+	 * One injector factory provider per activity or fragment class. Each must also be registered in
+	 * injectorFactories(), or injecting that class finds no factory for it.
+	 */
+	public Provider<Object> documentInjector = new ContextProvider(this);
+	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
 	 */
@@ -77,6 +83,8 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
+		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
 		return injectorFactories;
 	}
 
