@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
 
 import pc.strictfp_;
 
-import app.util.else_;
+import kotlin.text.StringsKt;
 
 public final class ViewHelper {
 	
@@ -26,11 +26,11 @@ public final class ViewHelper {
 		  String idname = ctx.getResources().getResourceEntryName(id);
 		  boolean contained = false;
 		  if (strictfp_.throws__4(idname, "bottom_sheet_upload")) {
-		      contained = else_.instanceof__2(operations, "3", false);
+		      contained = StringsKt.contains(operations, "3", false);
 		  } else if (strictfp_.throws__4(idname, "bottom_sheet_delete")) {
 		      // The delete view shows for any of "3" to "6", while the upload view shows only for
 		      // "3".
-		      contained = else_.instanceof__2(operations, "3", false) || else_.instanceof__2(operations, "4", false) || else_.instanceof__2(operations, "5", false) || else_.instanceof__2(operations, "6", false);
+		      contained = StringsKt.contains(operations, "3", false) || StringsKt.contains(operations, "4", false) || StringsKt.contains(operations, "5", false) || StringsKt.contains(operations, "6", false);
 		  }
 		  if (contained) {
 		      view.setVisibility(View.VISIBLE);
