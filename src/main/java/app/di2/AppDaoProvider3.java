@@ -5,7 +5,7 @@ import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import app.dao2.CubeturnikLookupDao;
 import by.pridato.belgosles.data.db.AppDatabase;
-import ac.Provider2;
+import javax.inject.Provider;
 import pc.Preconditions;
 
 /**
@@ -13,7 +13,7 @@ import pc.Preconditions;
  */
 public final class AppDaoProvider3 implements MapProvider {
     public final AppContext context;
-    public final Provider2<AppDatabase> appDatabaseProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class AppDaoProvider3 implements MapProvider {
         return dao;
     }
 
-    public AppDaoProvider3(AppContext context, Provider2<AppDatabase> appDatabaseProvider) {
+    public AppDaoProvider3(AppContext context, Provider<AppDatabase> appDatabaseProvider) {
         super();
         this.context = context;
         this.appDatabaseProvider = appDatabaseProvider;

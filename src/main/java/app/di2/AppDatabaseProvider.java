@@ -4,8 +4,7 @@ import android.content.Context;
 
 import by.pridato.belgosles.data.db.AppDatabase;
 
-import ac.Provider2;
-import app.core.provider.Provider;
+import javax.inject.Provider;
 import h1.RoomDatabase;
 import app.database.migrations.DatabaseMigrations;
 import app.core.context.AppContext;
@@ -14,9 +13,9 @@ public final class AppDatabaseProvider
   implements Provider
 {
   public final AppContext appContext;
-  public final Provider2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
   
-  public AppDatabaseProvider(AppContext appContext, Provider2<Context> contextProvider)
+  public AppDatabaseProvider(AppContext appContext, Provider<Context> contextProvider)
   {
     this.appContext = appContext;
     this.contextProvider = contextProvider;
@@ -31,8 +30,8 @@ public final class AppDatabaseProvider
     RoomDatabase.Builder<AppDatabase> databaseBuilder = new RoomDatabase.Builder<>(context, AppDatabase.class, "app_data.db");
     // Only these two migrations are registered. Any other version change falls to the destructive
     // rules below.
-    databaseBuilder.addMigrations(DatabaseMigrations.woodDocsMigration);
-    databaseBuilder.addMigrations(DatabaseMigrations.appVersionMigration);
+    databaseBuilder.addMigrations(DatabaseMigrations.createWoodDocsMigration);
+    databaseBuilder.addMigrations(DatabaseMigrations.addAppVersionMigration);
     // With these two settings, Room recreates the database and loses its data when an upgrade has
     // no migration path or the version goes down.
     databaseBuilder.requireMigration = false;

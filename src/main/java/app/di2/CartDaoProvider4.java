@@ -1,10 +1,11 @@
 package app.di2;
 
-import ac.throws_;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.protected_;
-import app.core.provider.super_;
+import app.core.provider.ViewHelper;
+import dagger.internal.Factory;
+
 import pc.strictfp_;
 import app.data.query.WoodDocRepository;
 
@@ -12,9 +13,9 @@ import app.data.query.WoodDocRepository;
  * Supplies the WoodDocRepository of the AppDatabase. Each get() asks databaseProvider again, so
  * reuse of the instance depends on that provider.
  */
-public final class CartDaoProvider4 implements protected_ {
+public final class CartDaoProvider4 implements Factory {
     public final AppContext scope;
-    public final throws_<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -24,11 +25,11 @@ public final class CartDaoProvider4 implements protected_ {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         WoodDocRepository woodDocRepository = appDatabase.woodDocRepository();
-        super_.default__3(woodDocRepository);
+        ViewHelper.checkProvidesNotNull(woodDocRepository);
         return woodDocRepository;
     }
 
-    public CartDaoProvider4(AppContext appContext, throws_<AppDatabase> databaseProvider) {
+    public CartDaoProvider4(AppContext appContext, Provider<AppDatabase> databaseProvider) {
         this.scope = appContext;
         this.databaseProvider = databaseProvider;
     }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.core.context.AppContext;
-import app.core.inject.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import app.data.query.StorageDao2;
@@ -10,7 +10,7 @@ import by.pridato.belgosles.data.db.AppDatabase;
 
 public final class CatalogDaoProvider2 implements MapProvider {
     public final AppContext owner;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -20,12 +20,12 @@ public final class CatalogDaoProvider2 implements MapProvider {
         // Null owner fails with NullPointerException, after the database lookup has already run.
         owner.getClass();
         Preconditions.require("appDatabase", appDatabase);
-        final StorageDao2 storageDao = appDatabase.storageDao();
+        final StorageDao2 storageDao = appDatabase.storageDao2();
         ViewHelper.checkProvidesNotNull(storageDao);
         return storageDao;
     }
 
-    public CatalogDaoProvider2(final AppContext owner, final Provider2<AppDatabase> databaseProvider) {
+    public CatalogDaoProvider2(final AppContext owner, final Provider<AppDatabase> databaseProvider) {
         this.owner = owner;
         this.databaseProvider = databaseProvider;
     }

@@ -2,14 +2,14 @@ package app.di2;
 
 import api.CatalogService;
 import app.core.provider.MapProvider;
-import coroutines.this_;
+import retrofit2.Retrofit;
 import checks.Preconditions;
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class CatalogServiceProvider implements MapProvider {
-    public final Provider2<this_> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public CatalogServiceProvider(Provider2<this_> retrofitProvider) {
+    public CatalogServiceProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -19,9 +19,9 @@ public final class CatalogServiceProvider implements MapProvider {
      */
     @Override
     public Object get() {
-        this_ retrofit = retrofitProvider.get();
+        Retrofit retrofit = retrofitProvider.get();
         Preconditions.require("retrofit", retrofit);
-        Object create = retrofit.default__3(CatalogService.class);
+        Object create = retrofit.create(CatalogService.class);
         Preconditions.checkNotNull("retrofit.create(CatalogService::class.java)", create);
         return (CatalogService) create;
     }

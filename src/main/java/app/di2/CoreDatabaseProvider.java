@@ -1,6 +1,6 @@
 package app.di2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 
 import by.pridato.belgosles.data.db.AppDatabase;
 
@@ -18,9 +18,9 @@ import app.core.context.AppContext;
  */
 public final class CoreDatabaseProvider implements MapProvider {
     public final AppContext context;
-    public final Provider2<AppDatabase> databaseSource;
+    public final Provider<AppDatabase> databaseSource;
 
-    public CoreDatabaseProvider(AppContext appContext, Provider2<AppDatabase> provider) {
+    public CoreDatabaseProvider(AppContext appContext, Provider<AppDatabase> provider) {
         this.context = appContext;
         this.databaseSource = provider;
     }

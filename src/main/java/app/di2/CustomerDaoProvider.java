@@ -6,14 +6,14 @@ import app.core.provider.ViewHelper;
 import app.dao2.WoodProductCategoryQuery;
 import by.pridato.belgosles.data.db.AppDatabase;
 import checks.Preconditions;
-import inject.Provider2;
+import javax.inject.Provider;
 import java.util.Objects;
 
 public final class CustomerDaoProvider implements MapProvider {
     public final AppContext scope;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public CustomerDaoProvider(AppContext scope, Provider2<AppDatabase> databaseProvider) {
+    public CustomerDaoProvider(AppContext scope, Provider<AppDatabase> databaseProvider) {
         this.scope = scope;
         this.databaseProvider = databaseProvider;
     }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.core.context.AppContext;
 import app.dao2.ItemLoader;
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import pc.Preconditions;
@@ -13,7 +13,7 @@ import by.pridato.belgosles.data.db.AppDatabase;
  * cached here.
  */
 public final class DatabaseProvider implements MapProvider {
-   public final Provider2<AppDatabase> databaseSupplier;
+   public final Provider<AppDatabase> databaseSupplier;
    public final AppContext context;
 
    @Override
@@ -29,7 +29,7 @@ public final class DatabaseProvider implements MapProvider {
       return itemLoader;
    }
 
-   public DatabaseProvider(AppContext context, Provider2<AppDatabase> databaseSupplier) {
+   public DatabaseProvider(AppContext context, Provider<AppDatabase> databaseSupplier) {
       this.context = context;
       this.databaseSupplier = databaseSupplier;
    }

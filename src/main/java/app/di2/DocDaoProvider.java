@@ -2,8 +2,7 @@ package app.di2;
 
 import by.pridato.belgosles.data.db.AppDatabase;
 
-import ac.Provider2;
-import app.core.provider.Provider;
+import javax.inject.Provider;
 import app.core.provider.ViewHelper;
 import app.reporthistory.data.ReportHistoryDao;
 import app.core.context.AppContext;
@@ -15,9 +14,9 @@ public final class DocDaoProvider
   implements Provider
 {
   public final AppContext appContext;
-  public final Provider2<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
   
-  public DocDaoProvider(AppContext appContext, Provider2<AppDatabase> appDatabaseProvider)
+  public DocDaoProvider(AppContext appContext, Provider<AppDatabase> appDatabaseProvider)
   {
     this.appContext = appContext;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -29,7 +28,7 @@ public final class DocDaoProvider
     // The database comes from its provider on every call. Whether it is shared depends on that
     // provider, not on this class.
     AppDatabase appDatabase = this.appDatabaseProvider.get();
-    ReportHistoryDao reportHistoryDao = appDatabase.getReportHistoryDao();
+    ReportHistoryDao reportHistoryDao = appDatabase.reportHistoryDao();
     ViewHelper.checkProvidesNotNull(reportHistoryDao);
     return reportHistoryDao;
   }

@@ -14,7 +14,7 @@ public final class EndpointStore {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.protected_.throws__4("Endpoint(url=", this.url, ")");
+            return "Endpoint(url=" + this.url + ")";
         }
 
         public Endpoint(final String url) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
@@ -14,9 +14,9 @@ import app.core.context.AppContext;
  */
 public final class ImportDaoProvider implements MapProvider {
     public final AppContext owner;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public ImportDaoProvider(AppContext owner, Provider2<AppDatabase> databaseProvider) {
+    public ImportDaoProvider(AppContext owner, Provider<AppDatabase> databaseProvider) {
         this.owner = owner;
         this.databaseProvider = databaseProvider;
     }

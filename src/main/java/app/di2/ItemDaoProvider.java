@@ -6,7 +6,7 @@ import app.core.provider.ViewHelper;
 import app.dao2.StorageTypeDao;
 import by.pridato.belgosles.data.db.AppDatabase;
 import checks.Preconditions;
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies the StorageTypeDao of the database from databaseProvider, which is asked again on every
@@ -14,7 +14,7 @@ import inject.Provider2;
  */
 public final class ItemDaoProvider implements MapProvider {
     public final AppContext context;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +28,7 @@ public final class ItemDaoProvider implements MapProvider {
         return storageTypeDao;
     }
 
-    public ItemDaoProvider(AppContext appContext, Provider2<AppDatabase> provider2) {
+    public ItemDaoProvider(AppContext appContext, Provider<AppDatabase> provider2) {
         this.context = appContext;
         this.databaseProvider = provider2;
     }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.core.context.AppContext;
-import app.core.inject.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import app.dao2.MachineTypeDao2;
@@ -10,7 +10,7 @@ import by.pridato.belgosles.data.db.AppDatabase;
 
 public final class OperationalDaoProvider implements MapProvider {
     public final AppContext owner;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -20,12 +20,12 @@ public final class OperationalDaoProvider implements MapProvider {
         // a failing provider is reported first.
         owner.getClass();
         Preconditions.require("appDatabase", appDatabase);
-        final MachineTypeDao2 machineTypeDao = appDatabase.machineTypeDao();
+        final MachineTypeDao2 machineTypeDao = appDatabase.machineTypeDao2();
         ViewHelper.checkProvidesNotNull(machineTypeDao);
         return machineTypeDao;
     }
 
-    public OperationalDaoProvider(final AppContext owner, final Provider2<AppDatabase> databaseProvider) {
+    public OperationalDaoProvider(final AppContext owner, final Provider<AppDatabase> databaseProvider) {
         this.owner = owner;
         this.databaseProvider = databaseProvider;
     }

@@ -1,10 +1,11 @@
 package app.di2;
 
-import ac.throws_;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.protected_;
-import app.core.provider.super_;
+import app.core.provider.ViewHelper;
+import dagger.internal.Factory;
+
 import app.label.db.LabelStatusDaoContract;
 import pc.strictfp_;
 
@@ -12,9 +13,9 @@ import pc.strictfp_;
  * Supplies the LabelStatusDaoContract of the AppDatabase. Each get() asks databaseProvider again,
  * so instance reuse depends on that provider.
  */
-public final class OrderDaoProvider3 implements protected_ {
+public final class OrderDaoProvider3 implements Factory {
     public final AppContext scope;
-    public final throws_<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -24,11 +25,11 @@ public final class OrderDaoProvider3 implements protected_ {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         LabelStatusDaoContract labelStatusDao = appDatabase.labelStatusDaoContract();
-        super_.default__3(labelStatusDao);
+        ViewHelper.checkProvidesNotNull(labelStatusDao);
         return labelStatusDao;
     }
 
-    public OrderDaoProvider3(AppContext appContext, throws_<AppDatabase> databaseProvider) {
+    public OrderDaoProvider3(AppContext appContext, Provider<AppDatabase> databaseProvider) {
         this.scope = appContext;
         this.databaseProvider = databaseProvider;
     }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
@@ -14,9 +14,9 @@ import app.core.context.AppContext;
  */
 public final class OrganizationDaoProvider implements MapProvider {
    public final AppContext dependency;
-   public final Provider2<AppDatabase> databaseProvider;
+   public final Provider<AppDatabase> databaseProvider;
 
-   public OrganizationDaoProvider(AppContext dependency, Provider2<AppDatabase> databaseProvider) {
+   public OrganizationDaoProvider(AppContext dependency, Provider<AppDatabase> databaseProvider) {
       this.dependency = dependency;
       this.databaseProvider = databaseProvider;
    }

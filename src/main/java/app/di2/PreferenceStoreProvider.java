@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.core.provider.MapProvider;
 import checks.Preconditions;
-import inject.Provider2;
+import javax.inject.Provider;
 
 public final class PreferenceStoreProvider implements MapProvider {
-    public final Provider2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public PreferenceStoreProvider(Provider2<Context> contextProvider) {
+    public PreferenceStoreProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

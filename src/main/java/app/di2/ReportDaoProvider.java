@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.core.context.AppContext;
-import app.core.inject.Provider2;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import app.data.query.RenveNixBatchDao;
@@ -10,7 +10,7 @@ import by.pridato.belgosles.data.db.AppDatabase;
 
 public final class ReportDaoProvider implements MapProvider {
     public final AppContext owner;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +25,7 @@ public final class ReportDaoProvider implements MapProvider {
         return renveNixBatchDao;
     }
 
-    public ReportDaoProvider(final AppContext owner, final Provider2<AppDatabase> databaseProvider) {
+    public ReportDaoProvider(final AppContext owner, final Provider<AppDatabase> databaseProvider) {
         this.owner = owner;
         this.databaseProvider = databaseProvider;
     }

@@ -1,23 +1,24 @@
 package app.di2;
 
-import app.api.ReportService;
-import app.core.inject.Provider2;
+import retrofit2.Retrofit;
+import api.ReportService;
+import javax.inject.Provider;
 import app.core.provider.MapProvider;
 import app.util.Preconditions;
 
 public final class ReportServiceProvider implements MapProvider {
-    public final Provider2<ce.this_> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
     @Override
     public final Object get() {
-        final ce.this_ retrofit = this.retrofitProvider.get();
+        final Retrofit retrofit = this.retrofitProvider.get();
         Preconditions.require("retrofit", retrofit);
-        final Object create = retrofit.default__3(ReportService.class);
+        final Object create = retrofit.create(ReportService.class);
         Preconditions.checkNotNullExpressionValue("retrofit.create(ReportService::class.java)", create);
         return (ReportService) create;
     }
 
-    public ReportServiceProvider(final Provider2<ce.this_> retrofitProvider) {
+    public ReportServiceProvider(final Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 }

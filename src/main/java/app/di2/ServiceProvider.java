@@ -1,9 +1,8 @@
 package app.di2;
 
-import ac.Provider2;
-import coroutines.Retrofit;
-import app.core.provider.Provider;
-import l2.TransportDocService;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import app.api.TransportDocService;
 import app.sync2.SpecRepository;
 import app.renvenix.spec.SpecInteractor;
 
@@ -15,12 +14,12 @@ public final class ServiceProvider
   implements Provider
 {
   public final int kind;
-  public final Provider2 delegate;
+  public final Provider delegate;
   
   /**
    * The delegate's type must match kind, or the cast in get() throws ClassCastException.
    */
-  public ServiceProvider(Provider2 delegate, int kind)
+  public ServiceProvider(Provider delegate, int kind)
   {
     this.kind = kind;
     this.delegate = delegate;
@@ -30,7 +29,7 @@ public final class ServiceProvider
   public final Object get()
   {
     int i = this.kind;
-    Provider2 delegate = this.delegate;
+    Provider delegate = this.delegate;
     switch (i) {
       case 0:
         Retrofit delegate2 = (Retrofit) delegate.get();

@@ -4,14 +4,14 @@ import app.core.context.AppContext;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
 import app.data.query.TelsaRioDao2;
-import app.di.Provider2;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 
 public final class SettingsDaoProvider implements MapProvider {
-   public final Provider2<AppDatabase> databaseProvider;
+   public final Provider<AppDatabase> databaseProvider;
    public final AppContext scope;
 
-   public SettingsDaoProvider(AppContext scope, Provider2<AppDatabase> databaseProvider) {
+   public SettingsDaoProvider(AppContext scope, Provider<AppDatabase> databaseProvider) {
       this.scope = scope;
       this.databaseProvider = databaseProvider;
    }

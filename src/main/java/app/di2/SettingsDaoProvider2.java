@@ -1,10 +1,11 @@
 package app.di2;
 
-import ac.throws_;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.protected_;
-import app.core.provider.super_;
+import app.core.provider.ViewHelper;
+import dagger.internal.Factory;
+
 import app.label.db.LabelStatusStatements;
 import pc.strictfp_;
 
@@ -12,9 +13,9 @@ import pc.strictfp_;
  * Supplies the LabelStatusStatements of the AppDatabase. Each get() asks databaseProvider again,
  * so whether the same instance comes back depends on that provider.
  */
-public final class SettingsDaoProvider2 implements protected_ {
+public final class SettingsDaoProvider2 implements Factory {
     public final AppContext scope;
-    public final throws_<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -25,11 +26,11 @@ public final class SettingsDaoProvider2 implements protected_ {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         LabelStatusStatements labelStatusStatements = appDatabase.labelStatusStatements();
-        super_.default__3(labelStatusStatements);
+        ViewHelper.checkProvidesNotNull(labelStatusStatements);
         return labelStatusStatements;
     }
 
-    public SettingsDaoProvider2(AppContext appContext, throws_<AppDatabase> databaseProvider) {
+    public SettingsDaoProvider2(AppContext appContext, Provider<AppDatabase> databaseProvider) {
         this.scope = appContext;
         this.databaseProvider = databaseProvider;
     }

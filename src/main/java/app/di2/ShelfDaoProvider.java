@@ -1,6 +1,6 @@
 package app.di2;
 
-import ac.Provider2;
+import javax.inject.Provider;
 import app.core.context.AppContext;
 import app.core.provider.MapProvider;
 import app.core.provider.ViewHelper;
@@ -15,9 +15,9 @@ import pc.Preconditions;
 public final class ShelfDaoProvider implements MapProvider
 {
     public final AppContext context;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public ShelfDaoProvider(AppContext context, Provider2<AppDatabase> databaseProvider)
+    public ShelfDaoProvider(AppContext context, Provider<AppDatabase> databaseProvider)
     {
         this.context = context;
         this.databaseProvider = databaseProvider;

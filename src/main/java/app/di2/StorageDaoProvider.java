@@ -2,8 +2,7 @@ package app.di2;
 
 import by.pridato.belgosles.data.db.AppDatabase;
 
-import ac.Provider2;
-import app.core.provider.Provider;
+import javax.inject.Provider;
 import app.core.provider.ViewHelper;
 import app.data.query.ReportNumberDao;
 import app.core.context.AppContext;
@@ -15,9 +14,9 @@ public final class StorageDaoProvider
   implements Provider
 {
   public final AppContext appContext;
-  public final Provider2<AppDatabase> appDatabaseProvider;
+  public final Provider<AppDatabase> appDatabaseProvider;
   
-  public StorageDaoProvider(AppContext appContext, Provider2<AppDatabase> appDatabaseProvider)
+  public StorageDaoProvider(AppContext appContext, Provider<AppDatabase> appDatabaseProvider)
   {
     this.appContext = appContext;
     this.appDatabaseProvider = appDatabaseProvider;
@@ -29,7 +28,7 @@ public final class StorageDaoProvider
     // The database comes from its provider on every call. Whether it is shared depends on that
     // provider, not on this class.
     AppDatabase appDatabase = this.appDatabaseProvider.get();
-    ReportNumberDao reportNumberDo = appDatabase.getReportNumberDao();
+    ReportNumberDao reportNumberDo = appDatabase.reportNumberDao();
     ViewHelper.checkProvidesNotNull(reportNumberDo);
     return reportNumberDo;
   }

@@ -6,14 +6,14 @@ import app.core.provider.ViewHelper;
 import app.data.query.OperationStorageDao;
 import by.pridato.belgosles.data.db.AppDatabase;
 import checks.Preconditions;
-import inject.Provider2;
+import javax.inject.Provider;
 import java.util.Objects;
 
 public final class SyncDaoProvider2 implements MapProvider {
     public final AppContext scope;
-    public final Provider2<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
-    public SyncDaoProvider2(AppContext scope, Provider2<AppDatabase> databaseProvider) {
+    public SyncDaoProvider2(AppContext scope, Provider<AppDatabase> databaseProvider) {
         this.scope = scope;
         this.databaseProvider = databaseProvider;
     }

@@ -1,10 +1,11 @@
 package app.di2;
 
-import ac.throws_;
+import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.protected_;
-import app.core.provider.super_;
+import app.core.provider.ViewHelper;
+import dagger.internal.Factory;
+
 import pc.strictfp_;
 import app.data.query.EntryStore;
 
@@ -12,9 +13,9 @@ import app.data.query.EntryStore;
  * Supplies the EntryStore of the AppDatabase. Each get() asks databaseProvider again, so instance
  * reuse depends on that provider.
  */
-public final class UserDaoProvider2 implements protected_ {
+public final class UserDaoProvider2 implements Factory {
     public final AppContext scope;
-    public final throws_<AppDatabase> databaseProvider;
+    public final Provider<AppDatabase> databaseProvider;
 
     @Override
     public final Object get() {
@@ -24,11 +25,11 @@ public final class UserDaoProvider2 implements protected_ {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         EntryStore entryStore = appDatabase.entryStore();
-        super_.default__3(entryStore);
+        ViewHelper.checkProvidesNotNull(entryStore);
         return entryStore;
     }
 
-    public UserDaoProvider2(AppContext appContext, throws_<AppDatabase> databaseProvider) {
+    public UserDaoProvider2(AppContext appContext, Provider<AppDatabase> databaseProvider) {
         this.scope = appContext;
         this.databaseProvider = databaseProvider;
     }

@@ -1,9 +1,8 @@
 package app.di2;
 
-import ac.Provider2;
-import coroutines.Retrofit;
-import app.core.provider.Provider;
-import l2.UserServiceApi;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import api.UserServiceApi;
 
 /**
  * Creates the user API from Retrofit on each call. Reuse of the Retrofit instance is up to the
@@ -12,9 +11,9 @@ import l2.UserServiceApi;
 public final class UserServiceProvider
   implements Provider
 {
-  public final Provider2<Retrofit> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
   
-  public UserServiceProvider(Provider2<Retrofit> retrofitProvider)
+  public UserServiceProvider(Provider<Retrofit> retrofitProvider)
   {
     this.retrofitProvider = retrofitProvider;
   }
