@@ -7,8 +7,77 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.context.AppContext;
 import app.core.provider.MapProviderFactory;
+import app.dao2.CatalogStatsDao;
+import app.dao2.LengthDao;
+import app.dao2.MachineTypeDao2;
+import app.dao2.WoodClassDao;
+import app.dao2.WoodDiamDao;
+import app.dao2.WoodDiamGroupDao;
+import app.dao2.WoodDiamGroupQueryApi;
+import app.dao2.WoodSortQueryDao;
+import app.dao2.WoodWhipClassDao;
+import app.data.analytics.LogDao;
+import app.data.dao.UserDao;
+import app.data.query.BatchWriter;
+import app.data.query.EntryStore;
+import app.data.query.LocalDataStore;
+import app.data.query.LookupDao;
+import app.data.query.OperationStorageDao;
+import app.data.query.OperationalDao;
+import app.data.query.RenveNixBatchDao;
+import app.data.query.RenveNixMachineDao;
+import app.data.query.ReportDao;
+import app.data.query.ReportNumberDao;
+import app.data.query.ReportQueryDao;
+import app.data.query.StorageDao2;
+import app.data.query.SummaryDao;
+import app.data.query.TelsaRioDao2;
+import app.data.query.TelsaRioEmployeeDao;
+import app.data.query.WoodDocRepository;
+import app.data.query.WoodDocsRestrictionDao;
+import app.data.query.WoodDocsTelsaRioDao;
+import app.di2.AppDaoProvider1;
+import app.di2.AppDaoProvider4;
+import app.di2.AppDaoProvider5;
+import app.di2.AppDaoProvider7;
+import app.di2.AppDatabaseProvider;
 import app.di2.BaseViewModelFactory;
+import app.di2.CartDaoProvider;
+import app.di2.CartDaoProvider2;
+import app.di2.CartDaoProvider3;
+import app.di2.CartDaoProvider4;
+import app.di2.CatalogDaoProvider2;
+import app.di2.CoreDatabaseProvider;
+import app.di2.DaoProvider;
+import app.di2.DocDaoProvider;
+import app.di2.ImportDaoProvider;
+import app.di2.OperationalDaoProvider;
+import app.di2.OrderDaoProvider;
+import app.di2.PriceDaoProvider;
+import app.di2.ProductDaoProvider;
+import app.di2.RenveNixMachineDaoProvider;
+import app.di2.ReportDaoProvider;
+import app.di2.RoomDaoProvider;
+import app.di2.SettingsDaoProvider;
+import app.di2.SettingsDaoProvider2;
+import app.di2.StockDaoProvider;
+import app.di2.StockDaoProvider2;
+import app.di2.StorageDaoProvider;
+import app.di2.SyncDaoProvider;
+import app.di2.SyncDaoProvider2;
+import app.di2.UserDaoProvider;
+import app.di2.UserDaoProvider2;
+import app.di2.WoodDiamGroupQueryApiProvider;
+import app.di2.WoodDocsTelsaRioDaoProvider;
+import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
+import app.report.ui.ViewModelFactory;
+import app.reporthistory.data.ReportHistoryDao;
+import app.sync2.CuttingSpecificationRepository;
+import app.sync2.TelsaRioRepo;
+import app.sync2.WoodDaoRegistry;
+
+import by.pridato.belgosles.data.db.AppDatabase;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -46,7 +115,40 @@ public final class AppComponent implements AndroidInjector {
 	 * instance on every get() for the life of this component.
 	 */
 	public Provider<Context> contextProvider;
+	public Provider<AppDatabase> appDatabaseProvider;
 	public Provider<PreferencesStore> preferencesStoreProvider;
+	public Provider<UserDao> userDaoProvider;
+	public Provider<OperationalDao> operationalDaoProvider;
+	public Provider<CatalogStatsDao> catalogStatsDaoProvider;
+	public Provider<LocalDataStore> userAccessPermitDaoProvider;
+	public Provider<LookupDao> reportDaoProvider;
+	public Provider<StorageDao2> reportContentDaoProvider;
+	public Provider<ReportNumberDao> reportNumberDaoProvider;
+	public Provider<WoodDiamGroupDao> woodDiamGroupDaoProvider;
+	public Provider<SummaryDao> cuttingSpecificationDaoProvider;
+	public Provider<LogDao> analyticsDao;
+	public Provider<ReportHistoryDao> reportHistoryDao;
+	public Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApi;
+	public Provider<LabelStatusStatements> labelDao;
+	public Provider<EntryStore> woodRenveNixDao;
+	public Provider<WoodDocRepository> woodDocDao;
+	public Provider<WoodDocsTelsaRioDao> woodDocTelsaRioDao;
+	public Provider<MachineTypeDao2> organizationDao;
+	public Provider<TelsaRioEmployeeDao> telsaRioEmployeeDaoProvider;
+	public Provider<TelsaRioDao2> telsaRioDaoProvider;
+	public Provider<LengthDao> lengthDaoProvider;
+	public Provider<WoodClassDao> woodClassDaoProvider;
+	public Provider<WoodDiamDao> woodDiamDaoProvider;
+	public Provider<WoodSortQueryDao> woodSortDaoProvider;
+	public Provider<WoodWhipClassDao> woodWhipClassDaoProvider;
+	public Provider<RenveNixMachineDao> renveNixMachineDaoProvider;
+	public Provider<RenveNixBatchDao> renveNixBatchDaoProvider;
+	public Provider<WoodDocsRestrictionDao> restrictionDaoProvider;
+	public Provider<ReportDao> storageDaoProvider;
+	public Provider<OperationStorageDao> operationStorageDaoProvider;
+	public Provider<ReportQueryDao> userOrganizationStoragesDaoProvider;
+	public Provider<BatchWriter> userRenveNixTypeDaoProvider;
+	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -59,7 +161,44 @@ public final class AppComponent implements AndroidInjector {
 		// Holds the Application as the Context for the whole graph. DoubleCheck caches it, so
 		// every get() returns that same Application.
 		this.contextProvider = DoubleCheck.provider(InstanceFactory.create(application));
+		// The database is created once, on first get(), and then shared. Every DAO provider below
+		// is derived from this single instance.
+		this.appDatabaseProvider = DoubleCheck.provider(new AppDatabaseProvider(appContext, contextProvider));
 		this.preferencesStoreProvider = this::preferencesStore;
+		// DAO providers are memoized, so all repositories share one instance of each DAO rather
+		// than getting a copy per consumer.
+		this.userDaoProvider = DoubleCheck.provider(new PriceDaoProvider(appContext, appDatabaseProvider));
+		this.operationalDaoProvider = DoubleCheck.provider(new SyncDaoProvider(appContext, appDatabaseProvider));
+		this.catalogStatsDaoProvider = DoubleCheck.provider(new AppDaoProvider5(appContext, appDatabaseProvider));
+		this.userAccessPermitDaoProvider = DoubleCheck.provider(new CartDaoProvider3(appContext, appDatabaseProvider));
+		this.reportDaoProvider = DoubleCheck.provider(new StockDaoProvider2(appContext, appDatabaseProvider));
+		this.reportContentDaoProvider = DoubleCheck.provider(new CatalogDaoProvider2(appContext, appDatabaseProvider));
+		this.reportNumberDaoProvider = DoubleCheck.provider(new StorageDaoProvider(appContext, appDatabaseProvider));
+		this.woodDiamGroupDaoProvider = DoubleCheck.provider(new DaoProvider(appContext, appDatabaseProvider));
+		this.cuttingSpecificationDaoProvider = DoubleCheck.provider(new OrderDaoProvider(appContext, appDatabaseProvider));
+		this.analyticsDao = DoubleCheck.provider(new AppDaoProvider1(appContext, appDatabaseProvider));
+		this.reportHistoryDao = DoubleCheck.provider(new DocDaoProvider(appContext, appDatabaseProvider));
+		this.woodDiamGroupQueryApi = DoubleCheck.provider(new WoodDiamGroupQueryApiProvider(appContext, appDatabaseProvider));
+		this.labelDao = DoubleCheck.provider(new SettingsDaoProvider2(appContext, appDatabaseProvider));
+		this.woodRenveNixDao = DoubleCheck.provider(new UserDaoProvider2(appContext, appDatabaseProvider));
+		this.woodDocDao = DoubleCheck.provider(new CartDaoProvider4(appContext, appDatabaseProvider));
+		this.woodDocTelsaRioDao = DoubleCheck.provider(new WoodDocsTelsaRioDaoProvider(appContext, appDatabaseProvider));
+		this.organizationDao = DoubleCheck.provider(new OperationalDaoProvider(appContext, appDatabaseProvider));
+		this.telsaRioEmployeeDaoProvider = DoubleCheck.provider(new CoreDatabaseProvider(appContext, appDatabaseProvider));
+		this.telsaRioDaoProvider = DoubleCheck.provider(new SettingsDaoProvider(appContext, appDatabaseProvider));
+		this.lengthDaoProvider = DoubleCheck.provider(new ImportDaoProvider(appContext, appDatabaseProvider));
+		this.woodClassDaoProvider = DoubleCheck.provider(new CartDaoProvider2(appContext, appDatabaseProvider));
+		this.woodDiamDaoProvider = DoubleCheck.provider(new StockDaoProvider(appContext, appDatabaseProvider));
+		this.woodSortDaoProvider = DoubleCheck.provider(new CartDaoProvider(appContext, appDatabaseProvider));
+		this.woodWhipClassDaoProvider = DoubleCheck.provider(new AppDaoProvider7(appContext, appDatabaseProvider));
+		this.renveNixMachineDaoProvider = DoubleCheck.provider(new RenveNixMachineDaoProvider(appContext, appDatabaseProvider));
+		this.renveNixBatchDaoProvider = DoubleCheck.provider(new ReportDaoProvider(appContext, appDatabaseProvider));
+		this.restrictionDaoProvider = DoubleCheck.provider(new UserDaoProvider(appContext, appDatabaseProvider));
+		this.storageDaoProvider = DoubleCheck.provider(new AppDaoProvider4(appContext, appDatabaseProvider));
+		this.operationStorageDaoProvider = DoubleCheck.provider(new SyncDaoProvider2(appContext, appDatabaseProvider));
+		this.userOrganizationStoragesDaoProvider = DoubleCheck.provider(new ProductDaoProvider(appContext, appDatabaseProvider));
+		this.userRenveNixTypeDaoProvider = DoubleCheck.provider(new RoomDaoProvider(appContext, appDatabaseProvider));
+		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
 		// view model providers keyed by view model class
 		MapProviderFactory.Builder viewModelProviders = new MapProviderFactory.Builder<>();
 		// The map factory is built from the finished builder, so every put must come before this
@@ -75,6 +214,21 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final PreferencesStore preferencesStore() {
 		return new PreferencesStore(contextProvider.get());
+	}
+
+	/**
+	 * A new TelsaRioRepo on each call, over the shared cutting-area DAO.
+	 */
+	public static TelsaRioRepo tagRepositoryFactory(AppComponent appComponent) {
+		return new TelsaRioRepo(appComponent.telsaRioDaoProvider.get(), appComponent.preferencesStore());
+	}
+
+	/**
+	 * A new WoodDaoRegistry on each call; the arguments follow its constructor order.
+	 */
+	public static WoodDaoRegistry daoRegistry(AppComponent appComponent) {
+		return new WoodDaoRegistry(appComponent.woodRenveNixDao.get(), appComponent.woodDocDao.get(), appComponent.woodDocTelsaRioDao.get(),
+				appComponent.organizationDao.get());
 	}
 
 	/**
