@@ -43,7 +43,7 @@ public final class ActivityInjectorComponent implements AndroidInjector<RenveNix
    * gets its own instance.
    */
   public final DispatchingAndroidInjector<Object> activityProviders() {
-    // 34 matches the number of put calls below; keep it in step when a key is added or removed.
+    // 34 matches the number of entries put below; keep it in step when a key is added or removed.
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(34);
     map.putAll(parent.injectorFactories());
     // Only these three keys are bound to this component; all earlier entries come straight from

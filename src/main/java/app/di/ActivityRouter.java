@@ -43,7 +43,7 @@ public final class ActivityRouter implements AndroidInjector {
      * PrintFragment, which this router serves.
      */
     public final DispatchingAndroidInjector<Object> buildActivityMap() {
-        // The argument 32 equals the number of put calls below (31 shared entries plus one).
+        // The argument 32 equals the number of entries put below (31 shared entries plus one).
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
         Map emptyPrintMap = Collections.emptyMap();
 

@@ -43,7 +43,7 @@ public final class MainActivityInjector implements AndroidInjector<MainActivity>
 
     // App-wide injector factories plus the factory for the main fragment.
     public DispatchingAndroidInjector<Object> buildActivityProviders() {
-        // The 32 matches the put calls below: 31 app-wide entries plus the MainFragment entry.
+        // The 32 matches the entries put below: 31 app-wide entries plus the MainFragment entry.
         Map<Class<?>, Provider<Object>> activityInjectors =
                 newLinkedHashMapWithExpectedSize(32);
         // The app-wide entries must match those in MainMembersInjector. A key missing from one map

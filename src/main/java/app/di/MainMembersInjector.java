@@ -51,7 +51,7 @@ public final class MainMembersInjector implements AndroidInjector<DocumentFragme
 
     // App-wide injector factories plus the factories for this screen's child fragments.
     public DispatchingAndroidInjector<Object> buildActivityProviders() {
-        // The 35 matches the put calls below: 31 app-wide entries plus 4 for this screen. Change
+        // The 35 matches the entries put below: 31 app-wide entries plus 4 for this screen. Change
         // it when entries are added or removed.
         Map<Class<?>, Provider<Object>> activityInjectors =
                 newLinkedHashMapWithExpectedSize(35);

@@ -40,7 +40,7 @@ public final class RenveNixListMembersInjector implements AndroidInjector {
      * Builds the injector that dispatches to the factory registered for each injectable class.
      */
     public final DispatchingAndroidInjector<Object> createProviderMap() {
-        // The size hint of 32 matches the 32 puts below.
+        // The size hint of 32 matches the 32 entries put below.
         Map mapFactoryBuilder = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
         mapFactoryBuilder.putAll(component.injectorFactories());
         // The one entry backed by this injector's own provider rather than a component factory,

@@ -41,7 +41,7 @@ public final class ReportCreateComponent implements AndroidInjector<ReportCreate
    * activity and once for each fragment or dialog.
    */
   public final DispatchingAndroidInjector<Object> activityProviders() {
-    // 33 equals the number of put calls below: the 31 entries shared with parent plus two bound to
+    // 33 equals the number of entries put below: the 31 entries shared with parent plus two bound to
     // this component.
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(33);
     map.putAll(parent.injectorFactories());

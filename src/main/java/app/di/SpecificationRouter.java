@@ -71,7 +71,7 @@ public final class SpecificationRouter implements AndroidInjector {
      * router's StorageProvider, for 32 in all.
      */
     public final DispatchingAndroidInjector<Object> buildActivityMap() {
-        // The argument 32 equals the number of put calls below.
+        // The argument 32 equals the number of entries put below.
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
         Map emptyPrintMap = Collections.emptyMap();
 

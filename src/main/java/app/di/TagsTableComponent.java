@@ -34,7 +34,7 @@ public final class TagsTableComponent implements AndroidInjector<TagsTableActivi
    * and once for its fragment.
    */
   public final DispatchingAndroidInjector<Object> activityProviders() {
-    // 32 equals the number of put calls below: 31 entries from parent plus TagGroupFragment.
+    // 32 equals the number of entries put below: 31 entries from parent plus TagGroupFragment.
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
     map.putAll(parent.injectorFactories());
     // This key resolves through subcomponentProvider to a TagsTableSubcomponentFactory, which
