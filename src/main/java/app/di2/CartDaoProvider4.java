@@ -3,9 +3,7 @@ package app.di2;
 import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.ViewHelper;
-import dagger.internal.Factory;
-
+import dagger.internal.Preconditions;
 import pc.strictfp_;
 import app.data.query.WoodDocRepository;
 
@@ -13,7 +11,7 @@ import app.data.query.WoodDocRepository;
  * Supplies the WoodDocRepository of the AppDatabase. Each get() asks databaseProvider again, so
  * reuse of the instance depends on that provider.
  */
-public final class CartDaoProvider4 implements Factory {
+public final class CartDaoProvider4 implements Provider {
     public final AppContext scope;
     public final Provider<AppDatabase> databaseProvider;
 
@@ -25,7 +23,7 @@ public final class CartDaoProvider4 implements Factory {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         WoodDocRepository woodDocRepository = appDatabase.woodDocRepository();
-        ViewHelper.checkProvidesNotNull(woodDocRepository);
+        Preconditions.checkNotNullFromProvides(woodDocRepository);
         return woodDocRepository;
     }
 

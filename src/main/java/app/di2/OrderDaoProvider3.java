@@ -3,9 +3,7 @@ package app.di2;
 import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.ViewHelper;
-import dagger.internal.Factory;
-
+import dagger.internal.Preconditions;
 import app.label.db.LabelStatusDaoContract;
 import pc.strictfp_;
 
@@ -13,7 +11,7 @@ import pc.strictfp_;
  * Supplies the LabelStatusDaoContract of the AppDatabase. Each get() asks databaseProvider again,
  * so instance reuse depends on that provider.
  */
-public final class OrderDaoProvider3 implements Factory {
+public final class OrderDaoProvider3 implements Provider {
     public final AppContext scope;
     public final Provider<AppDatabase> databaseProvider;
 
@@ -25,7 +23,7 @@ public final class OrderDaoProvider3 implements Factory {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         LabelStatusDaoContract labelStatusDao = appDatabase.labelStatusDaoContract();
-        ViewHelper.checkProvidesNotNull(labelStatusDao);
+        Preconditions.checkNotNullFromProvides(labelStatusDao);
         return labelStatusDao;
     }
 

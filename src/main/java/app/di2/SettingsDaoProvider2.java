@@ -3,9 +3,7 @@ package app.di2;
 import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.ViewHelper;
-import dagger.internal.Factory;
-
+import dagger.internal.Preconditions;
 import app.label.db.LabelStatusStatements;
 import pc.strictfp_;
 
@@ -13,7 +11,7 @@ import pc.strictfp_;
  * Supplies the LabelStatusStatements of the AppDatabase. Each get() asks databaseProvider again,
  * so whether the same instance comes back depends on that provider.
  */
-public final class SettingsDaoProvider2 implements Factory {
+public final class SettingsDaoProvider2 implements Provider {
     public final AppContext scope;
     public final Provider<AppDatabase> databaseProvider;
 
@@ -26,7 +24,7 @@ public final class SettingsDaoProvider2 implements Factory {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         LabelStatusStatements labelStatusStatements = appDatabase.labelStatusStatements();
-        ViewHelper.checkProvidesNotNull(labelStatusStatements);
+        Preconditions.checkNotNullFromProvides(labelStatusStatements);
         return labelStatusStatements;
     }
 

@@ -3,9 +3,7 @@ package app.di2;
 import javax.inject.Provider;
 import by.pridato.belgosles.data.db.AppDatabase;
 import app.core.context.AppContext;
-import app.core.provider.ViewHelper;
-import dagger.internal.Factory;
-
+import dagger.internal.Preconditions;
 import pc.strictfp_;
 import app.data.query.EntryStore;
 
@@ -13,7 +11,7 @@ import app.data.query.EntryStore;
  * Supplies the EntryStore of the AppDatabase. Each get() asks databaseProvider again, so instance
  * reuse depends on that provider.
  */
-public final class UserDaoProvider2 implements Factory {
+public final class UserDaoProvider2 implements Provider {
     public final AppContext scope;
     public final Provider<AppDatabase> databaseProvider;
 
@@ -25,7 +23,7 @@ public final class UserDaoProvider2 implements Factory {
         appContext.getClass();
         strictfp_.super__3("appDatabase", appDatabase);
         EntryStore entryStore = appDatabase.entryStore();
-        ViewHelper.checkProvidesNotNull(entryStore);
+        Preconditions.checkNotNullFromProvides(entryStore);
         return entryStore;
     }
 
