@@ -5,6 +5,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import api.OperationalService;
+import api.UserServiceApi;
+
+import app.auth2.InstallReasonViewModel;
+import app.auth2.InstallReasonViewModelFactory;
 import app.core.context.AppContext;
 import app.core.provider.MapProviderFactory;
 import app.dao2.CatalogStatsDao;
@@ -50,13 +55,18 @@ import app.di2.CatalogDaoProvider2;
 import app.di2.CoreDatabaseProvider;
 import app.di2.DaoProvider;
 import app.di2.DocDaoProvider;
+import app.di2.EndpointStore;
+import app.di2.HttpClientProvider;
 import app.di2.ImportDaoProvider;
 import app.di2.OperationalDaoProvider;
 import app.di2.OrderDaoProvider;
+import app.di2.PreferenceStoreProvider;
 import app.di2.PriceDaoProvider;
 import app.di2.ProductDaoProvider;
 import app.di2.RenveNixMachineDaoProvider;
 import app.di2.ReportDaoProvider;
+import app.di2.ReportServiceProvider;
+import app.di2.RetrofitProvider;
 import app.di2.RoomDaoProvider;
 import app.di2.SettingsDaoProvider;
 import app.di2.SettingsDaoProvider2;
@@ -71,9 +81,13 @@ import app.di2.WoodDiamGroupQueryApiProvider;
 import app.di2.WoodDocsTelsaRioDaoProvider;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
+import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
 import app.sync2.CuttingSpecificationRepository;
+import app.sync2.ReportRepository;
+import app.sync2.ReportRepositoryProvider;
+import app.sync2.ServiceHolder;
 import app.sync2.TelsaRioRepo;
 import app.sync2.WoodDaoRegistry;
 
@@ -91,6 +105,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 /**
  * Root of the object graph for the application. The constructor wires every provider and factory
@@ -148,6 +164,8 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<OperationStorageDao> operationStorageDaoProvider;
 	public Provider<ReportQueryDao> userOrganizationStoragesDaoProvider;
 	public Provider<BatchWriter> userRenveNixTypeDaoProvider;
+	public Provider<Retrofit> retrofitProvider;
+	public ReportRepositoryProvider reportRepositoryProvider;
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -165,6 +183,7 @@ public final class AppComponent implements AndroidInjector {
 		// is derived from this single instance.
 		this.appDatabaseProvider = DoubleCheck.provider(new AppDatabaseProvider(appContext, contextProvider));
 		this.preferencesStoreProvider = this::preferencesStore;
+		this.retrofitProvider = this::retrofit;
 		// DAO providers are memoized, so all repositories share one instance of each DAO rather
 		// than getting a copy per consumer.
 		this.userDaoProvider = DoubleCheck.provider(new PriceDaoProvider(appContext, appDatabaseProvider));
@@ -198,9 +217,18 @@ public final class AppComponent implements AndroidInjector {
 		this.operationStorageDaoProvider = DoubleCheck.provider(new SyncDaoProvider2(appContext, appDatabaseProvider));
 		this.userOrganizationStoragesDaoProvider = DoubleCheck.provider(new ProductDaoProvider(appContext, appDatabaseProvider));
 		this.userRenveNixTypeDaoProvider = DoubleCheck.provider(new RoomDaoProvider(appContext, appDatabaseProvider));
+		// Repositories and services come from the app's own factories; none of them is cached, so
+		// each get() builds a new one over the shared DAOs.
+		this.reportRepositoryProvider = new ReportRepositoryProvider(reportDaoProvider, reportContentDaoProvider,
+				new ReportServiceProvider(retrofitProvider), preferencesStoreProvider, reportNumberDaoProvider, woodDiamGroupDaoProvider);
 		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
 		// view model providers keyed by view model class
 		MapProviderFactory.Builder viewModelProviders = new MapProviderFactory.Builder<>();
+		// Each view model class maps to exactly one factory. A view model class left out of this
+		// map has no binding in viewModelFactory.
+		viewModelProviders.put(InstallReasonViewModel.class, new InstallReasonViewModelFactory(
+				() -> new ServiceHolder(retrofit().create(UserServiceApi.class), preferencesStore())));
+		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -214,6 +242,26 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final PreferencesStore preferencesStore() {
 		return new PreferencesStore(contextProvider.get());
+	}
+
+	/**
+	 * Each call builds a new HTTP client and a new Retrofit. Callers that invoke it several times
+	 * get separate instances.
+	 */
+	public final Retrofit retrofit() {
+		return RetrofitProvider.createRetrofit(HttpClientProvider.createClient(), (EndpointStore) new PreferenceStoreProvider(contextProvider).get());
+	}
+
+	/**
+	 * The ReportService comes from a newly built Retrofit on each call. The DAOs are the shared
+	 * memoized instances.
+	 */
+	public final ReportRepository reportRepository() {
+		return (ReportRepository) reportRepositoryProvider.get();
+	}
+
+	public final OperationalService operationalService() {
+		return retrofit().create(OperationalService.class);
 	}
 
 	/**
