@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Ends RenveNixReportWorker's run over all documents once the sync state is known; failures take
  * the worker's error path instead.
  */
-public final class BalanceMapper extends Lambda implements Function1<Object, ListenableWorker.Result> {
+public final class BalanceMapper extends Lambda<ListenableWorker.Result> implements Function1<Object, ListenableWorker.Result> {
     public static final BalanceMapper INSTANCE = new BalanceMapper();
 
     public BalanceMapper() {

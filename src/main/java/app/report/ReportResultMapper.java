@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Ends RenveNixReportWorker's single-document run: the document went out (true) or the work is
  * tried again later (false).
  */
-public final class ReportResultMapper extends Lambda implements Function1<Boolean, ListenableWorker.Result> {
+public final class ReportResultMapper extends Lambda<ListenableWorker.Result> implements Function1<Boolean, ListenableWorker.Result> {
     public static final ReportResultMapper INSTANCE = new ReportResultMapper();
 
     public ReportResultMapper() {
