@@ -29,7 +29,7 @@ public final class OperationStatusChecker {
 
         // Only these machine length ids, operations 7 and 12, or operation 8 posted to a storage
         // type above 2 reach the tag checks below.
-        if (ArraysKt.contains(new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}, ds.machine.getLengthId()) || ArraysKt.contains(new Integer[]{7, 12}, Integer.valueOf(ds.renveNix.getOperation())) || ((ds.renveNix.getOperation() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
+        if (ArraysKt.contains(new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}, ds.machine.getMachineId()) || ArraysKt.contains(new Integer[]{7, 12}, Integer.valueOf(ds.renveNix.getRenveNixTypeId())) || ((ds.renveNix.getRenveNixTypeId() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
 
             boolean hasWithoutTag = false;
             for (OperationStorage it : ds.operationStorages) {
@@ -82,7 +82,7 @@ public final class OperationStatusChecker {
         final Ref.IntRef result = new Ref.IntRef();
         // Operations 7, 8, 12, 14 and 15 consult the tag lookup. Operation 8 is included here
         // whatever its storage type.
-        if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, ds.renveNix.getOperation())) {
+        if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, ds.renveNix.getRenveNixTypeId())) {
             // the result is set to 2 once the lookup reports that the tag exists
             Single lookup = this.repository.dao.findByNumberTag(ds.renveNix.getNumberTag());
             RxFunctionAdapter mapper = new RxFunctionAdapter(3, new TagFoundHandler(result));

@@ -43,7 +43,7 @@ public final class DocUploadRequestFactory extends Lambda implements Function1 {
         ApiService apiService = swiper.operationalService;
         // Request id is numberTag plus a 12-digit yyMMddHHmmss stamp in the default locale; two
         // sends of one document within the same second share an id.
-        String str3 = renveNix.getNumberTag() + DateFormatUtil.formatNow(new SimpleDateFormat("yyMMddHHmmss", Locale.getDefault()), "SimpleDateFormat(\"yyMMdd…stem.currentTimeMillis())");
+        String str3 = renveNix.getNumberDoc() + DateFormatUtil.formatNow(new SimpleDateFormat("yyMMddHHmmss", Locale.getDefault()), "SimpleDateFormat(\"yyMMdd…stem.currentTimeMillis())");
         // The token is read on each call, so a refreshed token applies to the next upload.
         String token = swiper.sharedPref.getToken();
         // The body holds only this document. RenveNixStatusUpdater, which takes a Throwable, is
