@@ -58,7 +58,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
 
         // The query runs on the IO scheduler, and its result is delivered on the main thread,
         // where the updater publishes it.
-        Single apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getPieceAccounting(storageId)
+        Single apiCall = new SingleObserveOn<>(viewModel.balanceRepository.operationStorageDao.observeById(storageId)
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ValueCallbackAdapter(new ItemsUpdater(viewModel)),
                 new NoOpConsumer());
@@ -67,7 +67,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
 
         viewModel = state.balanceViewModel;
         storageId = item.storageId;
-        apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getZalroVia(storageId)
+        apiCall = new SingleObserveOn<>(viewModel.balanceRepository.operationStorageDao.observeByTag(storageId)
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         // Errors from the group query go to ThrowableIgnorer, which does nothing.
         observer = new ConsumerSingleObserver<>(new ItemsConsumer(0, new CasesUpdater(viewModel)),

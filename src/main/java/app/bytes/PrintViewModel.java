@@ -180,7 +180,7 @@ public final class PrintViewModel extends ViewModel {
      * list it fills.
      */
     public static final void loadPieceRows(PrintViewModel viewModel, long renveNixId, int type) {
-        Single subscribeOn = viewModel.specRepository.specDao.findPieceRows(type, renveNixId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.operationStorageDao.observeStorageRange(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         PieceRowsHandler handler = new PieceRowsHandler(type, viewModel);
@@ -230,7 +230,7 @@ public final class PrintViewModel extends ViewModel {
      * filled.
      */
     public static final void loadGroupRows(PrintViewModel viewModel, long renveNixId, int type) {
-        Single subscribeOn = viewModel.specRepository.specDao.findGroupRows(type, renveNixId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.operationStorageDao.observeByNomenclature(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         GroupRowsHandler handler = new GroupRowsHandler(type, viewModel);

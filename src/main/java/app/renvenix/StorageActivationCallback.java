@@ -35,7 +35,7 @@ public final class StorageActivationCallback extends Lambda<Unit> implements Fun
             long renveNixId = renveNix.getRenveNixId();
             int status = renveNix.getStatus();
             // Save the new status in the background and handle the result on the main thread.
-            Single<?> single = renveNixRepository.dao.updateStatus(status, renveNixId)
+            Single<?> single = renveNixRepository.dao.updateRecordStatus(status, renveNixId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(

@@ -148,17 +148,17 @@ public final class CuttingViewModel extends ViewModel {
         SingleOnErrorReturn reportsOrDefault = new SingleOnErrorReturn<>(reports, reportsErrorMapper, null);
         ReportRepository reportRepository = this.reportRepository;
         int current = this.current;
-        Single contents = reportRepository.contentDao.loadContents(current);
+        Single contents = reportRepository.reportContentDao.findById(current);
         ErrorToEmptyMapper contentsErrorMapper = new ErrorToEmptyMapper();
         SingleOnErrorReturn contentsOrDefault = new SingleOnErrorReturn<>(contents, contentsErrorMapper, null);
-        Single woodTypes = this.catalogRepository.woodTypeDao.loadAll();
+        Single woodTypes = this.catalogRepository.woodGroupTypeDao.getAll();
         CatalogItemMapper catalogItemMapper = CatalogItemMapper.INSTANCE;
         // Wood types are mapped before the fallback is applied, so a mapping error falls back too.
         Function woodTypesMapper = new app.util.FunctionAdapter(0, catalogItemMapper);
         SingleMap mappedWoodTypes = new SingleMap<>(woodTypes, woodTypesMapper);
         ThrowableToResultMapper woodTypesErrorMapper = new ThrowableToResultMapper(2);
         SingleOnErrorReturn woodTypesOrDefault = new SingleOnErrorReturn<>(mappedWoodTypes, woodTypesErrorMapper, null);
-        Single diameters = this.catalogRepository.diameterDao.loadAll();
+        Single diameters = this.catalogRepository.woodDiamGroupDao.findAll();
         ErrorToDefaultMapper diametersErrorMapper = new ErrorToDefaultMapper();
         SingleOnErrorReturn diametersOrDefault = new SingleOnErrorReturn<>(diameters, diametersErrorMapper, null);
         Single lengths = this.catalogRepository.lengthDao.getAll();
@@ -166,12 +166,12 @@ public final class CuttingViewModel extends ViewModel {
         SingleOnErrorReturn lengthsOrDefault = new SingleOnErrorReturn<>(lengths, lengthsErrorMapper, null);
         TelsaRioEmployeeDaoHolder employeeRepository = this.employeeRepository;
         int selectedSpecId = this.selectedSpecId;
-        Single employees = employeeRepository.employeeDao.loadByArea(selectedSpecId);
+        Single employees = employeeRepository.dao.findByMachine(selectedSpecId);
         EmployeeErrorMapper employeesErrorMapper = new EmployeeErrorMapper();
         SingleOnErrorReturn employeesOrDefault = new SingleOnErrorReturn<>(employees, employeesErrorMapper, null);
         CuttingSpecificationRepository cuttingSpecification = this.cuttingSpecification;
         int specAreaId = this.selectedSpecId;
-        Single specs = cuttingSpecification.specDao.loadByArea(specAreaId);
+        Single specs = cuttingSpecification.cuttingSpecificationDao.getSummaryById(specAreaId);
         ErrorFallbackMapper specsErrorMapper = new ErrorFallbackMapper(1);
         // zip waits for all seven results and passes them to ReportRowMapper, while subscribeOn
         // starts the loads on the io scheduler.

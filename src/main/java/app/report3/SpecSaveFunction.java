@@ -21,7 +21,7 @@ public final class SpecSaveFunction extends Lambda implements Function1 {
         List contents = CollectionsKt.toList(this.$specs);
         // saveContents runs when invoke is called, and Single.just only wraps the result it has
         // already returned.
-        return Single.just(reportRepository.contentDao.saveContents(contents));
+        return Single.just(reportRepository.reportContentDao.saveAll(contents));
     }
 
     public SpecSaveFunction(CuttingViewModel cuttingViewModel, Set<ReportContent> set) {

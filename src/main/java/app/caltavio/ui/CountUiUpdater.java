@@ -99,7 +99,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
             int typeId = currentEntity.typeId;
             // Diameters for the length are mapped with the entity's typeId and then to wood ids.
             // Results go to DiameterListHandler and errors to DiameterErrorHandler.
-            io.reactivex.Single source = repo.diameterDao.getByLengthId(lengthId);
+            io.reactivex.Single source = repo.cubeturnikDao.loadById(lengthId);
             PositionedMapping positionedMapping = new PositionedMapping(new PositionedMapper(repo, typeId));
             io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, positionedMapping);
             WoodIdsMapping woodIdsMapping = new WoodIdsMapping(new WoodIdsMapper(repo));

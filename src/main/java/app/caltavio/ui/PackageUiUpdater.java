@@ -58,7 +58,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGrou
       int classId = pieceEntity.classId;
       // The query uses the class id still on the entity and the newly set typeId. Results go to
       // GroupTypeListHandler and errors to ListErrorHandler.
-      io.reactivex.Single source = repo.storageDao.getByClassId(classId);
+      io.reactivex.Single source = repo.woodClassDao.getByTypeStandard(classId);
       TypedCastMapper mapper = new TypedCastMapper(0, new WoodClassMapper(repo, typeId));
       io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
       io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();

@@ -265,7 +265,7 @@ public final class PieceListViewModel extends ViewModel {
                 }
                 Single treeItems = repo.pieceDao.loadByIds(entity.onOff, ids);
                 Single treeList = new SingleMap<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
-                Single sortItems = repo.sortDao.loadBySortCode(sortCode);
+                Single sortItems = repo.woodSortDao.getById(sortCode);
                 Single sortList = new SingleMap<>(sortItems,
                         new SortedItemsMapperWrapper(new SortedItemsMapper(isRefresh, nomenclature)));
                 result = Single.zip2(treeList, sortList,
@@ -421,7 +421,7 @@ public final class PieceListViewModel extends ViewModel {
      */
     public final void lookupPieceByCode(String barcode) {
         RenveNixSyncService repository = operationalRepository;
-        Single tagQuery = repository.tagDao.findByCode(barcode);
+        Single tagQuery = repository.labelDao.prepareQuery(barcode);
         IndexedResultWrapper codeMapper = new IndexedResultWrapper(1, new TagCodeMapper(barcode));
         Single subscribed = new SingleMap<>(tagQuery, codeMapper)
                 .onErrorReturnValue("")
@@ -465,7 +465,7 @@ public final class PieceListViewModel extends ViewModel {
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
                 Single groupItems = repo.pieceDao.load(pieceEntity.onOff);
                 Single groupList = new SingleMap<>(groupItems, new TreeListMapper());
-                Single sortItems = repo.sortDao.loadBySortCode(sortType.code);
+                Single sortItems = repo.woodSortDao.getById(sortType.code);
                 Single linkedItems = repo.pieceDao.loadLinked(pieceEntity.onOff);
                 // Uses a flat map because LinkedItemsFlatMapper is given repo and yields a further
                 // source.
@@ -477,11 +477,11 @@ public final class PieceListViewModel extends ViewModel {
                 if (sortOnOff != HollowTree.INSTANCE.code) {
                     throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
                 }
-                Single diamItems = repo.volumeDao.find(pieceEntity.whipsId, pieceEntity.typeId,
+                Single diamItems = repo.cubeturnikWhipsDao.selectByTypeDiamAndClass(pieceEntity.whipsId, pieceEntity.typeId,
                         pieceEntity.diamId);
                 Single diamList = new SingleMap<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
-                Single diamSorts = repo.diamDao.loadByDiam(pieceEntity.diamId);
-                Single allSorts = repo.sortDao.loadAll();
+                Single diamSorts = repo.woodDiamDao.loadById(pieceEntity.diamId);
+                Single allSorts = repo.woodSortDao.getAll();
                 result = Single.zip3(diamList, diamSorts, allSorts,
                         new DiamListCombinerWrapper(DiamListCombiner.INSTANCE));
             }

@@ -26,12 +26,12 @@ public final class SendDocsClickListener implements DialogInterface.OnClickListe
         // fails.
         dialog.dismiss();
         SyncViewModel viewModel = this$0.getViewModel();
-        RenveNixDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
+        app.data.query.OperationalDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
         
         // isLoading goes TRUE before subscribing. clearLoadingState is attached to this same load
         // and is built with the same view model.
         viewModel.isLoading.volatile__2(Boolean.TRUE);
-        io.reactivex.Single single = renveNixDao.getById(docId);
+        io.reactivex.Single single = renveNixDao.findById(docId);
         io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.Single loadRenveNix = single.subscribeOn(ioScheduler);
         ClearLoadingRunnable clearLoadingState = new ClearLoadingRunnable(viewModel);

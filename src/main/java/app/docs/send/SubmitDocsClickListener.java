@@ -33,8 +33,8 @@ public final class SubmitDocsClickListener implements DialogInterface.OnClickLis
         
         viewModel.isLoading.volatile__2(Boolean.TRUE);
         
-        RenveNixDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
-        io.reactivex.Maybe pagedOperationsFactory = renveNixDao.getOperationFactory(docId);
+        app.data.query.OperationalDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
+        io.reactivex.Maybe pagedOperationsFactory = renveNixDao.getStatus(docId);
         
         DocCheckHandler docCheckHandler = new DocCheckHandler(sendingStatus, viewModel);
         SwitchConsumer2 wrappedCheckHandler = new SwitchConsumer2(1, docCheckHandler);

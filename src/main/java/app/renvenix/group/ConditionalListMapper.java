@@ -22,7 +22,7 @@ public final class ConditionalListMapper extends Lambda implements Function1 {
         // queried; otherwise Single.just(0) is returned without touching the
         // repository.
         if (owner.sentOnSave) {
-            result = owner.renveNixGroupRepository.operationStorageDao.getByRenveNixId(owner.savedGroupId);
+            result = owner.renveNixGroupRepository.operationStorageDao.deleteById(owner.savedGroupId);
         } else {
             result = Single.just(0);
         }

@@ -350,7 +350,7 @@ public final class CaltaVioActivity extends SessionActivity {
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
         SingleMap mappedPieces = new SingleMap<>(pieces, pieceMapFunction);
         DocStorageRepository piecesRepository = initViewModel.renveNixMainRepository;
-        Single storageForPieces = piecesRepository.renveNixDao.getById(docId);
+        Single storageForPieces = piecesRepository.renveNixDao.findById(docId);
         DocStoragePiecesLoader piecesLoader = new DocStoragePiecesLoader(piecesRepository);
         FlatMapFunction piecesFunction = new FlatMapFunction(0, piecesLoader);
         SingleFlatMap loadedPieces = new SingleFlatMap<>(storageForPieces, piecesFunction);
