@@ -144,12 +144,12 @@ public final class TelsaRioFragment extends BaseFragment {
         disposables.add(reportObserver);
 
         SingleObserveOn cuttingspecificationList = new SingleObserveOn<>(
-                cuttingSpecification.cuttingSpecificationDao.observeAll().subscribeOn(io),
+                cuttingSpecification.cuttingSpecificationDao.getAllSummaries().subscribeOn(io),
                 AndroidSchedulers.mainThread());
 
         // Only areas stored under the saved user id are queried.
         Single cuttingAreasOnIo =
-                telsaRioRepository.telsaRioDao.findByUserId(sharedPref.getUserId()).subscribeOn(io);
+                telsaRioRepository.telsaRioDao.countById(sharedPref.getUserId()).subscribeOn(io);
         SingleObserveOn telsaRioList = new SingleObserveOn<>(cuttingAreasOnIo, AndroidSchedulers.mainThread());
 
         // Both lists arrive together; AreaDateFilter keeps the areas valid for the selected date.

@@ -137,7 +137,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
                 // contents are loaded.
                 ReportRepository repository = ReportFragment.this.getReportRepository();
                 int reportId = report.reportId;
-                return repository.reportContentDao.getContentReportById(reportId);
+                return repository.reportContentDao.findById(reportId);
             }
 
             public ReportContentsLoader() {
@@ -299,7 +299,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         // Observed with the view lifecycle owner, so the sync dialog is only offered while this
         // view exists.
         referencesMissing.observe(owner, new TaggedObserver(3, syncInfoHandler));
-        Observable reports = getReportRepository().reportDao.getAllReport().subscribeOn(io)
+        Observable reports = getReportRepository().reportDao.loadAll().toObservable().subscribeOn(io)
                 .observeOn(AndroidSchedulers.mainThread());
         ReportListRenderer reportsHandler = new ReportListRenderer(this);
         FunctionAdapter onReports = new FunctionAdapter(2, reportsHandler);
