@@ -38,16 +38,16 @@ public final class AreaDateFilter implements BiFunction {
             // any other format throws a ParseException out of apply.
             DateFormat serverdf = new SimpleDateFormat("yyyy-MM-dd");
             DateFormat displaydf = new SimpleDateFormat("dd.MM.yyyy");
-            Date showdate = serverdf.parse(areaRecord.getDateStart());
+            Date showdate = serverdf.parse(areaRecord.dateStart);
             Intent intent = cutFrag.requireActivity().getIntent();
             Date curdate = displaydf.parse(intent.getStringExtra("date"));
             // An empty end date means the period is open-ended, so only the start date is checked.
-            boolean endDate = "".equals(areaRecord.getDateEnd());
+            boolean endDate = "".equals(areaRecord.dateEnd);
             boolean isInRange = true;
             if (!endDate) {
                 // The end date is inclusive, so compare against the following day.
                 Calendar endCalendar = Calendar.getInstance();
-                endCalendar.setTime(serverdf.parse(areaRecord.getDateEnd()));
+                endCalendar.setTime(serverdf.parse(areaRecord.dateEnd));
                 // Field 5 is Calendar.DATE, so the end is moved forward by one day.
                 endCalendar.add(5, 1);
                 // Formatting and reparsing drops the time part and leaves midnight of that day. A

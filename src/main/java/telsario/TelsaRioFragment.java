@@ -212,7 +212,7 @@ public final class TelsaRioFragment extends BaseFragment {
         for (TelsaRioRecord area : then.cuttingAreas) {
             boolean matches = false;
             // Both sides are lowercased with the default locale, so matching ignores case.
-            String areaName = area.getTelsaRioName().toLowerCase(Locale.getDefault());
+            String areaName = area.telsaRioName.toLowerCase(Locale.getDefault());
             String findValue = then.findQuery.getValue();
             // A null query counts as empty, and the empty text matches every area.
             String findText = findValue != null ? findValue.toLowerCase(Locale.getDefault()) : "";
@@ -220,11 +220,11 @@ public final class TelsaRioFragment extends BaseFragment {
             // the name already matches.
             if (StringsKt.contains(areaName, findText, false)) {
                 // The kvartal query is matched against getKvadrat.
-                String kvadrat = area.getKvadrat().toLowerCase(Locale.getDefault());
+                String kvadrat = area.kvadrat.toLowerCase(Locale.getDefault());
                 String kvartalValue = then.kvartalQuery.getValue();
                 String kvartalText = kvartalValue != null ? kvartalValue.toLowerCase(Locale.getDefault()) : "";
                 if (StringsKt.contains(kvadrat, kvartalText, false)) {
-                    String videl = area.getVidel().toLowerCase(Locale.getDefault());
+                    String videl = area.videl.toLowerCase(Locale.getDefault());
                     String videlValue = then.videlQuery.getValue();
                     String videlText = videlValue != null ? videlValue.toLowerCase(Locale.getDefault()) : "";
                     if (StringsKt.contains(videl, videlText, false)) {
@@ -265,12 +265,12 @@ public final class TelsaRioFragment extends BaseFragment {
 
         @Override
         public final void onBindViewHolder(AreaViewHolder holder, int position) {
-            holder.cutButton.setText(this.areas.get(position).getTelsaRioName());
+            holder.cutButton.setText(this.areas.get(position).telsaRioName);
 
             // A specification belongs to this row when its area id equals the row's area id.
             ArrayList<CuttingLimitSpecification> areaSpecifications = new ArrayList<>();
             for (CuttingLimitSpecification specification : this.filteredAreas) {
-                if (specification.getAreaId() == areas.get(position).getAreaId()) {
+                if (specification.areaId == areas.get(position).areaId) {
                     areaSpecifications.add(specification);
                 }
             }
@@ -281,7 +281,7 @@ public final class TelsaRioFragment extends BaseFragment {
             for (CuttingLimitSpecification specification : areaSpecifications) {
                 // Only strictly more than 100 turns the row red: 100.0 stays teal, while 100.1 is
                 // red.
-                if (specification.getAllCuttingPercent() > 100d) {
+                if (specification.allCuttingPercent > 100d) {
                     percentAreaCheck = true;
                     break;
                 }
@@ -315,8 +315,8 @@ public final class TelsaRioFragment extends BaseFragment {
                         // The "date" extra is forwarded as-is from this activity's own intent, in
                         // the dd.MM.yyyy form that AreaDateFilter parses.
                         Intent intent = (new Intent(hostAct, ReportCreateActivity.class))
-                        .putExtra("areaId", areas.get(getAdapterPosition()).getAreaId()).putExtra("areaName", areas.
-                        get(getAdapterPosition()).getTelsaRioName()).
+                        .putExtra("areaId", areas.get(getAdapterPosition()).areaId).putExtra("areaName", areas.
+                        get(getAdapterPosition()).telsaRioName).
                         putExtra("date", TelsaRioFragment.this.getActivity().getIntent().getStringExtra("date"));
 
                         TelsaRioFragment.this.startActivity(intent);
