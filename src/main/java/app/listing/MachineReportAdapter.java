@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import checks.Preconditions;
 
-import state.FloatState;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,11 +39,11 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
      */
     public final ArrayList items = new ArrayList();
 
-    public final FloatState<Float> totalDrov;
+    public final BehaviorSubject<Float> totalDrov;
 
-    public final FloatState<Float> totalDelov;
+    public final BehaviorSubject<Float> totalDelov;
 
-    public final FloatState<Float> totalCrown;
+    public final BehaviorSubject<Float> totalCrown;
 
     public final ReportContentDialog tracker = new ReportContentDialog();
 
@@ -56,7 +56,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
      * setItems overwrites the three states on every call with the VolDrov, VolDelov and VolCrown
      * sums over all rows.
      */
-    public MachineReportAdapter(FloatState<Float> totalDrov, FloatState<Float> totalDelov, FloatState<Float> totalCrown) {
+    public MachineReportAdapter(BehaviorSubject<Float> totalDrov, BehaviorSubject<Float> totalDelov, BehaviorSubject<Float> totalCrown) {
         this.totalDrov = totalDrov;
         this.totalDelov = totalDelov;
         this.totalCrown = totalCrown;
@@ -218,17 +218,17 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
         for (Object element : this.items) {
             drovSum += (double) ((ReportItem) element).getContent().getVolDrov();
         }
-        totalDrov.setValue((float) drovSum);
+        totalDrov.onNext((float) drovSum);
         double delovSum = 0.0;
         for (Object element : this.items) {
             delovSum += (double) ((ReportItem) element).getContent().getVolDelov();
         }
-        totalDelov.setValue((float) delovSum);
+        totalDelov.onNext((float) delovSum);
         double crownSum = 0.0;
         for (Object element : this.items) {
             crownSum += (double) ((ReportItem) element).getContent().getVolCrown();
         }
-        totalCrown.setValue((float) crownSum);
+        totalCrown.onNext((float) crownSum);
         // A full refresh is used because head flags and sums can change on any row.
         this.notifyDataSetChanged();
     }

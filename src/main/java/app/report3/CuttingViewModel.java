@@ -66,6 +66,9 @@ public final class CuttingViewModel extends ViewModel {
      * so loading before it is set queries area -2.
      */
     public int selectedSpecId;
+    /** The report being edited ("reportId" extra) and its cutting area's name ("areaName"). */
+    public int selectedIndex;
+    public String selectedName = "";
     public String cuttingDate;
     /**
      * Passed to loadContents unchanged, and it stays -1 until set.

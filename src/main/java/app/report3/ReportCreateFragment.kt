@@ -35,7 +35,8 @@ import app.sync2.ReportRepository
 
 import app.binding.TabsBinding
 import app.network2.PreferencesStore
-import app.network2.setOnDebouncedClickListener
+import app.network2.Event
+import app.network2.ViewExtensionsKt
 import app.model2.Report
 import app.report.ui2.HandReportFragment
 import app.report.ui2.MachineReportFragment
@@ -118,7 +119,7 @@ class ReportCreateFragment: BaseFragment() {
                 // example, manual 1.5 + 2.25 = 3.75 and automatic 0.5 give a totalVolume of 4.25.
                 var totalVolume = 0.0
 
-                val result = viewModel.manualCuttingSink.produce()
+                val result = viewModel.manualCuttingSink.contents
 
                 //создаем список для сохранения отчета
                 val reportSet: MutableSet<Any> = mutableSetOf()
@@ -132,7 +133,7 @@ class ReportCreateFragment: BaseFragment() {
                 // Reset so the same accumulator holds only the automatic sum.
                 totalVolume = 0.0
 
-                val result2 = viewModel.automaticCuttingSink.produce()
+                val result2 = viewModel.automaticCuttingSink.contents
 
                 for (volume in result2) {
                     totalVolume += volume.volume.toDouble()
@@ -160,8 +161,8 @@ class ReportCreateFragment: BaseFragment() {
 
                 // produce() is called again here. Equal items from the two sinks collapse into one
                 // entry in the set.
-                reportSet.addAll(viewModel.manualCuttingSink.produce())
-                reportSet.addAll(viewModel.automaticCuttingSink.produce())
+                reportSet.addAll(viewModel.manualCuttingSink.contents)
+                reportSet.addAll(viewModel.automaticCuttingSink.contents)
 
                 // Any error from the lookup, not only a missing row, falls back to newReport. An
                 // existing report keeps its other fields; only totalVolume and time are replaced.
@@ -192,7 +193,7 @@ class ReportCreateFragment: BaseFragment() {
                             // Возвращаемся к списку и после ошибки
                             viewModel.shouldReturnToListFragment.value = Event(true)
                         }
-                    ).also { viewModel.compositeDisposable.add(it) }
+                    ).also { viewModel.loadingState.add(it) }
             }
         }
         // Returning false lets normal menu handling go on to other handlers.
@@ -226,7 +227,7 @@ class ReportCreateFragment: BaseFragment() {
                 viewModel.cuttingSpecification = specification
             }, { })
 
-        binding.fabAddReportItem.setOnDebouncedClickListener {
+        ViewExtensionsKt.setOnDebouncedClickListener(binding.fabAddReportItem) {
             // Taps are ignored while a refresh is running; a null state counts as not refreshing.
             if (viewModel.logCuttingReportRepository.isRefreshing.value != true) {
                 viewModel.openAddReportSheet()
@@ -242,10 +243,10 @@ class ReportCreateFragment: BaseFragment() {
         // Пересчитываем итоги при изменении любого из объемов
         disposables.addAll(
             viewModel.cutLengthLive.subscribe({ updateTotals(this) }, { }),
-            viewModel.cutWeightLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.machineCutLengthLive.subscribe({ updateTotals(this) }, { }),
             viewModel.cutWidthLive.subscribe({ updateTotals(this) }, { }),
-            viewModel.cutAngleLive.subscribe({ updateTotals(this) }, { }),
-            viewModel.cutDepthLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.machineCutWidthLive.subscribe({ updateTotals(this) }, { }),
+            viewModel.machineCutHeightLive.subscribe({ updateTotals(this) }, { }),
             viewModel.cutHeightLive.subscribe({ updateTotals(this) }, { })
         )
 
@@ -330,9 +331,9 @@ class ReportCreateFragment: BaseFragment() {
 
                 // A value that has not been emitted yet counts as DEFAULT_FLAG, which is 0.
                 val cutLen = viewModel.cutLengthLive.value ?: DEFAULT_FLAG.toFloat()
-                val cutWeight = viewModel.cutWeightLive.value ?: DEFAULT_FLAG.toFloat()
-                val cutAngle = viewModel.cutAngleLive.value ?: DEFAULT_FLAG.toFloat()
-                val cutDepth = viewModel.cutDepthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutWeight = viewModel.machineCutLengthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutAngle = viewModel.machineCutWidthLive.value ?: DEFAULT_FLAG.toFloat()
+                val cutDepth = viewModel.machineCutHeightLive.value ?: DEFAULT_FLAG.toFloat()
                 val cutWidth = viewModel.cutWidthLive.value ?: DEFAULT_FLAG.toFloat()
                 val cutHeight = viewModel.cutHeightLive.value ?: DEFAULT_FLAG.toFloat()
 
