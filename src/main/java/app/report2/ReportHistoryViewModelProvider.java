@@ -3,7 +3,7 @@ package app.report2;
 import javax.inject.Provider;
 
 import app.di2.LogServiceProvider;
-import app.logs.LogService;
+import api.LogService;
 import app.network2.PreferencesStore;
 import app.network2.ReportHelper;
 import app.reporthistory.data.ReportHistoryDao;
