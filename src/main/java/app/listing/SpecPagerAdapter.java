@@ -7,7 +7,7 @@ import androidx.fragment.app.e_2;
 import app.report.ui2.HandReportFragment;
 import app.report.ui2.MachineReportFragment;
 
-import specification.SpecificationFragment;
+import app.limit.CuttingLimitFragment;
 
 /**
  * Holds three fixed pages: hand report, machine report, specification.
@@ -15,9 +15,9 @@ import specification.SpecificationFragment;
 public final class SpecPagerAdapter extends e_2 {
     public HandReportFragment manualFragment;
     public MachineReportFragment mechanicalFragment;
-    public SpecificationFragment specFragment;
+    public CuttingLimitFragment specFragment;
 
-    public SpecPagerAdapter(FragmentManager fragmentManager, HandReportFragment handReportFragment, MachineReportFragment machineReportFragment, SpecificationFragment specificationFragment) {
+    public SpecPagerAdapter(FragmentManager fragmentManager, HandReportFragment handReportFragment, MachineReportFragment machineReportFragment, CuttingLimitFragment specificationFragment) {
         super(fragmentManager);
         this.manualFragment = handReportFragment;
         this.mechanicalFragment = machineReportFragment;
