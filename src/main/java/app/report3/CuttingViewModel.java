@@ -10,7 +10,7 @@ import app.cutting.CuttingLimitAdapter;
 import app.listing.HandReportAdapter;
 import app.listing.MachineReportAdapter;
 import app.listing.ReportItem;
-import app.model2.TelsaRioEmployee;
+import app.model2.MachineConfig;
 import app.network2.Event;
 import app.network2.PreferencesStore;
 import app.report4.ReportDispatcher;
@@ -82,7 +82,7 @@ public final class CuttingViewModel extends ViewModel {
     public final MutableLiveData<List<WoodGroupType>> woodTypesLive;
     public final MutableLiveData<List<WoodDiamGroup>> diamGroupsLive;
     public final MutableLiveData<List<Length>> lengthsLive;
-    public final MutableLiveData<List<TelsaRioEmployee>> employeesLive;
+    public final MutableLiveData<List<MachineConfig>> employeesLive;
     /**
      * A PublishSubject does not replay, so events sent before an observer subscribes never reach
      * that observer.
