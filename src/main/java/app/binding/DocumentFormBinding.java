@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.renvenix.group.RenveNixViewModel;
+import app.renvenix.group.DocumentGroupViewModel;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -24,7 +24,7 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 	/**
 	 * The constructor never sets this, so it stays null until assigned after construction.
 	 */
-	public RenveNixViewModel viewModel;
+	public DocumentGroupViewModel viewModel;
 	public final TextInputLayout documentGroupDiamGroup;
 	public final MaterialAutoCompleteTextView actvCategory;
 	public final TextInputLayout tilQuantity;
@@ -121,6 +121,6 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 		this.fabSave = fabSave;
 	}
 
-	public abstract void setViewModel(RenveNixViewModel RenveNixViewModel);
+	public abstract void setViewModel(DocumentGroupViewModel RenveNixViewModel);
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextBindingAdapter;
-import app.renvenix.group.RenveNixViewModel;
+import app.renvenix.group.DocumentGroupViewModel;
 import app.model2.FormViewsKt;
 
 import by.pridato.belgosles.R;
@@ -79,7 +79,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 
     // region setters and getters
     @Override
-    public final void setViewModel(@Nullable RenveNixViewModel viewModel) {
+    public final void setViewModel(@Nullable DocumentGroupViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // A new view model re-reads every live value, because 0x100 is part of each per-value
@@ -108,7 +108,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
         String quantityValue = null;
         int optionValue = 0;
         String unitValue = null;
-        RenveNixViewModel viewModel = this.viewModel;
+        DocumentGroupViewModel viewModel = this.viewModel;
         // 0x37f = 0x200 | 0x100 | 0x7f, so values are read only on the first pass, after a new
         // view model, or when at least one live value changed.
         if ((dirtyFlags & 0x37fL) != 0) {
@@ -316,7 +316,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 		@Override
 		public final void onChange() {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etQuantity);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<String> viewModelQuantityLive = viewModel.quantityLive;
                 if ((viewModelQuantityLive != null)) {
@@ -330,7 +330,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 		@Override
 		public final void onChange() {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etComment);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<String> viewModelCommentLive = viewModel.commentLive;
                 if ((viewModelCommentLive != null)) {
@@ -346,7 +346,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// The index comes from FormViewsKt.getCheckedIndex, the counterpart of the
 			// setCheckedIndex call that fills rgOptions.
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgOptions);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<Integer> viewModelOptionLive = viewModel.optionLive;
                 if ((viewModelOptionLive != null)) {
@@ -362,7 +362,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// The edited extra text goes to volumeTextLive, the same value that fills etExtra at
 			// the end of a pass.
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etExtra);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_ viewModelVolumeTextLive = viewModel.volumeTextLive;
                 if ((viewModelVolumeTextLive != null)) {
@@ -378,7 +378,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// rgMode is read as an index, matching setCheckedIndex(rgMode, modeValue) in
 			// executeBindings.
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgMode);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<Integer> viewModelModeLive = viewModel.modeLive;
                 if ((viewModelModeLive != null)) {

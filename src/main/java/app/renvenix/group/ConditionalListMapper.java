@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalListMapper extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public ConditionalListMapper(final RenveNixViewModel owner) {
+    public ConditionalListMapper(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ConditionalListMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         pc.strictfp_.super__3("it", (List) p0);
-        final RenveNixViewModel owner = this.owner;
+        final DocumentGroupViewModel owner = this.owner;
         Single result;
         // The list content is unused. When sentOnSave is set, operations for savedGroupId are
         // queried; otherwise Single.just(0) is returned without touching the

@@ -141,7 +141,7 @@ public final class DocumentFormBinder extends Lambda implements Function1 {
                     Float.valueOf((float) DoubleFormatter.round3(doubleValue))));
         }
         // Storage is observed only after all saved values above are written.
-        RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
+        DocumentGroupViewModel.observeRenveNix(this.owner.getViewModel());
         return Unit.INSTANCE;
     }
 }

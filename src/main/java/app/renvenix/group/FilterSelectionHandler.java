@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FilterSelectionHandler extends Lambda implements Function1 {
-    public final RenveNixGroupViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public FilterSelectionHandler(RenveNixGroupViewModel renveNixGroupViewModel) {
+    public FilterSelectionHandler(DocumentGroupViewModel renveNixGroupViewModel) {
         super(1);
         this.owner = renveNixGroupViewModel;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class IntegerForwarder2 extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public IntegerForwarder2(final RenveNixViewModel owner) {
+    public IntegerForwarder2(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ public final class ItemSelectedHandler implements DropDownAdapter.Callback<WoodG
             throw null;
         }
         binding.actvKind.setText(item.fullName, false);
-        RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
+        DocumentGroupViewModel.observeRenveNix(this.owner.getViewModel());
         DocumentFormBinding binding2 = this.owner.binding;
         if (binding2 == null) {
             pc.strictfp_.try__2("binding");

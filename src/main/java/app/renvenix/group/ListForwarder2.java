@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListForwarder2 extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public ListForwarder2(final RenveNixViewModel owner) {
+    public ListForwarder2(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }

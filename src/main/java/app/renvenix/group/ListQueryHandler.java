@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListQueryHandler extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public ListQueryHandler(final RenveNixViewModel owner) {
+    public ListQueryHandler(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ public final class NumberFieldUpdater extends Lambda implements Function1 {
             this.owner.getViewModel().loadLines(pattern.intValue());
         }
         DocumentGroupFragment.applyDocumentGroup(this.owner, documentGroupData);
-        RenveNixViewModel.observeRenveNix(this.owner.getViewModel());
+        DocumentGroupViewModel.observeRenveNix(this.owner.getViewModel());
         return Unit.INSTANCE;
     }
 }

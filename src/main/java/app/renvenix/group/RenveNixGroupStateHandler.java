@@ -78,12 +78,12 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 FormStateBinder formStateBinder = new FormStateBinder(this.host);
                 liveData3.observe(viewLifecycleOwner3, new LengthObserver(formStateBinder));
                 this.host.getViewModel().sentOnSave = true;
-                RenveNixGroupViewModel docViewModel = this.host.getViewModel();
+                DocumentGroupViewModel docViewModel = this.host.getViewModel();
                 DocumentGroupFragment documentGroupFragment = this.host;
                 // savedGroupId is copied from the fragment before the load starts, so the view
                 // model knows which group it is editing.
                 docViewModel.savedGroupId = documentGroupFragment.lastRequestedId;
-                RenveNixGroupViewModel docViewModel2 = documentGroupFragment.getViewModel();
+                DocumentGroupViewModel docViewModel2 = documentGroupFragment.getViewModel();
                 int i = this.host.lastRequestedId;
                 StorageDaoHolder renveNixGroupRepository = docViewModel2.renveNixGroupRepository;
                 // The group's rows are streamed from the database by id, mapped through

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RenveNixHandler extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public RenveNixHandler(final RenveNixViewModel owner) {
+    public RenveNixHandler(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ public final class RenveNixHandler extends Lambda implements Function1 {
         // The storage is published before its type lookup starts, so observers receive it whatever
         // the lookup's outcome.
         this.owner.renveNixLive.setValue(renveNix);
-        final RenveNixViewModel owner = this.owner;
+        final DocumentGroupViewModel owner = this.owner;
         final int renveNixTypeId = renveNix.getRenveNixTypeId();
         // load the storage type in the background and deliver it on the main thread
         final SingleSubscribeOn subscribed = owner.renveNixGroupRepository.renveNixTypeDao.getById(renveNixTypeId)

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultForwarder extends Lambda implements Function1 {
-    public final RenveNixViewModel owner;
+    public final DocumentGroupViewModel owner;
 
-    public ResultForwarder(final RenveNixViewModel owner) {
+    public ResultForwarder(final DocumentGroupViewModel owner) {
         super(1);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ public final class StorageSelectionListener implements DropDownAdapter.Callback<
     public final void onItemSelected(Keyed keyed) {
         Length length = (Length) keyed;
         ViewUtils.hideKeyboard(this.fragment);
-        RenveNixGroupViewModel renveNixGroupViewModel = this.fragment.getViewModel();
+        DocumentGroupViewModel renveNixGroupViewModel = this.fragment.getViewModel();
         // The length id is stored only when an operation storage is already loaded. The text, the
         // length update and the reload run regardless.
         OperationStorage operationStorage = (OperationStorage) renveNixGroupViewModel.operationStorageLive.getValue();
@@ -27,7 +27,7 @@ public final class StorageSelectionListener implements DropDownAdapter.Callback<
         }
         ((DocumentFormBinding) this.fragment.binding).actvOwner.setText(String.valueOf(length.lengthValue), false);
         this.fragment.getViewModel().onLengthChange.update(length.lengthValue);
-        RenveNixGroupViewModel.observeRenveNix(this.fragment.getViewModel());
+        DocumentGroupViewModel.observeRenveNix(this.fragment.getViewModel());
         ((DocumentFormBinding) this.fragment.binding).actvOwner.dismissDropDown();
     }
 }
