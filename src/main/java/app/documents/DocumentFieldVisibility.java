@@ -10,23 +10,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.model2.RenveNixTypeField;
 
-import attrs.ThemeAttributes;
-
-import colors.ColorMath;
-
-import factory.ObjectFactory;
-
 import runtime.Preconditions;
 
-public final class DocumentFieldVisibility implements ObjectFactory {
-    /**
-     * Resolves attr from the view's context theme; the view's class name is passed to
-     * resolveOrThrow with it.
-     */
-    public static int resolveThemeColor(View view, int attr) {
-        return ThemeAttributes.resolveOrThrow(attr, view.getContext(), view.getClass().getCanonicalName());
-    }
-
+public final class DocumentFieldVisibility {
     /**
      * Shows or hides a view by its resource entry name, using the matching flag of
      * renveNixTypeField. Views with any other name keep their visibility.
@@ -120,12 +106,6 @@ public final class DocumentFieldVisibility implements ObjectFactory {
         }
     }
 
-    // Scales the overlay color's alpha by the fraction and composites it over the base color
-    public static int blendColorAlpha(float fraction, int baseColor, int overlayColor) {
-        // Example: overlay alpha 200 with fraction 0.5 becomes alpha 100 before compositing.
-        return ColorMath.composite(ColorMath.withAlpha(overlayColor, Math.round((float) Color.alpha(overlayColor) * fraction)), baseColor);
-    }
-
     /**
      * A null value leaves the field as it is. False disables it and clears its text; true
      * re-enables it without restoring the text.
@@ -158,8 +138,4 @@ public final class DocumentFieldVisibility implements ObjectFactory {
                     editText.setText("");}
             } else {view.setVisibility(View.VISIBLE);}}}
 
-    @Override
-    public Object create() {
-        return new UpdateFlagCache();
-    }
 }
