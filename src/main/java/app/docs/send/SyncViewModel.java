@@ -47,7 +47,7 @@ public final class SyncViewModel extends ViewModel {
     public final void loadRenveNix(final RenveNix renveNix) {
         pc.strictfp_.super__3("renveNix", renveNix);
         RenveNixDaos2 repository = this.renveNixRepository;
-        long id = renveNix.getId();
+        long id = renveNix.getRenveNixId();
         int status = renveNix.getStatus();
         io.reactivex.Single update = repository.renveNixDao.updateStatus(status, id).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
@@ -83,7 +83,6 @@ public final class SyncViewModel extends ViewModel {
         pc.strictfp_.super__3("logStorageRepository", logStorageRepository);
         pc.strictfp_.super__3("renveNixUtil", renveNixUtil);
         pc.strictfp_.super__3("authRepository", authRepository);
-        super();
         this.renveNixRepository = renveNixListRepository;
         this.operationalRepository = operationalRepository;
         this.logStorageRepository = logStorageRepository;

@@ -11,7 +11,7 @@ import app.renvenix.SwitchingConsumer;
 import app.renvenix.TaskConsumer;
 import app.model2.QuavoBexRow;
 import app.model2.GeneralZalroVia;
-import app.repository.OperationStorageDao;
+import app.sync2.DaoHolder;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
@@ -43,11 +43,11 @@ import kotlin.reflect.KProperty;
  * it starts goes into disposables, which default__3 acts on.
  */
 public final class RenveNixSpecViewModel extends public_ {
-  public RenveNixSpecViewModel(OperationStorageDao repository) {
+  public RenveNixSpecViewModel(DaoHolder repository) {
     super();
     pc.strictfp_.super__3("renveNixSpecificationRepository", repository);
     this.repository = repository;
-    this.renveNixIdHolder = new com.google.android.gms.ads.internal.js.strictfp_();
+    this.renveNixIdHolder = kotlin.properties.Delegates.INSTANCE.notNull();
     this.pieceSpecs = new if_<List<GeneralZalroVia>>();
     this.groupSpecs = new if_<List<QuavoBexRow>>();
     // Both filters start switched on, so the first load asks for type ids 1 and 2.
@@ -62,9 +62,9 @@ public final class RenveNixSpecViewModel extends public_ {
     this.disposables = new CompositeDisposable();
   }
 
-  public final OperationStorageDao repository;
+  public final DaoHolder repository;
 
-  public final com.google.android.gms.ads.internal.js.strictfp_ renveNixIdHolder;
+  public final kotlin.properties.ReadWriteProperty renveNixIdHolder;
 
   public final CompositeDisposable disposables;
 
@@ -90,11 +90,11 @@ public final class RenveNixSpecViewModel extends public_ {
 
   public final long getRenveNixId(
       ) {
-    com.google.android.gms.ads.internal.js.strictfp_ holder = renveNixIdHolder;
+    kotlin.properties.ReadWriteProperty holder = renveNixIdHolder;
     KProperty property = delegatedProperties[0];
     holder.getClass();
     pc.strictfp_.super__3("property", property);
-    Object value = holder.throws__4;
+    Object value = holder.getValue(this, property);
     // The id has no default. Reading it before a value is stored throws IllegalStateException, so
     // loads must wait until the id is set.
     if (value == null) {
@@ -102,6 +102,10 @@ public final class RenveNixSpecViewModel extends public_ {
           .append(property.getName()).append(" should be initialized before get.").toString());
     }
     return ((java.lang.Number)value).longValue();
+  }
+
+  public final void setRenveNixId(long renveNixId) {
+    renveNixIdHolder.setValue(this, delegatedProperties[0], Long.valueOf(renveNixId));
   }
 
   public final void loadSpecs(
@@ -123,7 +127,7 @@ public final Object invoke(Object o) {
     // The filters are read first. With both off, the list is empty and is still passed to the
     // query as it is.
     ArrayList<Integer> selectedTypes = getSelectedTypeIds();
-    OperationStorageDao repo = repository;
+    DaoHolder repo = repository;
     long renveNixId = getRenveNixId();
     repo.getClass();
     // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
@@ -134,7 +138,7 @@ public final Object invoke(Object o) {
     IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
     TransientIgnorer errorIgnorer = TransientIgnorer.INSTANCE;
     FunctionDispatcher onError = new FunctionDispatcher(1, errorIgnorer);
-    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
+    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     specsSingle.subscribe(observer);
     disposables.add(observer);
   }
@@ -145,7 +149,7 @@ public final Object invoke(Object o) {
   public final void loadOperations(
       List<java.lang.Integer> operationStorageIdList) {
     pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
-    OperationStorageDao repo = repository;
+    DaoHolder repo = repository;
     repo.getClass();
     SingleSubscribeOn source = repo.operationStorageDao.observeOperationStorages(operationStorageIdList).strictfp__2(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -180,7 +184,7 @@ public final Object invoke(Object o) {
 
     }
     ArrayList<Integer> selectedTypes = getSelectedTypeIds();
-    OperationStorageDao reloadSpecs_repo = repository;
+    DaoHolder reloadSpecs_repo = repository;
     long reloadSpecs_renveNixId = getRenveNixId();
     reloadSpecs_repo.getClass();
     Observable specsSingle = reloadSpecs_repo.operationStorageDao.getGroupSpecs(reloadSpecs_renveNixId, selectedTypes)
@@ -189,7 +193,7 @@ public final Object invoke(Object o) {
     BranchConsumer onSuccess = new BranchConsumer(1, listener);
     SuperIgnorer errorIgnorer = SuperIgnorer.INSTANCE;
     SwitchingConsumer onError = new SwitchingConsumer(1, errorIgnorer);
-    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError);
+    LambdaObserver observer = new LambdaObserver<>(onSuccess, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     specsSingle.subscribe(observer);
     disposables.add(observer);
   }
