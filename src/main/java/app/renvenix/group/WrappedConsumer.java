@@ -11,8 +11,6 @@ import io.reactivex.functions.Function;
 
 import runtime.Preconditions;
 
-import screen.HostScreen;
-
 /**
  * Adapts one Function1 to Consumer, Function and Observer; the variant only decides the result
  * cast in apply.
@@ -30,7 +28,6 @@ public final class WrappedConsumer implements Consumer, Function, Observer {
     @Override
     public void onChanged(Object obj) {
         Function1 function1 = this.delegate;
-        int state = HostScreen.STATE;
         Preconditions.require("$tmp0", function1);
         function1.invoke(obj);
     }
