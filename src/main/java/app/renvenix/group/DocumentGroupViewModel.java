@@ -13,7 +13,7 @@ import app.sync2.DateValidItemFilter;
 import app.sync2.DaoSet;
 import app.sync2.StorageDaoHolder;
 import app.sync2.StringArgAction;
-import app.sync2.SwitchingCallback;
+import app.renvenix.SwitchingCallback;
 import app.sync2.SwitchingConsumer;
 import app.sync2.SwitchingMapper2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
@@ -171,9 +171,9 @@ public final class DocumentGroupViewModel extends ViewModel {
         Single operationsOnScheduler = operationsSource.subscribeOn(scheduler);
         Scheduler operationsMainThread = AndroidSchedulers.mainThread();
         Single operationsObservable = new SingleObserveOn<>(operationsOnScheduler, operationsMainThread);
-        RowCountUpdater rowCountUpdater = new RowCountUpdater(this);
+        IntegerForwarder2 rowCountUpdater = new IntegerForwarder2(this);
         LifecycleIndexedConsumer rowCountConsumer = new LifecycleIndexedConsumer(0, rowCountUpdater);
-        RowCountErrorIgnorer rowCountErrorIgnorer = RowCountErrorIgnorer.INSTANCE;
+        ErrorSinkTwo rowCountErrorIgnorer = ErrorSinkTwo.INSTANCE;
         SwitchForwarder rowCountErrorConsumer = new SwitchForwarder(0, rowCountErrorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(rowCountConsumer, rowCountErrorConsumer);
         operationsObservable.subscribe(observer);
@@ -208,9 +208,9 @@ public final class DocumentGroupViewModel extends ViewModel {
         SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.observeAll().strictfp__2(scheduler);
         Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
         Single lengthsObservable = new SingleObserveOn<>(lengthsOnScheduler, lengthsMainThread);
-        LengthsConsumer lengthsConsumer = new LengthsConsumer(this);
+        ListCallback lengthsConsumer = new ListCallback(this);
         ActionAdapter actionAdapter = new ActionAdapter(0, lengthsConsumer);
-        ErrorHandler errorHandler = ErrorHandler.EMPTY;
+        ErrorSinkThree errorHandler = ErrorSinkThree.INSTANCE;
         IntAdapter3 intAdapter3 = new IntAdapter3(0, errorHandler);
         ConsumerSingleObserver observer4 = new ConsumerSingleObserver<>(actionAdapter, intAdapter3);
         lengthsObservable.subscribe(observer4);
@@ -219,9 +219,9 @@ public final class DocumentGroupViewModel extends ViewModel {
         SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.observeAll().strictfp__2(scheduler);
         Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
         Single whipClassesObservable = new SingleObserveOn<>(whipClassesOnScheduler, whipClassesMainThread);
-        WhipClassesConsumer whipClassesConsumer = new WhipClassesConsumer(this);
+        ListForwarder2 whipClassesConsumer = new ListForwarder2(this);
         FunctionAdapter functionAdapter = new FunctionAdapter(0, whipClassesConsumer);
-        ErrorInterceptor errorInterceptor = ErrorInterceptor.EMPTY;
+        ErrorSinkFour errorInterceptor = ErrorSinkFour.INSTANCE;
         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, errorInterceptor);
         ConsumerSingleObserver observer5 = new ConsumerSingleObserver<>(functionAdapter, consumerFunctionAdapter);
         whipClassesObservable.subscribe(observer5);
@@ -592,7 +592,7 @@ public final class DocumentGroupViewModel extends ViewModel {
                     RenveNixType _tt = nomenclatureLive.getValue();
                     String codeOperation = null;
                     if (_tt != null) {
-                        codeOperation = _tt.codeOperation;
+                        codeOperation = _tt._codeOperation;
                     }
 
                     // Board: the volume may not exceed the saved value, and the records depend on
