@@ -23,7 +23,7 @@ public final class ClickSelectListener implements DialogInterface.OnClickListene
         CaltaVioActivity activity = this.activity;
         String query = this.query;
         pc.strictfp_.super__3("this$0", activity);
-        CaltaVioViewModel viewModel = activity.viewModel;
+        PieceListViewModel viewModel = activity.viewModel;
         if (viewModel == null) {
             pc.strictfp_.try__2("viewModel");
             throw null;

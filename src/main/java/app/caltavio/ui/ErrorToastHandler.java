@@ -5,9 +5,9 @@ import app.piece2.TimberException;
 import app.docs.send.ToastPoster;
 
 public final class ErrorToastHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final CaltaVioViewModel viewModel;
+    public final PieceListViewModel viewModel;
 
-    public ErrorToastHandler(CaltaVioViewModel caltaVioViewModel) {
+    public ErrorToastHandler(PieceListViewModel caltaVioViewModel) {
         super(1);
         this.viewModel = caltaVioViewModel;
     }

@@ -6,9 +6,9 @@ import java.util.List;
  * Pushes each received list into the view model's piece items as it is.
  */
 public final class ListSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final CaltaVioViewModel viewModel;
+    public final PieceListViewModel viewModel;
 
-    public ListSubmitHandler(CaltaVioViewModel caltaVioViewModel) {
+    public ListSubmitHandler(PieceListViewModel caltaVioViewModel) {
         super(1);
         this.viewModel = caltaVioViewModel;
     }

@@ -6,9 +6,9 @@ import java.util.List;
  * Pushes each received list into the view model's filtered items as it is.
  */
 public final class ListUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final CaltaVioViewModel viewModel;
+    public final PieceListViewModel viewModel;
 
-    public ListUpdateHandler(CaltaVioViewModel caltaVioViewModel) {
+    public ListUpdateHandler(PieceListViewModel caltaVioViewModel) {
         super(1);
         this.viewModel = caltaVioViewModel;
     }

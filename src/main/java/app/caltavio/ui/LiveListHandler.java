@@ -3,9 +3,9 @@ package app.caltavio.ui;
 import java.util.List;
 
 public final class LiveListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final CaltaVioViewModel viewModel;
+    public final PieceListViewModel viewModel;
 
-    public LiveListHandler(CaltaVioViewModel caltaVioViewModel) {
+    public LiveListHandler(PieceListViewModel caltaVioViewModel) {
         super(1);
         this.viewModel = caltaVioViewModel;
     }

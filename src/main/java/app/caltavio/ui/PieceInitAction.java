@@ -37,7 +37,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
     @Override
     public final void onItemSelected(Keyed keyed) {
         WoodDiam woodDiam = (WoodDiam) keyed;
-        CaltaVioViewModel viewModel = this.activity.viewModel;
+        PieceListViewModel viewModel = this.activity.viewModel;
         // A null viewModel or binding at any point ends this method with a NullPointerException
         // from throw null, and the steps already done stay applied.
         if (viewModel == null) {
@@ -49,7 +49,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         // showing lengths for the old diameter.
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         lengthAdapter.setItems(emptyList);
-        CaltaVioViewModel pieceViewModel = this.activity.viewModel;
+        PieceListViewModel pieceViewModel = this.activity.viewModel;
         if (pieceViewModel == null) {
             pc.strictfp_.try__2("viewModel");
             throw null;
@@ -60,7 +60,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         // Id and index are both set to -1 so that they stay in step.
         piece.lengthId = -1;
         piece.lengthIndex = -1;
-        CaltaVioViewModel itemsViewModel = this.activity.viewModel;
+        PieceListViewModel itemsViewModel = this.activity.viewModel;
         if (itemsViewModel == null) {
             pc.strictfp_.try__2("viewModel");
             throw null;
@@ -72,7 +72,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
             throw null;
         }
         binding.inputField.setText("");
-        CaltaVioViewModel loadViewModel = this.activity.viewModel;
+        PieceListViewModel loadViewModel = this.activity.viewModel;
         if (loadViewModel == null) {
             pc.strictfp_.try__2("viewModel");
             throw null;

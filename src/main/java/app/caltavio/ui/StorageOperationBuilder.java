@@ -43,9 +43,9 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
     /**
      * All input is read from this view model when invoke runs, not when the builder is created.
      */
-    public final CaltaVioViewModel state;
+    public final PieceListViewModel state;
 
-    public StorageOperationBuilder(CaltaVioViewModel viewModel) {
+    public StorageOperationBuilder(PieceListViewModel viewModel) {
         // Arity 1 matches the single Integer argument of invoke.
         super(1);
         this.state = viewModel;

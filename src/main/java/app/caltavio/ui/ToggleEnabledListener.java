@@ -24,7 +24,7 @@ public final class ToggleEnabledListener implements CompoundButton.OnCheckedChan
         // Only the checked state does anything: it sets optimizeMode to 1 and enables the optimize
         // button. Unchecking changes neither of them.
         if (isChecked) {
-            CaltaVioViewModel viewModel = activity.viewModel;
+            PieceListViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
                 pc.strictfp_.try__2("viewModel");
                 throw null;
