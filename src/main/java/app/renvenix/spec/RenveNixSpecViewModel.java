@@ -133,7 +133,7 @@ public final Object invoke(Object o) {
     // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
     // in place.
     Observable specsSingle = repo.operationStorageDao.observeFiltered(renveNixId, selectedTypes).toObservable()
-        .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     PieceSpecsListener listener = new PieceSpecsListener();
     IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
     TransientIgnorer errorIgnorer = TransientIgnorer.INSTANCE;
@@ -151,7 +151,7 @@ public final Object invoke(Object o) {
     pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
     DaoHolder repo = repository;
     repo.getClass();
-    SingleSubscribeOn source = repo.operationStorageDao.insertAll(operationStorageIdList).strictfp__2(Schedulers.io());
+    SingleSubscribeOn source = (SingleSubscribeOn) repo.operationStorageDao.insertAll(operationStorageIdList).subscribeOn(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
     Single sourceOnMain = new SingleObserveOn<>(source, mainScheduler);
     ThrowsIgnorer resultIgnorer = ThrowsIgnorer.INSTANCE;
@@ -188,7 +188,7 @@ public final Object invoke(Object o) {
     long reloadSpecs_renveNixId = getRenveNixId();
     reloadSpecs_repo.getClass();
     Observable specsSingle = reloadSpecs_repo.operationStorageDao.queryFiltered(reloadSpecs_renveNixId, selectedTypes).toObservable()
-        .interface__2(Schedulers.io()).strictfp__2(AndroidSchedulers.mainThread());
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     GroupSpecsListener listener = new GroupSpecsListener();
     BranchConsumer onSuccess = new BranchConsumer(1, listener);
     SuperIgnorer errorIgnorer = SuperIgnorer.INSTANCE;
