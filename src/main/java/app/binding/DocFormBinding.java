@@ -106,10 +106,10 @@ public abstract class DocFormBinding extends ViewDataBinding {
    * The four bound values are public and not final; they stay null until a setter or subclass
    * assigns them.
    */
-  public RenveNix mRenveNix;
-  public RenveNixMachine mRenveNixMachine;
-  public RenveNixTypeField mDataSource;
-  public RenveNixViewModel mViewModel;
+  public RenveNix storage;
+  public RenveNixMachine machine;
+  public RenveNixTypeField typeField;
+  public RenveNixViewModel viewModel;
   /**
    * Parameters come in the same order as the fields are declared. Many share a type (22
    * TextInputLayouts, 15 MaterialAutoCompleteTextViews, several TextViews and ImageViews), so a

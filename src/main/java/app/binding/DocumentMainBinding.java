@@ -635,7 +635,7 @@ public final class DocumentMainBinding extends DocFormBinding {
    * new value.
    */
   @Override
-  public final void setMachine(RenveNixMachine machine) {
+  public final void setRenveNixMachine(RenveNixMachine machine) {
     this.machine = machine;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
@@ -645,7 +645,7 @@ public final class DocumentMainBinding extends DocFormBinding {
   }
 
   @Override
-  public final void setTypeField(RenveNixTypeField typeField) {
+  public final void setDataSource(RenveNixTypeField typeField) {
     this.typeField = typeField;
     synchronized (this) {
       mDirtyFlags |= 0x80L;
@@ -655,7 +655,7 @@ public final class DocumentMainBinding extends DocFormBinding {
   }
 
   @Override
-  public final void setStorage(RenveNix storage) {
+  public final void setRenveNix(RenveNix storage) {
     this.storage = storage;
     synchronized (this) {
       mDirtyFlags |= 0x40L;

@@ -138,4 +138,16 @@ public final class DocumentFieldVisibility {
                     editText.setText("");}
             } else {view.setVisibility(View.VISIBLE);}}}
 
+    /** DocumentMainBinding's names: per-type visibility, shown while the flag is true, enabled while it is true. */
+    public static void applyField(View view, RenveNixTypeField renveNixTypeField) {
+        applyDocumentFieldVisibility(view, renveNixTypeField);
+    }
+
+    public static void bindVisibility(View view, if_ flag) {
+        applyCommissionMutable(view, flag);
+    }
+
+    public static void bindEnabled(View view, if_ flag) {
+        applyTrailerMutable((TextInputLayout) view, flag);
+    }
 }

@@ -90,6 +90,14 @@ public final class RenveNixViewModel extends ViewModel {
     /** The same editor state under the name SaveDocumentClickListener reads it by. */
     public final RenveNixViewModel state = this;
     public final State<RenveNixMachine> selectedMachine = new State<>();
+    /** Read by DocumentMainBinding (the consignee radio reads storageData's document). Nothing in the
+     *  code feeds the four transport and basis values: they stay empty, which the binding shows as
+     *  unchecked switches and empty texts. */
+    public final State<RenveNix> storageData = selectedStorage;
+    public final State<String> transportInfo = new State<>();
+    public final State<Boolean> transportMode = new State<>();
+    public final State<String> transportNote = new State<>();
+    public final State<Boolean> basisMode = new State<>();
     public final State<RenveNixMachine> machineState = selectedMachine;
 
     public final ArrayList<OperationStorage> specifications = new ArrayList<>();
