@@ -179,7 +179,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         operationsObservable.subscribe(observer);
         disposables.add(observer);
 
-        SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.getCodeTwo().strictfp__2(scheduler);
+        SingleSubscribeOn woodClassesOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodClassDao.getCodeTwo().subscribeOn(scheduler);
         Scheduler woodClassesMainThread = AndroidSchedulers.mainThread();
         Single woodClassesObservable = new SingleObserveOn<>(woodClassesOnScheduler, woodClassesMainThread);
         ListForwarder listForwarder = new ListForwarder(this);
@@ -205,7 +205,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         woodGroupTypesObservable.subscribe(observer3);
         disposables.add(observer3);
 
-        SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn lengthsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.lengthDao.getAll().subscribeOn(scheduler);
         Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
         Single lengthsObservable = new SingleObserveOn<>(lengthsOnScheduler, lengthsMainThread);
         ListCallback lengthsConsumer = new ListCallback(this);
@@ -216,7 +216,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         lengthsObservable.subscribe(observer4);
         disposables.add(observer4);
 
-        SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn whipClassesOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodWhipClassDao.getAll().subscribeOn(scheduler);
         Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
         Single whipClassesObservable = new SingleObserveOn<>(whipClassesOnScheduler, whipClassesMainThread);
         ListForwarder2 whipClassesConsumer = new ListForwarder2(this);
@@ -232,7 +232,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         filterLinesByType(0);
         observeRenveNix(this);
 
-        SingleSubscribeOn coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn coefficientsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodCoefficientDao.getAll().subscribeOn(scheduler);
         Scheduler coefficientsMainThread = AndroidSchedulers.mainThread();
         Single coefficientsObservable = new SingleObserveOn<>(coefficientsOnScheduler, coefficientsMainThread);
         ListFinisher listFinisher = new ListFinisher(this);
@@ -247,8 +247,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         // lastValue do not change this subscription.
         ArrayList arrayList = new ArrayList<>();
         String lastValue = this.lastValue;
-        SingleSubscribeOn labelsOnScheduler = renveNixGroupRepository.labelDao.prepareWithArgs(lastValue, arrayList)
-                .super__3("").strictfp__2(scheduler);
+        SingleSubscribeOn labelsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.labelDao.prepareWithArgs(lastValue, arrayList)
+                .onErrorReturnItem("").subscribeOn(scheduler);
         Scheduler labelsMainThread = AndroidSchedulers.mainThread();
         Single labelsObservable = new SingleObserveOn<>(labelsOnScheduler, labelsMainThread);
         SetNumberAction setNumberAction = new SetNumberAction(this);
@@ -367,8 +367,8 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer with that same instance's disposables.
      */
     public static void observeRenveNix(DocumentGroupViewModel renveNix) {
-        SingleSubscribeOn diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.findAll()
-                .strictfp__2(Schedulers.io());
+        SingleSubscribeOn diamGroupsOnScheduler = (SingleSubscribeOn) renveNix.renveNixGroupRepository.woodDiamGroupDao.findAll()
+                .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single diamGroupsObservable = new SingleObserveOn<>(diamGroupsOnScheduler, mainThread);
         ListForwarderTwo listForwarderTwo = new ListForwarderTwo(renveNix);
@@ -747,7 +747,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      * adds a new subscription to disposables, and earlier ones are not removed here.
      */
     public final void filterLinesByType(int typeStandard) {
-        SingleSubscribeOn sortsOnScheduler = renveNixGroupRepository.woodSortDao.getAll().strictfp__2(Schedulers.io());
+        SingleSubscribeOn sortsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodSortDao.getAll().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(sortsOnScheduler, mainThread);
         final class TypeFilter extends Lambda implements Function1 {
@@ -784,8 +784,8 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer in disposables.
      */
     public final void loadLines(int lineId) {
-        SingleSubscribeOn lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.findById(lineId)
-                .strictfp__2(Schedulers.io());
+        SingleSubscribeOn lineOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodDiamGroupDao.findById(lineId)
+                .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(lineOnScheduler, mainThread);
         final class SelectedLineSetter extends Lambda implements Function1 {

@@ -152,8 +152,8 @@ public final class RenveNixSpecFragment extends BaseFragment {
     long renveNixId1 = renveNixId;
     // This subscription goes into the view model's disposables, not into anything owned by the
     // fragment. onDestroyView does not end it, and each onViewCreated adds another.
-    SingleSubscribeOn machinesSource = specViewModel1.repository.renveNixMachineDao.findByRenveNixId(renveNixId1)
-        .strictfp__2(Schedulers.io());
+    SingleSubscribeOn machinesSource = (SingleSubscribeOn) specViewModel1.repository.renveNixMachineDao.findByRenveNixId(renveNixId1)
+        .subscribeOn(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
     Single machinesOnMain = new SingleObserveOn<>(machinesSource, mainScheduler);
     SpecListUpdater updater = new SpecListUpdater(specViewModel1);
