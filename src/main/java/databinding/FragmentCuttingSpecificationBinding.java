@@ -12,6 +12,7 @@ import app.binding.ListHeaderBinding;
  * ListHeaderBinding under the names of the layout's fields.
  */
 public abstract class FragmentCuttingSpecificationBinding extends ListHeaderBinding {
+    public static final int INIT_MARKER = 0;
     public final RecyclerView cuttingLimits;
     public final TextView summaryText;
 

@@ -15,6 +15,9 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class BalanceBaseBinding extends ViewDataBinding {
   public final AutoCompleteTextView storageAutoComplete;
 
+  /** The same storage picker under the name the balance screen's list binder reads. */
+  public final AutoCompleteTextView storageSpinner;
+
   public final TabLayout tabLayout;
 
   public final ViewPager viewPager;
@@ -23,6 +26,7 @@ public abstract class BalanceBaseBinding extends ViewDataBinding {
       AutoCompleteTextView storageAutoComplete, TabLayout tabLayout, ViewPager viewPager) {
     super(0, _root, _bindingComponent);
     this.storageAutoComplete = storageAutoComplete;
+    this.storageSpinner = storageAutoComplete;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

@@ -19,6 +19,8 @@ public abstract class ChipFilterBaseBinding extends ViewDataBinding {
     public final ChipGroup chipGroup;
     public final TextView emptyText;
     public final FloatingActionButton addButton;
+    /** The same add button under the name the scroll listener reads. */
+    public final FloatingActionButton fab;
     public final RecyclerView list;
     public final Chip firstChip;
     public final Chip secondChip;
@@ -37,6 +39,7 @@ public abstract class ChipFilterBaseBinding extends ViewDataBinding {
         this.chipGroup = chipGroup;
         this.emptyText = emptyText;
         this.addButton = addButton;
+        this.fab = addButton;
         this.list = list;
         this.firstChip = firstChip;
         this.secondChip = secondChip;

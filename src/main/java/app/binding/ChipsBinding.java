@@ -20,8 +20,9 @@ public abstract class ChipsBinding extends ViewDataBinding {
     public final Chip chipSecond;
     public final RecyclerView list;
     public final TextView title;
+    public final View statusView;
 
-    public ChipsBinding(Object component, View root, TextView title, RecyclerView list, Chip chipFirst, ChipGroup chipGroup, Chip chipSecond) {
+    public ChipsBinding(Object component, View root, TextView title, RecyclerView list, Chip chipFirst, ChipGroup chipGroup, Chip chipSecond, View statusView) {
         super(0, root, component);
 
 
@@ -30,6 +31,7 @@ public abstract class ChipsBinding extends ViewDataBinding {
         this.chipSecond = chipSecond;
         this.list = list;
         this.title = title;
+        this.statusView = statusView;
     }
 
 }

@@ -13,6 +13,8 @@ public abstract class CuttingListBinding extends ViewDataBinding {
 
   public static final int DEFAULT_FLAGS;
 
+  public static final int DEFAULT_ID = 0;
+
   static {
     DEFAULT_FLAGS = 0;
   }

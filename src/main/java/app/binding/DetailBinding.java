@@ -11,10 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
+    public static final int NO_ID = 0;
     public final TextView detailsSectionLabel;
     public final TextView detailsSectionValue;
     public final TextView orderInfoSectionLabel;
     public final TextView orderInfoSectionValue;
+    /** The same four views under the names the piece-spec adapter reads. */
+    public final TextView totalText;
+    public final TextView notesText;
+    public final TextView labelText;
+    public final TextView valueText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,5 +34,9 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.detailsSectionValue = detailsSectionValue;
         this.orderInfoSectionLabel = orderInfoSectionLabel;
         this.orderInfoSectionValue = orderInfoSectionValue;
+        this.totalText = orderInfoSectionLabel;
+        this.notesText = orderInfoSectionValue;
+        this.labelText = detailsSectionLabel;
+        this.valueText = detailsSectionValue;
     }
 }

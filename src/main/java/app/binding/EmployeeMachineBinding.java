@@ -33,9 +33,9 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
 
     // Receives the views already mapped from the root layout
     private EmployeeMachineBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
-        // Slots 5, 2, 4 and 6 fill the four summary value fields in that order. Slots 1 and 3 are
-        // only read into locals.
-        super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[4],
+        // Slots 5, 1, 2, 4 and 6 fill lMachine, valueOne, valueTwo (cutting type), valueThree
+        // (employee) and txtMachine in that order. Slot 3 is only read into a local.
+        super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4],
                 (TextView) bindings[6]);
         TextView lCuttingType = (TextView) bindings[3];
         TextView lEmployee = (TextView) bindings[1];

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class SimpleListBaseBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final TextView titleText;
+    /** The same value text under the name the value observer reads. */
+    public final TextView tvValue;
 
     /**
      * The list comes before the title. The fields are final and set once.
@@ -17,5 +19,6 @@ public abstract class SimpleListBaseBinding extends ViewDataBinding {
         super(0, _root, _bindingComponent);
         this.list = list;
         this.titleText = titleText;
+        this.tvValue = titleText;
     }
 }

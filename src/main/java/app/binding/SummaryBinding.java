@@ -11,10 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SummaryBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
+    public static final int NO_ID = 0;
     public final TextView renveNixSpecificationValue;
     public final TextView renveNixSpecificationValue2;
     public final TextView renveNixSpecificationValue3;
     public final TextView renveNixSpecificationValue4;
+    /** The same four views under the names the output-document list reads. */
+    public final TextView labelText;
+    public final TextView valueText;
+    public final TextView totalText;
+    public final TextView notesText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -28,5 +34,9 @@ public abstract class SummaryBinding extends ViewDataBinding {
         this.renveNixSpecificationValue2 = renveNixSpecificationValue2;
         this.renveNixSpecificationValue3 = renveNixSpecificationValue3;
         this.renveNixSpecificationValue4 = renveNixSpecificationValue4;
+        this.labelText = renveNixSpecificationValue;
+        this.valueText = renveNixSpecificationValue2;
+        this.totalText = renveNixSpecificationValue3;
+        this.notesText = renveNixSpecificationValue4;
     }
 }

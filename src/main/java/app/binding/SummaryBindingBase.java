@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SummaryBindingBase extends ViewDataBinding {
 
 public static final int DEFAULT_FLAGS;
+public static final int DEFAULT_ID = 0;
 
 @NonNull
 public final TextView lMachine;
@@ -32,13 +33,13 @@ DEFAULT_FLAGS = 0;
  * silently.
  */
 public SummaryBindingBase(Object _bindingComponent, View _root, TextView lMachine,
-    TextView valueOne, TextView valueTwo, TextView valueThree) {
+    TextView valueOne, TextView valueTwo, TextView valueThree, TextView txtMachine) {
 super(0, _root, _bindingComponent);
 this.lMachine = lMachine;
 this.valueOne = valueOne;
 this.valueTwo = valueTwo;
 this.valueThree = valueThree;
-this.txtMachine = valueThree;
+this.txtMachine = txtMachine;
     }
 
 

@@ -18,6 +18,8 @@ public abstract class TabPagerBinding
      */
     public static final int DEFAULT_VALUE;
     public final TabLayout tabLayout;
+    /** The same tab strip under the name the permit info screen reads. */
+    public final TabLayout tabs;
     public final ViewPager2 viewPager;
 
     static
@@ -29,6 +31,7 @@ public abstract class TabPagerBinding
     {
         super(0, paramView, paramObject);
         tabLayout = paramTabLayout;
+        tabs = paramTabLayout;
         viewPager = paramViewPager2;
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleRowBaseBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
+  public static final int NO_ID = 0;
+
   public final TextView firstText;
 
   public final TextView secondText;

@@ -14,7 +14,7 @@ import com.google.android.material.chip.ChipGroup;
 public final class TransportBinding extends ChipsBinding {
 
     /**
-     * Slot 0 is the root. The highest slot is 10, so the array size is 11.
+     * Slot 0 is the root. The highest slot is 11, so the array size is 12.
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
 
@@ -31,10 +31,11 @@ public final class TransportBinding extends ChipsBinding {
         viewIdToIndex.put(by.pridato.belgosles.R.id.label3, 8);
         viewIdToIndex.put(by.pridato.belgosles.R.id.quantity3, 9);
         viewIdToIndex.put(by.pridato.belgosles.R.id.volume3, 10);
+        viewIdToIndex.put(by.pridato.belgosles.R.id.status_view, 11);
     }
 
     public TransportBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 11, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.interface__2(view, 12, viewIdToIndex));
     }
 
     private TransportBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -45,7 +46,7 @@ public final class TransportBinding extends ChipsBinding {
                 (RecyclerView) c[4],
                 (Chip) c[3],
                 (ChipGroup) c[1],
-                (Chip) c[2]
+                (Chip) c[2], (View) c[11]
 
 
         );

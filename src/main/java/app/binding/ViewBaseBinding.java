@@ -14,4 +14,12 @@ public abstract class ViewBaseBinding
     {
         super(0, paramView, obj);
     }
+
+    /** The layout's host variable: the activity that shows it (PrintActivity). */
+    public Object host;
+
+    public void setHost(Object host)
+    {
+        this.host = host;
+    }
 }

@@ -16,6 +16,8 @@ public abstract class VolumeBaseBinding extends ViewDataBinding {
     public final TextView fifthText;
     public final TextView sixthText;
     public final TextView seventhText;
+    /** The layout's root under the name the report history adapter reads. */
+    public final View rootView;
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -33,5 +35,6 @@ public abstract class VolumeBaseBinding extends ViewDataBinding {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
+        this.rootView = _root;
     }
 }
