@@ -90,6 +90,16 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
     @NonNull
     public final AutoCompleteTextView acSpinner3;
     public final AutoCompleteTextView whipClassesPiece;
+    // The same views under the names other versions of the piece screen read.
+    public final AutoCompleteTextView diameterDropdown;
+    public final AutoCompleteTextView inputField;
+    public final AutoCompleteTextView nomenclaturePiece;
+    public final AutoCompleteTextView acClass;
+    public final TextView etQuantity;
+    public final TextView etVolume;
+    public final RadioGroup pieceTransportType;
+    public final ExtendedFloatingActionButton btnSave;
+    public final ExtendedFloatingActionButton optimizeButton;
 
     /**
      * Many arguments share a type: five AutoCompleteTextViews, six TextInputLayouts, four
@@ -133,6 +143,15 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
         this.acSpinner2 = acSpinner2;
         this.acSpinner3 = acSpinner3;
         this.whipClassesPiece = acSpinner3;
+        this.diameterDropdown = dropdownCategory;
+        this.inputField = acCity;
+        this.nomenclaturePiece = acRegion;
+        this.acClass = acSpinner2;
+        this.etQuantity = tvHint;
+        this.etVolume = tvSubtitle;
+        this.pieceTransportType = rgFirst;
+        this.btnSave = documentMainSaveButton;
+        this.optimizeButton = documentMainSaveButton;
     }
 
     /**

@@ -102,6 +102,13 @@ public abstract class DocFormBinding extends ViewDataBinding {
           public final TextInputEditText lotInput;
           public final ScrollView scrollView;
           public final TextView footerText;
+          // The same views under the ids' names that the storage-type handler and the filter
+          // listeners read: document_main_calendar_image_view, document_main_date with its date
+          // field, and the storage dropdown (document_main_storage_autocomplete).
+          public final ImageView documentMainCalendarImageView;
+          public final TextInputLayout documentMainDate;
+          public final MaterialAutoCompleteTextView documentMainDateAutocomplete;
+          public final MaterialAutoCompleteTextView dropdown;
   /**
    * The four bound values are public and not final; they stay null until a setter or subclass
    * assigns them.
@@ -261,6 +268,10 @@ public abstract class DocFormBinding extends ViewDataBinding {
     this.lotInput = lotInput;
     this.scrollView = scrollView;
     this.footerText = footerText;
+    this.documentMainCalendarImageView = pickIcon;
+    this.documentMainDate = weightLayout;
+    this.documentMainDateAutocomplete = weightDropdown;
+    this.dropdown = countDropdown;
   }
   /**
    * Only declared here; whether a call stores the value, marks a dirty bit or requests a rebind
