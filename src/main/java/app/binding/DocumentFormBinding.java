@@ -70,13 +70,36 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 	public final TextInputLayout documentGroupWoodWhipClasses;
 	public final MaterialAutoCompleteTextView actvTarget;
 	public final ExtendedFloatingActionButton fabSave;
+	// The group form's views under the names the other version of the group screen reads
+	// (DocumentGroupFragment.kt, RenveNixGroupStateHandler); the three size fields have their own views.
+	public final MaterialRadioButton documentGroupRadioTruck;
+	public final MaterialRadioButton documentGroupRadioTrailer;
+	public final TextInputLayout tilCategory;
+	public final TextInputLayout tilDiameter;
+	public final TextInputLayout tilWoodClass;
+	public final TextInputLayout tilSpecies;
+	public final MaterialAutoCompleteTextView actvSpecies;
+	public final TextInputLayout tilGroupType;
+	public final MaterialAutoCompleteTextView actvGroupType;
+	public final TextInputLayout tilAssortment;
+	public final MaterialAutoCompleteTextView actvAssortment;
+	public final TextInputLayout tilQuality;
+	public final TextInputLayout tilCount;
+	public final MaterialAutoCompleteTextView actvCount;
+	public final TextInputLayout tilLength;
+	public final TextInputLayout tilNote;
+	public final TextInputEditText etVolume;
+	public final MaterialTextView tvInitialVolume;
+	public final TextInputLayout tilHeight;
+	public final TextInputLayout tilWidth;
+	public final TextInputLayout tilPieceLength;
 
 	/**
 	 * Arguments are stored by parameter name. Many neighbours share a type (TextInputLayout,
 	 * MaterialAutoCompleteTextView, TextInputEditText), so passing two of them swapped still
 	 * compiles and wires the wrong views.
 	 */
-	public DocumentFormBinding(Object component, View rootView, TextInputLayout documentGroupDiamGroup, MaterialAutoCompleteTextView actvCategory, TextInputLayout tilQuantity, TextInputEditText etQuantity, MaterialTextView tvTitle, TextInputLayout documentGroupLabel, TextInputEditText etUnit, TextInputLayout tilComment, TextInputEditText etComment, TextInputLayout documentGroupLength, MaterialAutoCompleteTextView actvOwner, MaterialRadioButton rbFirst, MaterialRadioButton rbSecond, MaterialRadioButton rbThird, MaterialRadioButton rbFourth, RadioButton documentGroupSortNormal, RadioButton documentGroupSortStb, RadioGroup rgOptions, TextInputLayout tilExtra, TextInputEditText etExtra, RadioGroup rgMode, TextInputLayout tilStart, MaterialAutoCompleteTextView actvStart, TextInputLayout tilEnd, MaterialAutoCompleteTextView actvEnd, TextInputLayout tilPeriod, MaterialAutoCompleteTextView actvPeriod, TextInputLayout tilKind, MaterialAutoCompleteTextView actvKind, TextInputLayout documentGroupWoodSort, MaterialAutoCompleteTextView actvSource, TextInputLayout documentGroupWoodWhipClasses, MaterialAutoCompleteTextView actvTarget, ExtendedFloatingActionButton fabSave) {
+	public DocumentFormBinding(Object component, View rootView, TextInputLayout documentGroupDiamGroup, MaterialAutoCompleteTextView actvCategory, TextInputLayout tilQuantity, TextInputEditText etQuantity, MaterialTextView tvTitle, TextInputLayout documentGroupLabel, TextInputEditText etUnit, TextInputLayout tilComment, TextInputEditText etComment, TextInputLayout documentGroupLength, MaterialAutoCompleteTextView actvOwner, MaterialRadioButton rbFirst, MaterialRadioButton rbSecond, MaterialRadioButton rbThird, MaterialRadioButton rbFourth, RadioButton documentGroupSortNormal, RadioButton documentGroupSortStb, RadioGroup rgOptions, TextInputLayout tilExtra, TextInputEditText etExtra, RadioGroup rgMode, TextInputLayout tilStart, MaterialAutoCompleteTextView actvStart, TextInputLayout tilEnd, MaterialAutoCompleteTextView actvEnd, TextInputLayout tilPeriod, MaterialAutoCompleteTextView actvPeriod, TextInputLayout tilKind, MaterialAutoCompleteTextView actvKind, TextInputLayout documentGroupWoodSort, MaterialAutoCompleteTextView actvSource, TextInputLayout documentGroupWoodWhipClasses, MaterialAutoCompleteTextView actvTarget, ExtendedFloatingActionButton fabSave, TextInputLayout tilHeight, TextInputLayout tilWidth, TextInputLayout tilPieceLength) {
 		super(7, rootView, component);
 		this.documentGroupDiamGroup = documentGroupDiamGroup;
 		this.actvCategory = actvCategory;
@@ -119,6 +142,27 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 		this.documentGroupWoodWhipClasses = documentGroupWoodWhipClasses;
 		this.actvTarget = actvTarget;
 		this.fabSave = fabSave;
+		this.documentGroupRadioTruck = rbFirst;
+		this.documentGroupRadioTrailer = rbSecond;
+		this.tilCategory = documentGroupDiamGroup;
+		this.tilDiameter = documentGroupDiamGroup;
+		this.tilWoodClass = tilStart;
+		this.tilSpecies = tilEnd;
+		this.actvSpecies = actvEnd;
+		this.tilGroupType = tilKind;
+		this.actvGroupType = actvKind;
+		this.tilAssortment = documentGroupWoodSort;
+		this.actvAssortment = actvSource;
+		this.tilQuality = documentGroupWoodWhipClasses;
+		this.tilCount = tilPeriod;
+		this.actvCount = actvPeriod;
+		this.tilLength = documentGroupLength;
+		this.tilNote = tilComment;
+		this.etVolume = etQuantity;
+		this.tvInitialVolume = tvTitle;
+		this.tilHeight = tilHeight;
+		this.tilWidth = tilWidth;
+		this.tilPieceLength = tilPieceLength;
 	}
 
 	public abstract void setViewModel(RenveNixViewModel RenveNixViewModel);
