@@ -47,6 +47,14 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
 
   public final MaterialAutoCompleteTextView woodTypeView;
 
+  /** The diameter group's one-metre count and sale grade, filled when a group is chosen. */
+  public final MaterialAutoCompleteTextView oneMeterCountView;
+
+  public final MaterialAutoCompleteTextView saleGradeView;
+
+  /** The field that takes the focus from the diameter group list: the business-wood input. */
+  public final TextInputEditText declView;
+
   /**
    * Arguments are positional and several share a type. Swapping two MaterialAutoCompleteTextView
    * or TextInputEditText arguments still compiles but binds the wrong view, so the order must
@@ -59,7 +67,8 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
       MaterialAutoCompleteTextView employeeView, TextInputLayout lengthLayout,
       TextInputLayout pieceWoodDiamGroupLayout, MaterialAutoCompleteTextView lengthView,
       TextView machineNumberView, NestedScrollView rootScroll,
-      MaterialAutoCompleteTextView woodTypeView) {
+      MaterialAutoCompleteTextView woodTypeView, MaterialAutoCompleteTextView oneMeterCountView,
+      MaterialAutoCompleteTextView saleGradeView) {
     super(0, root, context);
     this.addButton = addButton;
     this.cancelButton = cancelButton;
@@ -75,5 +84,8 @@ public abstract class AbstractCuttingFormBinding extends ViewDataBinding {
     this.machineNumberView = machineNumberView;
     this.rootScroll = rootScroll;
     this.woodTypeView = woodTypeView;
+    this.oneMeterCountView = oneMeterCountView;
+    this.saleGradeView = saleGradeView;
+    this.declView = delov;
   }
 }

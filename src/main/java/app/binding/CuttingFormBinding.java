@@ -39,14 +39,16 @@ public final class CuttingFormBinding extends AbstractCuttingFormBinding {
     sViewsWithIds.put(by.pridato.belgosles.R.id.bt_cancel, 17);
     sViewsWithIds.put(by.pridato.belgosles.R.id.bt_add, 18);
     sViewsWithIds.put(by.pridato.belgosles.R.id.machine_number, 19);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.one_meter_count, 20);
+    sViewsWithIds.put(by.pridato.belgosles.R.id.sale_grade, 21);
   }
 
   public long dirtyFlags = -1L;
 
   public CuttingFormBinding(androidx.databinding.super_ context, View root) {
-    // The size 20 is one past the highest index in sViewsWithIds (19). Index 0 is not in the map
+    // The size 22 is one past the highest index in sViewsWithIds (21). Index 0 is not in the map
     // and is taken as the NestedScrollView.
-    this(context, root, ViewDataBinding.interface__2(root, 20, sViewsWithIds));
+    this(context, root, ViewDataBinding.interface__2(root, 22, sViewsWithIds));
   }
 
   private CuttingFormBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -58,7 +60,8 @@ public final class CuttingFormBinding extends AbstractCuttingFormBinding {
         (MaterialAutoCompleteTextView) bindings[8], (TextInputEditText) bindings[14],
         (MaterialAutoCompleteTextView) bindings[4], (TextInputLayout) bindings[9], (TextInputLayout) bindings[7],
         (MaterialAutoCompleteTextView) bindings[10], (TextView) bindings[19], (NestedScrollView) bindings[0],
-        (MaterialAutoCompleteTextView) bindings[6]);
+        (MaterialAutoCompleteTextView) bindings[6], (MaterialAutoCompleteTextView) bindings[20],
+        (MaterialAutoCompleteTextView) bindings[21]);
     // the layouts are not kept, only their types are checked
     TextInputLayout crownLayout = (TextInputLayout) bindings[15];
     TextInputLayout woodTypeLayout = (TextInputLayout) bindings[5];
