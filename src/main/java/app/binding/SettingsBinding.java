@@ -33,6 +33,12 @@ public abstract class SettingsBinding
     public final SwitchMaterial completeSwitch;
     public final SwitchMaterial unknownSwitch;
     public final MaterialAutoCompleteTextView txtSearch;
+    // The five status switches under the names the report history screen reads, in the same order.
+    public final SwitchMaterial chkDraft;
+    public final SwitchMaterial chkSent;
+    public final SwitchMaterial chkReportType;
+    public final SwitchMaterial chkAccepted;
+    public final SwitchMaterial chkUndefined;
 
     static
     {
@@ -59,5 +65,16 @@ public abstract class SettingsBinding
         this.completeSwitch = completeSwitch;
         this.unknownSwitch = unknownSwitch;
         this.txtSearch = txtSearch;
+        this.chkDraft = notCompleteSwitch;
+        this.chkSent = inProcessSwitch;
+        this.chkReportType = errorSwitch;
+        this.chkAccepted = completeSwitch;
+        this.chkUndefined = unknownSwitch;
+    }
+
+    /** Inflates fragment_report_history, as a generated binding's inflate(inflater) does. */
+    public static SettingsBinding inflate(android.view.LayoutInflater inflater)
+    {
+        return ViewDataBinding.inflateInternal(inflater, by.pridato.belgosles.R.layout.fragment_report_history, null, false, null);
     }
 }
