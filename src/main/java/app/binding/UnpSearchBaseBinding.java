@@ -26,6 +26,11 @@ public abstract class UnpSearchBaseBinding extends ViewDataBinding {
 
   public final TextView organizationInfo;
 
+  /** The search button and the UNP field under the names the search fragment reads. */
+  public final Button searchButton;
+
+  public final TextInputEditText unpInput;
+
   static {
     // Assigned here rather than inline, so DEFAULT_VALUE is not a compile-time constant copied
     // into other classes.
@@ -41,5 +46,7 @@ public abstract class UnpSearchBaseBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.errorMessage = errorMessage;
     this.organizationInfo = organizationInfo;
+    this.searchButton = btSearch;
+    this.unpInput = etUnp;
   }
 }
