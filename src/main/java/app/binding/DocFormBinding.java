@@ -109,12 +109,17 @@ public abstract class DocFormBinding extends ViewDataBinding {
           public final TextInputLayout documentMainDate;
           public final MaterialAutoCompleteTextView documentMainDateAutocomplete;
           public final MaterialAutoCompleteTextView dropdown;
+          // document_main_basis_operation_autocomplete, document_main_transport_type_autocomplete
+          // and document_main_storage_operation_type under the names their handlers read.
+          public final MaterialAutoCompleteTextView basicDocumentTypeDropdown;
+          public final MaterialAutoCompleteTextView machineDropdown;
+          public final TextInputLayout documentMainStorageOperationType;
   /**
    * The four bound values are public and not final; they stay null until a setter or subclass
    * assigns them.
    */
   public RenveNix mRenveNix;
-  public RenveNixMachine mRenveNixMachine;
+  public RenveNixMachine renveNixMachine;
   public RenveNixTypeField mDataSource;
   public RenveNixViewModel mViewModel;
   /**
@@ -272,6 +277,9 @@ public abstract class DocFormBinding extends ViewDataBinding {
     this.documentMainDate = weightLayout;
     this.documentMainDateAutocomplete = weightDropdown;
     this.dropdown = countDropdown;
+    this.basicDocumentTypeDropdown = typeDropdown;
+    this.machineDropdown = unitDropdown;
+    this.documentMainStorageOperationType = gradeLayout;
   }
   /**
    * Only declared here; whether a call stores the value, marks a dirty bit or requests a rebind
