@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SortedTreeWithUndergrowth;
+import app.catalog.WarehouseOperationTypesCatalog;
 import app.model.GenericJson;
 import model2.CatalogStat;
 import model2.StorageAction;
@@ -64,7 +64,7 @@ public final class DeleteItemSyncMapper extends Lambda implements Function1 {
             catalogStat.lastCountUpdate = data.size();
             catalogStatsDao2.insert(catalogStat);
         }
-        CatalogEntry entry = SortedTreeWithUndergrowth.INSTANCE;
+        CatalogEntry entry = WarehouseOperationTypesCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }
