@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.catalog.CatalogItem;
+import app.catalog.CatalogEntry;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +15,6 @@ public final class ResultMapper implements Function {
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
         pc.strictfp_.super__3("$tmp0", function1);
-        return (CatalogItem) function1.invoke(obj);
+        return (CatalogEntry) function1.invoke(obj);
     }
 }

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import app.user.UserProfile;
+import app.catalog.CatalogEntry;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 
 /**
- * kind picks only the result cast: 0 expects UserProfile, and any other kind expects
+ * kind picks only the result cast: 0 expects CatalogEntry, and any other kind expects
  * ObservableSource. A mismatched result fails the cast.
  */
 public final class SwitchFunction implements Function {
@@ -23,7 +23,7 @@ public final class SwitchFunction implements Function {
         switch (kind) {
             case 0:
                 pc.strictfp_.super__3("$tmp0", target);
-                return (UserProfile) target.invoke(value);
+                return (CatalogEntry) target.invoke(value);
             default:
                 pc.strictfp_.super__3("$tmp0", target);
                 return (ObservableSource) target.invoke(value);

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessEntryHolder;
+import app.catalog.SortsCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
@@ -17,13 +17,13 @@ import java.util.List;
  * Applies a catalog sync response: DELETE items are removed by record id, the others are saved,
  * and then the stat row is updated.
  */
-public final class DeletedDocsProcessor
+public final class DeletionSyncMapper
         extends Lambda
         implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat requestHolder;
 
-    public DeletedDocsProcessor(CatalogRepository catalogRepository, CatalogStat catalogStat) {
+    public DeletionSyncMapper(CatalogRepository catalogRepository, CatalogStat catalogStat) {
         super(1);
         this.repository = catalogRepository;
         this.requestHolder = catalogStat;
@@ -71,7 +71,7 @@ public final class DeletedDocsProcessor
         }
         // The same shared instance is returned on every call, with its enabled flag set to true
         // each time.
-        CatalogEntry entry = SuccessEntryHolder.INSTANCE;
+        CatalogEntry entry = SortsCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }
