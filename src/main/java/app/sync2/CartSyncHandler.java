@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.FinallyCatalog;
+import app.catalog.PackageCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class CartSyncHandler extends Lambda implements Function1 {
         }
         // This mutates a static singleton, so the synced flag stays set for every other holder of
         // INSTANCE.
-        CatalogEntry result = FinallyCatalog.INSTANCE;
+        CatalogEntry result = PackageCatalog.INSTANCE;
         result.enabled = true;
         return result;
     }

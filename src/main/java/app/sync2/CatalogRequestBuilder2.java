@@ -6,6 +6,7 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.WoodProductCategoryRequest;
+import app.model2.ThrowableMapper;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import model2.CatalogStat;
@@ -46,7 +47,7 @@ public final class CatalogRequestBuilder2
         ArrayList list = ListFactory.listOf(servers);
         Single call = catalogService.sendRequest(new GenericJson(list, null));
         // The handler receives the same stat instance, so its updates land on that object.
-        RequestFunctionAdapter adapter = new RequestFunctionAdapter(new TransportBindingBase(this.requestOwner, catalogStat));
+        RequestFunctionAdapter adapter = new RequestFunctionAdapter(new DeletedDocsProcessor(this.requestOwner, catalogStat));
         SingleMap mapSource = new SingleMap(call, adapter);
         return new SingleOnErrorReturn(mapSource, new ThrowableMapper(), null);
     }

@@ -7,6 +7,8 @@ import app.model.Params;
 import app.model.Server;
 import app.request.StorageTypeRequest;
 import model2.CatalogStat;
+import api.CatalogService;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * Same request as CatalogStatSender, but for storage types. It goes through fetch() instead of
  * send().
  */
-public final class CatalogStatFetcher3 extends Lambda implements Function1<CatalogStat, Result<? extends List<? extends CatalogSync>>> {
+public final class CatalogStatFetcher3 extends Lambda implements Function1<CatalogStat, Object> {
     public final CatalogRepository catalogSync;
     public final String sessionKey;
 
     @Override
-    public final Result<List<CatalogSync>> invoke(CatalogStat catalogStat) {
+    public final Object invoke(CatalogStat catalogStat) {
         Preconditions.require("catalogStat", catalogStat);
         CatalogService catalogService = this.catalogSync.catalogService;
         Server[] servers = new Server[1];
@@ -42,9 +44,8 @@ public final class CatalogStatFetcher3 extends Lambda implements Function1<Catal
         servers[0] = new Server("request", requestId, emptyType, method, requestSessionKey, emptyField, emptyField, params);
         ArrayList serverList = ListFactory.listOf(servers);
 
-        // Success is handled by DeleteSyncBatchProcessor for this stat. The Either becomes a
-        // Result through ErrorMapper.
-        Result result = catalogService.fetch(new GenericJson(serverList, (List)null)).mapEither(new CastFunction(0, new DeleteSyncBatchProcessor(this.catalogSync, catalogStat))).mapResult(new ErrorMapper(0), null);
+        // Success is handled by DeleteSyncBatchProcessor for this stat, an error by ErrorMapper.
+        SingleOnErrorReturn result = new SingleOnErrorReturn(catalogService.fetch(new GenericJson(serverList, (List)null)).map(new CastFunction(0, new DeleteSyncBatchProcessor(this.catalogSync, catalogStat))), new ErrorMapper(0), null);
         return result;
     }
 

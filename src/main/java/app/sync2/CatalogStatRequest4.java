@@ -60,7 +60,7 @@ public final class CatalogStatRequest4 extends Lambda<Object> implements Functio
 
         // Обработка ответа
         DeleteRequestMapper errorMapper = new DeleteRequestMapper(this.owner, catalogStat);
-        ErrorResultMapper2 func = new ErrorResultMapper2(0, errorMapper);
+        ResultMapper2 func = new ResultMapper2(errorMapper);
         SingleMap source = new SingleMap<>(result, func);
         FallbackFunction fallback = new FallbackFunction(0);
         return new SingleOnErrorReturn<>(source, fallback, null);

@@ -8,6 +8,9 @@ import app.model.Server;
 import app.reporthistory.ui.ForceSyncTypeMapper;
 import app.request.LengthRequest;
 import model2.CatalogStat;
+import api.CatalogService;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  * Requests synchronization data for the length catalog described by one CatalogStat, using the
  * session key.
  */
-public final class CatalogStatSender extends Lambda implements Function1<CatalogStat, Result<? extends List<? extends CatalogSync>>> {
+public final class CatalogStatSender extends Lambda implements Function1<CatalogStat, Object> {
     public final CatalogRepository catalogSync;
     public final String sessionKey;
 
     @Override
-    public final Result<List<CatalogSync>> invoke(CatalogStat catalogStat) {
+    public final Object invoke(CatalogStat catalogStat) {
         Preconditions.require("catalogStat", catalogStat);
         CatalogService catalogService = this.catalogSync.catalogService;
         Server[] servers = new Server[1];
@@ -46,10 +49,10 @@ public final class CatalogStatSender extends Lambda implements Function1<Catalog
         ArrayList serverList = ListFactory.listOf(servers);
         // The envelope carries no data list, only the request params. Successful responses go to
         // DeleteSyncProcessor for this stat.
-        Either response = catalogService.send(new GenericJson(serverList, (List)null)).mapEither(new ResultMapper2(new DeleteSyncProcessor(this.catalogSync, catalogStat)));
+        Single response = catalogService.send(new GenericJson(serverList, (List)null)).map(new ResultMapper2(new DeleteSyncProcessor(this.catalogSync, catalogStat)));
         ForceSyncTypeMapper mapper = new ForceSyncTypeMapper();
-        // ForceSyncTypeMapper turns the Either into the Result returned to the caller.
-        Result result = response.mapResult(mapper, null);
+        // ForceSyncTypeMapper turns an error into the result returned to the caller.
+        SingleOnErrorReturn result = new SingleOnErrorReturn(response, mapper, null);
         return result;
     }
 

@@ -73,9 +73,9 @@ public final class DeletedDocsProcessor extends Lambda implements Function1 {
             catalogStat.lastCountUpdate = list.size();
             catalogStatsDao.insert(catalogStat);
         }
-        // The shared doneTemplate instance is returned with enabled set to true, whether or not
+        // The shared INSTANCE is returned with enabled set to true, whether or not
         // anything was written.
-        CatalogEntry entry = ResultEnvelopeDone.doneTemplate;
+        CatalogEntry entry = ResultEnvelopeDone.INSTANCE;
         entry.enabled = true;
         return entry;
     }

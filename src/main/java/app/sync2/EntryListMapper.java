@@ -7,6 +7,7 @@ import model5.Defaults;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

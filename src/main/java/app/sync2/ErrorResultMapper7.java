@@ -15,9 +15,9 @@ public final class ErrorResultMapper7 implements Function {
         Throwable throwable = (Throwable) o;
         CatalogEntry entityData;
         Preconditions.checkNotNullParameter("throwable", throwable);
-        // Every error returns the same errorTemplate instance, updated in place with enabled false
+        // Every error returns the same INSTANCE, updated in place with enabled false
         // and the formatted throwable as position.
-        entityData = ResultEnvelopeFactory.errorTemplate;
+        entityData = ResultEnvelopeFactory.INSTANCE;
         entityData.enabled = false;
         entityData.position = ErrorFormatter.format(throwable);
         return entityData;

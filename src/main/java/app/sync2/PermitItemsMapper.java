@@ -110,7 +110,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
                 // they run.
                 String token = presenter.sharedPref.getToken();
                 Single select = presenter.catalogStatDao.getById(SuccessEnvelope.INSTANCE.code);
-                SuccessEnvelopeRequest request = new SuccessEnvelopeRequest(presenter, token);
+                CatalogStatRequestFactory request = new CatalogStatRequestFactory(presenter, token);
                 ActionAdapter adapter = new ActionAdapter(0, request);
                 call = new SingleFlatMap<>(select, adapter);
             } else if (id == PrivateCatalog.INSTANCE.code) {
@@ -146,7 +146,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
             } else if (id == ContinueCatalog.INSTANCE.code) {
                 String token = presenter.sharedPref.getToken();
                 Single select = presenter.catalogStatDao.getById(ContinueCatalog.INSTANCE.code);
-                ContinueCatalogRequest request = new ContinueCatalogRequest(presenter, token);
+                CatalogStatSender request = new CatalogStatSender(presenter, token);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(0, request);
                 call = new SingleFlatMap<>(select, callbackAdapter);
             } else if (id == ProtectedCatalog.INSTANCE.code) {
@@ -243,7 +243,7 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
         // The storage refresh is always appended, even for an empty input list. When
         // StorageCatalog is among the ids, calls holds both its regular request and this refresh.
         Single storageSelect = presenter.catalogStatDao.getById(StorageCatalog.INSTANCE.code);
-        StorageCatalogRefresh storageRefresh = new StorageCatalogRefresh(presenter);
+        ShipperRequestFactory storageRefresh = new ShipperRequestFactory(presenter);
         StorageRefreshAdapter storageRefreshAdapter = new StorageRefreshAdapter(0, storageRefresh);
         calls.add(new SingleFlatMap(storageSelect, storageRefreshAdapter));
         // With an empty input list, calls holds only the storage refresh.

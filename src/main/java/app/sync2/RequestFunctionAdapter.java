@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-/** Rx map step over TransportBindingBase; the handler gives the catalog's entry. */
+/** Rx map step over DeletedDocsProcessor (wood product categories); the handler gives the catalog's entry. */
 public final class RequestFunctionAdapter implements Function {
     public final Function1 function;
 

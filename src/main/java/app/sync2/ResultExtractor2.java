@@ -4,6 +4,7 @@ import pc.Preconditions;
 import app.model.GenericJson;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ResultExtractor2 extends Lambda<Boolean> implements Function1<GenericJson, Boolean> {
     public final BooleanRef resultHolder;

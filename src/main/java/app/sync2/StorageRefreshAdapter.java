@@ -4,7 +4,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-/** Rx flat-map step over StorageCatalogRefresh (kind 0): the storage catalog's stat row to its request. */
+/** Rx flat-map step over ShipperRequestFactory (kind 0): the storage catalog's stat row to the shipper organizations request. */
 public final class StorageRefreshAdapter implements Function {
     public final int kind;
     public final Function1 function;

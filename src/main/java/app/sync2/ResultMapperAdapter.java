@@ -1,0 +1,21 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+
+/** Rx map step over GenericJsonProcessor (kind 0); the processor gives the catalog's entry. */
+public final class ResultMapperAdapter implements Function {
+    public final int kind;
+    public final Function1 function;
+
+    public ResultMapperAdapter(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (CatalogEntry) this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync2;
+
+import app.catalog.CatalogEntry;
+import app.catalog.PackageCatalog;
+import app.util.ErrorFormatter;
+import io.reactivex.functions.Function;
+import runtime.Preconditions;
+
+/** Error fallback of the wood diameter groups download: the shared catalog entry, disabled, with the error's code. */
+public final class WoodDiamGroupsFallback implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Preconditions.require("throwable", throwable);
+        CatalogEntry entry = PackageCatalog.INSTANCE;
+        entry.enabled = false;
+        entry.position = ErrorFormatter.format(throwable);
+        return entry;
+    }
+}
