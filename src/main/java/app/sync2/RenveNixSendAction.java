@@ -2,7 +2,7 @@ package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
-import app.api.OperationalApiService;
+import api.ApiService;
 import io.reactivex.functions.Function;
 import app.model.GenericJson;
 import app.model.Params;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import io.reactivex.internal.operators.single.SingleResumeNext;
 
 /**
- * Sends one RenveNix to the server as set_data and links the response to StorageSyncFunction and
+ * Sends one RenveNix to the server as set_data and links the response to DocResponseValidator and
  * to FailedStatusUpdater.
  */
 public final class RenveNixSendAction extends Lambda<Object> implements Function1<RenveNix, Object> {
@@ -41,7 +41,7 @@ public final class RenveNixSendAction extends Lambda<Object> implements Function
         // sending fails.
         this.owner.logStorageRepository.log("отправка документа на сервер", renveNix);
 
-        OperationalApiService operationalService = this.owner.operationalService;
+        ApiService operationalService = this.owner.operationalService;
         Server[] servers = new Server[1];
         long renveNixId = renveNix.getRenveNixId();
         Locale locale = Locale.getDefault();
@@ -74,14 +74,14 @@ public final class RenveNixSendAction extends Lambda<Object> implements Function
 
         Single request = operationalService.send(new GenericJson<>(serverList, payload));
 
-        StorageSyncFunction syncFunction = new StorageSyncFunction(this.owner, renveNix, this.logger);
-        SingleMap apiResult = new SingleMap<>(request, new app.functions.FunctionWrapper(1, syncFunction));
+        DocResponseValidator syncFunction = new DocResponseValidator(this.owner, renveNix, this.logger);
+        SingleMap apiResult = new SingleMap<>(request, new app.adapter.FunctionWrapper(1, syncFunction));
 
         FailedStatusUpdater failedStatusUpdater = new FailedStatusUpdater(
                 renveNix,
                 this.owner
         );
-        // FailedStatusUpdater gets the same renveNix and owner that StorageSyncFunction uses.
+        // FailedStatusUpdater gets the same renveNix and owner that DocResponseValidator uses.
         return new SingleResumeNext<>(apiResult, new ResumeFunction(0, failedStatusUpdater));
     }
 }

@@ -8,6 +8,8 @@ import app.model.Params;
 import app.model.Server;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
+import api.ApiService;
+import io.reactivex.Single;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * Sends one RenveNix to the server as a "set_data" request and chains response validation and
  * completion handling.
  */
-public final class RenveNixSender extends Lambda implements Function1<RenveNix, Either> {
+public final class RenveNixSender extends Lambda implements Function1<RenveNix, Object> {
     public final CatalogRepository2 syncService;
     public final String dataSetId;
     public final String dataSetVersion;
@@ -31,7 +33,7 @@ public final class RenveNixSender extends Lambda implements Function1<RenveNix, 
     public final BooleanRef responseHandler;
 
     @Override
-    public final Either invoke(RenveNix renveNix) {
+    public final Object invoke(RenveNix renveNix) {
         Preconditions.require("renveNix", renveNix);
         // Logged before the emptiness check, so rejected documents also leave a log entry.
         this.syncService.logStorageRepository.log("отправка документа на сервер", renveNix);
@@ -54,7 +56,7 @@ public final class RenveNixSender extends Lambda implements Function1<RenveNix, 
             List docStorages = ListFactory.toList(renveNix);
             // The response is validated first. Errors then go to RenveNixCompleter for the same
             // document.
-            Either response = apiService.send(new GenericJson(serverList, docStorages)).mapEither(new SwitchDelegateFunction(1, new DocResponseValidator(this.syncService, renveNix, this.responseHandler))).onError(new DelegatingFunction(0, new RenveNixCompleter(renveNix, this.syncService)));
+            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator(this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
             return response;
         }
     }
