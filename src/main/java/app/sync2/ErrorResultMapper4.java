@@ -2,17 +2,20 @@ package app.sync2;
 import pc.Preconditions;
 
 import app.util.ErrorFormatter;
+import app.catalog.CatalogEntry;
+import app.catalog.ImplementsCatalog;
+import io.reactivex.functions.Function;
 
-public final class ErrorResultMapper4 implements Function<Throwable, EResult> {
+public final class ErrorResultMapper4 implements Function<Throwable, CatalogEntry> {
     @Override
-    public final EResult apply(Throwable throwable) {
+    public final CatalogEntry apply(Throwable throwable) {
         Preconditions.require("throwable", throwable);
-        // ERROR is a shared INSTANCE, so each call overwrites its success flag and message for
+        // The catalog's entry is a shared INSTANCE, so each call overwrites its success flag and message for
         // everyone holding it.
-        EResult result = EResult.ERROR.INSTANCE;
-        result.setSuccess(false);
-        String message = ErrorFormatter.format(throwable);
-        result.setMessage(message);
+        CatalogEntry result = ImplementsCatalog.INSTANCE;
+        result.enabled = false;
+        int message = ErrorFormatter.format(throwable);
+        result.position = message;
         return result;
     }
 }

@@ -9,7 +9,7 @@ import app.model.Params;
 import app.model.Server;
 import model2.CatalogStat;
 import app.model2.Storage;
-import io.reactivex.SingleSource;
+import io.reactivex.Single;
 import kotlin.collections.CollectionsKt;
 import api.UserServiceApi;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
@@ -70,24 +70,24 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
             if (!kept.isEmpty()) {
                 syncHandler.storageDao.insertWoodDocs(kept);
             }
-            CatalogStatsDao eventsRepo = syncHandler.eventsRepo;
-            requestBuilder.lastSync = RenveNixSyncService.currentTimestamp(syncHandler);
+            CatalogStatsDao eventsRepo = syncHandler.catalogStatDao;
+            requestBuilder.dateUpdate = RenveNixSyncService.currentTimestamp(syncHandler);
             // Counts every received row, deletions included. For example, 5 rows with 2 DELETE
             // give 2 ids, 3 inserts and recordCount 5.
-            requestBuilder.recordCount = data.size();
+            requestBuilder.lastCountUpdate = data.size();
             eventsRepo.insert(requestBuilder);
         }
 
-        UserServiceApi userServiceApi = syncHandler.userServiceApi;
-        String token = syncHandler.preferences.getToken();
+        UserServiceApi userServiceApi = syncHandler.userService;
+        String token = syncHandler.sharedPref.getToken();
         Server[] servers = new Server[1];
         ArrayList tokens = ListFactory.mutableListOf(new String[]{token});
         Params params = new Params(tokens);
         servers[0] = new Server("request", "55520191008144322434", "query",
                 "bgl.storage_employees_doc_storage_types_get", token, "", "", params);
         ArrayList requests = ListFactory.listOf(servers);
-        SingleSource source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null)).toSource();
-        SingleSource switched = new ObservableSwitchMap(source, new SourceFunction(1, new StorageTypesHandler(syncHandler)));
+        Single source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null));
+        Single switched = source.map(new SourceFunction(1, new StoreRenveNixTypes(syncHandler)));
         switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),
                 new FailureConsumer(0, ErrorAction.INSTANCE)));
         // The success entry is returned whatever the storage-types request yields.

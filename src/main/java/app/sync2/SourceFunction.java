@@ -1,10 +1,9 @@
 package app.sync2;
 
-import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
-/** Rx switch-map step over StorageTypesHandler (kind 1); the handler gives the next source. */
+/** Rx map step over StoreRenveNixTypes (kind 1): the user's document types reply is stored. */
 public final class SourceFunction implements Function {
     public final int kind;
     public final Function1 function;
@@ -16,6 +15,6 @@ public final class SourceFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (ObservableSource) this.function.invoke(obj);
+        return this.function.invoke(obj);
     }
 }
