@@ -24,7 +24,7 @@ public final class BindingUpdater implements Function, Observer {
     public final Object apply(Object obj) {
         Function1 function1 = (Function1) this.mapper;
         Preconditions.require("$tmp0", function1);
-        return (DocResult) function1.invoke(obj);
+        return (ObservableSource) function1.invoke(obj);
     }
 
     @Override // androidx.lifecycle.Observer

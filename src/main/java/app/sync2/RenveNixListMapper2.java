@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
@@ -14,12 +14,12 @@ public final class RenveNixListMapper2 extends Lambda implements Function1 {
    }
 
    /**
-    * Wraps the loaded doc storage list, empty or not, in a success result.
+    * Emits the loaded doc storages one by one; an empty list emits none.
     */
    @Override
    public final Object invoke(Object value) {
       List list = (List) value;
       Preconditions.require("renveNixList", list);
-      return Single.just(list);
+      return Observable.fromIterable(list);
    }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 
 /**
- * Branch 0 expects the function to return a DocResult and any other branch an Single. A result of
+ * Branch 0 expects the function to return an ObservableSource and any other branch a Single. A result of
  * the other type throws ClassCastException at the cast.
  */
 public final class SwitchingMapper2 implements Function, Observer {
@@ -36,7 +36,7 @@ public final class SwitchingMapper2 implements Function, Observer {
                 {
                     Function1 function = this.function;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (DocResult) function.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
             default:
                 {

@@ -34,7 +34,7 @@ public final class TextFieldSetter implements Function, Observer {
 
     @Override
     public final Object apply(Object obj) {
-        // Kind 0 expects an SingleSource and any other kind a DocResult; the wrong type throws
+        // Kind 0 expects an SingleSource and any other kind an ObservableSource; the wrong type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class TextFieldSetter implements Function, Observer {
                 {
                     Function1 function = (Function1) this.target;
                     Preconditions.checkNotNullParameter("$tmp0", function);
-                    return (DocResult) function.invoke(obj);
+                    return (ObservableSource) function.invoke(obj);
                 }
         }
     }
