@@ -4,7 +4,6 @@ import pc.Preconditions;
 import model2.Cubeturnik;
 
 import java.util.ArrayList;
-import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 

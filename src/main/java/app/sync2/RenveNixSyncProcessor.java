@@ -2,11 +2,10 @@ package app.sync2;
 import app.catalog.ErrorCatalog;
 
 import app.catalog.CatalogEntry;
-import catalog.SuccessEntryHolder;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import model2.CatalogStat;
-import model2.RenveNixRequest;
+import model2.MachineType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +31,14 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", genericJson);
-        List<RenveNixRequest> list = (List<RenveNixRequest>) genericJson.getData();
+        List<MachineType> list = (List<MachineType>) genericJson.getData();
         // A null data list skips all database work and the stat update, yet success is still
         // reported.
         if (list != null) {
             CatalogRepository catalogRepository = this.repository;
             CatalogStat catalogStat = this.catalogStat;
-            ArrayList<RenveNixRequest> deleted = new ArrayList<>();
-            for (RenveNixRequest renveNixRequest : list) {
+            ArrayList<MachineType> deleted = new ArrayList<>();
+            for (MachineType renveNixRequest : list) {
                 // Only the record_id of matching rows is used; their other fields are not written
                 // anywhere.
                 if (pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {
@@ -47,19 +46,19 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
                 }
             }
             ArrayList<Integer> deletedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deleted, 10));
-            for (RenveNixRequest renveNixRequest : deleted) {
-                deletedIds.add(Integer.valueOf(renveNixRequest.record_id));
+            for (MachineType renveNixRequest : deleted) {
+                deletedIds.add(Integer.valueOf(renveNixRequest.recordId));
             }
             CollectionsKt.chunked(deletedIds, 500, new RecordDeleter(catalogRepository));
-            ArrayList<RenveNixRequest> kept = new ArrayList<>();
-            for (RenveNixRequest renveNixRequest : list) {
+            ArrayList<MachineType> kept = new ArrayList<>();
+            for (MachineType renveNixRequest : list) {
                 if (!pc.strictfp_.throws__4(renveNixRequest.operation, "DELETE")) {
                     kept.add(renveNixRequest);
                 }
             }
             // When every row is a DELETE, the upsert call is skipped.
             if (!kept.isEmpty()) {
-                catalogRepository.renveNixDao.insertOrUpdate(kept);
+                catalogRepository.machineTypeDao.insert(kept);
             }
             CatalogStatsDao catalogStatsDao = catalogRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);
@@ -68,7 +67,7 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
             catalogStat.lastCountUpdate = list.size();
             catalogStatsDao.insert(catalogStat);
         }
-        // The entry held in SuccessEntryHolder is changed in place and returned; no new object is
+        // The shared ErrorCatalog entry is changed in place and returned; no new object is
         // created.
         CatalogEntry entry = ErrorCatalog.INSTANCE;
         entry.enabled = true;
