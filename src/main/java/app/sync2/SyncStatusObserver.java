@@ -37,18 +37,18 @@ public final class SyncStatusObserver implements Observer, Function {
 				String networkType = (String) value;
 				Preconditions.require("this$0", this$0);
 				if (networkType != null) {
-					TitleBaseBinding binding = this$0.binding;
+					TitleBaseBinding binding = this$0.syncBinding;
 					if (binding == null) {
 						Preconditions.throwUninitialized("binding");
 						throw null;
 					}
-					binding.networkType.setText(networkType);
-					TitleBaseBinding binding1 = this$0.binding;
+					binding.titleText.setText(networkType);
+					TitleBaseBinding binding1 = this$0.syncBinding;
 					if (binding1 == null) {
 						Preconditions.throwUninitialized("binding");
 						throw null;
 					}
-					binding1.networkType.setVisibility(
+					binding1.titleText.setVisibility(
 						Preconditions.areEqual(networkType, "LTE") ? View.GONE : View.VISIBLE);
 				}
 				break;
