@@ -58,7 +58,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
 
         // The query runs on the IO scheduler, and its result is delivered on the main thread,
         // where the updater publishes it.
-        Single apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getPieceAccounting(storageId)
+        Single apiCall = new SingleObserveOn<>(viewModel.balanceRepository.operationStorageDao.observeById(storageId)
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ValueCallbackAdapter(new ItemsUpdater(viewModel)),
                 new NoOpConsumer());
@@ -67,7 +67,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
 
         viewModel = state.balanceViewModel;
         storageId = item.storageId;
-        apiCall = new SingleObserveOn<>(viewModel.balanceRepository.accountingDao.getZalroVia(storageId)
+        apiCall = new SingleObserveOn<>(viewModel.balanceRepository.operationStorageDao.observeByTag(storageId)
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         // Errors from the group query go to ThrowableIgnorer, which does nothing.
         observer = new ConsumerSingleObserver<>(new ItemsConsumer(0, new CasesUpdater(viewModel)),
@@ -90,7 +90,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         // Looks up the storage by id, then chains two further queries on its result. The work runs
         // on IO and delivers on the main thread.
         Single apiCall2 = new SingleObserveOn<>(new SingleFlatMap<>(
-                new SingleFlatMap<>(viewModel.balanceRepository.storageDao.findById(storageId),
+                new SingleFlatMap<>(viewModel.balanceRepository.telsaRioStorageDao.loadRestrictionId(storageId),
                         new ApplyAdapter(new IntegerQueryFunction(viewModel))),
                 new SwitchingCallback(1, new BalanceQueryFunction(viewModel)))
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());

@@ -163,7 +163,7 @@ public final class PrintViewModel extends ViewModel {
      * requestCode tells the handler which organization field to fill. Errors are dropped.
      */
     public static final void getEntity(int organizationId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.organizationDao.findById(organizationId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         EntityLoadedHandler handler = new EntityLoadedHandler(requestCode, viewModel);
@@ -180,7 +180,7 @@ public final class PrintViewModel extends ViewModel {
      * list it fills.
      */
     public static final void loadPieceRows(PrintViewModel viewModel, long renveNixId, int type) {
-        Single subscribeOn = viewModel.specRepository.specDao.findPieceRows(type, renveNixId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.operationStorageDao.observeStorageRange(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         PieceRowsHandler handler = new PieceRowsHandler(type, viewModel);
@@ -196,7 +196,7 @@ public final class PrintViewModel extends ViewModel {
      * handler chain.
      */
     public static final void getOrganization(int organizationId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.organizationDao.findById(organizationId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         OrganizationHandler handler = new OrganizationHandler(requestCode, viewModel);
@@ -213,7 +213,7 @@ public final class PrintViewModel extends ViewModel {
      * running for different storages.
      */
     public static final void getStorageOperations(int storageId, int requestCode, PrintViewModel viewModel) {
-        Single subscribeOn = viewModel.printRepository.storageDao.findById(storageId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.storageDao.getStorageById(storageId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         StorageOperationsHandler handler = new StorageOperationsHandler(requestCode, storageId, viewModel);
@@ -230,7 +230,7 @@ public final class PrintViewModel extends ViewModel {
      * filled.
      */
     public static final void loadGroupRows(PrintViewModel viewModel, long renveNixId, int type) {
-        Single subscribeOn = viewModel.specRepository.specDao.findGroupRows(type, renveNixId).subscribeOn(Schedulers.io());
+        Single subscribeOn = viewModel.printRepository.operationStorageDao.observeByNomenclature(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         GroupRowsHandler handler = new GroupRowsHandler(type, viewModel);
@@ -247,7 +247,7 @@ public final class PrintViewModel extends ViewModel {
      */
     public final void saveRenveNix(RenveNix storage) {
         DaoRegistry daoRegistry = this.printRepository;
-        Single subscribeOn = daoRegistry.renveNixDao.update(storage).subscribeOn(Schedulers.io());
+        Single subscribeOn = daoRegistry.renveNixDao.insertCallable(storage).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
         SaveResultConsumer consumer = new SaveResultConsumer();
