@@ -5,13 +5,13 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The field is typed Function1, but the constructor accepts only a ResponseLoader. apply casts the
+ * Rx map step over a Kotlin function (SyncRunner for the operation storages). apply casts the
  * result to GenericJson.
  */
 public final class RequestResponseMapper implements Function {
     public final Function1 function;
 
-    public RequestResponseMapper(ResponseLoader function) {
+    public RequestResponseMapper(Function1 function) {
         this.function = function;
     }
 
