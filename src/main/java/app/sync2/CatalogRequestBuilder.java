@@ -1,6 +1,6 @@
 package app.sync2;
 
-import androidx.recyclerview.widget.throw_;
+import app.sync2.CubeturniksFallback;
 import app.docs.info.ListFactory;
 import app.model.GenericJson;
 import app.model.Params;
@@ -48,7 +48,7 @@ public final class CatalogRequestBuilder extends Lambda implements Function1 {
         serverArr[0] = new Server("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", temp, "", "", pa);
         final GenericJson kup = new GenericJson(ListFactory.listOf(serverArr),null);
         // Only the call source is created here; its response is mapped through DeleteSyncFunction
-        // and then wrapped with the throw_ mapper.
+        // and then wrapped with the CubeturniksFallback mapper.
         requestError = catalogService.getCubeturniks(kup);
         final CatalogRepository repositoryRef = this.repository;
         DeleteSyncFunction deleteSyncFunction=new DeleteSyncFunction(repositoryRef, catalogStat);
@@ -56,7 +56,7 @@ public final class CatalogRequestBuilder extends Lambda implements Function1 {
 
 
         SingleMap src = new SingleMap<>(requestError, resCons);
-        throw_ thrower=new throw_();
+        CubeturniksFallback thrower=new CubeturniksFallback();
         final SingleOnErrorReturn mapperThrow=new SingleOnErrorReturn<>(src, thrower, null);
 
         return mapperThrow;

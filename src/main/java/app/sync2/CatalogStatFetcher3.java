@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Same request as CatalogStatSender, but for storage types. It goes through fetch() instead of
  * send().
  */
-public final class CatalogStatFetcher3 extends Lambda implements Function1<CatalogStat, Object> {
+public final class CatalogStatFetcher3 extends Lambda<Object> implements Function1<CatalogStat, Object> {
     public final CatalogRepository catalogSync;
     public final String sessionKey;
 

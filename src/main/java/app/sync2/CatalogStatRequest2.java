@@ -45,8 +45,8 @@ public final class CatalogStatRequest2 extends Lambda implements Function1 {
     ConsumerDispatcher dispatcher = new ConsumerDispatcher(0, ignoreErrorHandler);
     // getClass() serves as a null check on the call before it is wrapped.
     call.getClass();
-    Single resultMap = new SingleResumeNext<>(call, dispatcher);
-    CatalogRepository2 transporter = owner;
+    Single resultMap = call.doOnError(dispatcher);
+    RenveNixSyncService transporter = (RenveNixSyncService) owner;
 
     RenveNixSyncMapper renveNixSyncMapper = new RenveNixSyncMapper(transporter, catalogStat);
     RefreshMapper refreshMapper = new RefreshMapper(1, renveNixSyncMapper);

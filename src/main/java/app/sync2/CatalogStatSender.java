@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Requests synchronization data for the length catalog described by one CatalogStat, using the
  * session key.
  */
-public final class CatalogStatSender extends Lambda implements Function1<CatalogStat, Object> {
+public final class CatalogStatSender extends Lambda<Object> implements Function1<CatalogStat, Object> {
     public final CatalogRepository catalogSync;
     public final String sessionKey;
 

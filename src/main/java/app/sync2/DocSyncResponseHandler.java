@@ -18,7 +18,7 @@ import runtime.Preconditions;
  * Stores one batch of synced organizations. DELETE records go by id to NewDocsSender and the rest
  * are saved. The sync stat is then stamped and inserted.
  */
-public final class DocSyncResponseHandler extends Lambda<GenericJson<List<Organization>>> implements Function1 {
+public final class DocSyncResponseHandler extends Lambda implements Function1 {
    public final CatalogRepository repository;
    public final CatalogStat request;
 

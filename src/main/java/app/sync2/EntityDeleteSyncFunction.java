@@ -49,7 +49,7 @@ public final class EntityDeleteSyncFunction extends Lambda implements Function1 
                 deleteLevels.add(Integer.valueOf(machineConfig.level));
             }
             // Deletes run before inserts.
-            CollectionsKt.chunked(deleteLevels, 500, new ListUpdateAction(repository));
+            CollectionsKt.chunked(deleteLevels, 500, new ListUpdateAction((RenveNixSyncService) repository));
 
             List<MachineConfig> updateOperations = new ArrayList<>();
             for (MachineConfig machineConfig : data) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies one label sync response and records it in sink. A null data list skips every DAO call,
  * but success is still reported.
  */
-public final class GenericJsonSyncHandler extends Lambda implements Function1<GenericJson<Label>, CatalogEntry> {
+public final class GenericJsonSyncHandler extends Lambda<CatalogEntry> implements Function1<GenericJson, CatalogEntry> {
     public final CatalogRepository owner;
     public final CatalogStat sink;
 
@@ -28,7 +28,7 @@ public final class GenericJsonSyncHandler extends Lambda implements Function1<Ge
     }
 
     @Override
-    public final CatalogEntry invoke(GenericJson<Label> genericJson) {
+    public final CatalogEntry invoke(GenericJson genericJson) {
         pc.strictfp_.super__3("genericJson", genericJson);
 
         List<Label> labels = genericJson.getData();

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListReplicator extends Lambda<Unit> implements Function1<List<Integer>, Unit> {
+public final class ListReplicator extends Lambda<Unit> implements Function1<List, Unit> {
     public final CatalogRepository catalogSync;
 
     @Override
-    public final Unit invoke(List<Integer> it) {
+    public final Unit invoke(List it) {
         Preconditions.require("it", it);
         // An empty list never reaches replaceAll, so an empty response leaves the stored rows as
         // they were.

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListUploader extends Lambda<Unit> implements Function1<List<Integer>, Unit> {
+public final class ListUploader extends Lambda<Unit> implements Function1<List, Unit> {
     public final CatalogRepository2 syncSender;
 
     @Override
-    public final Unit invoke(List<Integer> it) {
+    public final Unit invoke(List it) {
         Preconditions.require("it", it);
         // An empty list never reaches uploadAll. Unit is returned either way.
         if (!it.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Предикат: возвращает true, если в ответе сервера первый StorageCoordResponse
  * имеет errorCode "0" и errorText "<Ok>".
  */
-public final class OkResultChecker extends Lambda implements Function1<GenericJson<StorageCoordResponse>, Boolean> {
+public final class OkResultChecker extends Lambda<Boolean> implements Function1<GenericJson, Boolean> {
     public static final OkResultChecker INSTANCE = new OkResultChecker();
 
     public OkResultChecker() {
@@ -22,7 +22,7 @@ public final class OkResultChecker extends Lambda implements Function1<GenericJs
      * errorCode has passed the "0" check.
      */
     @Override
-    public final Boolean invoke(GenericJson<StorageCoordResponse> json) {
+    public final Boolean invoke(GenericJson json) {
         pc.strictfp_.super__3("it", json);
 
         StorageCoordResponse first = null;

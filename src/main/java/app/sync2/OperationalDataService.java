@@ -16,6 +16,7 @@ import app.data.query.WoodDocsRestrictionDao;
 import app.request.StorageCoordRequest;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 
 /**
@@ -33,7 +34,7 @@ public final class OperationalDataService {
     @SuppressLint({"CheckResult"})
     public final SingleFlatMap setStorageGeo(final double lat, final double lng, final int mobileStorageId, String token) {
         pc.strictfp_.super__3("token", token);
-        SingleOnErrorReturn withDefault = new SingleMap<>(this.operationalService.setStorageGeo(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.Storage_geo_set", token, "", "", new Params(new StorageCoordRequest(lat, lng, mobileStorageId, token)))}), null)), new TaskDispatcher(0, OkResultChecker.INSTANCE)).super__3(Boolean.FALSE);
+        Single withDefault = new SingleMap<>(this.operationalService.setStorageGeo(new GenericJson(ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.Storage_geo_set", token, "", "", new Params(new StorageCoordRequest(lat, lng, mobileStorageId, token)))}), null)), new TaskDispatcher(0, OkResultChecker.INSTANCE)).onErrorReturnItem(Boolean.FALSE);
         // SyncNeedChecker takes the id before lat and lng, unlike StorageCoordRequest, which takes
         // lat, lng and then the id. Keep each order when editing either call.
         return new SingleFlatMap<>(withDefault, new IndexedConsumerMapperTwo(0, new SyncNeedChecker(this, mobileStorageId, lat, lng)));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -2,6 +2,7 @@ package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,6 @@ package app.sync2;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
-import app.auth2.RenveNixMapper;
 import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ public final class RenveNixSaveAction extends Lambda<Object>
 
     /**
      * Both sources are keyed by renveNixId, and the machine lookup goes through findByPostingId.
-     * RenveNixMapper kind 3 gets the document to combine with their values.
+     * RenveNixMerger gets the document to combine with their values.
      */
     @Override
     public final Object invoke(RenveNix renveNix) {
@@ -36,7 +35,7 @@ public final class RenveNixSaveAction extends Lambda<Object>
                 ),
 
                 // Комбинатор
-                new RenveNixMapper(3, renveNix)
+                new MergerAdapter(new RenveNixMerger(renveNix))
         );
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * Sends one RenveNix to the server as a "set_data" request and chains response validation and
  * completion handling.
  */
-public final class RenveNixSender extends Lambda implements Function1<RenveNix, Object> {
+public final class RenveNixSender extends Lambda<Object> implements Function1<RenveNix, Object> {
     public final CatalogRepository2 syncService;
     public final String dataSetId;
     public final String dataSetVersion;
@@ -56,7 +56,7 @@ public final class RenveNixSender extends Lambda implements Function1<RenveNix, 
             List docStorages = ListFactory.toList(renveNix);
             // The response is validated first. Errors then go to RenveNixCompleter for the same
             // document.
-            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator(this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
+            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator((RenveNixSyncService) this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
             return response;
         }
     }
