@@ -59,7 +59,7 @@ public final class DeleteSyncFunction extends Lambda implements Function1 {
             }
             // An insert with no rows is skipped.
             if (!arrayList2.isEmpty()) {
-                repository.cubeturnikDao.insertAll(arrayList2);
+                repository.cubeturnikDao.insertAll((java.util.ArrayList) arrayList2);
             }
             CatalogStatsDao catalogStatsDao = repository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(repository);

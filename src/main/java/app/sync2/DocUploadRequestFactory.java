@@ -48,6 +48,6 @@ public final class DocUploadRequestFactory extends Lambda implements Function1 {
         String token = swiper.sharedPref.getToken();
         // The body holds only this document. RenveNixStatusUpdater, which takes a Throwable, is
         // attached alongside the response mapping by DocPayloadValidator.
-        return new SingleResumeNext(new SingleMap(apiService.send(new GenericJson(ListFactory.listOf(new Server[]{new Server("set_data", str3, "doc_storage", "data_out_set", token, str, str2, new Params(new ArrayList()))}), ListFactory.toList(renveNix))), new TypedResultMapper(0, new DocPayloadValidator(swiper, renveNix, specifiedTime))), new SwitchConsumer2(0, new RenveNixStatusUpdater(renveNix, swiper)));
+        return new SingleMap(apiService.send(new GenericJson(ListFactory.listOf(new Server[]{new Server("set_data", str3, "doc_storage", "data_out_set", token, str, str2, new Params(new ArrayList()))}), ListFactory.listOf(new RenveNix[]{renveNix}))), new TypedResultMapper(0, new DocPayloadValidator(swiper, renveNix, specifiedTime))).doOnError(new SwitchConsumer2(0, new RenveNixStatusUpdater(renveNix, swiper)));
     }
 }

@@ -42,7 +42,7 @@ public final class LabelsSyncFunction extends Lambda implements Function1 {
         // The request holds exactly one Server entry, and the token is used in both the entry and
         // its params.
         serverArr[0] = new Server<>("request", "lsBrRzg2yUW3", "", "bgl.labels_synchronization_get", token, "", "", new Params<>(new TokenDateRequest("bgl.labels", token, dateFrom, "NULL::vl_labels")));
-        ArrayList list = ListFactory.createList(serverArr);
+        ArrayList list = ListFactory.listOf(serverArr);
         Single apiCall = catalogService.sync(new GenericJson<>(list, null));
         SingleMap mappedCall = new SingleMap<>(apiCall, new SwitchingFunction(0, new GenericJsonSyncHandler(repository, catalogStat)));
         // Errors are routed through LocationCallbackImpl.

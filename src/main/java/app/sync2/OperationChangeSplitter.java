@@ -54,7 +54,7 @@ public final class OperationChangeSplitter extends Lambda implements Function1 {
             }
             // Skipping an empty list avoids an insertAll call with no rows.
             if (!validEntries.isEmpty()) {
-                warehouseOperationKindsRepository.renveNixTypeDao.insert(validEntries);
+                warehouseOperationKindsRepository.renveNixTypeDao.insert((java.util.ArrayList) validEntries);
             }
             CatalogStatsDao commandDao = warehouseOperationKindsRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(warehouseOperationKindsRepository);

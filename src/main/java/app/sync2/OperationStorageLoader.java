@@ -23,7 +23,7 @@ public final class OperationStorageLoader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OperationStorage operationStorage = (OperationStorage) obj;
         Preconditions.require("it",operationStorage);
-        SingleFromCallable callableInsertOperation = daos.operationStorageDao.insertOperation(operationStorage);
+        io.reactivex.Single callableInsertOperation = daos.operationStorageDao.insertOperation(operationStorage);
         List<OperationStorage> list = storages;
         StorageDaoHolder dao = daos;
         return new SingleMap(callableInsertOperation,new DelegatingEmitter(0,new RemoveStaleStorages(dao, list)));

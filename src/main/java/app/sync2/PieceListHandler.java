@@ -23,7 +23,7 @@ public final class PieceListHandler extends Lambda implements Function1 {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
         if (!it.isEmpty()) {
-            this.service.telsaRioStoragesDao.insert(it);
+            this.service.telsaRioStoragesDao.insert((java.util.ArrayList) it);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class RenveNixRequestFunction extends Lambda implements Function1 {
         // The token is read from preferences on every call, so a changed token applies to the next
         // request.
         String token = this.owner.sharedPref.getToken();
-        ArrayList listOf = ListFactory.stringListOf(new String[]{renveNix.getRequestId()});
+        ArrayList listOf = ListFactory.listOf(new String[]{renveNix.getRequestId()});
         Params params = new Params(listOf);
         serverArr[0] = new Server("request", sb2, "query", "bgl.request_statuses_get", token, null, null, params);
         Single call = apiService.request(new GenericJson(ListFactory.listOf(serverArr), null));

@@ -53,7 +53,7 @@ public final class RenveNixSender extends Lambda<Object> implements Function1<Re
             Params params = new Params((List) paramList);
             servers[0] = new Server("set_data", requestId, "doc_storage", "data_out_set", deviceId, this.dataSetId, this.dataSetVersion, params);
             ArrayList serverList = ListFactory.listOf(servers);
-            List docStorages = ListFactory.toList(renveNix);
+            List docStorages = ListFactory.listOf(new RenveNix[]{renveNix});
             // The response is validated first. Errors then go to RenveNixCompleter for the same
             // document.
             Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator((RenveNixSyncService) this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));

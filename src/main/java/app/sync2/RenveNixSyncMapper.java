@@ -81,7 +81,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
         UserServiceApi userServiceApi = syncHandler.userService;
         String token = syncHandler.sharedPref.getToken();
         Server[] servers = new Server[1];
-        ArrayList tokens = ListFactory.mutableListOf(new String[]{token});
+        ArrayList tokens = ListFactory.listOf(new String[]{token});
         Params params = new Params(tokens);
         servers[0] = new Server("request", "55520191008144322434", "query",
                 "bgl.storage_employees_doc_storage_types_get", token, "", "", params);

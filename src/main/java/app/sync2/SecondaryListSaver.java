@@ -23,7 +23,7 @@ public final class SecondaryListSaver extends Lambda implements Function1 {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
         if (!it.isEmpty()) {
-            this.service.wooddocRestrictionDao.insertAll(it);
+            this.service.wooddocRestrictionDao.insertAll((java.util.ArrayList) it);
         }
         return Unit.INSTANCE;
     }

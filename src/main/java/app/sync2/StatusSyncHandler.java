@@ -59,7 +59,7 @@ public final class StatusSyncHandler extends Lambda implements Function1 {
             }
             // An empty insert list skips the DAO call.
             if (!insertItems.isEmpty()) {
-                catalogRepository.woodDiamDao.insertAll(insertItems);
+                catalogRepository.woodDiamDao.insertAll((java.util.ArrayList) insertItems);
             }
             CatalogStatsDao catalogStatsDao = catalogRepository.catalogStatDao;
             catalogStat.dateUpdate = CatalogRepository.currentTimestamp(catalogRepository);

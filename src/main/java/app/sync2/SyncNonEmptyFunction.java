@@ -24,7 +24,7 @@ public final class SyncNonEmptyFunction extends Lambda implements Function1 {
         Preconditions.require("it", list);
         // An empty list skips the DAO call entirely.
         if (!list.isEmpty()) {
-            this.catalogRepository.woodDiamDao.insertAll(list);
+            this.catalogRepository.woodDiamDao.insertAll((java.util.ArrayList) list);
         }
         return Unit.INSTANCE;
     }
