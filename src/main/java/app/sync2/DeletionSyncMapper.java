@@ -42,20 +42,20 @@ public final class DeletionSyncMapper
             ArrayList arrayList = new ArrayList();
             for (Object item : data2) {
                 // Only items whose operation text equals "DELETE" are removed.
-                if (Preconditions.equalsText(((DeterminingVolumeMethod) item).operation, "DELETE")) {
+                if (Preconditions.equalsText(((DeterminingVolumeMethod) item)._operation, "DELETE")) {
                     arrayList.add(item);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (DeterminingVolumeMethod dvm : (ArrayList<DeterminingVolumeMethod>) arrayList) {
-                arrayList2.add(Integer.valueOf(dvm.recordId));
+                arrayList2.add(Integer.valueOf(dvm._recordId));
             }
             // Removal runs once per id and before the saves. A record that appears both as a
             // delete and as an update therefore ends up saved.
             CollectionsKt.chunked(arrayList2, 500, new StorageListRemover(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : data2) {
-                if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2).operation, "DELETE")) {
+                if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2)._operation, "DELETE")) {
                     arrayList3.add(obj2);
                 }
             }

@@ -116,12 +116,12 @@ public final class ReportRowMapper implements Function, Function7 {
 
             WoodDiamGroup diamGroup = null;
             for (WoodDiamGroup candidate : woodDiamGroups) {
-                if (candidate.groupId == content.woodDiamGroupId) {
+                if (candidate.woodDiamGroupId == content.woodDiamGroupId) {
                     diamGroup = candidate;
                     break;
                 }
             }
-            String safeDiamGroup = diamGroup != null && diamGroup.name != null ? diamGroup.name : "";
+            String safeDiamGroup = diamGroup != null && diamGroup.fullName != null ? diamGroup.fullName : "";
 
             Length length = null;
             for (Length candidate : woodLengths) {
