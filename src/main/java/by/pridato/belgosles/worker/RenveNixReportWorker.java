@@ -118,11 +118,11 @@ public final class RenveNixReportWorker extends RxWorker {
 
         return repository.renveNixDao.findSavable(repository.sharedPref.getUserId())
                 .flatMapObservable(new SwitchingMapper2(0, RenveNixListMapper2.INSTANCE))
-                .concatMap(new StringArgAction(1, new RenveNixSyncFlow(repository)))
+                .concatMapSingle(new StringArgAction(1, new RenveNixSyncFlow(repository)))
                 .toList()
                 .map(new WrappedListConsumer(1, NonEmptyRenveNixFilter.INSTANCE))
                 .flatMapObservable(new IndexedConsumerMapper(1, ListConverter.INSTANCE))
-                .concatMap(new TransportStatusConsumer(1, new RenveNixSendAction(repository, enabled)))
+                .concatMapSingle(new TransportStatusConsumer(1, new RenveNixSendAction(repository, enabled)))
                 .toList()
                 .map(new IndexedConsumerIntMapper(1, new SyncStateFunction(repository, enabled)))
                 .subscribeOn(Schedulers.io())
