@@ -2,7 +2,6 @@ package app.sync2;
 import app.catalog.ErrorCatalog;
 
 import app.catalog.CatalogEntry;
-import catalog.SuccessEntryHolder;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import model2.CatalogStat;
@@ -68,7 +67,7 @@ public final class RenveNixSyncProcessor extends Lambda implements Function1 {
             catalogStat.lastCountUpdate = list.size();
             catalogStatsDao.insert(catalogStat);
         }
-        // The entry held in SuccessEntryHolder is changed in place and returned; no new object is
+        // The shared ErrorCatalog entry is changed in place and returned; no new object is
         // created.
         CatalogEntry entry = ErrorCatalog.INSTANCE;
         entry.enabled = true;

@@ -1,13 +1,17 @@
 package app.sync2;
 
+import androidx.lifecycle.Observer;
+import app.zalrovia.ZalroViaFragment;
 import io.reactivex.functions.BiFunction;
-
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hands the two results of an Rx zip to a Kotlin function (kind 1: the report history search).
+ * Kind 1: Rx zip step over a Kotlin function of two values (the report history search's reports and
+ * storage types), giving its list. Kind 2: the balance screen's observer of its case lists, which
+ * rebuilds the filtered rows (ZalroViaFragment.applyFilters).
  */
-public final class VolumeSummarizer implements BiFunction {
+public final class VolumeSummarizer implements BiFunction, Observer {
     public final int kind;
     public final Object target;
 
@@ -17,7 +21,12 @@ public final class VolumeSummarizer implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
-        return ((Function2) this.target).invoke(first, second);
+    public final Object apply(Object obj, Object obj2) {
+        return (List) ((Function2) this.target).invoke(obj, obj2);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ((ZalroViaFragment) this.target).applyFilters();
     }
 }
