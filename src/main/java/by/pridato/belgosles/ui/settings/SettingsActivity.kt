@@ -161,8 +161,8 @@ class SettingsActivity : SessionActivity() {
                     params.mTitle = "Сброс данных"
                     params.mMessage =
                         "Все данные приложения будут удалены (в том числе неотправленные отчеты)!\n\nВы будете перенаправлены на экран авторизации.\n\nПродолжить?"
-                    positiveButton("Да", SyncDialogClickListener(activity))
-                    negativeButton("Нет", DismissDialogListener())
+                    setPositiveButton("Да", SyncDialogClickListener(activity))
+                    setNegativeButton("Нет", DismissDialogListener())
                     // Back closes the dialog without running SyncDialogClickListener, so nothing
                     // is reset.
                     params.mCancelable = true
