@@ -10,4 +10,8 @@ public interface LogService {
     @POST("api/")
     Single<GenericJson<app.reporthistory.entity.ReportHistoryEntity, Object>> callApi(@Body GenericJson body);
 
+    /** data_out_set of the action log (DataSender); the reply's first row carries errorCode "0" on success. */
+    @POST("api/")
+    Single<GenericJson<app.model.common.UploadResponse, Object>> send(@Body GenericJson body);
+
 }
