@@ -4,8 +4,11 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-/** The graph's provider of PreferencesStore: a store over the application context on every get(). */
-public final class PreferencesStoreProvider implements Provider<PreferencesStore> {
+/**
+ * Supplies the app's PreferencesStore over the application context; every get() builds a new store
+ * over the same preference files.
+ */
+public class PreferencesStoreProvider implements Provider<PreferencesStore> {
     public final Provider<Context> contextProvider;
 
     public PreferencesStoreProvider(Provider<Context> contextProvider) {

@@ -344,13 +344,13 @@ public final class CaltaVioActivity extends SessionActivity {
         // The same id is used for the document, its pieces, and the two lookups that feed the
         // loader and the query.
         long docId = this.pieceId;
-        Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.getById(docId);
+        Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.findById(docId);
         Single pieces = initViewModel.renveNixMainRepository.pieceDao.findAllByDocId(docId);
         PieceListMapper pieceListMapper = PieceListMapper.INSTANCE;
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
         SingleMap mappedPieces = new SingleMap<>(pieces, pieceMapFunction);
         DocStorageRepository piecesRepository = initViewModel.renveNixMainRepository;
-        Single storageForPieces = piecesRepository.renveNixDao.getById(docId);
+        Single storageForPieces = piecesRepository.renveNixDao.findById(docId);
         DocStoragePiecesLoader piecesLoader = new DocStoragePiecesLoader(piecesRepository);
         FlatMapFunction piecesFunction = new FlatMapFunction(0, piecesLoader);
         SingleFlatMap loadedPieces = new SingleFlatMap<>(storageForPieces, piecesFunction);
