@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextBindingAdapter;
-import app.renvenix.group.RenveNixViewModel;
+import app.renvenix.group.DocumentGroupViewModel;
 import app.model2.FormViewsKt;
 
 import by.pridato.belgosles.R;
@@ -33,9 +33,9 @@ import com.google.android.material.textview.MaterialTextView;
 public final class DocumentGroupBinding extends DocumentFormBinding {
 
     public DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root) {
-        // 36 slots: the highest index is 35, plus the root at 0. Slots 1 to 12 are views with
-        // expressions, and 13 to 35 are listed in sViewsWithIds.
-        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 36, sViewsWithIds));
+        // 39 slots: the highest index is 38, plus the root at 0. Slots 1 to 12 are views with
+        // expressions, and 13 to 38 are listed in sViewsWithIds.
+        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 39, sViewsWithIds));
     }
 
     private DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -51,7 +51,8 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 (MaterialAutoCompleteTextView) bindings[33], (TextInputLayout) bindings[21],
                 (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[27],
                 (MaterialAutoCompleteTextView) bindings[28], (TextInputLayout) bindings[25],
-                (MaterialAutoCompleteTextView) bindings[26], (ExtendedFloatingActionButton) bindings[35]);
+                (MaterialAutoCompleteTextView) bindings[26], (ExtendedFloatingActionButton) bindings[35],
+                (TextInputLayout) bindings[36], (TextInputLayout) bindings[37], (TextInputLayout) bindings[38]);
         // Views written by this binding get their tag cleared. The root instead carries this
         // binding under R.id.dataBinding.
         this.tilQuantity.setTag(null);
@@ -79,7 +80,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 
     // region setters and getters
     @Override
-    public final void setViewModel(@Nullable RenveNixViewModel viewModel) {
+    public final void setViewModel(@Nullable DocumentGroupViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // A new view model re-reads every live value, because 0x100 is part of each per-value
@@ -108,7 +109,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
         String quantityValue = null;
         int optionValue = 0;
         String unitValue = null;
-        RenveNixViewModel viewModel = this.viewModel;
+        DocumentGroupViewModel viewModel = this.viewModel;
         // 0x37f = 0x200 | 0x100 | 0x7f, so values are read only on the first pass, after a new
         // view model, or when at least one live value changed.
         if ((dirtyFlags & 0x37fL) != 0) {
@@ -316,7 +317,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 		@Override
 		public final void onChange() {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etQuantity);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<String> viewModelQuantityLive = viewModel.quantityLive;
                 if ((viewModelQuantityLive != null)) {
@@ -330,7 +331,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 		@Override
 		public final void onChange() {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etComment);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<String> viewModelCommentLive = viewModel.commentLive;
                 if ((viewModelCommentLive != null)) {
@@ -346,7 +347,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// The index comes from FormViewsKt.getCheckedIndex, the counterpart of the
 			// setCheckedIndex call that fills rgOptions.
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgOptions);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<Integer> viewModelOptionLive = viewModel.optionLive;
                 if ((viewModelOptionLive != null)) {
@@ -362,7 +363,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// The edited extra text goes to volumeTextLive, the same value that fills etExtra at
 			// the end of a pass.
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etExtra);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_ viewModelVolumeTextLive = viewModel.volumeTextLive;
                 if ((viewModelVolumeTextLive != null)) {
@@ -378,7 +379,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			// rgMode is read as an index, matching setCheckedIndex(rgMode, modeValue) in
 			// executeBindings.
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgMode);
-			RenveNixViewModel viewModel = DocumentGroupBinding.this.viewModel;
+			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
                 androidx.lifecycle.if_<Integer> viewModelModeLive = viewModel.modeLive;
                 if ((viewModelModeLive != null)) {
@@ -395,8 +396,8 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
     // region views
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Indices 13 to 35 come after the twelve expression slots, so no index is shared; the
-        // largest, 35, fixes the array size at 36.
+        // Indices 13 to 38 come after the twelve expression slots, so no index is shared; the
+        // largest, 38, fixes the array size at 39.
         sViewsWithIds.put(R.id.document_group_sort_type,13);
         sViewsWithIds.put(R.id.document_group_sort_normal,14);
         sViewsWithIds.put(R.id.document_group_sort_stb,15);
@@ -420,6 +421,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
         sViewsWithIds.put(R.id.document_group_wood_coeff_autocomplete,33);
         sViewsWithIds.put(R.id.document_group_label,34);
         sViewsWithIds.put(R.id.document_main_save_button,35);
+        sViewsWithIds.put(R.id.document_group_height,36);
+        sViewsWithIds.put(R.id.document_group_width,37);
+        sViewsWithIds.put(R.id.document_group_piece_length,38);
     }
     // endregion
 }

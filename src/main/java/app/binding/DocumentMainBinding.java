@@ -95,7 +95,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     @Override
     public final void onChange() {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineNumberText);
-      RenveNixMachine machine = DocumentMainBinding.this.machine;
+      RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
         machine.setNumber(text);
       }
@@ -105,7 +105,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     @Override
     public final void onChange() {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineKindDropdown);
-      RenveNixMachine machine = DocumentMainBinding.this.machine;
+      RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
         machine.setKind(text);
       }
@@ -115,7 +115,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     @Override
     public final void onChange() {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineCategoryDropdown);
-      RenveNixMachine machine = DocumentMainBinding.this.machine;
+      RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
         machine.setCategory(text);
       }
@@ -326,7 +326,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    RenveNixMachine machine = this.machine;
+    RenveNixMachine machine = this.renveNixMachine;
     RenveNix storage = this.storage;
     RenveNixTypeField typeField = this.typeField;
     RenveNixViewModel viewModel = this.viewModel;
@@ -635,8 +635,8 @@ public final class DocumentMainBinding extends DocFormBinding {
    * new value.
    */
   @Override
-  public final void setMachine(RenveNixMachine machine) {
-    this.machine = machine;
+  public final void setRenveNixMachine(RenveNixMachine machine) {
+    this.renveNixMachine = machine;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -645,7 +645,7 @@ public final class DocumentMainBinding extends DocFormBinding {
   }
 
   @Override
-  public final void setTypeField(RenveNixTypeField typeField) {
+  public final void setDataSource(RenveNixTypeField typeField) {
     this.typeField = typeField;
     synchronized (this) {
       mDirtyFlags |= 0x80L;
@@ -655,7 +655,7 @@ public final class DocumentMainBinding extends DocFormBinding {
   }
 
   @Override
-  public final void setStorage(RenveNix storage) {
+  public final void setRenveNix(RenveNix storage) {
     this.storage = storage;
     synchronized (this) {
       mDirtyFlags |= 0x40L;

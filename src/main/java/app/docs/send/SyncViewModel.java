@@ -83,7 +83,6 @@ public final class SyncViewModel extends ViewModel {
         pc.strictfp_.super__3("logStorageRepository", logStorageRepository);
         pc.strictfp_.super__3("renveNixUtil", renveNixUtil);
         pc.strictfp_.super__3("authRepository", authRepository);
-        super();
         this.renveNixRepository = renveNixListRepository;
         this.operationalRepository = operationalRepository;
         this.logStorageRepository = logStorageRepository;
