@@ -34,9 +34,9 @@ class GarsaRixFragment: BaseFragment() {
     private lateinit var viewModel: RenveNixSpecViewModel
     private lateinit var binding: ChipListBaseBinding
 
-    private var renveNixId = 0L
-    private var storageId = -1
-    private var canEdit = false
+    @JvmField var renveNixId = 0L
+    @JvmField var storageId = -1
+    @JvmField var canEdit = false
 
     private fun openCaltaVioActivity(operationStorageId: Int) {
         val intent = Intent(activity, CaltaVioActivity::class.java)

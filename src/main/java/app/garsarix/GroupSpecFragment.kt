@@ -61,13 +61,13 @@ class GroupSpecFragment : BaseFragment() {
      * Copied into the ViewModel in onCreateView, so it has to be set before the view is created.
      * It is also passed as typeId to loadGroupSpecs.
      */
-    var renveNixId: Long = 0
+    @JvmField var renveNixId: Long = 0
     lateinit var viewModel: RenveNixSpecViewModel
     /**
      * Read when the view is set up to show or hide the FAB, read again on every scroll, and
      * forwarded to RenveNixGroupActivity.
      */
-    var canEdit: Boolean = false
+    @JvmField var canEdit: Boolean = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -68,7 +68,7 @@ class ReportCreateFragment: BaseFragment() {
     @Inject
     lateinit var reportRepository: ReportRepository
 
-    private var reportSink: ReportContentDialog? = null
+    @JvmField var reportSink: ReportContentDialog? = null
 
     /**
      * This must match the code checked in onRequestPermissionsResult.
