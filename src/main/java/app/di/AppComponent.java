@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.OperationalService;
 import api.UserServiceApi;
+import app.api.TransportDocService;
 
 import app.auth2.InstallReasonViewModel;
 import app.auth2.InstallReasonViewModelFactory;
@@ -79,8 +80,10 @@ import app.di2.UserDaoProvider;
 import app.di2.UserDaoProvider2;
 import app.di2.WoodDiamGroupQueryApiProvider;
 import app.di2.WoodDocsTelsaRioDaoProvider;
+import app.documents2.DocumentListViewModel;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
+import app.network2.PreferencesStoreProvider;
 import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
@@ -89,6 +92,7 @@ import app.sync2.ReportRepository;
 import app.sync2.ReportRepositoryProvider;
 import app.sync2.ServiceHolder;
 import app.sync2.TelsaRioRepo;
+import app.sync2.TransportDocSyncDeps;
 import app.sync2.WoodDaoRegistry;
 
 import by.pridato.belgosles.data.db.AppDatabase;
@@ -229,6 +233,8 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(InstallReasonViewModel.class, new InstallReasonViewModelFactory(
 				() -> new ServiceHolder(retrofit().create(UserServiceApi.class), preferencesStore())));
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
+		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
+				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
