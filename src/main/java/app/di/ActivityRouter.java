@@ -35,7 +35,7 @@ public final class ActivityRouter implements AndroidInjector {
         activityFactory = new RouteProvider(this);
         // The id supplier is built from the activity given to the constructor; throws__4 does not
         // read its own argument for the id.
-        longProvider = DoubleCheck.provider(new RenveNixIdSupplier(InstanceFactory.create(activity)));
+        longProvider = DoubleCheck.provider(new RenveNixIdSupplier((InstanceFactory) InstanceFactory.create(activity)));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class CaltaVioInjector implements AndroidInjector {
     // The activity is wrapped first because every supplier below is built from this wrapper.
     activityProvider = InstanceFactory.create(activity);
 
-    firstIntProvider = DoubleCheck.provider(new StorageIdSupplier(activityProvider));
+    firstIntProvider = DoubleCheck.provider(new StorageIdSupplier((InstanceFactory) activityProvider));
 
     longProvider = DoubleCheck.provider(new RenveNixIdProvider(activityProvider));
 

@@ -58,7 +58,7 @@ public final class SpecificationRouter implements AndroidInjector {
         activityFactory = new StorageProvider(this);
         // Must come before the six provider lines below, which all take dataHolder.
         dataHolder = InstanceFactory.create(activity);
-        sizeProvider = DoubleCheck.provider(new StorageIdProvider(dataHolder));
+        sizeProvider = DoubleCheck.provider(new StorageIdProvider((InstanceFactory) dataHolder));
         idProvider = DoubleCheck.provider(new ViewPagerSpecTypeProvider(dataHolder));
         longProvider = DoubleCheck.provider(new RenveNixIdProvider(dataHolder));
         flagProvider = DoubleCheck.provider(new CanEditProvider(dataHolder));
