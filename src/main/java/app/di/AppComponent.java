@@ -130,6 +130,7 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -293,6 +294,7 @@ public final class AppComponent implements AndroidInjector {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
 		return injectorFactories;
 	}
 
