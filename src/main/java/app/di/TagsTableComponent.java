@@ -38,7 +38,7 @@ public final class TagsTableComponent implements AndroidInjector<TagsTableActivi
     Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(32);
     map.putAll(parent.injectorFactories());
     // This key resolves through subcomponentProvider to a TagsTableSubcomponentFactory, which
-    // creates a TagsTableSubcomponent holding parent and this component.
+    // creates a PresenterInjector holding parent and this component.
     map.put(TagGroupFragment.class,subcomponentProvider);
     // The map is wrapped so the dispatcher cannot alter the entries.
     Map map1 = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);

@@ -8,7 +8,7 @@ public final class TagsTableSubcomponentFactory implements AndroidInjector.Facto
   public final TagsTableComponent component;
 
   /**
-   * Each call creates a new TagsTableSubcomponent tied to the given TagsTableComponent; the
+   * Each call creates a new PresenterInjector tied to the given TagsTableComponent; the
    * fragment is only null-checked.
    */
   @Override
