@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.catalog.CatalogEntry;
-import app.catalog.SuccessEntryHolder;
+import app.catalog.SortsCatalog;
 import app.dao2.CatalogStatsDao;
 import app.model.GenericJson;
 import kotlin.collections.CollectionsKt;
@@ -17,13 +17,13 @@ import java.util.List;
  * Applies a catalog sync response: DELETE items are removed by record id, the others are saved,
  * and then the stat row is updated.
  */
-public final class DeletedDocsProcessor
+public final class DeletionSyncMapper
         extends Lambda
         implements Function1 {
     public final CatalogRepository repository;
     public final CatalogStat requestHolder;
 
-    public DeletedDocsProcessor(CatalogRepository catalogRepository, CatalogStat catalogStat) {
+    public DeletionSyncMapper(CatalogRepository catalogRepository, CatalogStat catalogStat) {
         super(1);
         this.repository = catalogRepository;
         this.requestHolder = catalogStat;
@@ -42,20 +42,20 @@ public final class DeletedDocsProcessor
             ArrayList arrayList = new ArrayList();
             for (Object item : data2) {
                 // Only items whose operation text equals "DELETE" are removed.
-                if (Preconditions.equalsText(((DeterminingVolumeMethod) item).operation, "DELETE")) {
+                if (Preconditions.equalsText(((DeterminingVolumeMethod) item)._operation, "DELETE")) {
                     arrayList.add(item);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (DeterminingVolumeMethod dvm : (ArrayList<DeterminingVolumeMethod>) arrayList) {
-                arrayList2.add(Integer.valueOf(dvm.recordId));
+                arrayList2.add(Integer.valueOf(dvm._recordId));
             }
             // Removal runs once per id and before the saves. A record that appears both as a
             // delete and as an update therefore ends up saved.
             CollectionsKt.chunked(arrayList2, 500, new StorageListRemover(catalogRepository));
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : data2) {
-                if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2).operation, "DELETE")) {
+                if (!Preconditions.equalsText(((DeterminingVolumeMethod) obj2)._operation, "DELETE")) {
                     arrayList3.add(obj2);
                 }
             }
@@ -71,7 +71,7 @@ public final class DeletedDocsProcessor
         }
         // The same shared instance is returned on every call, with its enabled flag set to true
         // each time.
-        CatalogEntry entry = SuccessEntryHolder.INSTANCE;
+        CatalogEntry entry = SortsCatalog.INSTANCE;
         entry.enabled = true;
         return entry;
     }
