@@ -22,6 +22,7 @@ import app.dao2.WoodDiamGroupDao;
 import app.dao2.WoodDiamGroupQueryApi;
 import app.dao2.WoodSortQueryDao;
 import app.dao2.WoodWhipClassDao;
+import app.dao2.WoodWhipClassDao2;
 import app.data.analytics.LogDao;
 import app.data.dao.UserDao;
 import app.data.query.BatchWriter;
@@ -43,8 +44,11 @@ import app.data.query.WoodDocRepository;
 import app.data.query.WoodDocsRestrictionDao;
 import app.data.query.WoodDocsTelsaRioDao;
 import app.di2.AppDaoProvider1;
+import app.di2.AppDaoProvider2;
+import app.di2.AppDaoProvider3;
 import app.di2.AppDaoProvider4;
 import app.di2.AppDaoProvider5;
+import app.di2.AppDaoProvider6;
 import app.di2.AppDaoProvider7;
 import app.di2.AppDatabaseProvider;
 import app.di2.BaseViewModelFactory;
@@ -52,18 +56,28 @@ import app.di2.CartDaoProvider;
 import app.di2.CartDaoProvider2;
 import app.di2.CartDaoProvider3;
 import app.di2.CartDaoProvider4;
+import app.di2.CatalogDaoProvider;
 import app.di2.CatalogDaoProvider2;
+import app.di2.CatalogServiceProvider;
 import app.di2.CoreDatabaseProvider;
+import app.di2.CustomerDaoProvider;
 import app.di2.DaoProvider;
+import app.di2.DatabaseProvider;
 import app.di2.DocDaoProvider;
 import app.di2.EndpointStore;
 import app.di2.HttpClientProvider;
 import app.di2.ImportDaoProvider;
+import app.di2.ItemDaoProvider;
+import app.di2.OperationDaoProvider;
 import app.di2.OperationalDaoProvider;
 import app.di2.OrderDaoProvider;
+import app.di2.OrderDaoProvider2;
+import app.di2.OrderDaoProvider3;
+import app.di2.OrganizationDaoProvider;
 import app.di2.PreferenceStoreProvider;
 import app.di2.PriceDaoProvider;
 import app.di2.ProductDaoProvider;
+import app.di2.ProductDaoProvider2;
 import app.di2.RenveNixMachineDaoProvider;
 import app.di2.ReportDaoProvider;
 import app.di2.ReportServiceProvider;
@@ -71,6 +85,7 @@ import app.di2.RetrofitProvider;
 import app.di2.RoomDaoProvider;
 import app.di2.SettingsDaoProvider;
 import app.di2.SettingsDaoProvider2;
+import app.di2.ShelfDaoProvider;
 import app.di2.StockDaoProvider;
 import app.di2.StockDaoProvider2;
 import app.di2.StorageDaoProvider;
@@ -87,7 +102,9 @@ import app.network2.PreferencesStoreProvider;
 import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
+import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
+import app.sync2.ProviderBundle;
 import app.sync2.ReportRepository;
 import app.sync2.ReportRepositoryProvider;
 import app.sync2.ServiceHolder;
@@ -172,6 +189,7 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Retrofit> retrofitProvider;
 	public ReportRepositoryProvider reportRepositoryProvider;
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
+	public Provider<CatalogRepository> catalogRepositoryProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -227,6 +245,21 @@ public final class AppComponent implements AndroidInjector {
 		this.reportRepositoryProvider = new ReportRepositoryProvider(reportDaoProvider, reportContentDaoProvider,
 				new ReportServiceProvider(retrofitProvider), preferencesStoreProvider, reportNumberDaoProvider, woodDiamGroupDaoProvider);
 		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
+		this.catalogRepositoryProvider = new ProviderBundle(userAccessPermitDaoProvider, new CatalogServiceProvider(retrofitProvider),
+				DoubleCheck.provider(new AppDaoProvider3(appContext, appDatabaseProvider)),
+				DoubleCheck.provider((Provider<WoodWhipClassDao2>) () -> appDatabaseProvider.get().woodWhipClassDao2()),
+				DoubleCheck.provider(new OrderDaoProvider2(appContext, appDatabaseProvider)), woodDiamGroupQueryApi,
+				DoubleCheck.provider(new ShelfDaoProvider(appContext, appDatabaseProvider)), labelDao, lengthDaoProvider,
+				DoubleCheck.provider(new OperationDaoProvider(appContext, appDatabaseProvider)), organizationDao,
+				DoubleCheck.provider(new DatabaseProvider(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new AppDaoProvider2(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new ItemDaoProvider(appContext, appDatabaseProvider)), woodSortDaoProvider, woodClassDaoProvider,
+				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
+				woodDiamGroupDaoProvider, DoubleCheck.provider(new CatalogDaoProvider(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider,
+				catalogStatsDaoProvider, DoubleCheck.provider(new AppDaoProvider6(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new ProductDaoProvider2(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new OrderDaoProvider3(appContext, appDatabaseProvider)), preferencesStoreProvider);
 		// view model providers keyed by view model class
 		MapProviderFactory.Builder viewModelProviders = new MapProviderFactory.Builder<>();
 		// Each view model class maps to exactly one factory. A view model class left out of this
