@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_pinned of the label viewer: status 3. */
-public final class AutoSyncSetting extends StatusInfo {
-    public static final AutoSyncSetting INSTANCE = new AutoSyncSetting();
+/** Filter switch sw_pinned of the label viewer: label status 3, the same status as ConfigProvider. */
+public final class AutoSyncSetting {
+    public static final StatusInfo INSTANCE = ConfigProvider.INSTANCE;
 
     private AutoSyncSetting() {
-        super("Прикреплена", 3);
     }
 }

@@ -1,10 +1,10 @@
 package catalog;
 
-/** Label status 5: canceled. */
+/** Label status 5; the code gives this status no name. */
 public final class BaseGmsConnection extends StatusInfo {
     public static final BaseGmsConnection INSTANCE = new BaseGmsConnection();
 
     private BaseGmsConnection() {
-        super("Аннулирована", 5);
+        super("", 5);
     }
 }

@@ -1,10 +1,10 @@
 package catalog;
 
-/** Label status 3: pinned. */
+/** Label status 3; the code gives this status no name. */
 public final class ConfigProvider extends StatusInfo {
     public static final ConfigProvider INSTANCE = new ConfigProvider();
 
     private ConfigProvider() {
-        super("Прикреплена", 3);
+        super("", 3);
     }
 }

@@ -1,10 +1,11 @@
 package catalog;
 
-/** Filter switch sw_allocated of the label viewer: status 2. */
-public final class EnabledSetting extends StatusInfo {
-    public static final EnabledSetting INSTANCE = new EnabledSetting();
+import app.catalog.FixedState;
+
+/** Filter switch sw_allocated of the label viewer: label status 2, the same status as FixedState. */
+public final class EnabledSetting {
+    public static final StatusInfo INSTANCE = FixedState.INSTANCE;
 
     private EnabledSetting() {
-        super("Закреплена", 2);
     }
 }

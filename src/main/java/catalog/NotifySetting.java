@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_canceled of the label viewer: status 5. */
-public final class NotifySetting extends StatusInfo {
-    public static final NotifySetting INSTANCE = new NotifySetting();
+/** Filter switch sw_canceled of the label viewer: label status 5, the same status as BaseGmsConnection. */
+public final class NotifySetting {
+    public static final StatusInfo INSTANCE = BaseGmsConnection.INSTANCE;
 
     private NotifySetting() {
-        super("Аннулирована", 5);
     }
 }

@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_used of the label viewer: status 4. */
-public final class OfflineSetting extends StatusInfo {
-    public static final OfflineSetting INSTANCE = new OfflineSetting();
+/** Filter switch sw_used of the label viewer: label status 4, the same status as StatusFour. */
+public final class OfflineSetting {
+    public static final StatusInfo INSTANCE = StatusFour.INSTANCE;
 
     private OfflineSetting() {
-        super("Использована", 4);
     }
 }

@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_deleted of the label viewer: status 7. */
-public final class SoundSetting extends StatusInfo {
-    public static final SoundSetting INSTANCE = new SoundSetting();
+/** Filter switch sw_deleted of the label viewer: label status 7, the same status as StatusSeven. */
+public final class SoundSetting {
+    public static final StatusInfo INSTANCE = StatusSeven.INSTANCE;
 
     private SoundSetting() {
-        super("Удалена", 7);
     }
 }

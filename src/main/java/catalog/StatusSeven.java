@@ -1,10 +1,10 @@
 package catalog;
 
-/** Label status 7: deleted. */
+/** Label status 7; the code gives this status no name. */
 public final class StatusSeven extends StatusInfo {
     public static final StatusSeven INSTANCE = new StatusSeven();
 
     private StatusSeven() {
-        super("Удалена", 7);
+        super("", 7);
     }
 }

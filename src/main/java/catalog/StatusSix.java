@@ -1,10 +1,10 @@
 package catalog;
 
-/** Label status 6: blocked. */
+/** Label status 6; the code gives this status no name. */
 public final class StatusSix extends StatusInfo {
     public static final StatusSix INSTANCE = new StatusSix();
 
     private StatusSix() {
-        super("Заблокирована", 6);
+        super("", 6);
     }
 }

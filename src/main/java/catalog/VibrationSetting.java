@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_free of the label viewer: status 1. */
-public final class VibrationSetting extends StatusInfo {
-    public static final VibrationSetting INSTANCE = new VibrationSetting();
+/** Filter switch sw_free of the label viewer: label status 1, the same status as StatusOne. */
+public final class VibrationSetting {
+    public static final StatusInfo INSTANCE = StatusOne.INSTANCE;
 
     private VibrationSetting() {
-        super("Свободна", 1);
     }
 }

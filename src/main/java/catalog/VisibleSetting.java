@@ -1,10 +1,9 @@
 package catalog;
 
-/** Filter switch sw_blocked of the label viewer: status 6. */
-public final class VisibleSetting extends StatusInfo {
-    public static final VisibleSetting INSTANCE = new VisibleSetting();
+/** Filter switch sw_blocked of the label viewer: label status 6, the same status as StatusSix. */
+public final class VisibleSetting {
+    public static final StatusInfo INSTANCE = StatusSix.INSTANCE;
 
     private VisibleSetting() {
-        super("Заблокирована", 6);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.oblanex.ViewUtils;
-import app.renvenix.ViewStateRunnable;
+import app.renvenix.FragmentLambda;
 import app.renvenix.group.IntAdapter3;
 import app.renvenix.group.WrappedListConsumer;
 import app.jsengine.JsSessionStarter;
@@ -45,7 +45,7 @@ public final class SearchClickLambda extends Lambda implements Function1 {
         // Only the length of the normalized text is checked here, so 9 characters is the sole gate
         // on this path.
         if (StringsKt.trim((CharSequence) String.valueOf(
-                        this.fragment.getBinding().unpInput.getText()))
+                        this.fragment.getBinding().etUnp.getText()))
                 .toString()
                 .length()
                 == 9) {
@@ -57,8 +57,8 @@ public final class SearchClickLambda extends Lambda implements Function1 {
             UnpSearchFragment unpSearchFragment = this.fragment;
             // The raw input is what gets sent. Normalization above only served the length check.
             String s =
-                    String.valueOf(unpSearchFragment.getBinding().unpInput.getText());
-            Button button = unpSearchFragment.getBinding().searchButton;
+                    String.valueOf(unpSearchFragment.getBinding().etUnp.getText());
+            Button button = unpSearchFragment.getBinding().btSearch;
             Preconditions.checkNotNull("binding.btSearch", button);
             // The button stays disabled while the request is running, so a second tap cannot start
             // a duplicate search.
@@ -74,8 +74,8 @@ public final class SearchClickLambda extends Lambda implements Function1 {
                 Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
                 Single observableObserveOn =
                         new SingleObserveOn<>(observableSubscribeOn, mainThreadScheduler);
-                ViewStateRunnable viewStateRunnable =
-                        new ViewStateRunnable(1,
+                FragmentLambda viewStateRunnable =
+                        new FragmentLambda(1,
                                 unpSearchFragment);
                 Single
                         subscribeWrapper =

@@ -31,7 +31,7 @@ public final class SearchInputWatcher implements TextWatcher {
      */
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Button button = this.fragment.getBinding().searchButton;
+        Button button = this.fragment.getBinding().btSearch;
         Preconditions.checkNotNull("binding.btSearch", button);
         ViewUtils.disable(button);
         this.fragment.getBinding().errorMessage.setText("");
@@ -40,7 +40,7 @@ public final class SearchInputWatcher implements TextWatcher {
         if (charSequence != null) {
             try {
                 if (UnpValidatorKt.isValidUnp(StringsKt.trim((CharSequence) charSequence.toString()).toString())) {
-                    Button button2 = this.fragment.getBinding().searchButton;
+                    Button button2 = this.fragment.getBinding().btSearch;
                     Preconditions.checkNotNull("binding.btSearch", button2);
                     ViewUtils.enable(button2);
                 }

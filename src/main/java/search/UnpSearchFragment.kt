@@ -42,7 +42,7 @@ class UnpSearchFragment : BaseFragment() {
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
 
-        val searchText = this.binding.unpInput
+        val searchText = this.binding.etUnp
 
         // The title is set only when hosted by RenveNixMenuActivity, and other hosts keep their
         // own title.
@@ -50,7 +50,7 @@ class UnpSearchFragment : BaseFragment() {
             (activity as RenveNixMenuActivity).setTitle("Проверка по УНП")
         }
 
-        val button = this.binding.searchButton
+        val button = this.binding.btSearch
         setup(button)
         // The watcher and click handler take this fragment, so they work against the current
         // binding.

@@ -9,4 +9,8 @@ public final class StringAppender {
     public static void appendFields(StringBuilder builder, Object... parts) {
         app.strings.StringAppender.appendAll(builder, parts);
     }
+
+    public static void append(StringBuilder builder, Object... parts) {
+        app.strings.StringAppender.appendAll(builder, parts);
+    }
 }

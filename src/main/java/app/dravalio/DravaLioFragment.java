@@ -67,6 +67,8 @@ import io.reactivex.internal.operators.single.SingleSubscribeOn;
  */
 public final class DravaLioFragment extends BaseFragment implements SettingsCallback {
     public static final int CLASS_INIT_TOKEN;
+    /** The name app.report4's consumers read CLASS_INIT_TOKEN by. */
+    public static final int DEFAULT_STATE = 0;
     public final CompositeDisposable scopeHolder = new CompositeDisposable();
     public AbstractSettingsBinding binding;
     public LabelRepository labelsRepository;

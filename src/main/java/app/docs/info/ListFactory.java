@@ -10,7 +10,8 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static <T> ArrayList<T> listOf(T[] elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> listOf(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 }

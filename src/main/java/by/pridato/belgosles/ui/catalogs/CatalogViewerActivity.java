@@ -60,7 +60,7 @@ public final class CatalogViewerActivity extends SessionScreen {
         AutoCompleteBinding autoCompleteBinding2 = this.binding;
         if (autoCompleteBinding2 != null) {
             List<StringItem> catalogs = this.catalogItems;
-            final class Callback implements DropDownAdapter.Callback<StringItem> {
+            final class Callback implements DropDownAdapter.Callback {
                 @Override // dropdown.DropDownAdapter.Callback
                 public final void onItemSelected(Keyed item) {
                     StringItem catalog = (StringItem) item;
