@@ -102,12 +102,24 @@ public abstract class DocFormBinding extends ViewDataBinding {
           public final TextInputEditText lotInput;
           public final ScrollView scrollView;
           public final TextView footerText;
+          // The same views under the ids' names that the storage-type handler and the filter
+          // listeners read: document_main_calendar_image_view, document_main_date with its date
+          // field, and the storage dropdown (document_main_storage_autocomplete).
+          public final ImageView documentMainCalendarImageView;
+          public final TextInputLayout documentMainDate;
+          public final MaterialAutoCompleteTextView documentMainDateAutocomplete;
+          public final MaterialAutoCompleteTextView dropdown;
+          // document_main_basis_operation_autocomplete, document_main_transport_type_autocomplete
+          // and document_main_storage_operation_type under the names their handlers read.
+          public final MaterialAutoCompleteTextView basicDocumentTypeDropdown;
+          public final MaterialAutoCompleteTextView machineDropdown;
+          public final TextInputLayout documentMainStorageOperationType;
   /**
    * The four bound values are public and not final; they stay null until a setter or subclass
    * assigns them.
    */
   public RenveNix mRenveNix;
-  public RenveNixMachine mRenveNixMachine;
+  public RenveNixMachine renveNixMachine;
   public RenveNixTypeField mDataSource;
   public RenveNixViewModel mViewModel;
   /**
@@ -261,6 +273,13 @@ public abstract class DocFormBinding extends ViewDataBinding {
     this.lotInput = lotInput;
     this.scrollView = scrollView;
     this.footerText = footerText;
+    this.documentMainCalendarImageView = pickIcon;
+    this.documentMainDate = weightLayout;
+    this.documentMainDateAutocomplete = weightDropdown;
+    this.dropdown = countDropdown;
+    this.basicDocumentTypeDropdown = typeDropdown;
+    this.machineDropdown = unitDropdown;
+    this.documentMainStorageOperationType = gradeLayout;
   }
   /**
    * Only declared here; whether a call stores the value, marks a dirty bit or requests a rebind
