@@ -25,7 +25,7 @@ public final class HeightWatcher implements TextWatcher {
         // Empty text is skipped and the previous height is kept.
         if (s != null && s.length() != 0) {
             try {
-                this.fragment.printMethod.settings.height = Integer.parseInt(s.toString());
+                this.fragment.printMethod.settings.fontHeight = Integer.parseInt(s.toString());
             } catch (Exception e) {
                 ViewUtils.showToast("Повторите ввод высоты", this.fragment.requireContext(), 0);
             }

@@ -45,16 +45,16 @@ public final class LocationUpdateCallback extends t7.default_ {
                 distanceViewModel3.nearby = f > 0.0f && f < 50.0d;
                 double d = distanceViewModel3.latitude;
                 double d2 = distanceViewModel3.longitude;
-                Location location2 = distanceViewModel3.target;
+                Location location2 = distanceViewModel3.location;
                 // Without a fix the distance is measured from 0,0. Because nearby is then false,
                 // the distance label below turns red.
                 distanceViewModel3.distance = DistanceViewModel.computeDistance(d, d2, location2.getLatitude(), location2.getLongitude());
-                TextView textView = viewModel.getBinding().accuracyText;
+                TextView textView = viewModel.getBinding().emptyText;
                 DistanceViewModel distanceViewModel4 = this.viewModel;
                 textView.setText(distanceViewModel4.formatString(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(distanceViewModel4.accuracy))));
                 DistanceViewModel distanceViewModel5 = this.viewModel;
                 float f2 = distanceViewModel5.accuracy;
-                TextView textView2 = distanceViewModel5.getBinding().accuracyText;
+                TextView textView2 = distanceViewModel5.getBinding().emptyText;
                 // Accuracy above 50 shows red. Exactly 50 keeps the default color but still does
                 // not count as nearby.
                 if (f2 > 50.0d) {
@@ -64,18 +64,18 @@ public final class LocationUpdateCallback extends t7.default_ {
                     textView2.setTextColor(colorStateList);
                 }
                 DistanceViewModel distanceViewModel6 = this.viewModel;
-                TextView textView3 = distanceViewModel6.getBinding().distanceText;
+                TextView textView3 = distanceViewModel6.getBinding().statusMessage;
                 DistanceViewModel distanceViewModel7 = this.viewModel;
                 textView3.setText(distanceViewModel6.formatString(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(distanceViewModel7.distance))));
                 DistanceViewModel distanceViewModel8 = this.viewModel;
                 // The default color appears only for a nearby fix under 300. Anything else is
                 // shown in opaque red (-65536).
                 if (distanceViewModel8.nearby && distanceViewModel8.distance < 300.0d) {
-                    TextView textView4 = distanceViewModel8.getBinding().distanceText;
+                    TextView textView4 = distanceViewModel8.getBinding().statusMessage;
                     ColorStateList colorStateList2 = this.viewModel.defTextColor;
                     textView4.setTextColor(colorStateList2);
                 } else {
-                    distanceViewModel8.getBinding().distanceText.setTextColor(-65536);
+                    distanceViewModel8.getBinding().statusMessage.setTextColor(-65536);
                 }
             }
         }

@@ -3,7 +3,8 @@ package app.bytes;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
-import android.location.Location;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,7 +22,8 @@ import app.binding.BluetoothDeviceBinding;
 import app.binding.DialogFormBinding;
 import app.network2.PreferencesStore;
 import app.printer.PrintMethod;
-import base.BaseFragment;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
@@ -34,7 +36,7 @@ import java.util.UUID;
  * Print screen (layout fragment_print): lists the paired Bluetooth devices, connects to the chosen
  * printer over its serial port and prints with the print method saved in the preferences.
  */
-public final class PrintFragment extends BaseFragment {
+public final class PrintFragment extends DistanceViewModel {
     /** The serial port profile that Bluetooth label printers offer. */
     public static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
@@ -47,6 +49,12 @@ public final class PrintFragment extends BaseFragment {
     public BluetoothSocket socket;
     public OutputStream outputStream;
     public RenveNix renveNix;
+    public FusedLocationProviderClient fusedLocationClient;
+    public LocationUpdateCallback locationCallback;
+    public LocationManager locationManager;
+    /** Whether a document print also checks the document's labels; PrintAction resets it to the default. */
+    public boolean sendOperations;
+    public boolean sendOperationsDefault;
     public final ArrayList<BluetoothDevice> devices = new ArrayList<>();
     public final DeviceAdapter adapter = new DeviceAdapter();
 
@@ -64,6 +72,13 @@ public final class PrintFragment extends BaseFragment {
         binding.rvSelectedItems.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvSelectedItems.setAdapter(adapter);
         binding.btCancel.setOnClickListener(v -> searchDevices());
+        binding.tvAutoCompleteTextITName.addTextChangedListener(new TextFieldWatcher(this));
+        binding.tvAutoCompleteTextITNum.addTextChangedListener(new HeightWatcher(this));
+        defTextColor = binding.emptyText.getTextColors();
+        locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
+        fusedLocationClient = new FusedLocationProviderClient(requireContext());
+        locationCallback = new LocationUpdateCallback(this);
+        onLocationUpdated();
         binding.fabAddItem.setOnClickListener(v -> handleClick());
         searchDevices();
     }
@@ -102,9 +117,23 @@ public final class PrintFragment extends BaseFragment {
 
     /** The distance in metres between two points given in degrees. */
     public static double distanceMeters(double latitude, double longitude, double toLatitude, double toLongitude) {
-        float[] results = new float[1];
-        Location.distanceBetween(latitude, longitude, toLatitude, toLongitude, results);
-        return results[0];
+        return computeDistance(latitude, longitude, toLatitude, toLongitude);
+    }
+
+    /** Starts (again) the GPS fixes that LocationUpdateCallback measures against the storage's point. */
+    public void onLocationUpdated() {
+        LocationRequest request = new LocationRequest();
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        fusedLocationClient.requestLocationUpdates(request, locationCallback);
+    }
+
+    @Override
+    public DialogFormBinding getBinding() {
+        return binding;
+    }
+
+    public Context getContextOrNull() {
+        return getContext();
     }
 
     public PrintFragment getPrinterHolder() {
@@ -137,6 +166,9 @@ public final class PrintFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        if (fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         try {
             closeSocket();
         } catch (IOException ignored) {
