@@ -13,7 +13,7 @@ import app.sync2.DateValidItemFilter;
 import app.sync2.DaoSet;
 import app.sync2.StorageDaoHolder;
 import app.sync2.StringArgAction;
-import app.sync2.SwitchingCallback;
+import app.renvenix.SwitchingCallback;
 import app.sync2.SwitchingConsumer;
 import app.sync2.SwitchingMapper2;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
@@ -171,15 +171,15 @@ public final class DocumentGroupViewModel extends ViewModel {
         Single operationsOnScheduler = operationsSource.subscribeOn(scheduler);
         Scheduler operationsMainThread = AndroidSchedulers.mainThread();
         Single operationsObservable = new SingleObserveOn<>(operationsOnScheduler, operationsMainThread);
-        RowCountUpdater rowCountUpdater = new RowCountUpdater(this);
+        IntegerForwarder2 rowCountUpdater = new IntegerForwarder2(this);
         LifecycleIndexedConsumer rowCountConsumer = new LifecycleIndexedConsumer(0, rowCountUpdater);
-        RowCountErrorIgnorer rowCountErrorIgnorer = RowCountErrorIgnorer.INSTANCE;
+        ErrorSinkTwo rowCountErrorIgnorer = ErrorSinkTwo.INSTANCE;
         SwitchForwarder rowCountErrorConsumer = new SwitchForwarder(0, rowCountErrorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(rowCountConsumer, rowCountErrorConsumer);
         operationsObservable.subscribe(observer);
         disposables.add(observer);
 
-        SingleSubscribeOn woodClassesOnScheduler = renveNixGroupRepository.woodClassDao.getCodeTwo().strictfp__2(scheduler);
+        SingleSubscribeOn woodClassesOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodClassDao.getCodeTwo().subscribeOn(scheduler);
         Scheduler woodClassesMainThread = AndroidSchedulers.mainThread();
         Single woodClassesObservable = new SingleObserveOn<>(woodClassesOnScheduler, woodClassesMainThread);
         ListForwarder listForwarder = new ListForwarder(this);
@@ -205,23 +205,23 @@ public final class DocumentGroupViewModel extends ViewModel {
         woodGroupTypesObservable.subscribe(observer3);
         disposables.add(observer3);
 
-        SingleSubscribeOn lengthsOnScheduler = renveNixGroupRepository.lengthDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn lengthsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.lengthDao.getAll().subscribeOn(scheduler);
         Scheduler lengthsMainThread = AndroidSchedulers.mainThread();
         Single lengthsObservable = new SingleObserveOn<>(lengthsOnScheduler, lengthsMainThread);
-        LengthsConsumer lengthsConsumer = new LengthsConsumer(this);
+        ListCallback lengthsConsumer = new ListCallback(this);
         ActionAdapter actionAdapter = new ActionAdapter(0, lengthsConsumer);
-        ErrorHandler errorHandler = ErrorHandler.EMPTY;
+        ErrorSinkThree errorHandler = ErrorSinkThree.INSTANCE;
         IntAdapter3 intAdapter3 = new IntAdapter3(0, errorHandler);
         ConsumerSingleObserver observer4 = new ConsumerSingleObserver<>(actionAdapter, intAdapter3);
         lengthsObservable.subscribe(observer4);
         disposables.add(observer4);
 
-        SingleSubscribeOn whipClassesOnScheduler = renveNixGroupRepository.woodWhipClassDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn whipClassesOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodWhipClassDao.getAll().subscribeOn(scheduler);
         Scheduler whipClassesMainThread = AndroidSchedulers.mainThread();
         Single whipClassesObservable = new SingleObserveOn<>(whipClassesOnScheduler, whipClassesMainThread);
-        WhipClassesConsumer whipClassesConsumer = new WhipClassesConsumer(this);
+        ListForwarder2 whipClassesConsumer = new ListForwarder2(this);
         FunctionAdapter functionAdapter = new FunctionAdapter(0, whipClassesConsumer);
-        ErrorInterceptor errorInterceptor = ErrorInterceptor.EMPTY;
+        ErrorSinkFour errorInterceptor = ErrorSinkFour.INSTANCE;
         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(0, errorInterceptor);
         ConsumerSingleObserver observer5 = new ConsumerSingleObserver<>(functionAdapter, consumerFunctionAdapter);
         whipClassesObservable.subscribe(observer5);
@@ -232,7 +232,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         filterLinesByType(0);
         observeRenveNix(this);
 
-        SingleSubscribeOn coefficientsOnScheduler = renveNixGroupRepository.woodCoefficientDao.getAll().strictfp__2(scheduler);
+        SingleSubscribeOn coefficientsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodCoefficientDao.getAll().subscribeOn(scheduler);
         Scheduler coefficientsMainThread = AndroidSchedulers.mainThread();
         Single coefficientsObservable = new SingleObserveOn<>(coefficientsOnScheduler, coefficientsMainThread);
         ListFinisher listFinisher = new ListFinisher(this);
@@ -247,8 +247,8 @@ public final class DocumentGroupViewModel extends ViewModel {
         // lastValue do not change this subscription.
         ArrayList arrayList = new ArrayList<>();
         String lastValue = this.lastValue;
-        SingleSubscribeOn labelsOnScheduler = renveNixGroupRepository.labelDao.prepareWithArgs(lastValue, arrayList)
-                .super__3("").strictfp__2(scheduler);
+        SingleSubscribeOn labelsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.labelDao.prepareWithArgs(lastValue, arrayList)
+                .onErrorReturnItem("").subscribeOn(scheduler);
         Scheduler labelsMainThread = AndroidSchedulers.mainThread();
         Single labelsObservable = new SingleObserveOn<>(labelsOnScheduler, labelsMainThread);
         SetNumberAction setNumberAction = new SetNumberAction(this);
@@ -367,8 +367,8 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer with that same instance's disposables.
      */
     public static void observeRenveNix(DocumentGroupViewModel renveNix) {
-        SingleSubscribeOn diamGroupsOnScheduler = renveNix.renveNixGroupRepository.woodDiamGroupDao.findAll()
-                .strictfp__2(Schedulers.io());
+        SingleSubscribeOn diamGroupsOnScheduler = (SingleSubscribeOn) renveNix.renveNixGroupRepository.woodDiamGroupDao.findAll()
+                .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single diamGroupsObservable = new SingleObserveOn<>(diamGroupsOnScheduler, mainThread);
         ListForwarderTwo listForwarderTwo = new ListForwarderTwo(renveNix);
@@ -592,7 +592,7 @@ public final class DocumentGroupViewModel extends ViewModel {
                     RenveNixType _tt = nomenclatureLive.getValue();
                     String codeOperation = null;
                     if (_tt != null) {
-                        codeOperation = _tt.codeOperation;
+                        codeOperation = _tt._codeOperation;
                     }
 
                     // Board: the volume may not exceed the saved value, and the records depend on
@@ -747,7 +747,7 @@ public final class DocumentGroupViewModel extends ViewModel {
      * adds a new subscription to disposables, and earlier ones are not removed here.
      */
     public final void filterLinesByType(int typeStandard) {
-        SingleSubscribeOn sortsOnScheduler = renveNixGroupRepository.woodSortDao.getAll().strictfp__2(Schedulers.io());
+        SingleSubscribeOn sortsOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodSortDao.getAll().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(sortsOnScheduler, mainThread);
         final class TypeFilter extends Lambda implements Function1 {
@@ -784,8 +784,8 @@ public final class DocumentGroupViewModel extends ViewModel {
      * observer in disposables.
      */
     public final void loadLines(int lineId) {
-        SingleSubscribeOn lineOnScheduler = renveNixGroupRepository.woodDiamGroupDao.findById(lineId)
-                .strictfp__2(Schedulers.io());
+        SingleSubscribeOn lineOnScheduler = (SingleSubscribeOn) renveNixGroupRepository.woodDiamGroupDao.findById(lineId)
+                .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observable = new SingleObserveOn<>(lineOnScheduler, mainThread);
         final class SelectedLineSetter extends Lambda implements Function1 {
