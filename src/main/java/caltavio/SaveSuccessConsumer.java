@@ -1,0 +1,23 @@
+package caltavio;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Rx consumer that hands each save result to its target function and drops what it returns.
+ */
+public final class SaveSuccessConsumer implements Consumer {
+    // Shared by several call sites; kind tells which one created this instance.
+    public final int kind;
+    public final Function1 target;
+
+    public SaveSuccessConsumer(int kind, Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        target.invoke(value);
+    }
+}

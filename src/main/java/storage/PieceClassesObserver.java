@@ -1,0 +1,23 @@
+package storage;
+
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LiveData observer that hands each list of classes to its target function.
+ */
+public final class PieceClassesObserver implements Observer {
+    // Shared by several call sites; kind tells which one created this instance.
+    public final int kind;
+    public final Function1 target;
+
+    public PieceClassesObserver(int kind, Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        target.invoke(value);
+    }
+}
