@@ -100,6 +100,15 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
     public final RadioGroup pieceTransportType;
     public final ExtendedFloatingActionButton btnSave;
     public final ExtendedFloatingActionButton optimizeButton;
+    // layout-id names of views kept above under other names
+    public final TextView lStorageCount;
+    public final TextView storageCount;
+    public final RadioGroup radioGroup2;
+    public final TextInputLayout lPieceWoodGroupType;
+    public final TextInputLayout lGroupLength;
+    public final TextInputLayout lPieceWhipClasses;
+    public final TextInputLayout lVacationNomenclaturePiece;
+    public final TextInputLayout lPieceDiams;
 
     /**
      * Many arguments share a type: five AutoCompleteTextViews, six TextInputLayouts, four
@@ -152,6 +161,14 @@ public abstract class AbstractFormBinding extends ViewDataBinding  {
         this.pieceTransportType = rgFirst;
         this.btnSave = documentMainSaveButton;
         this.optimizeButton = documentMainSaveButton;
+        this.lStorageCount = tvError;
+        this.storageCount = tvCaption;
+        this.radioGroup2 = rgSecond;
+        this.lPieceWoodGroupType = tilNote;
+        this.lGroupLength = tilName;
+        this.lPieceWhipClasses = tilAddress;
+        this.lVacationNomenclaturePiece = tilCode;
+        this.lPieceDiams = tilEmail;
     }
 
     /**

@@ -25,6 +25,8 @@ import runtime.Preconditions;
 public final class FormFieldBinder {
 
     public final AbstractFormBinding view;
+    // the name the piece screen reads the binding by
+    public final AbstractFormBinding ui;
 
     /**
      * tilAddress is enabled and then hidden, and tilEmail is hidden. The same tilAddress view is
@@ -32,6 +34,7 @@ public final class FormFieldBinder {
      */
     public FormFieldBinder(AbstractFormBinding view) {
         this.view = view;
+        this.ui = view;
         TextInputLayout lPieceWhipClasses = view.tilAddress;
         Preconditions.checkNotNull("ui.lPieceWhipClasses", lPieceWhipClasses);
         ViewUtils.enable(lPieceWhipClasses);

@@ -33,6 +33,7 @@ import app.piece2.NomenclatureItem;
 import app.piece2.PieceEntity;
 import app.piece2.TimberException;
 import app.piece2.TimberNomenclature;
+import piece.PieceRecord;
 import app.report4.OperationReporter;
 import io.reactivex.Single;
 import io.reactivex.Observable;
@@ -160,6 +161,21 @@ public final class PieceListViewModel extends ViewModel {
      */
     public final PieceEntity currentPieceEntity = new PieceEntity(0);
 
+    // State of the piece screen (CaltaVioActivity), which copies these in onCreate.
+    public int userId;
+    public int storageId = -1;
+    public int initialStorageId = -100;
+    public boolean editMode;
+    // The piece opened for editing.
+    public final MutableLiveData<PieceRecord> editedPiece = new MutableLiveData<>();
+    // The trailer flag that the initial load puts into isReady.
+    public final MutableLiveData<Boolean> transportEnabled = isReady;
+    // The holders under the names the piece screen observes them by.
+    public LazyLiveData pieceDetails;
+    public LazyLiveData pieceTypes;
+    public LazyLiveData pieceLengths;
+    public LazyLiveData pieceClasses;
+
     public PieceListViewModel(RenveNixDaos pieceRepo,
                               CatalogRepository catalogRepository,
                               RenveNixSyncService operationalRepository,
@@ -193,6 +209,10 @@ public final class PieceListViewModel extends ViewModel {
         pieceItemsLiveData = new LazyLiveData<>(PieceItemsLiveDataSupplier.INSTANCE);
         pieceSummariesLiveData = new LazyLiveData<>(PieceSummariesLiveDataSupplier.INSTANCE);
         resultLiveData = new LazyLiveData<>(ResultLiveDataSupplier.INSTANCE);
+        pieceDetails = pieceDetailsLiveData;
+        pieceTypes = searchQueryLiveData;
+        pieceLengths = pieceItemsLiveData;
+        pieceClasses = resultLiveData;
 
         // Totals from pieceSearch drive the bound quantity and price fields. Both observers go
         // into disposables so that onCleared stops them.
@@ -232,6 +252,19 @@ public final class PieceListViewModel extends ViewModel {
 
     public final MutableLiveData<List<WoodClass>> getFilteredItems() {
         return filteredItemsLiveData.getValue();
+    }
+
+    public final MutableLiveData<RenveNixType> getOperationType() {
+        return getSelectedItem();
+    }
+
+    public final MutableLiveData<List<WoodDiam>> getDiameters() {
+        return getPieceSummaries();
+    }
+
+    // The wood class list of the nomenclature field, kept in stockLiveData.
+    public final MutableLiveData getNomenclatures() {
+        return (MutableLiveData) stockLiveData.getValue();
     }
 
     @Override

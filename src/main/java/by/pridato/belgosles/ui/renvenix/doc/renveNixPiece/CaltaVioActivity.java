@@ -61,7 +61,7 @@ import storage.ChainedMapper;
 import storage.DiametersObserver;
 import storage.DocStorageObserver;
 import storage.DocStoragePiecesLoader;
-import storage.DocStorageRepository;
+import app.sync2.DaoSet;
 import storage.EditedPieceLoader;
 import storage.FlatMapFunction;
 import storage.FlatMapper;
@@ -84,36 +84,36 @@ import storage.StorageNamesObserver;
 import storage.TransportFlagObserver;
 
 import caltavio.CombinerFunction;
-import caltavio.DiametersHandler;
+import app.caltavio.ui.PieceListBinder;
 import caltavio.EditedPieceErrorHandler;
-import caltavio.EditedPieceLoadedHandler;
+import app.caltavio.ui.PieceSelectionHandler;
 import caltavio.ErrorConsumer;
 import caltavio.ErrorFunctionConsumer;
-import app.caltavio.ui.ErrorMessageHandler;
-import caltavio.IgnoreMessageError;
-import app.caltavio.ui.InitErrorHandler;
-import caltavio.InitialDataCombiner;
-import caltavio.LoadingHandler;
-import caltavio.NomenclaturesHandler;
-import caltavio.PieceClassesHandler;
-import caltavio.PieceLengthsHandler;
+import app.caltavio.ui.ActionEventHandler;
+import app.caltavio.ui.IgnoreErrorHandler;
+import app.caltavio.ui.LocationCallbackImpl;
+import app.caltavio.ui.StorageDataHandler;
+import app.caltavio.ui.ShowDialogHandler;
+import app.caltavio.ui.WoodClassListObserver;
+import app.caltavio.ui.SelectedPieceObserver;
+import app.caltavio.ui.LengthListObserver;
 import app.caltavio.ui.PieceListViewModel;
-import caltavio.PieceStatusHandler;
-import caltavio.PieceTypesHandler;
+import app.caltavio.ui.NomenclatureListUpdater;
+import app.caltavio.ui.WoodTypeListObserver;
 import app.caltavio.ui.SaveErrorHandler;
-import caltavio.SaveFinallyAction;
-import caltavio.SaveOperationsMapper;
-import caltavio.SaveOperationsWriter;
+import app.caltavio.ui.ResetFlagRunnable;
+import app.caltavio.ui.StorageOperationBuilder;
+import app.caltavio.ui.SaveCompletionFunction;
 import caltavio.SaveSuccessConsumer;
 import app.caltavio.ui.SaveSuccessHandler;
-import caltavio.SortNormalListener;
-import caltavio.SortStbListener;
-import caltavio.StorageErrorHandler;
-import caltavio.StorageLoadedHandler;
-import caltavio.StorageNamesHandler;
-import caltavio.TagModeClickListener;
-import caltavio.TrailerListener;
-import caltavio.WoodTrakListener;
+import app.caltavio.ui.SortTypeCheckedListener;
+import app.caltavio.ui.SortTypeListener;
+import app.caltavio.ui.SilentErrorFunction;
+import app.caltavio.ui.InterfaceCaptureFunction;
+import app.caltavio.ui.ClassListObserver;
+import app.caltavio.ui.CheckBoxClickListener;
+import app.caltavio.ui.ToggleCheckListener;
+import app.caltavio.ui.ToggleEnabledListener;
 
 import io.reactivex.internal.operators.single.SingleDoFinally;
 import operators.FirstElementOperator;
@@ -128,14 +128,14 @@ import app.piece2.FormFieldBinder;
 
 import app.binding.AbstractFormBinding;
 
-import functions.FunctionAdapters;
+import io.reactivex.internal.functions.Functions;
 
 import results.ActivityResultLogger;
 
 import app.session.SessionActivity;
 
 import app.docs.send.AlertHelper;
-import dialog.ConsumerWrapper;
+import app.renvenix.ConsumerWrapper;
 
 import app.docs.info.ListFactory;
 
@@ -196,7 +196,7 @@ public final class CaltaVioActivity extends SessionActivity {
             throw null;
         }
         LiveData storageNames = pieceListViewModel.getFilteredItems();
-        StorageNamesHandler storageNamesHandler = new StorageNamesHandler(activity);
+        ClassListObserver storageNamesHandler = new ClassListObserver(activity);
         storageNames.observe(activity, new StorageNamesObserver(2, storageNamesHandler));
     }
 
@@ -211,7 +211,7 @@ public final class CaltaVioActivity extends SessionActivity {
             throw null;
         }
         LiveData pieceStatus = (MutableLiveData) pieceListViewModel.pieceDetails.getValue();
-        PieceStatusHandler pieceStatusHandler = new PieceStatusHandler(activity);
+        NomenclatureListUpdater pieceStatusHandler = new NomenclatureListUpdater(activity);
         pieceStatus.observe(activity, new PieceStatusObserver(pieceStatusHandler));
     }
 
@@ -236,7 +236,7 @@ public final class CaltaVioActivity extends SessionActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    pieceListViewModel.addTag(scanResult);
+                    pieceListViewModel.lookupPieceByCode(scanResult);
                 }
 
                 // Returning here skips the error dialog. A missing SCAN_RESULT extra also ends
@@ -264,7 +264,7 @@ public final class CaltaVioActivity extends SessionActivity {
 
                     // The list is the one TagsTableActivity returns under "removetag". A missing
                     // list removes nothing and shows no error.
-                    pieceListViewModel.pieceTags.removeTags(removedTags);
+                    pieceListViewModel.pieceSearch.removeTags(removedTags);
                 }
 
                 return;
@@ -349,18 +349,18 @@ public final class CaltaVioActivity extends SessionActivity {
         PieceListMapper pieceListMapper = PieceListMapper.INSTANCE;
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
         SingleMap mappedPieces = new SingleMap<>(pieces, pieceMapFunction);
-        DocStorageRepository piecesRepository = initViewModel.renveNixMainRepository;
+        DaoSet piecesRepository = initViewModel.renveNixMainRepository;
         Single storageForPieces = piecesRepository.renveNixDao.findById(docId);
         DocStoragePiecesLoader piecesLoader = new DocStoragePiecesLoader(piecesRepository);
         FlatMapFunction piecesFunction = new FlatMapFunction(0, piecesLoader);
         SingleFlatMap loadedPieces = new SingleFlatMap<>(storageForPieces, piecesFunction);
         Single operations = initViewModel.renveNixMainRepository.operationDao.getAll();
-        DocStorageRepository queryRepository = initViewModel.renveNixMainRepository;
+        DaoSet queryRepository = initViewModel.renveNixMainRepository;
         Single storageForQuery = queryRepository.renveNixDao.getById(docId);
         RepositoryQuery repositoryQuery = new RepositoryQuery(queryRepository, 4);
         SingleFunction queryFunction = new SingleFunction(repositoryQuery);
         SingleFlatMap queriedStorage = new SingleFlatMap<>(storageForQuery, queryFunction);
-        InitialDataCombiner initialDataCombiner = new InitialDataCombiner(initViewModel);
+        StorageDataHandler initialDataCombiner = new StorageDataHandler(initViewModel);
         CombinerFunction combinerFunction = new CombinerFunction(initialDataCombiner);
         // Only renveNix and operations come straight from DAO calls. The other three sources are
         // built with new and are never null here. The labels source1 and source4 match their
@@ -374,7 +374,7 @@ public final class CaltaVioActivity extends SessionActivity {
         // The combiner function receives the five sources by position: document, mapped pieces,
         // loaded pieces, operations, queried storage. Reordering the arguments changes what
         // InitialDataCombiner gets in each slot.
-        Single combined = Single.combine(new FunctionAdapters.ArrayCombiner<>(combinerFunction), renveNix, mappedPieces, loadedPieces, operations, queriedStorage);
+        Single combined = Single.zip(java.util.Arrays.asList(renveNix, mappedPieces, loadedPieces, operations, queriedStorage), Functions.toFunction(combinerFunction));
         Scheduler ioScheduler = Schedulers.io();
         // All five queries run on the IO scheduler. Results are delivered on the main thread,
         // where the combiner's output may touch LiveData and views.
@@ -382,7 +382,7 @@ public final class CaltaVioActivity extends SessionActivity {
         Scheduler initMainScheduler = AndroidSchedulers.mainThread();
         Single combinedOnMain = new SingleObserveOn<>(combinedOnIo, initMainScheduler);
         ResultConsumer resultConsumer = new ResultConsumer();
-        InitErrorHandler initErrorHandler = new InitErrorHandler(initViewModel);
+        LocationCallbackImpl initErrorHandler = new LocationCallbackImpl(initViewModel);
         ErrorConsumer errorConsumer = new ErrorConsumer(initErrorHandler);
         // Load errors go to InitErrorHandler through ErrorConsumer.
         ConsumerSingleObserver initObserver = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
@@ -409,12 +409,12 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         // The storage id is copied into the view model before its storage record is queried.
         int currentStorageId = storageViewModel.storageId = this.storageId;
-        SingleSubscribeOn storageOnIo = storageViewModel.storageRepository.storageDao.findByStorageId(currentStorageId).subscribeOn(ioScheduler);
+        Single storageOnIo = storageViewModel.renveNixMainRepository.storageDao.getStorageById(currentStorageId).subscribeOn(ioScheduler);
         Scheduler storageMainScheduler = AndroidSchedulers.mainThread();
         Single storageOnMain = new SingleObserveOn<>(storageOnIo, storageMainScheduler);
-        StorageLoadedHandler storageLoadedHandler = new StorageLoadedHandler(storageViewModel);
+        InterfaceCaptureFunction storageLoadedHandler = new InterfaceCaptureFunction(storageViewModel);
         StorageCallback storageCallback = new StorageCallback(0, storageLoadedHandler);
-        StorageErrorHandler storageErrorHandler = StorageErrorHandler.INSTANCE;
+        SilentErrorFunction storageErrorHandler = SilentErrorFunction.INSTANCE;
         // Storage load errors go to StorageErrorHandler, not to the handler used for the initial
         // data.
         ConsumerWrapper storageErrorConsumer = new ConsumerWrapper(0, storageErrorHandler);
@@ -427,7 +427,7 @@ public final class CaltaVioActivity extends SessionActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tagModeBinding.isTagMode.setOnClickListener(new TagModeClickListener(this));
+        tagModeBinding.isTagMode.setOnClickListener(new CheckBoxClickListener(this));
         AbstractFormBinding tagsBinding = this.binding;
         if (tagsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -468,7 +468,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Collection values = tagsViewModel.pieceTags.tagEntityMap.values();
+                Collection values = tagsViewModel.pieceSearch.getTagEntities().values();
                 // The map values are copied into an ArrayList, giving the other activity a
                 // snapshot taken at click time.
                 intent.putExtra("list", new ArrayList(values));
@@ -511,15 +511,15 @@ public final class CaltaVioActivity extends SessionActivity {
                 // Only the first mapped operation goes on to the save steps. Any further ones are
                 // ignored.
                 FirstElementOperator firstOperation = new SingleMap<>(allOperations, operationMapper).elementAt(0);
-                SaveOperationsMapper saveOperationsMapper = new SaveOperationsMapper(viewModel);
+                StorageOperationBuilder saveOperationsMapper = new StorageOperationBuilder(viewModel);
                 FlatMapper saveMapper = new FlatMapper(1, saveOperationsMapper);
                 SingleFlatMap mappedOperations = new SingleFlatMap<>(firstOperation, saveMapper);
-                SaveOperationsWriter saveOperationsWriter = new SaveOperationsWriter(viewModel);
+                SaveCompletionFunction saveOperationsWriter = new SaveCompletionFunction(viewModel);
                 ChainedMapper saveWriter = new ChainedMapper(1, saveOperationsWriter);
-                SingleSubscribeOn saveOnIo = new SingleFlatMap<>(mappedOperations, saveWriter).subscribeOn(Schedulers.io());
+                Single saveOnIo = new SingleFlatMap<>(mappedOperations, saveWriter).subscribeOn(Schedulers.io());
                 Scheduler mainScheduler = AndroidSchedulers.mainThread();
                 SingleObserveOn saveOnMain = new SingleObserveOn<>(saveOnIo, mainScheduler);
-                SaveFinallyAction saveFinallyAction = new SaveFinallyAction(viewModel);
+                ResetFlagRunnable saveFinallyAction = new ResetFlagRunnable(viewModel);
                 // SaveFinallyAction is attached after the main-thread hop. Success and error
                 // handlers are given separately below.
                 Single saveSource = new SingleDoFinally<>(saveOnMain, saveFinallyAction);
@@ -559,7 +559,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("pieceUIContract");
                     throw null;
                 }
-                fieldBinder.showStorageType(selectedDocType.codeOperation);
+                fieldBinder.applyStorageTypeVisibility(selectedDocType.codeOperation);
                 CaltaVioActivity activity = CaltaVioActivity.this;
                 AbstractFormBinding layoutBinding = activity.binding;
                 if (layoutBinding == null) {
@@ -596,7 +596,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     throw null;
                 }
                 LiveData isLoading = loadingViewModel.isLoading;
-                LoadingHandler loadingHandler = new LoadingHandler(observerActivity);
+                ShowDialogHandler loadingHandler = new ShowDialogHandler(observerActivity);
                 isLoading.observe(observerActivity, new FunctionBridge(2, loadingHandler));
                 PieceListViewModel messagesViewModel = observerActivity.viewModel;
                 if (messagesViewModel == null) {
@@ -604,9 +604,9 @@ public final class CaltaVioActivity extends SessionActivity {
                     throw null;
                 }
                 Observable errorMessages = messagesViewModel.errorMessages;
-                ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(observerActivity);
+                ActionEventHandler errorMessageHandler = new ActionEventHandler(observerActivity);
                 FunctionBridge messageConsumer = new FunctionBridge(0, errorMessageHandler);
-                IgnoreMessageError ignoreMessageError = IgnoreMessageError.INSTANCE;
+                IgnoreErrorHandler ignoreMessageError = IgnoreErrorHandler.INSTANCE;
                 // Errors of the message stream itself go to IgnoreMessageError and do not reach
                 // the user.
                 ErrorFunctionConsumer messageErrorConsumer = new ErrorFunctionConsumer(0, ignoreMessageError);
@@ -637,14 +637,14 @@ public final class CaltaVioActivity extends SessionActivity {
                         throw null;
                     }
                     int editedStorageId = editActivity.initialStorageId;
-                    DocStorageRepository repository = editViewModel.renveNixMainRepository;
-                    Single editedOperation = repository.operationalStorageDao.findById(editedStorageId);
+                    DaoSet repository = editViewModel.renveNixMainRepository;
+                    Single editedOperation = repository.operationStorageDao.observeById(editedStorageId);
                     EditedPieceLoader editedPieceLoader = new EditedPieceLoader(repository);
                     PieceMapper pieceMapper = new PieceMapper(0, editedPieceLoader);
-                    SingleSubscribeOn editOnIo = new SingleFlatMap<>(editedOperation, pieceMapper).subscribeOn(Schedulers.io());
+                    Single editOnIo = new SingleFlatMap<>(editedOperation, pieceMapper).subscribeOn(Schedulers.io());
                     Scheduler editMainScheduler = AndroidSchedulers.mainThread();
                     Single editOnMain = new SingleObserveOn<>(editOnIo, editMainScheduler);
-                    EditedPieceLoadedHandler editedPieceLoadedHandler = new EditedPieceLoadedHandler(editViewModel);
+                    PieceSelectionHandler editedPieceLoadedHandler = new PieceSelectionHandler(editViewModel);
                     ResultCallback resultCallback = new ResultCallback(1, editedPieceLoadedHandler);
                     EditedPieceErrorHandler editedPieceErrorHandler = new EditedPieceErrorHandler(editViewModel);
                     Consumer errorCallback = new callbacks.ErrorCallback(1, editedPieceErrorHandler);
@@ -663,7 +663,7 @@ public final class CaltaVioActivity extends SessionActivity {
                             throw null;
                         }
                         LiveData pieceTypes = (MutableLiveData) typesViewModel.pieceTypes.getValue();
-                        PieceTypesHandler pieceTypesHandler = new PieceTypesHandler(typesActivity);
+                        WoodTypeListObserver pieceTypesHandler = new WoodTypeListObserver(typesActivity);
                         pieceTypes.observe(typesActivity, new PieceTypesObserver(pieceTypesHandler));
                         CaltaVioActivity lengthsActivity = CaltaVioActivity.this;
                         PieceListViewModel lengthsViewModel = lengthsActivity.viewModel;
@@ -672,7 +672,7 @@ public final class CaltaVioActivity extends SessionActivity {
                             throw null;
                         }
                         LiveData pieceLengths = (MutableLiveData) lengthsViewModel.pieceLengths.getValue();
-                        PieceLengthsHandler pieceLengthsHandler = new PieceLengthsHandler(lengthsActivity);
+                        LengthListObserver pieceLengthsHandler = new LengthListObserver(lengthsActivity);
                         pieceLengths.observe(lengthsActivity, new PieceLengthsObserver(2, pieceLengthsHandler));
                         CaltaVioActivity nomenclatureActivity = CaltaVioActivity.this;
                         PieceListViewModel nomenclatureViewModel = nomenclatureActivity.viewModel;
@@ -681,7 +681,7 @@ public final class CaltaVioActivity extends SessionActivity {
                             throw null;
                         }
                         LiveData nomenclatures = nomenclatureViewModel.getNomenclatures();
-                        NomenclaturesHandler nomenclaturesHandler = new NomenclaturesHandler(nomenclatureActivity);
+                        WoodClassListObserver nomenclaturesHandler = new WoodClassListObserver(nomenclatureActivity);
                         nomenclatures.observe(nomenclatureActivity, new NomenclatureObserver(3, nomenclaturesHandler));
                         CaltaVioActivity diametersActivity = CaltaVioActivity.this;
                         PieceListViewModel diametersViewModel = diametersActivity.viewModel;
@@ -690,7 +690,7 @@ public final class CaltaVioActivity extends SessionActivity {
                             throw null;
                         }
                         LiveData diameters = diametersViewModel.getDiameters();
-                        DiametersHandler diametersHandler = new DiametersHandler(diametersActivity);
+                        PieceListBinder diametersHandler = new PieceListBinder(diametersActivity);
                         diameters.observe(diametersActivity, new DiametersObserver(3, diametersHandler));
                         CaltaVioActivity classesActivity = CaltaVioActivity.this;
                         PieceListViewModel classesViewModel = classesActivity.viewModel;
@@ -699,7 +699,7 @@ public final class CaltaVioActivity extends SessionActivity {
                             throw null;
                         }
                         LiveData pieceClasses = (MutableLiveData) classesViewModel.pieceClasses.getValue();
-                        PieceClassesHandler pieceClassesHandler = new PieceClassesHandler(classesActivity);
+                        SelectedPieceObserver pieceClassesHandler = new SelectedPieceObserver(classesActivity);
                         pieceClasses.observe(classesActivity, new PieceClassesObserver(2, pieceClassesHandler));
                     } else if (Intrinsics.areEqual(code, ShipmentSort.INSTANCE.code) || Intrinsics.areEqual(code, TransferSort.INSTANCE.code)) {
                         CaltaVioActivity.observePieceStatus(CaltaVioActivity.this);
@@ -736,13 +736,13 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         // Both sort listeners are registered before the saved sort is restored at the end of
         // onCreate, so that restore reaches them.
-        sortNormalBinding.isSortNormal.setOnCheckedChangeListener(new SortNormalListener(this));
+        sortNormalBinding.isSortNormal.setOnCheckedChangeListener(new SortTypeCheckedListener(this));
         AbstractFormBinding sortStbBinding = this.binding;
         if (sortStbBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        sortStbBinding.isSortStb.setOnCheckedChangeListener(new SortStbListener(this));
+        sortStbBinding.isSortStb.setOnCheckedChangeListener(new SortTypeListener(this));
         int editedStorageId = this.initialStorageId;
         // Edit mode is entered only when initialStorageId differs from the -100 default. The id
         // and editMode are copied into the view model here, still inside onCreate. LiveData
@@ -811,7 +811,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     if (operationType == null || (codeOperation = operationType.codeOperation) == null) {
                         codeOperation = "null";
                     }
-                    typeContract.showStorageType(codeOperation);
+                    typeContract.applyStorageTypeVisibility(codeOperation);
                     FormFieldBinder fieldsContract = CaltaVioActivity.this.pieceUIContract;
                     if (fieldsContract == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pieceUIContract");
@@ -898,13 +898,13 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         // The transport listeners are registered after the edited piece observer. That observer's
         // setChecked only runs once the activity is started, so these listeners see it.
-        woodTrakBinding.isPieceWoodTrak.setOnCheckedChangeListener(new WoodTrakListener(this));
+        woodTrakBinding.isPieceWoodTrak.setOnCheckedChangeListener(new ToggleEnabledListener(this));
         AbstractFormBinding trailerBinding = this.binding;
         if (trailerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        trailerBinding.isPieceTrailer.setOnCheckedChangeListener(new TrailerListener(this));
+        trailerBinding.isPieceTrailer.setOnCheckedChangeListener(new ToggleCheckListener(this));
         PieceListViewModel docViewModel = this.viewModel;
         if (docViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -1038,9 +1038,9 @@ public final class CaltaVioActivity extends SessionActivity {
         SortClass standardSort = StandardSort.INSTANCE;
         SortClass sortType;
         // unknown saved values fall back to the standard sort
-        if (savedSortType != standardSort.id) {
+        if (savedSortType != standardSort.code) {
             sortType = StbSort.INSTANCE;
-            if (savedSortType != sortType.id) {
+            if (savedSortType != sortType.code) {
                 sortType = standardSort;
             }
         } else {
