@@ -15,16 +15,16 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 
-class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
+class PieceAdapter(@JvmField val messages: PublishSubject<Event<String>>) :
     RecyclerView.Adapter<PieceAdapter.PieceViewHolder>() {
 
     private var totalQuantity = 0
-    var readOnly = false
-    private val pieces = ArrayList<PieceItem>()
-    val tagEntities = linkedMapOf<String, PieceItem>()
-    val totalQuantityText = PublishSubject.create<String>()
-    val totalVolumeText = PublishSubject.create<String>()
-    var selectedIndex = -1
+    @JvmField var readOnly = false
+    @JvmField val pieces = ArrayList<PieceItem>()
+    @JvmField val tagEntities = linkedMapOf<String, PieceItem>()
+    @JvmField val totalQuantityText = PublishSubject.create<String>()
+    @JvmField val totalVolumeText = PublishSubject.create<String>()
+    @JvmField var selectedIndex = -1
     private var synced = true
 
     fun filterEntities(withEmpty: Boolean): List<PieceItem> {
@@ -50,7 +50,7 @@ class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
         return if (withEmpty) distinctPieces else distinctPieces.filter { it.quantity > 0 }
     }
 
-    private fun updateTotals() {
+    fun updateTotals() {
         var totalQuantity = 0
         var totalVolume = 0.0
         pieces.forEach {
@@ -129,7 +129,7 @@ class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
     inner class PieceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val volumeText: TextView = itemView.findViewById<TextView>(R.id.piece_vol)!!
-        val quantityInput: EditText = itemView.findViewById<EditText>(R.id.piece_quantity)!!
+        @JvmField val quantityInput: EditText = itemView.findViewById<EditText>(R.id.piece_quantity)!!
         val diamText: TextView = itemView.findViewById<TextView>(R.id.piece_diam)!!
         val availableText: TextView = itemView.findViewById<TextView>(R.id.piece_quan_avaliable)!!
         val sortText: TextView = itemView.findViewById<TextView>(R.id.piece_sort)!!
@@ -269,7 +269,7 @@ class PieceAdapter(private val messages: PublishSubject<Event<String>>) :
         }
     }
 
-    private fun refresh() {
+    fun refresh() {
         notifyDataSetChanged()
     }
 

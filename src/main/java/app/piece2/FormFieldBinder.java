@@ -205,6 +205,11 @@ public final class FormFieldBinder {
         }
     }
 
+    // The count of the piece opened for editing, shown in the storage count field.
+    public final void setCount(Integer count) {
+        this.ui.storageCount.setText(String.valueOf(count));
+    }
+
     // Throws the given exception without a throws clause on the calling method.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

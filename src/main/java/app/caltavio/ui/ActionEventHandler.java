@@ -70,13 +70,13 @@ public final class ActionEventHandler extends Lambda implements Function1 {
                     message = (String) event.message;
                     caltaVioActivity = this.activity;
                     title = "Информация";
-                    AlertHelper.show(caltaVioActivity, title, message);
+                    AlertHelper.showMessageDialog(caltaVioActivity, title, message);
                 }
             } else {
                 message = (String) event.message;
                 caltaVioActivity = this.activity;
                 title = "Ошибка";
-                AlertHelper.show(caltaVioActivity, title, message);
+                AlertHelper.showMessageDialog(caltaVioActivity, title, message);
             }
         } else {
             PieceListViewModel viewModel = this.activity.viewModel;

@@ -21,7 +21,7 @@ import model2.Length;
  * Handles a pick from the length dropdown. It stores the length, clears the diameter, sort and
  * whip choices, then loads the next step depending on piece type and operation.
  */
-public final class CountUiUpdater implements DropDownAdapter.Callback<Length>
+public final class CountUiUpdater implements DropDownAdapter.Callback
 {
    public final CaltaVioActivity activity;
 

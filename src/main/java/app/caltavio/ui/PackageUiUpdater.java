@@ -16,7 +16,7 @@ import model2.WoodGroupType;
  * Handles a pick from the wood group dropdown. It sets the group on the current piece, clears
  * everything that depends on it, and reloads the options for the next step.
  */
-public final class PackageUiUpdater implements DropDownAdapter.Callback<WoodGroupType>
+public final class PackageUiUpdater implements DropDownAdapter.Callback
 {
    public final CaltaVioActivity activity;
 

@@ -56,7 +56,7 @@ import app.sync2.DiamListCombinerWrapper;
 import app.sync2.RenveNixDaos;
 import app.sync2.RenveNixSyncService;
 import app.sync2.EditListBuilder;
-import app.sync2.ErrorConsumer;
+import app.caltavio.ui.NoOpErrorConsumer;
 import app.sync2.HollowItemsMapper;
 import app.sync2.HollowListCombiner;
 import app.sync2.IndexedResultWrapper;
@@ -218,12 +218,12 @@ public final class PieceListViewModel extends ViewModel {
         // into disposables so that onCleared stops them.
         Observable quantityText = pieceSearch.totalQuantityText;
         LambdaObserver quantityObserver = new LambdaObserver<>(
-                new QuantityTextConsumer(new QuantityFunction()), new ErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new QuantityTextConsumer(new QuantityFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         quantityText.subscribe(quantityObserver);
 
         Observable volumeText = pieceSearch.totalVolumeText;
         LambdaObserver priceObserver = new LambdaObserver<>(
-                new PriceTextConsumer(new PriceFunction()), new PriceErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new PriceTextConsumer(new PriceFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         volumeText.subscribe(priceObserver);
 
         disposables.add(quantityObserver);
@@ -469,7 +469,7 @@ public final class PieceListViewModel extends ViewModel {
                     if (code.length() > 0) {
                         pieceSearch.addTag(code);
                     } else {
-                        errorMessages.post(new Event<>(8241,
+                        errorMessages.onNext(new Event<>(8241,
                                 "Бирка " + barcode + " недоступна для использования"));
                     }
                     return Unit.INSTANCE;

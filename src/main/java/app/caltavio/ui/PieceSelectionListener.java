@@ -19,7 +19,7 @@ import runtime.Preconditions;
  * On choosing a wood class, stores it on the current piece and resets the fields tied to the
  * previous class.
  */
-public final class PieceSelectionListener implements DropDownAdapter.Callback<WoodClass> {
+public final class PieceSelectionListener implements DropDownAdapter.Callback {
     public final CaltaVioActivity activity;
 
     public PieceSelectionListener(CaltaVioActivity caltaVioActivity) {

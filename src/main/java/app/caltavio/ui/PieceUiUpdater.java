@@ -24,7 +24,7 @@ import java.util.Iterator;
  * refills the form and the totals, then reloads the storage data and applies the plank-only
  * extras.
  */
-public final class PieceUiUpdater implements DropDownAdapter.Callback<TimberNomenclature>
+public final class PieceUiUpdater implements DropDownAdapter.Callback
 {
    public final CaltaVioActivity activity;
 

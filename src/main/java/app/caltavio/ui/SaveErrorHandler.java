@@ -37,7 +37,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         } else {
             str = "Непредвиденная ошибка. Не удалось обработать данные.";
         }
-        pieceListViewModel.errorMessages.post(new Event<>(8241, str));
+        pieceListViewModel.errorMessages.onNext(new Event<>(8241, str));
         return Unit.INSTANCE;
     }
 }

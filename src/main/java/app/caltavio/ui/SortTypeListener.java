@@ -28,7 +28,7 @@ public final class SortTypeListener implements CompoundButton.OnCheckedChangeLis
       caltaVioActivity.viewModel.pieceAdapter.refresh();
       FormFieldBinder pieceuicontract = caltaVioActivity.pieceUIContract;
       pieceuicontract.clearInputs();
-      PreferencesStore preferencestore = caltaVioActivity.sharedPreferences;
+      PreferencesStore preferencestore = caltaVioActivity.sharedPref;
       int k2 = sortnum.code;
       // The code of the chosen sort is saved under "sort_type".
       PrefsAccess.getPreferences(preferencestore.context).edit().putInt("sort_type", k2).apply();

@@ -22,7 +22,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         CaltaVioActivity activity = this.activity;
-        int defaultValue = CaltaVioActivity.DEFAULT_VALUE;
+        int defaultValue = CaltaVioActivity.DEFAULT_MODE;
         Preconditions.checkNotNullParameter("this$0", activity);
         if (z) {
             PieceListViewModel viewModel = activity.viewModel;

@@ -19,7 +19,7 @@ public final class ToggleEnabledListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         CaltaVioActivity activity = this.activity;
-        int initMarker = CaltaVioActivity.INIT_MARKER;
+        int initMarker = CaltaVioActivity.DEFAULT_MODE;
         pc.strictfp_.super__3("this$0", activity);
         // Only the checked state does anything: it sets optimizeMode to 1 and enables the optimize
         // button. Unchecking changes neither of them.

@@ -468,7 +468,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                Collection values = tagsViewModel.pieceSearch.getTagEntities().values();
+                Collection values = tagsViewModel.pieceSearch.tagEntities.values();
                 // The map values are copied into an ArrayList, giving the other activity a
                 // snapshot taken at click time.
                 intent.putExtra("list", new ArrayList(values));
