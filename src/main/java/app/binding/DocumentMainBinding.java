@@ -68,7 +68,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.docType);
       RenveNix storage = DocumentMainBinding.this.storage;
       if (storage != null) {
-        storage.setDocType(text);
+        storage.setBasisDocumentNumber(text);
       }
     }
   };
@@ -97,7 +97,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineNumberText);
       RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
-        machine.setNumber(text);
+        machine.setNumberMachine(text);
       }
     }
   };
@@ -107,7 +107,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineKindDropdown);
       RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
-        machine.setKind(text);
+        machine.setEmployeeDrive(text);
       }
     }
   };
@@ -117,7 +117,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.machineCategoryDropdown);
       RenveNixMachine machine = DocumentMainBinding.this.renveNixMachine;
       if (machine != null) {
-        machine.setCategory(text);
+        machine.setNumberTrailer(text);
       }
     }
   };
@@ -127,7 +127,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.commissionText);
       RenveNix storage = DocumentMainBinding.this.storage;
       if (storage != null) {
-        storage.setCommission(text);
+        storage.setNumberCommission(text);
       }
     }
   };
@@ -137,7 +137,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.maturityText);
       RenveNix storage = DocumentMainBinding.this.storage;
       if (storage != null) {
-        storage.setMaturity(text);
+        storage.setDateCommission(text);
       }
     }
   };
@@ -148,6 +148,53 @@ public final class DocumentMainBinding extends DocFormBinding {
    * -1 start value is replaced in the constructor.
    */
   public long mDirtyFlags = -1L;
+
+  /**
+   * The bound views (slots 1-37) under the names this binding's code reads, from another version of
+   * the layout; each is the same view as the DocFormBinding field at that slot. Shown by the code:
+   * dateDoc is the document date (DocDateSetListener), filterByExpiry the consignee radio group
+   * (consigneeType), transportSwitch the trailer switch and transportNote* the trailer tag
+   * (SaveDocumentClickListener), machineNumber* the vehicle number (MachineItemSelectedListener),
+   * machineCategory* the trailer and machineKind* the driver (both enabled by the trailer switch or
+   * listed beside it there), transportInfo* the vehicle tag, basisToggle the commission switch
+   * (basisMode drives applyCommissionMutable). The others follow the slot's type and neighbours only.
+   */
+  public final SwitchMaterial basisToggle;
+  public final TextView basis;
+  public final TextInputLayout maturity;
+  public final MaterialAutoCompleteTextView maturityText;
+  public final TextInputLayout commissionLayout;
+  public final TextInputEditText commissionText;
+  public final SwitchMaterial transportSwitch;
+  public final TextInputLayout machineNumberLayout;
+  public final MaterialAutoCompleteTextView machineNumberText;
+  public final TextInputLayout machineCategoryLayout;
+  public final MaterialAutoCompleteTextView machineCategoryDropdown;
+  public final TextInputLayout machineKindLayout;
+  public final TextInputEditText machineKindDropdown;
+  public final TextInputLayout transportNoteLayout;
+  public final TextInputEditText transportNoteText;
+  public final TextInputLayout transportInfoLayout;
+  public final TextInputEditText transportInfoText;
+  public final MaterialAutoCompleteTextView dateDoc;
+  public final RadioGroup filterByExpiry;
+  public final MaterialTextView setFilterByExpiry;
+  public final TextInputLayout customerLayout;
+  public final MaterialTextView customerText;
+  public final TextInputLayout storageContractorLayout;
+  public final TextView sizeTitle;
+  public final TextInputLayout shipperLayout;
+  public final TextView volume;
+  public final TextInputLayout weightBatch;
+  public final TextInputEditText contractorDropdown;
+  public final TextInputLayout weightQuality;
+  public final TextInputLayout buyer;
+  public final TextView buyerDropDown;
+  public final TextInputLayout contract;
+  public final TextInputLayout contractorLayout;
+  public final MaterialAutoCompleteTextView docDropDown;
+  public final TextInputLayout code;
+  public final TextInputEditText docType;
 
   static {
     // Slot numbers must stay within the 70 slots requested in the constructor and must match the
@@ -265,6 +312,42 @@ public final class DocumentMainBinding extends DocFormBinding {
         (TextInputEditText) bindings[25],
         (ScrollView) bindings[38],
         (TextView) bindings[42]);
+    this.basisToggle = (SwitchMaterial) bindings[20];
+    this.basis = (TextView) bindings[21];
+    this.maturity = (TextInputLayout) bindings[22];
+    this.maturityText = (MaterialAutoCompleteTextView) bindings[23];
+    this.commissionLayout = (TextInputLayout) bindings[24];
+    this.commissionText = (TextInputEditText) bindings[25];
+    this.transportSwitch = (SwitchMaterial) bindings[26];
+    this.machineNumberLayout = (TextInputLayout) bindings[28];
+    this.machineNumberText = (MaterialAutoCompleteTextView) bindings[29];
+    this.machineCategoryLayout = (TextInputLayout) bindings[30];
+    this.machineCategoryDropdown = (MaterialAutoCompleteTextView) bindings[31];
+    this.machineKindLayout = (TextInputLayout) bindings[32];
+    this.machineKindDropdown = (TextInputEditText) bindings[33];
+    this.transportNoteLayout = (TextInputLayout) bindings[34];
+    this.transportNoteText = (TextInputEditText) bindings[35];
+    this.transportInfoLayout = (TextInputLayout) bindings[36];
+    this.transportInfoText = (TextInputEditText) bindings[37];
+    this.dateDoc = (MaterialAutoCompleteTextView) bindings[2];
+    this.filterByExpiry = (RadioGroup) bindings[11];
+    this.setFilterByExpiry = (MaterialTextView) bindings[10];
+    this.customerLayout = (TextInputLayout) bindings[15];
+    this.customerText = (MaterialTextView) bindings[16];
+    this.storageContractorLayout = (TextInputLayout) bindings[1];
+    this.sizeTitle = (TextView) bindings[17];
+    this.shipperLayout = (TextInputLayout) bindings[8];
+    this.volume = (TextView) bindings[9];
+    this.weightBatch = (TextInputLayout) bindings[18];
+    this.contractorDropdown = (TextInputEditText) bindings[19];
+    this.weightQuality = (TextInputLayout) bindings[27];
+    this.buyer = (TextInputLayout) bindings[12];
+    this.buyerDropDown = (TextView) bindings[14];
+    this.contract = (TextInputLayout) bindings[3];
+    this.contractorLayout = (TextInputLayout) bindings[4];
+    this.docDropDown = (MaterialAutoCompleteTextView) bindings[5];
+    this.code = (TextInputLayout) bindings[6];
+    this.docType = (TextInputEditText) bindings[7];
     // Every view that executeBindings writes to has its tag cleared here.
     basis.setTag(null);
     basisToggle.setTag(null);
@@ -339,9 +422,9 @@ public final class DocumentMainBinding extends DocFormBinding {
     // A dirty but null machine leaves all three values null, so the machine fields are cleared
     // rather than left stale.
     if (machineDirty != 0L && machine != null) {
-      machineNumber = machine.getNumber();
-      machineKind = machine.getKind();
-      machineCategory = machine.getCategory();
+      machineNumber = machine.getNumberMachine();
+      machineKind = machine.getEmployeeDrive();
+      machineCategory = machine.getNumberTrailer();
     } else {
       machineCategory = null;
       machineNumber = null;
@@ -358,13 +441,13 @@ public final class DocumentMainBinding extends DocFormBinding {
     String commission;
     String volumeValue;
     if (storageDirty != 0L && storage != null) {
-      contractor = storage.getContractor();
-      maturityValue = storage.getMaturity();
+      contractor = storage.getDischargePlace();
+      maturityValue = storage.getDateCommission();
       dateDocValue = storage.getDateDoc();
-      docTypeValue = storage.getDocType();
-      commission = storage.getCommission();
-      volumeValue = storage.getVolume();
-      buyerValue = storage.getBuyer();
+      docTypeValue = storage.getBasisDocumentNumber();
+      commission = storage.getNumberCommission();
+      volumeValue = null; // RenveNix keeps no value for this text (the shipper-address line)
+      buyerValue = storage.getOrganizationConsignee();
     } else {
       buyerValue = null;
       dateDocValue = null;
