@@ -9,5 +9,5 @@ public final class DiamGroupComparator<T> implements Comparator {
     /**
      * Orders items by diamGroup via compareNullable; both arguments must be QuavoBexItem.
      */
-    @Override public final int compare(Object a, Object b) { return ComparisonsKt.compareValues(((QuavoBexItem) a).nomenclature.diamGroup, ((QuavoBexItem) b).nomenclature.diamGroup); }
+    @Override public final int compare(Object a, Object b) { return ComparisonsKt.compareValues(((QuavoBexItem) a).nomenclature.woodDiamGroupFullName, ((QuavoBexItem) b).nomenclature.woodDiamGroupFullName); }
 }

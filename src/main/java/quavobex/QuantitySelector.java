@@ -17,6 +17,6 @@ public final class QuantitySelector extends Lambda implements Function1 {
     @Override public final Object invoke(Object value) {
         QuavoBexItem it = (QuavoBexItem) value;
         Preconditions.require("it", it);
-        return (it.nomenclature.quantity);
+        return (it.nomenclature.quantityPcs);
     }
 }

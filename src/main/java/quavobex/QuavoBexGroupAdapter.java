@@ -63,10 +63,10 @@ public final class QuavoBexGroupAdapter extends RecyclerView.Adapter {
                 QuavoBexItem it = (QuavoBexItem) (items.get(position));
 
                 if (it.isHeadItem) {
-                    ((TextView) view.findViewById(R.id.tv_wood_class)).setText((it.nomenclature.woodClass));
-                    ((TextView) view.findViewById(R.id.tv_wood_type)).setText((it.nomenclature.woodType));
-                    ((TextView) view.findViewById(R.id.tv_lenght)).setText((it.nomenclature.length));
-                    ((TextView) view.findViewById(R.id.tv_vol_sum)).setText(String.valueOf(((it.nomenclature.volume) != null) ? DoubleConverter.convert(it.nomenclature.volume) : null));
+                    ((TextView) view.findViewById(R.id.tv_wood_class)).setText((it.nomenclature.woodClassShortName));
+                    ((TextView) view.findViewById(R.id.tv_wood_type)).setText((it.nomenclature.woodGroupTypeFullName));
+                    ((TextView) view.findViewById(R.id.tv_lenght)).setText((it.nomenclature.lengthShortName));
+                    ((TextView) view.findViewById(R.id.tv_vol_sum)).setText(String.valueOf(((it.nomenclature.volumeM3) != null) ? DoubleConverter.convert(it.nomenclature.volumeM3) : null));
                 } else {
                     // Below, a woodTag longer than five characters is split after the fifth, e.g.
                     // "1234567" shows as "12345\n 67"; the volume is converted only when non-null.
@@ -95,10 +95,10 @@ public final class QuavoBexGroupAdapter extends RecyclerView.Adapter {
                         }
                     }
                     ((LinearLayout) view.findViewById(R.id.ll_quavobex_group_child)).setBackgroundColor(Color.parseColor(text));
-                    ((TextView) view.findViewById(R.id.tv_wood_diam_group)).setText((it.nomenclature.diamGroup));
-                    ((TextView) view.findViewById(R.id.tv_wood_sort)).setText((it.nomenclature.woodSort));
-                    ((TextView) view.findViewById(R.id.tv_number_tag)).setText(((String.valueOf((it.nomenclature.woodTag)).length() <= 5) ? ((it.nomenclature.woodTag)) : (String.valueOf((it.nomenclature.woodTag)).substring(0, 5)) + "\n " + String.valueOf((it.nomenclature.woodTag)).substring(5, String.valueOf((it.nomenclature.woodTag)).length())));
-                    ((TextView) view.findViewById(R.id.tv_volume)).setText(String.valueOf(((it.nomenclature.volume) != null) ? DoubleConverter.convert(it.nomenclature.volume) : null));
+                    ((TextView) view.findViewById(R.id.tv_wood_diam_group)).setText((it.nomenclature.woodDiamGroupFullName));
+                    ((TextView) view.findViewById(R.id.tv_wood_sort)).setText((it.nomenclature.woodSortShortName));
+                    ((TextView) view.findViewById(R.id.tv_number_tag)).setText(((String.valueOf((it.nomenclature.numberTag)).length() <= 5) ? ((it.nomenclature.numberTag)) : (String.valueOf((it.nomenclature.numberTag)).substring(0, 5)) + "\n " + String.valueOf((it.nomenclature.numberTag)).substring(5, String.valueOf((it.nomenclature.numberTag)).length())));
+                    ((TextView) view.findViewById(R.id.tv_volume)).setText(String.valueOf(((it.nomenclature.volumeM3) != null) ? DoubleConverter.convert(it.nomenclature.volumeM3) : null));
                     ((Button) view.findViewById(R.id.bt_accepted)).setOnClickListener(new AcceptGroupClickListener(it, this, position));
                     ((Button) view.findViewById(R.id.bt_not_accepted)).setOnClickListener(new RejectGroupClickListener(it, this, position));
                 }

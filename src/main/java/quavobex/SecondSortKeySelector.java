@@ -18,6 +18,6 @@ public final class SecondSortKeySelector extends Lambda implements Function1 {
     @Override public final Object invoke(Object value) {
         QuavoBexItem it = (QuavoBexItem) value;
         Preconditions.require("it", it);
-        return (it.nomenclature.sortKey);
+        return (it.nomenclature.woodSortId);
     }
 }

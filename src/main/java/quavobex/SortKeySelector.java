@@ -17,6 +17,6 @@ public final class SortKeySelector extends Lambda implements Function1 {
     @Override public final Object invoke(Object value) {
         QuavoBexItem it = (QuavoBexItem) value;
         Preconditions.require("it", it);
-        return (it.nomenclature.sortKey);
+        return (it.nomenclature.woodSortId);
     }
 }

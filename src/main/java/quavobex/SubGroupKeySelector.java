@@ -17,6 +17,6 @@ public final class SubGroupKeySelector extends Lambda implements Function1 {
     @Override public final Object invoke(Object value) {
         QuavoBexItem it = (QuavoBexItem) value;
         Preconditions.require("it", it);
-        return (it.nomenclature.subGroupKey);
+        return (it.nomenclature.woodDiamId);
     }
 }

@@ -9,5 +9,5 @@ public final class WoodDiamComparator<T> implements Comparator {
     /**
      * Orders items by woodDiam via compareNullable; both arguments must be QuavoBexItem.
      */
-    @Override public final int compare(Object a, Object b) { return ComparisonsKt.compareValues(((QuavoBexItem) a).nomenclature.woodDiam, ((QuavoBexItem) b).nomenclature.woodDiam); }
+    @Override public final int compare(Object a, Object b) { return ComparisonsKt.compareValues(((QuavoBexItem) a).nomenclature.woodDiamShortName, ((QuavoBexItem) b).nomenclature.woodDiamShortName); }
 }

@@ -565,7 +565,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     // both are dirty in one pass, the typeField block runs second.
     if ((dirtyFlags & 0x308L) != 0L) {
       DocumentFieldVisibility.bindVisibility(basis, basisMode);
-      CheckableBindingAdapter.setChecked(basisToggle, basisModeValue);
+      CheckableBindingAdapter.setCheckedIfChanged(basisToggle, basisModeValue);
       DocumentFieldVisibility.bindVisibility(buyer, basisMode);
       DocumentFieldVisibility.bindVisibility(maturity, basisMode);
     }
@@ -614,7 +614,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     if ((0x200L & dirtyFlags) != 0L) {
       TextBindingAdapter.setTextWatcher(this.dateDoc, importListener);
       TextBindingAdapter.setTextWatcher(docType, breakListener);
-      FormViewsKt.setCheckedIndexListener(filterByExpiry, protectedListener);
+      FormViewsKt.setRadioCheckedListener(filterByExpiry, protectedListener);
       TextBindingAdapter.setTextWatcher(machineNumberText, machineListener);
       TextBindingAdapter.setTextWatcher(machineKindDropdown, machineKindListener);
       TextBindingAdapter.setTextWatcher(machineCategoryDropdown, extendsListener);
@@ -629,7 +629,7 @@ public final class DocumentMainBinding extends DocFormBinding {
     // transportMode drives the switch state and also whether the transport note and machine
     // category layouts are enabled.
     if ((dirtyFlags & 0x302L) != 0L) {
-      CheckableBindingAdapter.setChecked(transportSwitch, transportModeValue);
+      CheckableBindingAdapter.setCheckedIfChanged(transportSwitch, transportModeValue);
       DocumentFieldVisibility.bindEnabled(transportNoteLayout, transportMode);
       DocumentFieldVisibility.bindEnabled(machineCategoryLayout, transportMode);
     }

@@ -20,7 +20,7 @@ public final class DelegatingConsumer implements Consumer, Function {
             delegate.invoke(p0);
         } else {
             // Reading the static field initialises the fragment class.
-            int y = TelsaRioFragment.y;
+            int y = TelsaRioFragment.INIT_FLAG;
             delegate.invoke(p0);
         }
     }

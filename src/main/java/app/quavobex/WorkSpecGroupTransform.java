@@ -4,12 +4,12 @@ import quavobex.QuavoBexGroupAdapter;
 import quavobex.QuavoBexItem;
 import quavobex.QuavoBexPieceAdapter;
 import quavobex.DiamGroupComparator;
-import quavobex.ItemNameComparator;
-import autoincomeitems.PiecePrimarySortKey;
-import autoincomeitems.PieceSecondarySortKey;
-import autoincomeitems.PieceTertiarySortKey;
-import autoincomeitems.VolumePrimarySortKey;
-import autoincomeitems.VolumeSecondarySortKey;
+import quavobex.WoodDiamComparator;
+import quavobex.SubGroupKeySelector;
+import quavobex.SortKeySelector;
+import quavobex.QuantitySelector;
+import quavobex.GroupKeySelector;
+import quavobex.SecondSortKeySelector;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import app.docs.info.ListFactory;
 import app.model2.QuavoBexRow;
 import kotlin.jvm.internal.Lambda;
+import runtime.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,8 +58,8 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
         for (Object group : fracEpsItems) {
             // Set.add returns false for a repeated weight, height and width triple. So the first
             // item of each triple, in input order, becomes that group's template.
-            if (keys.add(ListFactory.listOf(new Integer[] {((QuavoBexItem) group).nomenclature.weight,
-                    ((QuavoBexItem) group).nomenclature.height, ((QuavoBexItem) group).nomenclature.width}))) {
+            if (keys.add(ListFactory.listOf(new Integer[] {((QuavoBexItem) group).nomenclature.woodClassId,
+                    ((QuavoBexItem) group).nomenclature.woodGroupTypeId, ((QuavoBexItem) group).nomenclature.lengthId}))) {
                 distinctGroups.add(group);
             }
         }
@@ -80,25 +81,25 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 QuavoBexItem currentItem = (QuavoBexItem) item;
                 // These three comparisons must agree with the key above. Otherwise a group could
                 // miss its own items or take items from another triple.
-                if (Preconditions.equalsText(currentItem.nomenclature.weight, renveNixTemplate.nomenclature.weight) &&
-                        Preconditions.equalsText(currentItem.nomenclature.height, renveNixTemplate.nomenclature.height) &&
-                        Preconditions.equalsText(currentItem.nomenclature.width, renveNixTemplate.nomenclature.width)) {
+                if (Preconditions.equalsText(currentItem.nomenclature.woodClassId, renveNixTemplate.nomenclature.woodClassId) &&
+                        Preconditions.equalsText(currentItem.nomenclature.woodGroupTypeId, renveNixTemplate.nomenclature.woodGroupTypeId) &&
+                        Preconditions.equalsText(currentItem.nomenclature.lengthId, renveNixTemplate.nomenclature.lengthId)) {
                     allMatchingGroupItems.add(item);
                 }
             }
 
             Iterable sortedItems = CollectionsKt.sortedWith(allMatchingGroupItems, ComparisonsKt.compareBy(
-                    PiecePrimarySortKey.INSTANCE,
-                    PieceSecondarySortKey.INSTANCE,
-                    PieceTertiarySortKey.INSTANCE));
+                    SubGroupKeySelector.INSTANCE,
+                    SortKeySelector.INSTANCE,
+                    QuantitySelector.INSTANCE));
 
             // LinkedHashMap keeps first-seen order, so subgroups follow the piece sort order until
             // the name sort below.
             Map itemsByMaterialGroup = new LinkedHashMap();
             for (Object entry : sortedItems) {
                 QuavoBexItem sortedItem = (QuavoBexItem) entry;
-                List key = ListFactory.listOf(new Object[] {sortedItem.nomenclature.material,
-                        sortedItem.nomenclature.transformId, sortedItem.nomenclature.lengthId});
+                List key = ListFactory.listOf(new Object[] {sortedItem.nomenclature.woodDiamId,
+                        sortedItem.nomenclature.woodSortId, sortedItem.nomenclature.lengthId});
                 Object materialItems = itemsByMaterialGroup.get(key);
                 if (materialItems == null) {
                     materialItems = new ArrayList();
@@ -113,15 +114,15 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 // Null counts and null volumes add 0, so counts of 3, null and 2 give 5.
                 int totalCount = 0;
                 for (QuavoBexItem item : (Iterable<? extends QuavoBexItem>) materialGroup) {
-                    totalCount = totalCount + (item.nomenclature.count != null ? item.nomenclature.count : 0);
+                    totalCount = totalCount + (item.nomenclature.quantityPcs != null ? item.nomenclature.quantityPcs : 0);
                 }
-                nomenclature.count = totalCount;
+                nomenclature.quantityPcs = totalCount;
                 QuavoBexRow groupRow = groupTemplate.nomenclature;
                 double totalVolume = 0;
                 for (QuavoBexItem item : (Iterable<? extends QuavoBexItem>) materialGroup) {
-                    totalVolume = totalVolume + (item.nomenclature.volume != null ? item.nomenclature.volume : 0.0);
+                    totalVolume = totalVolume + (item.nomenclature.volumeM3 != null ? item.nomenclature.volumeM3 : 0.0);
                 }
-                groupRow.volume = totalVolume;
+                groupRow.volumeM3 = totalVolume;
                 // Subgroup rows pass false where the header passes true. They keep their first
                 // item's parent ids, while the header uses -1 for both.
                 groupItems.add(new QuavoBexItem(groupTemplate.nomenclature, ((QuavoBexItem) materialGroup.get(0)).volumeMethod,
@@ -132,20 +133,20 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 if (groupItems.size() > 1) {
                     // Sorting must come first, because the header below copies the nomenclature of
                     // the first row after sorting.
-                    CollectionsKt.sortWith(groupItems, new ItemNameComparator<>());
+                    CollectionsKt.sortWith(groupItems, new WoodDiamComparator<>());
                 }
                 QuavoBexItem copiedItem = QuavoBexItem.copy(renveNixTemplate, QuavoBexRow.copyOf(((QuavoBexItem) groupItems.get(0)).nomenclature), 126);
                 int totalQuantity = 0;
                 for (Object item : groupItems) {
-                    totalQuantity = totalQuantity + (((QuavoBexItem) item).nomenclature.count != null ? ((QuavoBexItem) item).nomenclature.count : 0);
+                    totalQuantity = totalQuantity + (((QuavoBexItem) item).nomenclature.quantityPcs != null ? ((QuavoBexItem) item).nomenclature.quantityPcs : 0);
                 }
                 // The header's count and volume are the sums over all subgroup rows of this group.
-                copiedItem.nomenclature.count = totalQuantity;
+                copiedItem.nomenclature.quantityPcs = totalQuantity;
                 double totalGroupVolume = 0;
                 for (Object item : groupItems) {
-                    totalGroupVolume = totalGroupVolume + (((QuavoBexItem) item).nomenclature.volume != null ? ((QuavoBexItem) item).nomenclature.volume : 0.0);
+                    totalGroupVolume = totalGroupVolume + (((QuavoBexItem) item).nomenclature.volumeM3 != null ? ((QuavoBexItem) item).nomenclature.volumeM3 : 0.0);
                 }
-                copiedItem.nomenclature.volume = totalGroupVolume;
+                copiedItem.nomenclature.volumeM3 = totalGroupVolume;
                 List emptyGroupItems = new ArrayList();
                 QuavoBexItem headerCopy = new QuavoBexItem(copiedItem.nomenclature, copiedItem.volumeMethod, 0, true, groupCounter, -1L, -1L, 4);
                 // The header goes in before its rows.
@@ -154,7 +155,7 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
             }
         }
 
-        quavoBexAdapter.refresh();
+        quavoBexAdapter.notifyDataSetChanged();
         QuavoBexGroupAdapter filterAdapter = database.filter;
         // The same pass runs for volumeMethod 3 into the filter adapter, with these differences:
         // subgroups key on category instead of material, and sorting uses the volume keys and
@@ -172,8 +173,8 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
         Set filterKeys = new HashSet();
         List filterDistinctGroups = new ArrayList();
         for (Object item : fracRnItems) {
-            if (filterKeys.add(ListFactory.listOf(new Integer[] {((QuavoBexItem) item).nomenclature.weight,
-                    ((QuavoBexItem) item).nomenclature.height, ((QuavoBexItem) item).nomenclature.width}))) {
+            if (filterKeys.add(ListFactory.listOf(new Integer[] {((QuavoBexItem) item).nomenclature.woodClassId,
+                    ((QuavoBexItem) item).nomenclature.woodGroupTypeId, ((QuavoBexItem) item).nomenclature.lengthId}))) {
                 filterDistinctGroups.add(item);
             }
         }
@@ -191,22 +192,22 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
 
             for (Object filterItem : fracRnItems) {
                 QuavoBexItem filterCurrentItem = (QuavoBexItem) filterItem;
-                if (Preconditions.equalsText(filterCurrentItem.nomenclature.weight, filterRenveNixTemplate.nomenclature.weight) &&
-                        Preconditions.equalsText(filterCurrentItem.nomenclature.height, filterRenveNixTemplate.nomenclature.height) &&
-                        Preconditions.equalsText(filterCurrentItem.nomenclature.width, filterRenveNixTemplate.nomenclature.width)) {
+                if (Preconditions.equalsText(filterCurrentItem.nomenclature.woodClassId, filterRenveNixTemplate.nomenclature.woodClassId) &&
+                        Preconditions.equalsText(filterCurrentItem.nomenclature.woodGroupTypeId, filterRenveNixTemplate.nomenclature.woodGroupTypeId) &&
+                        Preconditions.equalsText(filterCurrentItem.nomenclature.lengthId, filterRenveNixTemplate.nomenclature.lengthId)) {
                     filterMatchingItems.add(filterItem);
                 }
             }
 
             Iterable filterSortedItems = CollectionsKt.sortedWith(filterMatchingItems, ComparisonsKt.compareBy(
-                    VolumePrimarySortKey.INSTANCE,
-                    VolumeSecondarySortKey.INSTANCE));
+                    GroupKeySelector.INSTANCE,
+                    SecondSortKeySelector.INSTANCE));
 
             Map filterItemsByMaterialGroup = new LinkedHashMap();
             for (Object filterEntry : filterSortedItems) {
                 QuavoBexItem filterSortedItem = (QuavoBexItem) filterEntry;
-                List filterMaterialKey = ListFactory.listOf(new Object[] {filterSortedItem.nomenclature.category,
-                        filterSortedItem.nomenclature.transformId, filterSortedItem.nomenclature.lengthId});
+                List filterMaterialKey = ListFactory.listOf(new Object[] {filterSortedItem.nomenclature.woodDiamGroupId,
+                        filterSortedItem.nomenclature.woodSortId, filterSortedItem.nomenclature.lengthId});
                 Object filterMaterialItems = filterItemsByMaterialGroup.get(filterMaterialKey);
                 if (filterMaterialItems == null) {
                     filterMaterialItems = new ArrayList();
@@ -221,9 +222,9 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 // Only volume is totalled in this pass, and count is left as copied.
                 double filterTotalVolume = 0d;
                 for (Object filterItem : filterMaterialGroup) {
-                    filterTotalVolume = filterTotalVolume + (((QuavoBexItem) filterItem).nomenclature.volume != null ? ((QuavoBexItem) filterItem).nomenclature.volume : 0.0);
+                    filterTotalVolume = filterTotalVolume + (((QuavoBexItem) filterItem).nomenclature.volumeM3 != null ? ((QuavoBexItem) filterItem).nomenclature.volumeM3 : 0.0);
                 }
-                filterGroupRow.volume = filterTotalVolume;
+                filterGroupRow.volumeM3 = filterTotalVolume;
                 filterGroupItems.add(new QuavoBexItem(filterGroupTemplate.nomenclature, ((QuavoBexItem) filterMaterialGroup.get(0)).volumeMethod,
                         0, false, filterGroupCounter, filterGroupTemplate.renveNixParentId, filterGroupTemplate.operStorageParentId, 12));
             }
@@ -235,15 +236,15 @@ public final class WorkSpecGroupTransform extends Lambda implements Function1 {
                 QuavoBexItem filterCopiedItem = QuavoBexItem.copy(filterRenveNixTemplate, QuavoBexRow.copyOf(((QuavoBexItem) filterGroupItems.get(0)).nomenclature), 126);
                 double filterFinalVolume = 0d;
                 for (Object filterItem : filterGroupItems) {
-                    filterFinalVolume = filterFinalVolume + (((QuavoBexItem) filterItem).nomenclature.volume != null ? ((QuavoBexItem) filterItem).nomenclature.volume : 0.0);
+                    filterFinalVolume = filterFinalVolume + (((QuavoBexItem) filterItem).nomenclature.volumeM3 != null ? ((QuavoBexItem) filterItem).nomenclature.volumeM3 : 0.0);
                 }
-                filterCopiedItem.nomenclature.volume = filterFinalVolume;
+                filterCopiedItem.nomenclature.volumeM3 = filterFinalVolume;
                 List filterEmptyList = new ArrayList();
                 filterDataList.add(new QuavoBexItem(filterCopiedItem.nomenclature, filterCopiedItem.volumeMethod, 0, true, filterGroupCounter, -1L, -1L, 4));
                 filterDataList.addAll(filterGroupItems);
             }
         }
-        filterAdapter.refresh();
+        filterAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 

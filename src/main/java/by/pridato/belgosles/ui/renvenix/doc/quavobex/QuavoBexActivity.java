@@ -42,7 +42,8 @@ import dialogs.AlertDialogBuilder;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
@@ -70,6 +71,7 @@ public final class QuavoBexActivity extends SessionActivity {
     /** Marker constants the screen's helpers read (no value is used). */
     public static final int NONE = 0;
     public static final int DEFAULT_TAB = 0;
+    public static final int DEFAULT_INT = 0;
     public TabPagerBinding2 binding;
 
     public ViewModelProvider.Factory viewModelFactory;
@@ -120,43 +122,43 @@ public final class QuavoBexActivity extends SessionActivity {
         ArrayList classIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator classIterator = transportDocs.iterator();
         while (classIterator.hasNext()) {
-            classIds.add(Integer.valueOf(((TransportDocIncome) classIterator.next()).woodClassId));
+            classIds.add(Integer.valueOf(((TransportDocIncome) classIterator.next())._woodClassId));
         }
         List allClassIds = CollectionsKt.toList(CollectionsKt.distinct(classIds));
         ArrayList groupTypeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator groupTypeIterator = transportDocs.iterator();
         while (groupTypeIterator.hasNext()) {
-            groupTypeIds.add(Integer.valueOf(((TransportDocIncome) groupTypeIterator.next()).woodGroupTypeId));
+            groupTypeIds.add(Integer.valueOf(((TransportDocIncome) groupTypeIterator.next())._woodGroupTypeId));
         }
         List allGroupTypeIds = CollectionsKt.toList(CollectionsKt.distinct(groupTypeIds));
         ArrayList diamIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamIterator = transportDocs.iterator();
         while (diamIterator.hasNext()) {
-            diamIds.add(Integer.valueOf(((TransportDocIncome) diamIterator.next()).woodDiamId));
+            diamIds.add(Integer.valueOf(((TransportDocIncome) diamIterator.next())._woodDiamId));
         }
         List allDiamIds = CollectionsKt.toList(CollectionsKt.distinct(diamIds));
         ArrayList diamGroupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator diamGroupIterator = transportDocs.iterator();
         while (diamGroupIterator.hasNext()) {
-            diamGroupIds.add(Integer.valueOf(((TransportDocIncome) diamGroupIterator.next()).woodDiamGroupId));
+            diamGroupIds.add(Integer.valueOf(((TransportDocIncome) diamGroupIterator.next())._woodDiamGroupId));
         }
         List allDiamGroupIds = CollectionsKt.toList(CollectionsKt.distinct(diamGroupIds));
         ArrayList sortIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator sortIterator = transportDocs.iterator();
         while (sortIterator.hasNext()) {
-            sortIds.add(Integer.valueOf(((TransportDocIncome) sortIterator.next()).woodSortId));
+            sortIds.add(Integer.valueOf(((TransportDocIncome) sortIterator.next())._woodSortId));
         }
         List allSortIds = CollectionsKt.toList(CollectionsKt.distinct(sortIds));
         ArrayList whipClassIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator whipClassIterator = transportDocs.iterator();
         while (whipClassIterator.hasNext()) {
-            whipClassIds.add(Integer.valueOf(((TransportDocIncome) whipClassIterator.next()).woodWhipClassId));
+            whipClassIds.add(Integer.valueOf(((TransportDocIncome) whipClassIterator.next())._woodWhipClassId));
         }
         List allWhipClassIds = CollectionsKt.toList(CollectionsKt.distinct(whipClassIds));
         ArrayList lengthIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(transportDocs, 10));
         Iterator lengthIterator = transportDocs.iterator();
         while (lengthIterator.hasNext()) {
-            lengthIds.add(Integer.valueOf(((TransportDocIncome) lengthIterator.next()).lengthId));
+            lengthIds.add(Integer.valueOf(((TransportDocIncome) lengthIterator.next())._lengthId));
         }
         List allLengthIds = CollectionsKt.toList(CollectionsKt.distinct(lengthIds));
         // There is one lookup per reference table, and all seven are built from the same document
@@ -170,15 +172,15 @@ public final class QuavoBexActivity extends SessionActivity {
         Observable loopLength = daos.lengthDao.getByIds(allLengthIds).toObservable();
         ClassListMerger classListMerger = new ClassListMerger(transportDocs, daos);
         // Load the referenced lookup data in the background and deliver it on the main thread
-        ObservableSubscribeOn subscribeOn = Observable.combineLatest(loopClass, loopGroupType, loopDiam, loopDiamGroup,
+        Observable subscribeOn = Observable.combineLatest(loopClass, loopGroupType, loopDiam, loopDiamGroup,
                 loopSort, loopWhipClass, loopLength, new ConsumerAdapter(classListMerger, 3)).subscribeOn(Schedulers.io());
         Scheduler mainSchedule = AndroidSchedulers.mainThread();
-        Observable observeOn = new SingleSubscribeOn<>(subscribeOn, mainSchedule);
+        Observable observeOn = subscribeOn.observeOn(mainSchedule);
         WorkSpecGroupTransform groupTransform = new WorkSpecGroupTransform(viewModel2);
         DelegatingConsumer onNext = new DelegatingConsumer(0, groupTransform);
         ThrowableMapper throwableMapper = ThrowableMapper.INSTANCE;
         DelegatingConsumerMapper onError = new DelegatingConsumerMapper(0, throwableMapper);
-        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, onError);
+        LambdaObserver observer = new LambdaObserver<>(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observeOn.subscribe(observer);
         viewModel2.state.add(observer);
     }
@@ -220,7 +222,7 @@ public final class QuavoBexActivity extends SessionActivity {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         QuavoBexItem storeItem = (QuavoBexItem) iterator.next();
-                        if (!storeItem.excluded && storeItem.status == 1) {
+                        if (!storeItem.isHeadItem && storeItem.status == 1) {
                             selectedInStore = true;
                             break;
                         }
@@ -234,7 +236,7 @@ public final class QuavoBexActivity extends SessionActivity {
                         Iterator iterator2 = items2.iterator();
                         while (iterator2.hasNext()) {
                             QuavoBexItem filterItem = (QuavoBexItem) iterator2.next();
-                            if (!filterItem.excluded && filterItem.status == 1) {
+                            if (!filterItem.isHeadItem && filterItem.status == 1) {
                                 selectedInFilter = true;
                                 break;
                             }
@@ -260,7 +262,7 @@ public final class QuavoBexActivity extends SessionActivity {
                     ArrayList checkedStoreItems = new ArrayList();
                     for (Object element : storeItems) {
                         QuavoBexItem storeItem = (QuavoBexItem) element;
-                        if (!storeItem.excluded && storeItem.status == 2) {
+                        if (!storeItem.isHeadItem && storeItem.status == 2) {
                             checkedStoreItems.add(element);
                         }
                     }
@@ -269,7 +271,7 @@ public final class QuavoBexActivity extends SessionActivity {
                     ArrayList checkedFilterItems = new ArrayList();
                     for (Object element : filterItems) {
                         QuavoBexItem filterItem = (QuavoBexItem) element;
-                        if (!filterItem.excluded && filterItem.status == 2) {
+                        if (!filterItem.isHeadItem && filterItem.status == 2) {
                             checkedFilterItems.add(element);
                         }
                     }
