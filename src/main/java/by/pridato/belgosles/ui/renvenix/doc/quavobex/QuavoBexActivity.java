@@ -215,7 +215,7 @@ public final class QuavoBexActivity extends SessionActivity {
                 }
                 // Positions with status 1 block adding the specification
                 ArrayList items = viewModel.store.items;
-                // Excluded items are ignored. The filter list is scanned only when the store list
+                // Header rows are ignored. The filter list is scanned only when the store list
                 // has no blocking item, so one match in either list is enough.
                 boolean selectedInStore = false;
                 if (!items.isEmpty()) {
