@@ -35,7 +35,7 @@ public final class BasicTypeFilter extends Lambda implements Function1 {
             RenveNix current = fragment.getViewModel().renveNixState.getValue();
             // Types are matched by id against the document's basis type. If the document state is
             // null, nothing matches.
-            boolean match = current != null && b.basicDocumentTypeId == current.getBasisDocumentTypeId();
+            boolean match = current != null && b._basicDocumentTypeId == current.getBasisDocumentTypeId();
             if (match) {
                 matched.add(b);
             }
@@ -46,14 +46,14 @@ public final class BasicTypeFilter extends Lambda implements Function1 {
             BasicDocumentType filtered = iterator2.next();
             RenveNix renveNix = fragment.getViewModel().selectedStorage.getValue();
             if (renveNix != null) {
-                renveNix.setBasisDocumentTypeId(filtered.basicDocumentTypeId);
+                renveNix.setBasisDocumentTypeId(filtered._basicDocumentTypeId);
             }
             DocFormBinding binding = fragment.binding;
             if (binding == null) {
                 Preconditions.throwUninitialized("binding");
             }
             // Passing false sets the text without triggering dropdown filtering.
-            binding.typeDropdown.setText(filtered.fullName, false);
+            binding.typeDropdown.setText(filtered._fullName, false);
             result.add(Unit.INSTANCE);
         }
         return Unit.INSTANCE;

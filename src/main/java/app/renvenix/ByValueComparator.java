@@ -14,6 +14,6 @@ public final class ByValueComparator<T> implements Comparator {
     public final int compare(Object o, Object o1) {
         RenveNixType a = (RenveNixType) o;
         RenveNixType b = (RenveNixType) o1;
-        return ComparisonUtils.compareNullable(a.fullName, b.fullName);
+        return ComparisonUtils.compareNullable(a._fullName, b._fullName);
     }
 }

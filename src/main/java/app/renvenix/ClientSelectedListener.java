@@ -21,7 +21,7 @@ public final class ClientSelectedListener implements DropDownAdapter.Callback<Ba
     }
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(BasicDocumentType keyed) {
         BasicDocumentType basicDocumentType = (BasicDocumentType) keyed;
         RenveNixFragment renveNixFragment = this.owner;
         int defaultIndex = RenveNixFragment.DEFAULT_INDEX;
@@ -29,11 +29,11 @@ public final class ClientSelectedListener implements DropDownAdapter.Callback<Ba
         RenveNix renveNix = renveNixFragment.getViewModel().selectedStorage.getValue();
         // With no selected storage, only the field text changes.
         if (renveNix != null) {
-            renveNix.setBasisDocumentTypeId(basicDocumentType.basicDocumentTypeId);
+            renveNix.setBasisDocumentTypeId(basicDocumentType._basicDocumentTypeId);
         }
         DocFormBinding docFormBinding = this.owner.binding;
         if (docFormBinding != null) {
-            docFormBinding.typeDropdown.setText(basicDocumentType.fullName);
+            docFormBinding.typeDropdown.setText(basicDocumentType._fullName);
 
             DocFormBinding docFormBinding2 = this.owner.binding;
             if (docFormBinding2 != null) {

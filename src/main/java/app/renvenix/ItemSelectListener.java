@@ -19,7 +19,7 @@ public final class ItemSelectListener implements DropDownAdapter.Callback<Storag
     }
 
     @Override
-    public void onItemSelected(Keyed keyed) {
+    public void onItemSelected(StorageOperationType keyed) {
         StorageOperationType selected = (StorageOperationType) keyed;
         RenveNix renveNix = owner.getViewModel().selectedStorage.getValue();
         if (renveNix != null) {

@@ -18,7 +18,7 @@ public final class ItemSelectedListener implements DropDownAdapter.Callback<Mach
      */
     @Override
     public final void onItemSelected(Machine machine) {
-        reference.binding.unitDropdown.setText(machine.numberMachine, false);
+        reference.binding.unitDropdown.setText(machine._numberMachine, false);
         reference.binding.unitDropdown.setTag(machine);
         reference.binding.unitDropdown.dismissDropDown();
         ViewUtils.hideKeyboard(reference);

@@ -18,7 +18,7 @@ public final class MachineItemSelectedListener implements DropDownAdapter.Callba
      */
     @Override
     public final void onItemSelected(Machine machine) {
-        reference.binding.discountDropdown.setText(machine.numberMachine, false);
+        reference.binding.discountDropdown.setText(machine._numberMachine, false);
         reference.binding.discountDropdown.setTag(machine);
         reference.binding.discountDropdown.dismissDropDown();
         ViewUtils.hideKeyboard(reference);

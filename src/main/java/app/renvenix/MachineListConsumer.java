@@ -60,7 +60,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                 // If several machines share the number, each overwrites the text and tag, so the
                 // last match stays. With no match the field is left as it was.
                 for (Machine selected : matching) {
-                    this.fragment.binding.discountDropdown.setText(selected.numberMachine);
+                    this.fragment.binding.discountDropdown.setText(selected._numberMachine);
                     this.fragment.binding.discountDropdown.setTag(selected);
                     results.add(Unit.INSTANCE);
                 }

@@ -14,7 +14,7 @@ public final class MachineTypeSelectListener implements DropDownAdapter.Callback
     public final RenveNixFragment this$0;
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(MachineType keyed) {
         MachineType machineType = (MachineType) keyed;
         RenveNixMachine renveNixMachine = this.this$0.getViewModel().selectedMachine.transient__3();
         // With no selected machine, only the field text changes.

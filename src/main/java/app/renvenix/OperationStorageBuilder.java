@@ -48,30 +48,30 @@ public final class OperationStorageBuilder extends Lambda implements Function1 {
             operationStorage.resetOperationStorageId();
             operationStorage.setRenveNixId(this.$id);
             operationStorage.setStorageId(this.$storageType);
-            operationStorage.setDeterminingVolumeMethodId(transportDocIncome.determiningVolumeMethodId);
-            operationStorage.setWoodClassId(transportDocIncome.woodClassId);
-            operationStorage.setWoodGroupTypeId(transportDocIncome.woodGroupTypeId);
-            operationStorage.setWoodSortId(transportDocIncome.woodSortId);
-            operationStorage.setWoodDiamId(transportDocIncome.woodDiamId);
-            operationStorage.setWoodDiamGroupId(transportDocIncome.woodDiamGroupId);
-            operationStorage.setLengthId(transportDocIncome.lengthId);
+            operationStorage.setDeterminingVolumeMethodId(transportDocIncome._determiningVolumeMethodId);
+            operationStorage.setWoodClassId(transportDocIncome._woodClassId);
+            operationStorage.setWoodGroupTypeId(transportDocIncome._woodGroupTypeId);
+            operationStorage.setWoodSortId(transportDocIncome._woodSortId);
+            operationStorage.setWoodDiamId(transportDocIncome._woodDiamId);
+            operationStorage.setWoodDiamGroupId(transportDocIncome._woodDiamGroupId);
+            operationStorage.setLengthId(transportDocIncome._lengthId);
             // The creation time is formatted per record from the current clock in the device
             // locale.
             String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis()));
             Preconditions.checkNotNull("SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())", format);
             operationStorage.setDateCreate(format);
             operationStorage.setUserCreateId(this.$consolidationType);
-            operationStorage.setWoodWhipClassId(transportDocIncome.woodWhipClassId);
+            operationStorage.setWoodWhipClassId(transportDocIncome._woodWhipClassId);
             operationStorage.setConsolidationOperationId(num2);
-            operationStorage.setTransportType(transportDocIncome.transportType);
+            operationStorage.setTransportType(transportDocIncome._transportType);
             operationStorage.setOperationVisible(1);
-            operationStorage.setVolumeM3(transportDocIncome.volumeM3);
-            operationStorage.setQuantityPcs(transportDocIncome.quantityPcs);
-            operationStorage.setNumberTag(transportDocIncome.numberTag);
-            operationStorage.setNumberTagId(transportDocIncome.numberTagId);
-            operationStorage.setOldTag(transportDocIncome.oldTag);
-            operationStorage.setOldTagId(transportDocIncome.oldTagId);
-            operationStorage.setOperationStorageParentId(transportDocIncome.operationStorageParentId);
+            operationStorage.setVolumeM3(transportDocIncome._volumeM3);
+            operationStorage.setQuantityPcs(transportDocIncome._quantityPcs);
+            operationStorage.setNumberTag(transportDocIncome._numberTag);
+            operationStorage.setNumberTagId(transportDocIncome._numberTagId);
+            operationStorage.setOldTag(transportDocIncome._oldTag);
+            operationStorage.setOldTagId(transportDocIncome._oldTagId);
+            operationStorage.setOperationStorageParentId(transportDocIncome._operationStorageParentId);
             arrayList.add(operationStorage);
         }
         RenveNixDaos access$getPieceRepository$p = this.owner.pieceRepository;

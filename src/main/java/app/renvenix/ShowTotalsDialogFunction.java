@@ -40,10 +40,10 @@ public final class ShowTotalsDialogFunction extends Lambda implements Function1 
                 // Method 1 adds to the per-piece total and method 2 to the group total; other ids
                 // count toward neither. Example: volumes 1.2 and 0.5 with method 1 and 3 with
                 // method 2 give 1.7 and 3.0.
-                if (income.determiningVolumeMethodId == 1) {
-                    sumM3 += income.volumeM3;
-                } else if (income.determiningVolumeMethodId == 2) {
-                    countM3 += income.volumeM3;
+                if (income._determiningVolumeMethodId == 1) {
+                    sumM3 += income._volumeM3;
+                } else if (income._determiningVolumeMethodId == 2) {
+                    countM3 += income._volumeM3;
                 }
             }
 

@@ -19,7 +19,7 @@ public final class StorageItemSelectedListener implements DropDownAdapter.Callba
     }
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(StorageType keyed) {
         StorageType storageType = (StorageType) keyed;
 
         DocFormBinding docFormBinding = owner.binding;

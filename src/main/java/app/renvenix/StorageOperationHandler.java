@@ -52,7 +52,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
     public final RenveNixFragment fragment;
 
     @Override
-    public final void onItemSelected(Keyed item) {
+    public final void onItemSelected(RenveNixType item) {
         // Every exception, including a ParseException from the date parsing, is rethrown unchecked
         // through rethrow.
         try {
@@ -91,7 +91,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                 }
                 Date dateDocParsed = formatter.parse(dateDoc);
                 // Incoming operations are forbidden once the removal period of the cutting area has ended.
-                if (renveNixType.renveNixTypeId == 5) {
+                if (renveNixType._renveNixTypeId == 5) {
                     // The check applies only when a real end date is known. A document dated on
                     // the end day itself still passes, because both comparisons are strict.
                     if (dateEnd.compareTo(dateStart) > 0) {
@@ -110,10 +110,10 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                 if (value2 != null) {
                     // The new type id goes onto the selected storage before storages for that type
                     // are loaded and the form is reset.
-                    value2.setRenveNixTypeId(renveNixType.renveNixTypeId);
+                    value2.setRenveNixTypeId(renveNixType._renveNixTypeId);
                 }
-                this.fragment.getViewModel().loadStorages(renveNixType.renveNixTypeId);
-                this.fragment.binding.lengthDropdown.setText(renveNixType.fullName, false);
+                this.fragment.getViewModel().loadStorages(renveNixType._renveNixTypeId);
+                this.fragment.binding.lengthDropdown.setText(renveNixType._fullName, false);
                 this.fragment.binding.lengthDropdown.dismissDropDown();
                 ViewUtils.hideKeyboard(this.fragment);
                 // 8 is View.GONE. This hides the type-dependent views; type 5 shows them again
@@ -136,7 +136,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     it.setDateDoc(curDate);
                 }
                 this.fragment.binding.documentMainDateAutocomplete.setText(curDate);
-                int renveNixTypeId = renveNixType.renveNixTypeId;
+                int renveNixTypeId = renveNixType._renveNixTypeId;
                 // Type 4 shows the date and loads the balance correction. Type 5 shows the extra
                 // views, hides the date and loads the leave document. Types 7, 8, 12, 14 and 15
                 // show the date picker. All other types hide it.

@@ -26,7 +26,7 @@ public final class StorageSelectListener implements DropDownAdapter.Callback<Sto
     }
 
     @Override // DropDownAdapter.Callback
-    public void onItemSelected(Keyed keyed) {
+    public void onItemSelected(Storage keyed) {
         Storage selected = (Storage) keyed;
         // firstLoad records whether the storage has non-zero coordinates, and other code reads it
         // later.

@@ -27,7 +27,7 @@ public final class StorageTypeFilterCallback extends Lambda<Unit> implements Fun
         for (RenveNixType renveNixType : allRenveNixTypeList) {
             var renveNix = fragment.getViewModel().renveNixState
                     .getValue();
-            if (renveNix != null && renveNixType.renveNixTypeId ==
+            if (renveNix != null && renveNixType._renveNixTypeId ==
                     renveNix.getRenveNixTypeId()) {
                 availableList.add(renveNixType);
             }
@@ -39,10 +39,10 @@ public final class StorageTypeFilterCallback extends Lambda<Unit> implements Fun
             var renveNix = fragment.getViewModel().selectedStorage
                     .getValue();
             if (renveNix != null) {
-                renveNix.setRenveNixTypeId(renveNixType.renveNixTypeId);
+                renveNix.setRenveNixTypeId(renveNixType._renveNixTypeId);
             }
-            fragment.getViewModel().loadStorages(renveNixType.renveNixTypeId);
-            fragment.binding.lengthDropdown.setText(renveNixType.fullName, false);
+            fragment.getViewModel().loadStorages(renveNixType._renveNixTypeId);
+            fragment.binding.lengthDropdown.setText(renveNixType._fullName, false);
             mappedList.add(Unit.INSTANCE);
         }
         return Unit.INSTANCE;

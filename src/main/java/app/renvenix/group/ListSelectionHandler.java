@@ -35,7 +35,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
         RenveNixType storageType = this.owner.nomenclatureLive.transient__3();
         // code is null when no type is set, and is then compared against each catalog code like
         // any other value.
-        String code = storageType == null ? null : storageType.codeOperation;
+        String code = storageType == null ? null : storageType._codeOperation;
         if (strictfp_.throws__4(code, CatalogTypeOne.INSTANCE.code) ? true : strictfp_.throws__4(code, CatalogTypeTwo.INSTANCE.code)) {
             // Types one and two use only the first element; an empty list leaves itemsLive
             // unchanged.

@@ -22,7 +22,7 @@ public final class QuantityFieldUpdater implements DropDownAdapter.Callback<Wood
      * three decimals.
      */
     @Override
-    public final void onItemSelected(Keyed item) {
+    public final void onItemSelected(WoodCoefficient item) {
         final WoodCoefficient woodCoefficient = (WoodCoefficient) item;
         ViewUtils.hideKeyboard(owner);
         DocumentGroupFragment documentGroupFragment = owner;

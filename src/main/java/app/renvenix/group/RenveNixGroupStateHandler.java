@@ -54,7 +54,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
         RenveNixType renveNixType = (RenveNixType) obj;
         // For this code the method only shows a warning dialog. No field is set up and no observer
         // is registered.
-        if (Preconditions.equalsText(renveNixType.codeOperation, DocTypeCodes.INSTANCE.code)) {
+        if (Preconditions.equalsText(renveNixType._codeOperation, DocTypeCodes.INSTANCE.code)) {
             AlertHelper.showMessageDialog(this.host.requireContext(), "Внимание!", "Операция \"Замена бирки\" недоступна в групповом методе");
         } else {
             // A lastRequestedId of -1 means no existing group was requested. Any other id loads
@@ -163,7 +163,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 TextInputLayout textInputLayout9 = documentFormBinding.documentGroupLabel;
                 Preconditions.checkNotNullExpressionValue("binding.documentGroupLabel", textInputLayout9);
                 ViewUtils.setupView(textInputLayout9);
-            } else if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+            } else if (StringsKt.equals(renveNixType._codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.equals(renveNixType._codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClassInitial.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupInitialVolume.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClass.setEnabled(false);
@@ -179,7 +179,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 ((DocumentFormBinding) this.host.binding).documentGroupRadioVolumeStock.setEnabled(false);
                 // Only the second code also disables the label field. For the first code the label
                 // stays editable.
-                if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+                if (StringsKt.equals(renveNixType._codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                     ((DocumentFormBinding) this.host.binding).documentGroupLabel.setEnabled(false);
                 }
             }

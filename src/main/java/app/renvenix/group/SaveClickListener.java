@@ -76,7 +76,7 @@ public final class SaveClickListener implements View.OnClickListener {
             RenveNixType storageType = (RenveNixType)fragment.getViewModel().nomenclatureLive.getValue();
             boolean volumeOptional = false;
             if (storageType != null) {
-               volumeOptional = storageType.renveNixTypeId == 4;
+               volumeOptional = storageType._renveNixTypeId == 4;
             }
 
             if (!volumeOptional) {

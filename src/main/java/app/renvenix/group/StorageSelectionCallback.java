@@ -18,7 +18,7 @@ public final class StorageSelectionCallback implements DropDownAdapter.Callback<
     }
 
     @Override
-    public final void onItemSelected(Keyed value) {
+    public final void onItemSelected(WoodWhipClass value) {
         WoodWhipClass woodWhipClass = (WoodWhipClass) value;
         ViewUtils.hideKeyboard(fragment);
         DocumentGroupFragment fragment = this.fragment;

@@ -15,7 +15,7 @@ public final class StorageSelectionListener implements DropDownAdapter.Callback<
     }
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(Length keyed) {
         Length length = (Length) keyed;
         ViewUtils.hideKeyboard(this.fragment);
         DocumentGroupViewModel renveNixGroupViewModel = this.fragment.getViewModel();
@@ -23,10 +23,10 @@ public final class StorageSelectionListener implements DropDownAdapter.Callback<
         // length update and the reload run regardless.
         OperationStorage operationStorage = (OperationStorage) renveNixGroupViewModel.operationStorageLive.getValue();
         if (operationStorage != null) {
-            operationStorage.setLengthId(length.lengthId);
+            operationStorage.setLengthId(length._lengthId);
         }
-        ((DocumentFormBinding) this.fragment.binding).actvOwner.setText(String.valueOf(length.lengthValue), false);
-        this.fragment.getViewModel().onLengthChange.update(length.lengthValue);
+        ((DocumentFormBinding) this.fragment.binding).actvOwner.setText(String.valueOf(length._lengthValue), false);
+        this.fragment.getViewModel().onLengthChange.update(length._lengthValue);
         DocumentGroupViewModel.observeRenveNix(this.fragment.getViewModel());
         ((DocumentFormBinding) this.fragment.binding).actvOwner.dismissDropDown();
     }

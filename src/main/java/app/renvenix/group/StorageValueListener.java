@@ -15,7 +15,7 @@ public final class StorageValueListener implements DropDownAdapter.Callback<Wood
     }
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(WoodDiamGroup keyed) {
         WoodDiamGroup woodDiamGroup = (WoodDiamGroup) keyed;
         ViewUtils.hideKeyboard(this.fragment);
         OperationStorage operationStorage = (OperationStorage) this.fragment.getViewModel().operationStorageLive.getValue();
