@@ -117,7 +117,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 androidx.lifecycle.if_<Boolean> viewModelRadioEnabledLive = null;
 
                 // model getter live data
-                if (viewModel != null) {viewModelRadioEnabledLive = viewModel.radioEnabledLive;}
+                if (viewModel != null) {viewModelRadioEnabledLive = viewModel.toggleLive;}
                 // Slot 0 here must match case 0 in new__3 and dirty bit 0x1. The same pairing
                 // holds for slots 1 to 6 below.
                 updateLiveDataRegistration(0, viewModelRadioEnabledLive);
@@ -149,7 +149,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 androidx.lifecycle.if_<String> viewModelCommentLive = null;
 
                 // model getter live data
-                if (viewModel != null) {viewModelCommentLive = viewModel.commentLive;}
+                if (viewModel != null) {viewModelCommentLive = viewModel.thirdDimensionTextLive;}
                 updateLiveDataRegistration(3, viewModelCommentLive);
                 if (viewModelCommentLive != null) {commentValue = viewModelCommentLive.transient__3();}
             }
@@ -157,7 +157,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 androidx.lifecycle.if_<String> viewModelQuantityLive = null;
 
                 // model getter live data
-                if (viewModel != null) {viewModelQuantityLive = viewModel.quantityLive;}
+                if (viewModel != null) {viewModelQuantityLive = viewModel.secondDimensionTextLive;}
                 updateLiveDataRegistration(4, viewModelQuantityLive);
                 if (viewModelQuantityLive != null) {quantityValue = viewModelQuantityLive.transient__3();}
             }
@@ -165,7 +165,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 androidx.lifecycle.if_<Integer> viewModelOptionLive = null;
 
                 // model getter live data
-                if (viewModel != null) {viewModelOptionLive = viewModel.optionLive;}
+                if (viewModel != null) {viewModelOptionLive = viewModel.transportTypeLive;}
                 updateLiveDataRegistration(5, viewModelOptionLive);
                 // A missing option unboxes to 0 and is passed on as the checked index.
                 optionValue = ViewDataBinding.safeUnbox(viewModelOptionLive != null ? viewModelOptionLive.transient__3() : null);
@@ -174,7 +174,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 androidx.lifecycle.if_<String> viewModelUnitLive = null;
 
                 // model getter live data
-                if (viewModel != null) {viewModelUnitLive = viewModel.unitLive;}
+                if (viewModel != null) {viewModelUnitLive = viewModel.numberTagLive;}
                 updateLiveDataRegistration(6, viewModelUnitLive);
                 if (viewModelUnitLive != null) {unitValue = viewModelUnitLive.transient__3();}
             }
@@ -319,7 +319,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etQuantity);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<String> viewModelQuantityLive = viewModel.quantityLive;
+                androidx.lifecycle.if_<String> viewModelQuantityLive = viewModel.secondDimensionTextLive;
                 if ((viewModelQuantityLive != null)) {
 					viewModelQuantityLive.new__3(textString);
 				}
@@ -333,7 +333,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etComment);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<String> viewModelCommentLive = viewModel.commentLive;
+                androidx.lifecycle.if_<String> viewModelCommentLive = viewModel.thirdDimensionTextLive;
                 if ((viewModelCommentLive != null)) {
 					viewModelCommentLive.new__3(textString);
 				}
@@ -349,7 +349,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgOptions);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<Integer> viewModelOptionLive = viewModel.optionLive;
+                androidx.lifecycle.if_<Integer> viewModelOptionLive = viewModel.transportTypeLive;
                 if ((viewModelOptionLive != null)) {
 					viewModelOptionLive.new__3(radioCheckedIndex);
 				}

@@ -44,14 +44,14 @@ public final class MachineListFunction extends Lambda implements Function1 {
                 for (Object item : list) {
                     Machine machine = (Machine) item;
                     RenveNixMachine current = this.this$0.getViewModel().machineState.transient__3();
-                    if (Intrinsics.areEqual(machine.number, current != null ? current.getNumberTrailer() : null)) {
+                    if (Intrinsics.areEqual(machine._numberMachine, current != null ? current.getNumberTrailer() : null)) {
                         matched.add(machine);
                     }
                 }
                 // If several machines match, each one overwrites the text and tag, so the last
                 // match stays.
                 for (Machine machine : matched) {
-                    this.this$0.binding.machineDropdown.setText(machine.number);
+                    this.this$0.binding.machineDropdown.setText(machine._numberMachine);
                     this.this$0.binding.machineDropdown.setTag(machine);
                 }
             }

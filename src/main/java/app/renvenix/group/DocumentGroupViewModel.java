@@ -346,17 +346,17 @@ public final class DocumentGroupViewModel extends ViewModel {
         // null.
         Objects.requireNonNull(storageLeaveId);
         int storageId = storageLeaveId;
-        Integer woodClassId = data.woodClassId;
+        Integer woodClassId = data.id;
         int woodClass = woodClassId != null ? woodClassId.intValue() : -1;
-        Integer woodGroupTypeId = data.woodGroupTypeId;
+        Integer woodGroupTypeId = data.groupId;
         int woodGroupType = woodGroupTypeId != null ? woodGroupTypeId.intValue() : -1;
-        Integer lengthId = data.lengthId;
+        Integer lengthId = data.pieceId;
         int length = lengthId != null ? lengthId.intValue() : -1;
-        Integer woodWhipClassId = data.woodWhipClassId;
+        Integer woodWhipClassId = data.storageId;
         int woodWhipClass = woodWhipClassId != null ? woodWhipClassId.intValue() : -1;
-        Integer woodSortId = data.woodSortId;
+        Integer woodSortId = data.typeId;
         int woodSort = woodSortId != null ? woodSortId.intValue() : -1;
-        Integer woodDiamGroupId = data.woodDiamGroupId;
+        Integer woodDiamGroupId = data.unitId;
         // The fifth filter is always -1 and the last argument is always 2.
         return operationStorageDao.sumVolume(typeOperation, storageId, woodClass, woodGroupType, -1, length,
                 woodWhipClass, woodSort, woodDiamGroupId != null ? woodDiamGroupId.intValue() : -1, 2);

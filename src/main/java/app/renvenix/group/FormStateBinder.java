@@ -30,7 +30,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
       // A null value fails here, before any field or storage is touched.
       Preconditions.checkNotNull("it", it);
       int defaultState = DocumentGroupFragment.DEFAULT_STATE;
-      Number woodClassId = it.woodClassId;
+      Number woodClassId = it.id;
       // Each nullable id is copied only when present. A null id, or no OperationStorage yet,
       // leaves the stored value as it was.
       if (woodClassId != null) {
@@ -49,7 +49,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
          throw null;
       } else {
          AutoCompleteTextView field = binding.actvStart;
-         String text = it.woodClassName;
+         String text = it.name;
          if (text == null) {
             text = "";
          }
@@ -57,7 +57,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
          // Passing false to setText fills the field without running the dropdown filter. A null
          // name clears the field to "".
          field.setText(text, false);
-         woodClassId = it.woodGroupTypeId;
+         woodClassId = it.groupId;
          if (woodClassId != null) {
             int id = woodClassId.intValue();
             OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
@@ -82,13 +82,13 @@ public final class FormStateBinder extends Lambda implements Function1 {
             throw null;
          } else {
             field = binding.actvKind;
-            text = it.kindName;
+            text = it.groupName;
             if (text == null) {
                text = "";
             }
 
             field.setText(text, false);
-            woodClassId = it.lengthId;
+            woodClassId = it.pieceId;
             if (woodClassId != null) {
                int id = woodClassId.intValue();
                OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
@@ -106,7 +106,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                // model agree.
                binding.actvOwner.setText(String.valueOf(it.ownerId), false);
                fragment.getViewModel().ownerLive.setValue(it.ownerId);
-               woodClassId = it.woodWhipClassId;
+               woodClassId = it.storageId;
                if (woodClassId != null) {
                   int id = woodClassId.intValue();
                   OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
@@ -121,13 +121,13 @@ public final class FormStateBinder extends Lambda implements Function1 {
                   throw null;
                } else {
                   field = binding.actvTarget;
-                  text = it.woodSortName;
+                  text = it.typeName;
                   if (text == null) {
                      text = "";
                   }
 
                   field.setText(text, false);
-                  woodClassId = it.woodSortId;
+                  woodClassId = it.typeId;
                   if (woodClassId != null) {
                      int id = woodClassId.intValue();
                      OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
@@ -142,13 +142,13 @@ public final class FormStateBinder extends Lambda implements Function1 {
                      throw null;
                   } else {
                      field = binding.actvSource;
-                     text = it.woodDiamGroupName;
+                     text = it.unitName;
                      if (text == null) {
                         text = "";
                      }
 
                      field.setText(text, false);
-                     woodClassId = it.woodDiamGroupId;
+                     woodClassId = it.unitId;
                      if (woodClassId != null) {
                         int id = woodClassId.intValue();
                         OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
@@ -168,7 +168,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                         throw null;
                      } else {
                         field = binding.actvCategory;
-                        text = it.categoryName;
+                        text = it.storageName;
                         if (text == null) {
                            text = "";
                         }
@@ -185,7 +185,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                            // as "2.5".
                            String volumeText = String.valueOf(Math.abs(volume != null ? volume.doubleValue() : 0.0));
                            extra.setText(volumeText);
-                           text = it.numberTag;
+                           text = it.placeName;
                            // Both tag texts are stored only when non-null. A null tag keeps the
                            // storage's previous value.
                            if (text != null) {
@@ -195,7 +195,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                               }
                            }
 
-                           woodClassId = it.numberTagId;
+                           woodClassId = it.placeId;
                            if (woodClassId != null) {
                               int id = woodClassId.intValue();
                               OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();

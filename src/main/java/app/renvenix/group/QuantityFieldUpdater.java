@@ -29,8 +29,8 @@ public final class QuantityFieldUpdater implements DropDownAdapter.Callback<Wood
         int i = DocumentGroupFragment.DEFAULT_STATE;
         DocumentGroupViewModel viewModel = documentGroupFragment.getViewModel();
         // Normalise the decimal separator before parsing the rounded value.
-        Double valueOf = Double.valueOf(Double.parseDouble(StringsKt.case__2(String.valueOf(DoubleFormatter.round3(woodCoefficient.value)), ",", ".")));
-        viewModel.classLive.setValue(valueOf);
+        Double valueOf = Double.valueOf(Double.parseDouble(StringsKt.case__2(String.valueOf(DoubleFormatter.round3(woodCoefficient.valueCoefficient)), ",", ".")));
+        viewModel.multiplierLive.setValue(valueOf);
         DocumentFormBinding documentFormBinding = documentGroupFragment.binding;
         // With no binding, this path ends in an exception instead of skipping the update.
         if (documentFormBinding == null) {
@@ -41,7 +41,7 @@ public final class QuantityFieldUpdater implements DropDownAdapter.Callback<Wood
         String str = "%.3f";
         // Formatted with the default locale, so the text may use a comma. For example, 1.23456
         // shows as 1.235.
-        String format = String.format(str, Arrays.copyOf(new Object[]{Float.valueOf(woodCoefficient.value)}, 1));
+        String format = String.format(str, Arrays.copyOf(new Object[]{Float.valueOf(woodCoefficient.valueCoefficient)}, 1));
         pc.strictfp_.implements__3("format(format, *args)", format);
         // Passing false skips filtering, so the suggestion list is not refreshed by this text. It
         // is then closed explicitly.
