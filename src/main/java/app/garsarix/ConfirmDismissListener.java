@@ -21,7 +21,7 @@ public final class ConfirmDismissListener implements DialogInterface.OnClickList
                 dialogInterface.dismiss();
                 return;
             default: {
-                int initMarker = ReportFragment.initMarker;
+                int initMarker = ReportFragment.CLASS_INIT_MARKER;
                 dialogInterface.dismiss();
                 return;
             }

@@ -65,7 +65,7 @@ public final class ItemEditClickHandler extends Lambda implements Function1 {
             Integer num2 = account.operationStorageId;
             // Each detail row carries exactly one id, with a null id turned into -1. Detail rows
             // have group id -1 and keep the clicked row's childId.
-            arrayList3.add(new GroupSpecItem(false, true, -1, i, account,  ListFactory.singleton(Integer.valueOf(num2 != null ? num2.intValue() : -1))));
+            arrayList3.add(new GroupSpecItem(false, true, -1, i, account,  java.util.Collections.singletonList(Integer.valueOf(num2 != null ? num2.intValue() : -1))));
         }
         // z: the detail rows of this child are already shown
         ArrayList<GroupSpecItem> arrayList4 = adapter.items;

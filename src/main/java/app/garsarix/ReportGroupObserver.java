@@ -187,7 +187,7 @@ public final class ReportGroupObserver implements Observer {
             default:
                 // Any kind other than 0 only forwards the emitted value.
                 Function1 tmp0 = (Function1) this.owner;
-                int DEFAULT_INT = ReportMainActivity.DEFAULT_INT;
+                int DEFAULT_INT = ReportMainActivity.stable;
                 Preconditions.require("$tmp0", tmp0);
                 tmp0.invoke(obj);
                 return;

@@ -61,7 +61,7 @@ public final class StorageItemEditor extends Lambda implements Function1 {
             // Each built row is marked as a sub-row and takes the clicked item's childId, so
             // GroupMatchPredicate can later remove all of them together. A null operStorageId is
             // stored as -1.
-            GarsaRixItem garsaRixItem = new GarsaRixItem(false, true, -1, i, quavoBexRow, ListFactory.singleton(Integer.valueOf(((num = quavoBexRow.operStorageId) != null) ? num.intValue() : -1)));
+            GarsaRixItem garsaRixItem = new GarsaRixItem(false, true, -1, i, quavoBexRow, java.util.Collections.singletonList(Integer.valueOf(((num = quavoBexRow.operStorageId) != null) ? num.intValue() : -1)));
             arrayList2.add(garsaRixItem);
         }
         ArrayList arrayList3 = garsaRixAdapter.items;

@@ -40,7 +40,7 @@ public final class ConfirmAddStorageListener implements DialogInterface.OnClickL
         // The list must hold at least one entry, because only the first entry's parent id is used.
         // When no storage is selected, only the pending list changes.
         if (renveNix != null) {
-            renveNix.setRenveNixParentId(items.get(0).renveNixParentId);
+            renveNix.setRenveNixParentId(items.get(0)._renveNixParentId);
         }
         dialog.dismiss();
     }

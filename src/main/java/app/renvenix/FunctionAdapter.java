@@ -21,7 +21,7 @@ public final class FunctionAdapter implements Observer, Function {
     @Override // Function
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        int defaultValue = TelsaRioFragment.DEFAULT_VALUE;
+        int defaultValue = TelsaRioFragment.INIT_FLAG;
         Preconditions.checkNotNullParameter("$tmp0", function);
         // The result is cast to Unit. A wrapped function that returns anything else throws
         // ClassCastException here.

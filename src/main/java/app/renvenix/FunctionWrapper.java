@@ -23,7 +23,7 @@ public final class FunctionWrapper implements Function3, Function, Observer {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = (Function1) this.function;
-        int i = TelsaRioFragment.DEFAULT_VALUE;
+        int i = TelsaRioFragment.INIT_FLAG;
         // The result is cast to List, so the wrapped function must return a list or null.
         return (List) function1.invoke(obj);
     }

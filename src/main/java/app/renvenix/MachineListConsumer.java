@@ -48,7 +48,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                 Iterator iterator = machineList.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String numberMachine = ((Machine) item).numberMachine;
+                    String numberMachine = ((Machine) item)._numberMachine;
                     // machineState is read again for each item, and a null state compares against
                     // null.
                     RenveNixMachine current = this.fragment.getViewModel().machineState.transient__3();

@@ -26,13 +26,13 @@ public final class StorageItemSelectedListener implements DropDownAdapter.Callba
         if (docFormBinding != null) {
             // false: setting the text does not start filtering, so the suggestion list is not
             // reopened.
-            docFormBinding.speciesDropdown.setText(storageType.shortName, false);
+            docFormBinding.speciesDropdown.setText(storageType._shortName, false);
             DocFormBinding docFormBinding2 = owner.binding;
             if (docFormBinding2 != null) {
                 // The count field is emptied whenever the type changes, before the reload is asked
                 // for.
                 docFormBinding2.countDropdown.setText("", false);
-                owner.getViewModel().loadRenveNix(storageType.storageTypeId);
+                owner.getViewModel().loadRenveNix(storageType._storageTypeId);
                 DocFormBinding docFormBinding3 = owner.binding;
                 if (docFormBinding3 != null) {
                     // The list and the keyboard are closed only after the reload has been

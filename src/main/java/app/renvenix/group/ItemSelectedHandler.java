@@ -20,7 +20,7 @@ public final class ItemSelectedHandler implements DropDownAdapter.Callback<WoodG
         // With no operation storage loaded, the id is not recorded, yet the field text still
         // changes and storage is observed again.
         if (value != null) {
-            value.setWoodGroupTypeId(item.woodGroupTypeId);
+            value.setWoodGroupTypeId(item._woodGroupTypeId);
         }
         DocumentFormBinding binding = this.owner.binding;
         // A null binding stops the handler here, after the selection has already been written to
@@ -29,7 +29,7 @@ public final class ItemSelectedHandler implements DropDownAdapter.Callback<WoodG
             pc.strictfp_.try__2("binding");
             throw null;
         }
-        binding.actvKind.setText(item.fullName, false);
+        binding.actvKind.setText(item._fullName, false);
         DocumentGroupViewModel.observeRenveNix(this.owner.getViewModel());
         DocumentFormBinding binding2 = this.owner.binding;
         if (binding2 == null) {

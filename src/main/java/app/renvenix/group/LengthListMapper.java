@@ -33,7 +33,7 @@ public final class LengthListMapper extends Lambda implements Function1 {
             pc.strictfp_.implements__3("lengthList", lengthList);
             ArrayList result = new ArrayList<>();
             for (Object element : lengthList) {
-                if (((Length) element).lengthValue <= 0.8) {
+                if (((Length) element)._lengthValue <= 0.8) {
                     result.add(element);
                 }
             }

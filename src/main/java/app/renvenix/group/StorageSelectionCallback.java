@@ -27,12 +27,12 @@ public final class StorageSelectionCallback implements DropDownAdapter.Callback<
         // The object held in the LiveData is changed in place and no new value is set. With no
         // value the id is lost, but the name is still shown.
         if (value2 != null) {
-            value2.setWoodWhipClassId(woodWhipClass.woodWhipClassId);
+            value2.setWoodWhipClassId(woodWhipClass.woodWhipClassesId);
         }
         DocumentFormBinding t = this.fragment.binding;
         if ((t != null)) {
             // Passing false turns off filtering, so setting the text does not reopen the list.
-            t.actvTarget.setText(woodWhipClass.name, false);
+            t.actvTarget.setText(woodWhipClass.fullName, false);
             DocumentFormBinding t2 = this.fragment.binding;
             if ((t2 != null)) {
                 t2.actvTarget.dismissDropDown();

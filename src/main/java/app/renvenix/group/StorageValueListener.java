@@ -20,9 +20,9 @@ public final class StorageValueListener implements DropDownAdapter.Callback<Wood
         ViewUtils.hideKeyboard(this.fragment);
         OperationStorage operationStorage = (OperationStorage) this.fragment.getViewModel().operationStorageLive.getValue();
         if (operationStorage != null) {
-            operationStorage.setWoodDiamGroupId(woodDiamGroup.id);
+            operationStorage.setWoodDiamGroupId(woodDiamGroup.woodDiamGroupId);
         }
-        ((DocumentFormBinding) this.fragment.binding).actvCategory.setText(woodDiamGroup.name, false);
+        ((DocumentFormBinding) this.fragment.binding).actvCategory.setText(woodDiamGroup.fullName, false);
         // operationStorageLive is read again rather than reusing the earlier value. Nothing loads
         // when no operation storage is set, even though the text still changes.
         OperationStorage operationStorage2 = (OperationStorage) this.fragment.getViewModel().operationStorageLive.getValue();
