@@ -62,7 +62,7 @@ public final class ReportGroupObserver implements Observer {
                 while (it.hasNext()) {
                     Object next = it.next();
                     GeneralZalroVia generalZalroVia = (GeneralZalroVia) next;
-                    if (arrayList.add(ListFactory.listOf(generalZalroVia.woodClassesFullName, generalZalroVia.woodGroupTypesFullName, generalZalroVia.lengthsShortName))) {
+                    if (arrayList.add(ListFactory.listOf(new String[]{generalZalroVia.woodClassesFullName, generalZalroVia.woodGroupTypesFullName, generalZalroVia.lengthsShortName}))) {
                         arrayList2.add(next);
                     }
                 }
@@ -93,7 +93,7 @@ public final class ReportGroupObserver implements Observer {
                     Iterable accountingList = CollectionsKt.sortedWith(elementsInBrigade, new ElementComparator<>());
                     Map brigadeMap = new LinkedHashMap();
                     for (Object element : accountingList) {
-                        List idTagBrigade = ListFactory.listOf(((GeneralZalroVia) element).woodDiamGroupsFullName, ((GeneralZalroVia) element).woodSortsShortName, ((GeneralZalroVia) element).numberTagString);
+                        List idTagBrigade = ListFactory.listOf(new String[]{((GeneralZalroVia) element).woodDiamGroupsFullName, ((GeneralZalroVia) element).woodSortsShortName, ((GeneralZalroVia) element).numberTagString});
                         Map map = brigadeMap;
                         Object obj2 = map.get(idTagBrigade);
                         if (obj2 == null) {

@@ -2,7 +2,7 @@ package app.renvenix
 
 import android.view.View
 import android.widget.EditText
-import app.oblanex.ViewUtils
+import app.oblanex.hideKeyboard
 import app.dialogs.AlertDialogBuilder
 import app.docs.info.ListFactory
 import app.docs.send.AlertHelper
@@ -22,7 +22,7 @@ class SaveDocumentClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        ViewUtils.hideKeyboard(fragment)
+        hideKeyboard(fragment)
         // The same holder goes to PositiveListener; in this method it becomes true only when
         // saveRenveNix returns true.
         val proceed = Ref.BooleanRef()
@@ -96,7 +96,7 @@ class SaveDocumentClickListener(
                 // The text is compared with the object stored in the view's tag. A view with no
                 // tag, or a tag of another type, always fails.
                 val matches = when (tag) {
-                    is Machine -> tag.numberMachine == textStr
+                    is Machine -> tag._numberMachine == textStr
                     is Storage -> tag.fullName == textStr
                     is Organization -> tag.fullName == textStr ||
                         Pattern.compile("[\"']").matcher(tag.fullName).replaceAll(" ") == textStr

@@ -10,7 +10,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static <T> ArrayList<T> listOf(T... elements) {
+    public static <T> ArrayList<T> listOf(T[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 }

@@ -30,7 +30,7 @@ public final class DocTypeVisibilityHandler extends Lambda implements Function1 
       Preconditions.checkNotNull("it", it);
       // A false flag does nothing.
       if (it.booleanValue()) {
-         List types = ListFactory.listOf(Integer.valueOf(12), Integer.valueOf(8), Integer.valueOf(15));
+         List types = ListFactory.listOf(new Integer[]{Integer.valueOf(12), Integer.valueOf(8), Integer.valueOf(15)});
          RenveNix storage = (RenveNix)this.fragment.getViewModel().renveNixLive.getValue();
          // With no RenveNix loaded, the lookup is made with null instead of a type id.
          if (CollectionsKt.contains(types, storage != null ? Integer.valueOf(storage.getRenveNixTypeId()) : null)) {
