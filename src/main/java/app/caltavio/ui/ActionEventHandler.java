@@ -87,7 +87,7 @@ public final class ActionEventHandler extends Lambda implements Function1 {
             CatalogRepository2 catalogRepository = viewModel.catalogRepository;
             // Only the first tag key is looked up, so with several tags the map's key order
             // decides which one is used.
-            Set<String> set = viewModel.tagHolder.tagEntityMap.keySet();
+            Set<String> set = viewModel.pieceSearch.tagEntities.keySet();
             Preconditions.checkNotNullExpressionValue("tagEntityMap.keys", set);
             ArrayList list = (ArrayList) CollectionsKt.toCollection(set, new ArrayList());
             Single lookup;
@@ -109,9 +109,9 @@ public final class ActionEventHandler extends Lambda implements Function1 {
             Scheduler mainThread = AndroidSchedulers.mainThread();
             Single observed = new SingleObserveOn<>(subscribed, mainThread);
             CaltaVioActivity caltaVioActivity = this.activity;
-            TagSuccessHandler tagSuccessHandler = new TagSuccessHandler(caltaVioActivity);
+            AddTagAction tagSuccessHandler = new AddTagAction(caltaVioActivity);
             ProcessResultConsumer onSuccess = new ProcessResultConsumer(tagSuccessHandler);
-            TagFailureHandler tagFailureHandler = new TagFailureHandler(caltaVioActivity);
+            EmptyBirokHandler tagFailureHandler = new EmptyBirokHandler(caltaVioActivity);
             ResultConsumer onError = new ResultConsumer(tagFailureHandler);
             observed.subscribe(new ConsumerSingleObserver<>(onSuccess, onError));
         }

@@ -7,7 +7,7 @@ import app.piece.PieceAdapter;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 
 /**
- * Dialog listener that filters the search adapter by the query captured at construction.
+ * Dialog listener that adds the tag number captured at construction to the piece list.
  */
 public final class ClickSelectListener implements DialogInterface.OnClickListener {
     public final CaltaVioActivity activity;
@@ -28,8 +28,8 @@ public final class ClickSelectListener implements DialogInterface.OnClickListene
             pc.strictfp_.try__2("viewModel");
             throw null;
         }
-        PieceAdapter searchAdapter = viewModel.searchAdapter;
+        PieceAdapter searchAdapter = viewModel.pieceSearch;
         pc.strictfp_.implements__3("it", query);
-        searchAdapter.filter(query);
+        searchAdapter.addTag(query);
     }
 }

@@ -98,7 +98,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
             RenveNixDaos repo = viewModel.pieceRepo;
             int typeId = currentEntity.typeId;
             // Diameters for the length are mapped with the entity's typeId and then to wood ids.
-            // Results go to DiameterListHandler and errors to DiameterErrorHandler.
+            // Results go to ListObserver and errors to DiameterListErrorHandler.
             io.reactivex.Single source = repo.cubeturnikDao.loadById(lengthId);
             PositionedMapping positionedMapping = new PositionedMapping(new PositionedMapper(repo, typeId));
             io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, positionedMapping);
@@ -106,8 +106,8 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
             io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(mapped, woodIdsMapping).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
             io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
-            IndexedSuccessConsumer onSuccess = new IndexedSuccessConsumer(0, new DiameterListHandler(viewModel));
-            IndexedErrorConsumer onError = new IndexedErrorConsumer(0, new DiameterErrorHandler(viewModel));
+            IndexedConsumerTwo onSuccess = new IndexedConsumerTwo(0, new ListObserver(viewModel));
+            IndexedConsumerThree onError = new IndexedConsumerThree(0, new DiameterListErrorHandler(viewModel));
             io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
             single.subscribe(observer);
             viewModel.disposables.add(observer);

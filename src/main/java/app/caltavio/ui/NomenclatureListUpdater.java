@@ -41,7 +41,7 @@ public final class NomenclatureListUpdater extends kotlin.jvm.internal.Lambda im
          throw null;
       }
 
-      pieceListViewModel.selected = null;
+      pieceListViewModel.pieces = null;
       CaltaVioActivity activity = this.activity;
       pc.strictfp_.implements__3("nomenclaturePieceList", nomenclaturePieceList);
       DropDownAdapter adapter = new DropDownAdapter<>(activity, nomenclaturePieceList, new PieceUiUpdater(this.activity));

@@ -44,18 +44,18 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
             pc.strictfp_.try__2("viewModel");
             throw null;
         }
-        PieceAdapter lengthAdapter = viewModel.lengthAdapter;
+        PieceAdapter lengthAdapter = viewModel.pieceAdapter;
         // One empty list clears both the length adapter and the filtered items, so neither keeps
         // showing lengths for the old diameter.
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        lengthAdapter.setItems(emptyList);
+        lengthAdapter.setPieces(emptyList);
         PieceListViewModel pieceViewModel = this.activity.viewModel;
         if (pieceViewModel == null) {
             pc.strictfp_.try__2("viewModel");
             throw null;
         }
         // a new diameter resets the selected length
-        PieceEntity piece = pieceViewModel.piece;
+        PieceEntity piece = pieceViewModel.currentPieceEntity;
         piece.diameter = woodDiam.getDiameter();
         // Id and index are both set to -1 so that they stay in step.
         piece.lengthId = -1;
@@ -78,8 +78,8 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
             throw null;
         }
         int diameter = woodDiam.getDiameter();
-        RenveNixDaos daos = loadViewModel.daos;
-        PieceEntity loadPiece = loadViewModel.piece;
+        RenveNixDaos daos = loadViewModel.pieceRepo;
+        PieceEntity loadPiece = loadViewModel.currentPieceEntity;
         int docId = loadPiece.docId;
         int storageId = loadPiece.storageId;
         // Lengths come from this document. Each one then goes through ItemCountMapper for this
@@ -93,11 +93,11 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         io.reactivex.Single lookedUp = new io.reactivex.internal.operators.single.SingleFlatMap<>(counted, lookupFunction).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(lookedUp, mainThread);
-        LengthsLoadedHandler loadedHandler = new LengthsLoadedHandler(loadViewModel);
+        ListSubmitHandler loadedHandler = new ListSubmitHandler(loadViewModel);
         ResultConsumer resultConsumer = new ResultConsumer(0, loadedHandler);
-        LengthsLoadFailedHandler failedHandler = new LengthsLoadFailedHandler(loadViewModel);
-        FailureConsumer failureConsumer = new FailureConsumer(0, failedHandler);
-        // Loaded lengths go to LengthsLoadedHandler and failures go to LengthsLoadFailedHandler.
+        ListErrorHandler failedHandler = new ListErrorHandler(loadViewModel);
+        IndexedCallbackConsumerAlt failureConsumer = new IndexedCallbackConsumerAlt(0, failedHandler);
+        // Loaded lengths go to ListSubmitHandler and failures go to ListErrorHandler.
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(resultConsumer, failureConsumer);
         single.subscribe(observer);
         // The observer is added to the view model's disposables so it is disposed along with them.

@@ -33,7 +33,6 @@ import app.piece2.NomenclatureItem;
 import app.piece2.PieceEntity;
 import app.piece2.TimberException;
 import app.piece2.TimberNomenclature;
-import piece.PieceRecord;
 import app.report4.OperationReporter;
 import io.reactivex.Single;
 import io.reactivex.Observable;
@@ -161,13 +160,6 @@ public final class PieceListViewModel extends ViewModel {
      */
     public final PieceEntity currentPieceEntity = new PieceEntity(0);
 
-    // State of the piece screen (CaltaVioActivity), which copies these in onCreate.
-    public int userId;
-    public int storageId = -1;
-    public int initialStorageId = -100;
-    public boolean editMode;
-    // The piece opened for editing.
-    public final MutableLiveData<PieceRecord> editedPiece = new MutableLiveData<>();
     // The trailer flag that the initial load puts into isReady.
     public final MutableLiveData<Boolean> transportEnabled = isReady;
     // The holders under the names the piece screen observes them by.

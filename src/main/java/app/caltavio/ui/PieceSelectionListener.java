@@ -34,7 +34,7 @@ public final class PieceSelectionListener implements DropDownAdapter.Callback {
             Preconditions.throwUninitialized("viewModel");
             throw null;
         }
-        PieceEntity currentPiece = viewModel.currentPiece;
+        PieceEntity currentPiece = viewModel.currentPieceEntity;
         // Id and code are updated together so they name the same class.
         currentPiece.woodClassId = woodClass.id;
         currentPiece.woodClassCode = woodClass.code;

@@ -9,7 +9,7 @@ import app.catalog.HollowTree;
 import app.catalog.PlankCategory;
 import app.piece2.DiamOutputRecord;
 import app.piece2.PieceEntity;
-import app.piece2.PieceUIContract;
+import app.piece2.FormFieldBinder;
 import app.piece2.TimberNomenclature;
 import app.sync2.QuavoBexTabConfigurator;
 import app.sync2.MaterialTypeFilter;
@@ -37,7 +37,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
    public void onItemSelected(Keyed keyed)
    {
       TimberNomenclature item = (TimberNomenclature)keyed;
-      PieceUIContract contract = this.activity.pieceUIContract;
+      FormFieldBinder contract = this.activity.pieceUIContract;
 
       if (contract == null)
       {
@@ -59,7 +59,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
          throw null;
       }
 
-      viewModel.selected = item;
+      viewModel.pieces = item;
       // The piece list is cleared before the entity takes the new ids, so rows from the previous
       // selection are no longer shown.
       viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
@@ -96,7 +96,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
 
       // Dependent fields are cleared first, and the counters are reset to "0". Only fields with a
       // value on the item are filled again below; the rest stay blank.
-      AbstractFormBinding binding = contract.binding;
+      AbstractFormBinding binding = contract.ui;
       binding.acSpinner2.setText("");
       binding.acSpinner3.setText("");
       binding.acSpinner1.setText("");

@@ -34,7 +34,7 @@ public final class SortTypeCheckedListener implements android.widget.CompoundBut
             if (viewModel != null) {
                // The adapter and the inputs are reset because items loaded under the old sort type
                // no longer apply.
-               viewModel.pieceAdapter.reset();
+               viewModel.pieceAdapter.refresh();
                FormFieldBinder pieceUIContract = activity.pieceUIContract;
                if (pieceUIContract != null) {
                   pieceUIContract.clearInputs();

@@ -92,7 +92,7 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
                     if (checkedEntity.whipsId == -1 && !this.state.refreshPending && checkedEntity.sortOnOff == 2) {
                         throw new Exception("Повторите ввод разряда хлыстов и наменклатуры хранения");
                     }
-                    List<PieceItem> items = this.state.pieceAdapter.getItems(false);
+                    List<PieceItem> items = this.state.pieceAdapter.filterEntities(false);
                     TimberNomenclature nomenclature;
                     // With a refresh pending, nomenclature is built from the live-data row, which
                     // must be a non-null QuavoBexRow. Otherwise state.pieces is used, and it
@@ -287,7 +287,7 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
                     if (checkedEntity.whipsId == -1 && checkedEntity.sortOnOff == HollowTree.INSTANCE.code && !this.state.refreshPending) {
                         throw new Exception("Повторите ввод разряда хлыстов и наменклатуры хранения");
                     }
-                    List<PieceItem> items = this.state.pieceAdapter.getItems(false);
+                    List<PieceItem> items = this.state.pieceAdapter.filterEntities(false);
                     PieceEntity pieceEntity = this.state.currentPieceEntity;
                     RenveNix renveNix = (RenveNix) this.state.getRenveNix().getValue();
                     long renveNixId = renveNix != null ? renveNix.getRenveNixId() : -1L;
@@ -310,7 +310,7 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
                         if (checkedEntity.whipsId == -1 && !this.state.refreshPending && checkedEntity.sortOnOff == HollowTree.INSTANCE.code) {
                             throw new Exception("Повторите ввод разряда хлыстов и наменклатуры хранения");
                         }
-                        items = this.state.pieceAdapter.getItems(false);
+                        items = this.state.pieceAdapter.filterEntities(false);
                         if (this.state.refreshPending) {
                             Object row = this.state.pieceEntityLiveData.getValue();
                             Objects.requireNonNull(row);
@@ -342,7 +342,7 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
                         if (checkedEntity.whipsId == -1 && !this.state.refreshPending && checkedEntity.sortOnOff == HollowTree.INSTANCE.code) {
                             throw new Exception("Повторите ввод разряда хлыстов и наменклатуры хранения");
                         }
-                        items = this.state.pieceAdapter.getItems(false);
+                        items = this.state.pieceAdapter.filterEntities(false);
                         if (this.state.refreshPending) {
                             Object row = this.state.pieceEntityLiveData.getValue();
                             Objects.requireNonNull(row);
@@ -475,7 +475,7 @@ public final class StorageOperationBuilder extends Lambda implements Function1 {
                     }
                     // The third code passes refreshPending both to the adapter and to the row
                     // builder, unlike the second code.
-                    List<PieceItem> items = this.state.pieceAdapter.getItems(this.state.refreshPending);
+                    List<PieceItem> items = this.state.pieceAdapter.filterEntities(this.state.refreshPending);
                     PieceEntity pieceEntity = this.state.currentPieceEntity;
                     RenveNix renveNix = (RenveNix) this.state.getRenveNix().getValue();
                     long renveNixId = renveNix != null ? renveNix.getRenveNixId() : -1L;

@@ -31,7 +31,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                 throw null;
             }
             // viewModel must be initialised before the first check, or this throws.
-            viewModel.selectedMode = 2;
+            viewModel.pageSize = 2;
         }
         if (z) {
             AbstractFormBinding binding = activity.binding;

@@ -29,7 +29,7 @@ public final class ToggleEnabledListener implements CompoundButton.OnCheckedChan
                 pc.strictfp_.try__2("viewModel");
                 throw null;
             }
-            viewModel.optimizeMode = 1;
+            viewModel.pageSize = 1;
         }
         if (isChecked) {
             AbstractFormBinding binding = activity.binding;

@@ -90,7 +90,7 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                               viewModel = this.activity.viewModel;
                               if (viewModel != null) {
                                  // The adapter gets the same replacement list as the lists above.
-                                 viewModel.pieceAdapter.submitList(kotlin.collections.EmptyList.INSTANCE);
+                                 viewModel.pieceAdapter.setPieces(kotlin.collections.EmptyList.INSTANCE);
                                  binding = this.activity.binding;
                                  if (binding != null) {
                                     // Both counters show 0 to match the emptied lists.

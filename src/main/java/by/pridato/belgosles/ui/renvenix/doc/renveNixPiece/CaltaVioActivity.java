@@ -32,7 +32,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.network2.PreferencesStore;
 import app.network2.ViewExtensionsKt;
 
-import piece.PieceRecord;
+import app.model2.QuavoBexRow;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -401,14 +401,14 @@ public final class CaltaVioActivity extends SessionActivity {
             throw null;
         }
         // The user id is taken from preferences on every onCreate.
-        userViewModel.userId = prefs.getUserId();
+        userViewModel.minPieceCount = prefs.getUserId();
         PieceListViewModel storageViewModel = this.viewModel;
         if (storageViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The storage id is copied into the view model before its storage record is queried.
-        int currentStorageId = storageViewModel.storageId = this.storageId;
+        int currentStorageId = storageViewModel.maxPieceCount = this.storageId;
         Single storageOnIo = storageViewModel.renveNixMainRepository.storageDao.getStorageById(currentStorageId).subscribeOn(ioScheduler);
         Scheduler storageMainScheduler = AndroidSchedulers.mainThread();
         Single storageOnMain = new SingleObserveOn<>(storageOnIo, storageMainScheduler);
@@ -625,7 +625,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 }
                 // In edit mode the choice lists are not observed. Instead the stored operation
                 // with initialStorageId is loaded and turned into a piece by EditedPieceLoader.
-                if (modeViewModel.editMode) {
+                if (modeViewModel.refreshPending) {
                     LiveData title = modeViewModel.getTitle();
                     CaltaVioActivity titleActivity = CaltaVioActivity.this;
                     SelectedClassHandler selectedClassHandler = new SelectedClassHandler(titleActivity);
@@ -754,9 +754,9 @@ public final class CaltaVioActivity extends SessionActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            editViewModel.initialStorageId = editedStorageId;
-            editViewModel.editMode = true;
-            LiveData editedPiece = editViewModel.editedPiece;
+            editViewModel.storageFilter = editedStorageId;
+            editViewModel.refreshPending = true;
+            LiveData editedPiece = editViewModel.pieceEntityLiveData;
 
             final class EditedPieceHandler extends Lambda implements Function1 {
 
@@ -764,7 +764,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 public final Object invoke(Object p1) {
                     // transportType 2 selects the trailer button. Null or any other value selects
                     // the wood truck button.
-                    PieceRecord piece = (PieceRecord) p1;
+                    QuavoBexRow piece = (QuavoBexRow) p1;
                     Integer transportType = piece.transportType;
                     CompoundButton transportButton;
                     if (transportType == null || transportType.intValue() != 2) {
@@ -788,7 +788,7 @@ public final class CaltaVioActivity extends SessionActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("pieceUIContract");
                         throw null;
                     }
-                    Integer count = piece.count;
+                    Integer count = piece.quantityPcs;
                     // A piece without a count makes checkNotNull throw here, before any field is
                     // filled or locked.
                     Intrinsics.checkNotNull(count);
@@ -875,11 +875,11 @@ public final class CaltaVioActivity extends SessionActivity {
                     AbstractFormBinding ui = textContract.ui;
                     // The piece's values are written after the fields are locked. setText still
                     // works on disabled views and views without a key listener.
-                    ui.nomenclaturePiece.setText(piece.nomenclature);
-                    ui.typePiece.setText(piece.woodGroup);
-                    ui.lengthPiece.setText(piece.length);
-                    ui.diamsPiece.setText(piece.diameters);
-                    ui.whipClassesPiece.setText(piece.whipClass);
+                    ui.nomenclaturePiece.setText(piece.woodClassFullName);
+                    ui.typePiece.setText(piece.woodGroupTypeFullName);
+                    ui.lengthPiece.setText(piece.lengthShortName);
+                    ui.diamsPiece.setText(piece.woodDiamFullName);
+                    ui.whipClassesPiece.setText(piece.woodWhipClassFullName);
                     return Unit.INSTANCE;
                 }
 
