@@ -5,22 +5,23 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A holder made on first read by its supplier and kept after that (Kotlin's synchronized lazy).
+ * A view model's live data made on its first read by the given initializer and kept after that,
+ * as a Kotlin {@code by lazy} property is.
  */
 public final class LazyLiveData<T> implements Lazy<T> {
-    public final Lazy<T> lazy;
+    private final Lazy<T> lazy;
 
-    public LazyLiveData(Function0<? extends T> supplier) {
-        this.lazy = LazyKt.lazy(supplier);
+    public LazyLiveData(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public final T getValue() {
+    public T getValue() {
         return lazy.getValue();
     }
 
     @Override
-    public final boolean isInitialized() {
+    public boolean isInitialized() {
         return lazy.isInitialized();
     }
 }

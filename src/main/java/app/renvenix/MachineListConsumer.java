@@ -48,7 +48,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                 Iterator iterator = machineList.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String numberMachine = ((Machine) item).numberMachine;
+                    String numberMachine = ((Machine) item)._numberMachine;
                     // machineState is read again for each item, and a null state compares against
                     // null.
                     RenveNixMachine current = this.fragment.getViewModel().machineState.transient__3();
@@ -60,7 +60,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                 // If several machines share the number, each overwrites the text and tag, so the
                 // last match stays. With no match the field is left as it was.
                 for (Machine selected : matching) {
-                    this.fragment.binding.discountDropdown.setText(selected.numberMachine);
+                    this.fragment.binding.discountDropdown.setText(selected._numberMachine);
                     this.fragment.binding.discountDropdown.setTag(selected);
                     results.add(Unit.INSTANCE);
                 }

@@ -6,14 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import by.pridato.belgosles.ui.operationalaccounting.OperationalMenuActivity
-import catalog.AcceptedStatus
-import catalog.DraftStatus
-import app.catalog.ReportType
-import catalog.SentStatus
-import catalog.StatusDefaults
+import app.catalog.CatalogItemThird as AcceptedStatus
+import app.catalog.CatalogItemFirst as DraftStatus
+import app.catalog.CatalogItemFourth as ReportType
+import app.catalog.CatalogItemSecond as SentStatus
+import app.catalog.AllStatusIds
 import app.catalog.UndefinedCatalogItem
 import app.network2.Callback
 import app.binding.SettingsBinding
+import androidx.databinding.DataBindingUtil
+import by.pridato.belgosles.R
 import app.docs.send.AlertHelper
 import app.util.ErrorFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -23,7 +25,7 @@ import listeners.HistoryRefreshListener
 import io.reactivex.internal.operators.single.SingleDoFinally
 import app.report2.ReportDataSource
 import app.report2.ReportHistorySearcher
-import app.oblanex.ViewUtils
+import app.oblanex.show
 
 class LorviVanFragment : BaseFragment(), Callback {
 
@@ -35,7 +37,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 	lateinit var reportHistoryRepo: ReportHistorySearcher
 	lateinit var reportSyncRepo: ReportDataSource
 
-	private var formController: FilterFormController? = null
+	@JvmField var formController: FilterFormController? = null
 	lateinit var lorviVanAdapter: ReportHistoryAdapter
 
 	private val disposables = CompositeDisposable()
@@ -45,7 +47,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 		container: ViewGroup?,
 		savedInstanceState: Bundle?
 	): View {
-		binding = SettingsBinding.inflate(inflater)
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_history, container, false)
 		return binding.root
 	}
 
@@ -69,8 +71,8 @@ class LorviVanFragment : BaseFragment(), Callback {
 		disposables.dispose()
 	}
 
-	private fun loadHistory() {
-		formController?.let { ViewUtils.show(it.binding.pbUpdate) }
+	fun loadHistory() {
+		formController?.let { it.binding.pbUpdate.show() }
 		SingleDoFinally(
 			reportHistoryRepo.searchReports(
 				1,
@@ -80,18 +82,18 @@ class LorviVanFragment : BaseFragment(), Callback {
 					// [DraftStatus.id, AcceptedStatus.id]. With none checked the list is empty.
 					// StatusDefaults is used only when there is no form controller.
 					val list = mutableListOf<Int>()
-					if (it.binding.chkDraft.isChecked)
+					if (it.binding.notCompleteSwitch.isChecked)
 						list.add(DraftStatus.id)
-					if (it.binding.chkSent.isChecked)
+					if (it.binding.inProcessSwitch.isChecked)
 						list.add(SentStatus.id)
-					if (it.binding.chkReportType.isChecked)
+					if (it.binding.completeSwitch.isChecked)
 						list.add(ReportType.id)
-					if (it.binding.chkAccepted.isChecked)
+					if (it.binding.errorSwitch.isChecked)
 						list.add(AcceptedStatus.id)
-					if (it.binding.chkUndefined.isChecked)
-						list.add(UndefinedCatalogItem.id)
+					if (it.binding.unknownSwitch.isChecked)
+						list.add(UndefinedCatalogItem.INSTANCE.id)
 					list
-				} ?: StatusDefaults.ids
+				} ?: AllStatusIds
 			)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread()),
@@ -113,8 +115,8 @@ class LorviVanFragment : BaseFragment(), Callback {
 			.also { disposables.add(it) }
 	}
 
-	private fun syncReports() {
-		reportSyncRepo.sync()
+	fun syncReports() {
+		reportSyncRepo.createRequest()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(
@@ -128,7 +130,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 					loadHistory()
 					binding.refreshLayout.isRefreshing = false
 					val message = "Не удалось синхронизировать данные.\n" +
-							"Причина: ${ErrorFormatter.format(it).message} "
+							"Причина: ${ErrorFormatter.reason(it).message} "
 					AlertHelper.showMessageDialog(s(), "Внимание!", message)
 				}
 			)
