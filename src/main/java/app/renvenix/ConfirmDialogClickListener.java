@@ -87,7 +87,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // Subscribing starts the chain; the observer is then kept in the view model's
                 // disposables.
                 resultSingle.subscribe(observer);
-                viewModel.disposables.throws__4(observer);
+                viewModel.disposables.add(observer);
                 return;
             }
             // Any other type: target must be a SettingsActivity; catalog sync starts on a new

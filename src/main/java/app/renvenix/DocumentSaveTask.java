@@ -84,7 +84,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             int i = this.pageIndex;
             int i2 = this.pageSize;
             Single findAll = viewModel.pieceRepository.operationStorageDao.observeAll();
-            NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.INSTANCE;
+            NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.instance;
             ConsumerAdapter2 consumerAdapter = new ConsumerAdapter2(nonNegativeIncrement);
             findAll.getClass();
             SingleOnErrorReturn take = new SingleMap(findAll, consumerAdapter).take(0);
@@ -99,7 +99,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             Single scheduledSource = new SingleMap(function, refreshMapper).observeOn(Schedulers.io());
             Scheduler a = AndroidSchedulers.mainThread();
             SingleSubscribeOn subscribeOnObservable = new SingleSubscribeOn(scheduledSource, a);
-            NoopListHandler noopHandler = NoopListHandler.instance;
+            NoopListHandler noopHandler = NoopListHandler.INSTANCE;
             ConsumerWrapper2 consumerWrapper = new ConsumerWrapper2(0, noopHandler);
             ThrowableIgnorer2 ignoreErrorHandler = ThrowableIgnorer2.INSTANCE;
             DefaultConsumer defaultConsumer = new DefaultConsumer(0, ignoreErrorHandler);
@@ -166,7 +166,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             // The chain's result is handed to StorageIdHandler on the view model.
             StorageIdHandler storageIdHandler = new StorageIdHandler(viewModel3);
             SwitchingConsumer3 switchingConsumer3 = new SwitchingConsumer3(0, storageIdHandler);
-            ThrowableSink throwableSink = ThrowableSink.instance;
+            ThrowableSink throwableSink = ThrowableSink.INSTANCE;
             SwitchingCallback switchingCallback = new SwitchingCallback(0, throwableSink);
             ConsumerSingleObserver combinedObserver3 = new ConsumerSingleObserver(switchingConsumer3, switchingCallback);
             subscribeOnObservable3.subscribe(combinedObserver3);

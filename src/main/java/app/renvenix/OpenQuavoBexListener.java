@@ -34,6 +34,6 @@ public final class OpenQuavoBexListener implements DialogInterface.OnClickListen
         // what QuavoBexActivity reads.
         intent.putExtra("autoincomelist", new ArrayList(items));
         intent.addFlags(1073741824);
-        this_.scanLauncher.throws__4(intent);
+        this_.scanLauncher.launch(intent);
     }
 }

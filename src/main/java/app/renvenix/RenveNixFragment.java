@@ -37,7 +37,7 @@ import java.util.Locale;
  * sharedPref and viewModelFactory. The screen's helpers in this package read and write the state
  * below; a document is saved only for a storage with coordinates (firstLoad).
  */
-public class RenveNixFragment extends BaseFragment {
+public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemPickListener {
     public static final int DEFAULT_INDEX = 0;
     public static final int initialCode = 0;
 
@@ -254,5 +254,11 @@ public class RenveNixFragment extends BaseFragment {
 
     public final void navigateBack() {
         requireActivity().finish();
+    }
+
+    /** QuavoBexDialog's pick: the transport document's number goes into the incoming-document field. */
+    @Override
+    public void onSelect(String number) {
+        binding.noteInput.setText(number);
     }
 }

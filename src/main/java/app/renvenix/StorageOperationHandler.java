@@ -188,7 +188,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             Single call = service.send(new GenericJson<>(requestList, null));
                             ResponseMapper mapper = ResponseMapper.INSTANCE;
                             IndexedFunction mapFunction = new IndexedFunction(1, mapper);
-                            SingleSubscribeOn subscribed = new SingleMap<>(call, mapFunction).strictfp__2(Schedulers.io());
+                            Single subscribed = new SingleMap<>(call, mapFunction).subscribeOn(Schedulers.io());
                             Scheduler mainThread = AndroidSchedulers.mainThread();
                             Single observed = new SingleObserveOn<>(subscribed, mainThread);
                             RenveNixLoadedHandler onLoaded = new RenveNixLoadedHandler(viewModel);
@@ -199,7 +199,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             observed.subscribe(observer);
                             // The observer is registered in viewModel.disposables together with
                             // the other subscriptions.
-                            viewModel.disposables.throws__4(observer);
+                            viewModel.disposables.add(observer);
                         }
                         TextInputLayout dateLayout = this.fragment.binding.documentMainDate;
                         ViewUtils.hideView(dateLayout);
@@ -244,8 +244,8 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     SwitchingFunction mapFunction = new SwitchingFunction(0, mapper);
                     SingleMap mapped = new SingleMap<>(withFallback, mapFunction);
                     BalanceCorrectionCombiner combiner = new BalanceCorrectionCombiner(leaveId, viewModel);
-                    SingleSubscribeOn zipped = Single.zip(operationSpecs, mapped, combiner)
-                            .strictfp__2(Schedulers.io());
+                    Single zipped = Single.zip(operationSpecs, mapped, combiner)
+                            .subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     Single observed = new SingleObserveOn<>(zipped, mainThread);
                     BalanceCorrectionHandler onLoaded = new BalanceCorrectionHandler(viewModel);
@@ -255,7 +255,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     observed.subscribe(observer);
                     // Registered in viewModel.disposables like the type 5 request.
-                    viewModel.disposables.throws__4(observer);
+                    viewModel.disposables.add(observer);
                 }
             }
         } catch (Throwable thrown) {

@@ -60,7 +60,7 @@ public final class RenveNixBinder extends Lambda implements Function1 {
         // The storage is looked up by the leave storage id, not by the document's own id.
         int storageLeaveId = it.getStorageLeaveId();
         // Load the storage in the background and deliver it on the main thread.
-        SingleSubscribeOn storageSource = viewModel.renveNixMainRepository.storageDao.getStorageById(storageLeaveId).strictfp__2(Schedulers.io());
+        Single storageSource = viewModel.renveNixMainRepository.storageDao.getStorageById(storageLeaveId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observedStorage = new SingleObserveOn<>(storageSource, mainThread);
         FilterSelectionHandler selectionHandler = new FilterSelectionHandler(viewModel);

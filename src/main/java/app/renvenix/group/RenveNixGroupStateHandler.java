@@ -38,6 +38,7 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.operators.flowable.FlowableMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 import io.reactivex.Observable;
@@ -96,7 +97,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 IndexedMapper indexedMapper = new IndexedMapper(0, listSelectionHandler);
                 // The mapping chain is subscribed on Schedulers and then wrapped with the
                 // main-thread scheduler.
-                SingleSubscribeOn observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
+                Single observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
                 Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
                 Observable streamSource = new SingleSubscribeOn<>(observable, schedulerMainThread);
                 ResultIgnoringFunction resultIgnoringFunction = ResultIgnoringFunction.INSTANCE;

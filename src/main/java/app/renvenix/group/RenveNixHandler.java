@@ -29,8 +29,8 @@ public final class RenveNixHandler extends Lambda implements Function1 {
         final DocumentGroupViewModel owner = this.owner;
         final int renveNixTypeId = renveNix.getRenveNixTypeId();
         // load the storage type in the background and deliver it on the main thread
-        final SingleSubscribeOn subscribed = owner.renveNixGroupRepository.renveNixTypeDao.getById(renveNixTypeId)
-                .strictfp__2(Schedulers.io());
+        final Single subscribed = owner.renveNixGroupRepository.renveNixTypeDao.getById(renveNixTypeId)
+                .subscribeOn(Schedulers.io());
         final Scheduler mainThread = AndroidSchedulers.mainThread();
         final Single single = new SingleObserveOn<>(subscribed, mainThread);
         // Result and error consumers are paired in one observer. The type goes to nomenclatureLive
@@ -41,7 +41,7 @@ public final class RenveNixHandler extends Lambda implements Function1 {
         final ErrorConsumer errorConsumer = new ErrorConsumer(0, errorSink);
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
         single.subscribe(observer);
-        owner.disposables.throws__4(observer);
+        owner.disposables.add(observer);
         return Unit.INSTANCE;
     }
 }
