@@ -6,11 +6,11 @@ import model2.Length;
 import model2.WoodDiamGroup;
 import model2.WoodGroupType;
 import app.cutting.CuttingLimitAdapter;
-import app.employee.EmployeeErrorMapper;
+
 import app.listing.HandReportAdapter;
 import app.listing.MachineReportAdapter;
 import app.listing.ReportItem;
-import app.model2.TelsaRioEmployee;
+import app.model2.MachineConfig;
 import app.network2.Event;
 import app.network2.PreferencesStore;
 import app.report4.ReportDispatcher;
@@ -66,6 +66,9 @@ public final class CuttingViewModel extends ViewModel {
      * so loading before it is set queries area -2.
      */
     public int selectedSpecId;
+    /** The report being edited ("reportId" extra) and its cutting area's name ("areaName"). */
+    public int selectedIndex;
+    public String selectedName = "";
     public String cuttingDate;
     /**
      * Passed to loadContents unchanged, and it stays -1 until set.
@@ -79,7 +82,7 @@ public final class CuttingViewModel extends ViewModel {
     public final MutableLiveData<List<WoodGroupType>> woodTypesLive;
     public final MutableLiveData<List<WoodDiamGroup>> diamGroupsLive;
     public final MutableLiveData<List<Length>> lengthsLive;
-    public final MutableLiveData<List<TelsaRioEmployee>> employeesLive;
+    public final MutableLiveData<List<MachineConfig>> employeesLive;
     /**
      * A PublishSubject does not replay, so events sent before an observer subscribes never reach
      * that observer.
@@ -154,7 +157,7 @@ public final class CuttingViewModel extends ViewModel {
         Single woodTypes = this.catalogRepository.woodGroupTypeDao.getAll();
         CatalogItemMapper catalogItemMapper = CatalogItemMapper.INSTANCE;
         // Wood types are mapped before the fallback is applied, so a mapping error falls back too.
-        Function woodTypesMapper = new app.util.FunctionAdapter(0, catalogItemMapper);
+        Function woodTypesMapper = new app.sync2.IndexedFunction(0, catalogItemMapper);
         SingleMap mappedWoodTypes = new SingleMap<>(woodTypes, woodTypesMapper);
         ThrowableToResultMapper woodTypesErrorMapper = new ThrowableToResultMapper(2);
         SingleOnErrorReturn woodTypesOrDefault = new SingleOnErrorReturn<>(mappedWoodTypes, woodTypesErrorMapper, null);
@@ -167,7 +170,7 @@ public final class CuttingViewModel extends ViewModel {
         TelsaRioEmployeeDaoHolder employeeRepository = this.employeeRepository;
         int selectedSpecId = this.selectedSpecId;
         Single employees = employeeRepository.dao.findByMachine(selectedSpecId);
-        EmployeeErrorMapper employeesErrorMapper = new EmployeeErrorMapper();
+        ErrorToEmptyMapper employeesErrorMapper = new ErrorToEmptyMapper();
         SingleOnErrorReturn employeesOrDefault = new SingleOnErrorReturn<>(employees, employeesErrorMapper, null);
         CuttingSpecificationRepository cuttingSpecification = this.cuttingSpecification;
         int specAreaId = this.selectedSpecId;
@@ -214,9 +217,9 @@ public final class CuttingViewModel extends ViewModel {
             }
         }
         CuttingTypeSplitter splitter = new CuttingTypeSplitter();
-        ReportItemsConsumer itemsConsumer = new ReportItemsConsumer(splitter);
+        app.renvenix.group.FunctionAdapter itemsConsumer = new app.renvenix.group.FunctionAdapter(0, splitter);
         NoOpErrorHandlerI errorHandler = NoOpErrorHandlerI.INSTANCE;
-        ConsumerSingleObserver errorConsumer = new ConsumerSingleObserver(1, errorHandler);
+        app.renvenix.group.FunctionAdapter errorConsumer = new app.renvenix.group.FunctionAdapter(1, errorHandler);
         // Errors reach a no-op handler, so after a failure both adapters keep their previous
         // items.
         single.subscribe(new ConsumerSingleObserver<>(itemsConsumer, errorConsumer));
