@@ -6,7 +6,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /** The backend's JSON gateway: each call POSTs one envelope and names its function in name_func. */
-public interface ApiService {
+public interface ApiService extends OperationalService {
     @POST("api/")
     Single<GenericJson<app.transport2.TransportRouteResponse, Object>> findRoute(@Body GenericJson body);
 
@@ -45,4 +45,7 @@ public interface ApiService {
 
     @POST("api/")
     Single<GenericJson<app.model.common.StorageCoordResponse, Object>> setStorageGeo(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<app.model2.MachineConfig, Object>> getCuttingAreaEmployees(@Body GenericJson body);
 }

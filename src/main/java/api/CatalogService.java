@@ -75,4 +75,7 @@ public interface CatalogService {
 
     @POST("api/")
     Single<GenericJson<app.label2.LabelStatus, Object>> requestLabelsStatus(@Body GenericJson body);
+
+    @POST("api/")
+    Single<GenericJson<model2.WoodDiamGroup, Object>> getWoodDiamGroups(@Body GenericJson body);
 }

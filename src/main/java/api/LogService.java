@@ -10,4 +10,6 @@ public interface LogService {
     @POST("api/")
     Single<GenericJson<app.reporthistory.entity.ReportHistoryEntity, Object>> callApi(@Body GenericJson body);
 
+    @POST("api/")
+    Single<GenericJson<app.model.common.UploadResponse, Object>> send(@Body GenericJson body);
 }

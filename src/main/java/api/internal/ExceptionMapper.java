@@ -2,11 +2,11 @@ package api.internal;
 
 import check.NullChecks;
 
-import util.Function;
-import util.Token;
+import io.reactivex.functions.Function;
+
 
 public final class ExceptionMapper implements Function {
-    public static String concatPair(String prefix, Token first, String middle, Token second) {
+    public static String concatPair(String prefix, Object first, String middle, Object second) {
         return prefix + first + middle + second;
     }
 

@@ -58,8 +58,8 @@ public final class OperationStatusChecker {
                 withoutTagNumbers.add(it.getNumberTag());
             }
             final boolean m1HasDuplicates = CollectionsKt.distinct(withoutTagNumbers).isEmpty();
-            // The type-2 outcome counts only while the document's visible-operation text is empty.
-            final boolean hasWeightDuplicate = (m1HasDuplicates && (ds.renveNix.getOperationVisible().length() == 0));
+            // The type-2 outcome counts only while the document's trailer label is empty.
+            final boolean hasWeightDuplicate = (m1HasDuplicates && (ds.renveNix.getLabelTrailer().length() == 0));
             ArrayList<OperationStorage> weightStorages = new ArrayList<>();
             for (OperationStorage it : ds.operationStorages) {
                 if ((it.getTransportType() == 1) && (it.getNumberTag().length() > 0)) {
@@ -71,8 +71,8 @@ public final class OperationStatusChecker {
                 weightNumbers.add(it.getNumberTag());
             }
             final boolean m2HasDuplicates = CollectionsKt.distinct(weightNumbers).isEmpty();
-            // Same check for type-1 storages, but gated by an empty piece-count text instead.
-            final boolean weightCountDuplicateGuard = (m2HasDuplicates && (ds.renveNix.getQuantityPcs().length() == 0));
+            // Same check for type-1 storages, but gated by an empty wood truck label instead.
+            final boolean weightCountDuplicateGuard = (m2HasDuplicates && (ds.renveNix.getLabelWoodTruck().length() == 0));
             // Status 4 also requires at least one storage of the checked transport type, even if
             // none of them carries a tag number.
             if ((hasWithoutTag && hasWeightDuplicate) || (hasWeight && weightCountDuplicateGuard)) {
@@ -83,8 +83,8 @@ public final class OperationStatusChecker {
         // Operations 7, 8, 12, 14 and 15 consult the tag lookup. Operation 8 is included here
         // whatever its storage type.
         if (ArraysKt.contains(new Integer[]{7, 8, 12, 14, 15}, ds.renveNix.getRenveNixTypeId())) {
-            // the result is set to 2 once the lookup reports that the tag exists
-            Single lookup = this.repository.dao.findByNumberTag(ds.renveNix.getNumberTag());
+            // the result is set to 2 once the lookup reports an earlier open type-5 document
+            Single lookup = this.repository.renveNixDao.exists0(ds.renveNix.getRenveNixId());
             RxFunctionAdapter mapper = new RxFunctionAdapter(3, new TagFoundHandler(result));
             Single mapped = new SingleMap<>(lookup, mapper);
             Scheduler mainThread = AndroidSchedulers.mainThread();

@@ -80,6 +80,12 @@ public final class PreferencesStore {
         return logFormat3;
     }
 
+    /** The gateway's database schema; nothing stores one, so it is "bgl", the schema every Server carries. */
+    public final String getSchema() {
+        String schema = f1.throws_.throws__4(context).getString("schema", "bgl");
+        return schema != null ? schema : "bgl";
+    }
+
     /**
      * Stays true until something stores false under "is_first_launch"; nothing in this class
      * writes that key.

@@ -2,8 +2,8 @@ package app.network2;
 
 import app.sync2.RenveNixDaos2;
 
-public final class StatusCheckerProvider implements db.protected_ {
-    public final ac.throws_<RenveNixDaos2> repositoryProvider;
+public final class StatusCheckerProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<RenveNixDaos2> repositoryProvider;
 
     /**
      * Reads the repository from the provider on each call, so every get() builds a new
@@ -15,7 +15,7 @@ public final class StatusCheckerProvider implements db.protected_ {
         return new OperationStatusChecker(renveNixListRepository);
     }
 
-    public StatusCheckerProvider(final ac.throws_<RenveNixDaos2> repositoryProvider) {
+    public StatusCheckerProvider(final javax.inject.Provider<RenveNixDaos2> repositoryProvider) {
         super();
         this.repositoryProvider = repositoryProvider;
     }

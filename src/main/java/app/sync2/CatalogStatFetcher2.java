@@ -42,7 +42,7 @@ public final class CatalogStatFetcher2 extends Lambda implements Function1 {
         String s = this.employeeId;
         // A single request entry, with employeeId in the fifth constructor slot.
         ArrayList requestList0 = ListFactory.listOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", s, "", "", params0)});
-        Single apiCall0 = apiService0.call(new GenericJson(requestList0, null));
+        Single apiCall0 = apiService0.getCuttingAreaEmployees(new GenericJson(requestList0, null));
         // Responses go to EntityDeleteSyncFunction together with the same stat it was built for.
         SingleMap observableMapSource0 = new SingleMap(apiCall0, new ForwardingObserver(new EntityDeleteSyncFunction(this.repository, catalogStat0)));
         // Throwables pass through ThrowableToResultMapper before the final DelegatingEmitter

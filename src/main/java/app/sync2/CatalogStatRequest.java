@@ -22,6 +22,6 @@ public final class CatalogStatRequest extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CatalogStat catalogStat = (CatalogStat) obj;
         pc.strictfp_.super__3("catalogStat", catalogStat);
-        return new SingleMap<>(new SingleMap<>(this.deps.operationalService.execute(new GenericJson(CollectionsKt.arrayListOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", this.deps.sharedPref.getToken(), "", "", new Params(new TelsaRioEmployeeRequest("NULL", this.deps.sharedPref.getUserId())))}), null)), new TryFunctionAdapter(ResponseBodyExtractor2.INSTANCE)), new ConsumerFunctionAdapter(new EmployeeListSync(this.deps, catalogStat)));
+        return new SingleMap<>(new SingleMap<>(this.deps.operationalService.getCuttingAreaEmployees(new GenericJson(CollectionsKt.arrayListOf(new Server[]{new Server("request", "lsBrRzg2yUW311", "", "bgl.mobile_cutting_area_employee_get", this.deps.sharedPref.getToken(), "", "", new Params(new TelsaRioEmployeeRequest("NULL", this.deps.sharedPref.getUserId())))}), null)), new TryFunctionAdapter(ResponseBodyExtractor2.INSTANCE)), new ConsumerFunctionAdapter(new EmployeeListSync(this.deps, catalogStat)));
     }
 }
