@@ -15,14 +15,14 @@ public final class StorageValueListener implements DropDownAdapter.Callback<Wood
     }
 
     @Override
-    public final void onItemSelected(Keyed keyed) {
+    public final void onItemSelected(WoodDiamGroup keyed) {
         WoodDiamGroup woodDiamGroup = (WoodDiamGroup) keyed;
         ViewUtils.hideKeyboard(this.fragment);
         OperationStorage operationStorage = (OperationStorage) this.fragment.getViewModel().operationStorageLive.getValue();
         if (operationStorage != null) {
-            operationStorage.setWoodDiamGroupId(woodDiamGroup.id);
+            operationStorage.setWoodDiamGroupId(woodDiamGroup.woodDiamGroupId);
         }
-        ((DocumentFormBinding) this.fragment.binding).actvCategory.setText(woodDiamGroup.name, false);
+        ((DocumentFormBinding) this.fragment.binding).actvCategory.setText(woodDiamGroup.fullName, false);
         // operationStorageLive is read again rather than reusing the earlier value. Nothing loads
         // when no operation storage is set, even though the text still changes.
         OperationStorage operationStorage2 = (OperationStorage) this.fragment.getViewModel().operationStorageLive.getValue();
