@@ -10,4 +10,7 @@ public interface ReportService {
     @POST("api/")
     Single<GenericJson<app.model.common.CuttingSpecificationResponse, Object>> request(@Body GenericJson body);
 
+    /** data_out_set of an operational report (ReportFragment); the reply's first row is the ReportResponse. */
+    @POST("api/")
+    Single<GenericJson<app.model.common.ReportResponse, Object>> send(@Body GenericJson body);
 }

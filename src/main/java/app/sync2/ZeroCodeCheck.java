@@ -18,6 +18,6 @@ public final class ZeroCodeCheck extends Lambda implements Function1 {
         pc.strictfp_.super__3("it", renveNixWithOperationStorages);
         // True only when the zero-code count is exactly 0; any other count, negative included,
         // gives false.
-        return Boolean.valueOf(this.service.renveNixUtil.getZeroCodeCount(renveNixWithOperationStorages) == 0);
+        return Boolean.valueOf(this.service.renveNixUtil.resolveStatusCode(renveNixWithOperationStorages) == 0);
     }
 }
