@@ -627,7 +627,7 @@ final class Backend {
         return rows;
     }
 
-    /** The user's sent reports (type 2) and storage documents (type 1), newest first. */
+    /** The user's sent reports (type 2) and storage documents (type 1), newest first; status 4 is processed. */
     private JsonArray history(JsonObject user) {
         String login = user == null ? "" : str(user, "login");
         JsonArray rows = new JsonArray();
@@ -635,7 +635,7 @@ final class Backend {
             JsonObject r = reports.get(i);
             if (!str(r, "uploaded_by").equals(login)) continue;
             rows.add(row(r.get("server_id"), 2, day(str(r, "reportDate")), day(str(r, "uploaded_at")), str(r, "reportName"), num(r, "volume"),
-                    name("bgl.cutting_areas", r.get("telsaRio"), 1), "", "", "Принят"));
+                    name("bgl.cutting_areas", r.get("telsaRio"), 1), "", 0, 4));
         }
         for (int i = docs.size() - 1; i >= 0; i--) {
             JsonObject d = docs.get(i);
@@ -643,7 +643,7 @@ final class Backend {
             double volume = 0;
             for (JsonElement o : ops(d)) volume += num(o.getAsJsonObject(), "volume_m3");
             rows.add(row(d.get("server_id"), 1, day(str(d, "date_doc")), day(str(d, "uploaded_at")), str(d, "number_doc"), volume, "",
-                    name("bgl.storages", d.get("storage_leave_id"), 3), name("bgl.doc_storage_types", d.get("doc_storage_type_id"), 2), "Принят"));
+                    name("bgl.storages", d.get("storage_leave_id"), 3), d.get("doc_storage_type_id"), 4));
         }
         return rows;
     }
