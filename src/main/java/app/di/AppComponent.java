@@ -147,7 +147,11 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
+	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
+	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
 	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
+	public Provider<Object> woodDocInfoInjector = new ReportProvider2(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -327,7 +331,11 @@ public final class AppComponent implements AndroidInjector {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
+		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
+		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
 		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
+		injectorFactories.put(app.docs.info.WoodDocInfoFragment.class, woodDocInfoInjector);
 		return injectorFactories;
 	}
 
