@@ -13,6 +13,7 @@ import app.auth2.InstallReasonViewModel;
 import app.auth2.InstallReasonViewModelFactory;
 import app.core.context.AppContext;
 import app.core.provider.MapProviderFactory;
+import app.dao.DaoHolderProvider;
 import app.dao2.CatalogStatsDao;
 import app.dao2.LengthDao;
 import app.dao2.MachineTypeDao2;
@@ -99,6 +100,8 @@ import app.documents2.DocumentListViewModel;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
+import app.quavobex.QuavoBexViewModel;
+import app.quavobex.WorkInfoSupplier;
 import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
@@ -273,6 +276,9 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
+		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
+				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
