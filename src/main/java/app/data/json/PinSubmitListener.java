@@ -2,7 +2,7 @@ package app.data.json;
 
 import android.view.View;
 
-import app.oblanex.AssetModuleHelper;
+import app.sync2.UserAuthenticator;
 import app.network2.PreferencesStore;
 import app.docs.send.AlertHelper;
 
@@ -24,9 +24,9 @@ public final class PinSubmitListener implements View.OnClickListener {
         if (mode == pinCodeDialogFragment.oldPinMode) {
             // the old pin code or the main password is accepted
             PreferencesStore preferencesStore = pinCodeDialogFragment.sharedPref;
-            if (!Objects.equals(preferencesStore.getPinCode(), AssetModuleHelper.sha1Hex(String.valueOf(pinCodeDialogFragment.binding.etPinCode.getText())))) {
+            if (!Objects.equals(preferencesStore.getPinCode(), UserAuthenticator.sha1Hex(String.valueOf(pinCodeDialogFragment.binding.etPinCode.getText())))) {
                 PreferencesStore preferencesStore2 = pinCodeDialogFragment.sharedPref;
-                if (!Objects.equals(preferencesStore2.getPassword(), AssetModuleHelper.sha1Hex(String.valueOf(pinCodeDialogFragment.binding.etPinCode.getText())))) {
+                if (!Objects.equals(preferencesStore2.getPassword(), UserAuthenticator.sha1Hex(String.valueOf(pinCodeDialogFragment.binding.etPinCode.getText())))) {
                     pinCodeDialogFragment.binding.etPinCode.setText(str);
                     String text = "Повторите ввод старого пин-кода.";
                     pinCodeDialogFragment.binding.labelTitle.setText(text);
@@ -51,7 +51,7 @@ public final class PinSubmitListener implements View.OnClickListener {
             if (Objects.equals(String.valueOf(pinCodeDialogFragment.binding.etPinCode.getText()), pinCodeDialogFragment.firstPin)) {
                 String str3 = pinCodeDialogFragment.firstPin;
                 PreferencesStore preferencesStore3 = pinCodeDialogFragment.sharedPref;
-                preferencesStore3.setPinCode(AssetModuleHelper.sha1Hex(str3));
+                preferencesStore3.setPinCode(UserAuthenticator.sha1Hex(str3));
                 pinCodeDialogFragment.A(false, false);
                 AlertHelper.showMessageDialog(pinCodeDialogFragment.s(), "Информация", "Пин-код успешно изменен");
                 return;

@@ -1,6 +1,6 @@
 package app.data.json;
 
-import app.oblanex.AssetModuleHelper;
+import app.sync2.UserAuthenticator;
 
 import android.view.View;
 
@@ -36,7 +36,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        if (!Preconditions.equalsText(sP, AssetModuleHelper.sha1Hex(String.valueOf(abstractPinKeyboardBinding.etOldPincode.getText())))) {
+        if (!Preconditions.equalsText(sP, UserAuthenticator.sha1Hex(String.valueOf(abstractPinKeyboardBinding.etOldPincode.getText())))) {
             PreferencesStore sharedPref2 = this$0.sharedPref;
             if (sharedPref2 == null) {
                 Preconditions.throwUninitialized("sharedPref");
@@ -48,7 +48,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
                 Preconditions.throwUninitialized("binding");
                 throw null;
             }
-            if (!Preconditions.equalsText(sP2, AssetModuleHelper.sha1Hex(String.valueOf(abstractPinKeyboardBinding2.etOldPincode.getText())))) {
+            if (!Preconditions.equalsText(sP2, UserAuthenticator.sha1Hex(String.valueOf(abstractPinKeyboardBinding2.etOldPincode.getText())))) {
                 AbstractPinKeyboardBinding abstractPinKeyboardBinding3 = this$0.binding;
                 if (abstractPinKeyboardBinding3 == null) {
                     Preconditions.throwUninitialized("binding");
