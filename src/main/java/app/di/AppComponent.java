@@ -5,12 +5,15 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import api.ApiService;
 import api.OperationalService;
 import api.UserServiceApi;
 import app.api.TransportDocService;
 
 import app.auth2.InstallReasonViewModel;
 import app.auth2.InstallReasonViewModelFactory;
+import app.balance.BalanceViewModel;
+import app.balance.BalanceViewModelFactory;
 import app.core.context.AppContext;
 import app.core.provider.MapProviderFactory;
 import app.dao.DaoHolderProvider;
@@ -100,6 +103,7 @@ import app.documents2.DocumentListViewModel;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
+import app.network2.ReportHelper;
 import app.quavobex.QuavoBexViewModel;
 import app.quavobex.WorkInfoSupplier;
 import app.report.ui.ReportViewModel;
@@ -107,12 +111,15 @@ import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
 import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
+import app.sync2.OperationalDataService;
 import app.sync2.ProviderBundle;
 import app.sync2.ReportRepository;
 import app.sync2.ReportRepositoryProvider;
 import app.sync2.ServiceHolder;
+import app.sync2.TelsaRioProvider;
 import app.sync2.TelsaRioRepo;
 import app.sync2.TransportDocSyncDeps;
+import app.sync2.VolatileSupplier;
 import app.sync2.WoodDaoRegistry;
 
 import by.pridato.belgosles.data.db.AppDatabase;
@@ -197,6 +204,7 @@ public final class AppComponent implements AndroidInjector {
 	public ReportRepositoryProvider reportRepositoryProvider;
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<CatalogRepository> catalogRepositoryProvider;
+	public Provider<OperationalDataService> operationalDataServiceProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -252,6 +260,10 @@ public final class AppComponent implements AndroidInjector {
 		this.reportRepositoryProvider = new ReportRepositoryProvider(reportDaoProvider, reportContentDaoProvider,
 				new ReportServiceProvider(retrofitProvider), preferencesStoreProvider, reportNumberDaoProvider, woodDiamGroupDaoProvider);
 		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
+		Provider<ApiService> apiServiceProvider = () -> retrofit().create(ApiService.class);
+		app.sync2.ServiceProvider operationalDataService = new app.sync2.ServiceProvider(apiServiceProvider, storageDaoProvider,
+				operationStorageDaoProvider, restrictionDaoProvider, woodDocTelsaRioDao, woodDocDao);
+		this.operationalDataServiceProvider = operationalDataService;
 		this.catalogRepositoryProvider = new ProviderBundle(userAccessPermitDaoProvider, new CatalogServiceProvider(retrofitProvider),
 				DoubleCheck.provider(new AppDaoProvider3(appContext, appDatabaseProvider)),
 				DoubleCheck.provider((Provider<WoodWhipClassDao2>) () -> appDatabaseProvider.get().woodWhipClassDao2()),
@@ -279,6 +291,9 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
+				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
+				new ReportHelper(contextProvider)));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
