@@ -25,9 +25,12 @@ import app.renvenix.spec2.GroupSpecItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import model.convert
+import app.model2.DoubleConverter
 import app.renvenix.spec.RenveNixSpecViewModel
-import ui.setOnDebouncedClickListener
+import app.network2.setOnDebouncedClickListener
+
+/** DoubleConverter.convert in the extension form the rows call. */
+private fun Double.convert(): Double? = DoubleConverter.convert(this)
 
 /**
  * Lists the specification of one storage document as head, child and sub-child rows. Must be
@@ -48,14 +51,14 @@ class GroupSpecFragment : BaseFragment() {
                     putExtra("doc_storage_id_extra", fragment.renveNixId)
                     putExtra("operation_storage_id", selectedOperStorageId)
                     putExtra("can_edit", fragment.canEdit)
-                    putExtra("restriction_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.restrictionId)
-                    putExtra("doc_storage_type_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId)
+                    putExtra("restriction_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.specType)
+                    putExtra("doc_storage_type_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId)
                 }
             fragment.startActivity(intent)
         }
     }
 
-    private lateinit var binding: FragmentGroupSpecBinding
+    lateinit var binding: FragmentGroupSpecBinding
     val adapter = GroupSpecAdapter()
     /**
      * Copied into the ViewModel in onCreateView, so it has to be set before the view is created.
@@ -150,28 +153,28 @@ class GroupSpecFragment : BaseFragment() {
             val item: GroupSpecItem = items[position]
             holder.itemView.rootView.apply {
                 if (item.isHeadItem) {
-                    findViewById<TextView>(R.id.tv_wood_class).text = item.item.woodClassesFullName
-                    findViewById<TextView>(R.id.tv_wood_type).text =
+                    findViewById<TextView>(R.id.tv_wood_class)!!.text = item.item.woodClassesFullName
+                    findViewById<TextView>(R.id.tv_wood_type)!!.text =
                         item.item.woodGroupTypesFullName
-                    findViewById<TextView>(R.id.tv_lenght).text = item.item.lengthsShortName
-                    findViewById<TextView>(R.id.tv_vol_sum).text =
+                    findViewById<TextView>(R.id.tv_lenght)!!.text = item.item.lengthsShortName
+                    findViewById<TextView>(R.id.tv_vol_sum)!!.text =
                         item.item.sumOperationStoragesVolumeM3?.convert().toString()
                 } else {
-                    findViewById<TextView>(R.id.tv_wood_diam_group).text =
+                    findViewById<TextView>(R.id.tv_wood_diam_group)!!.text =
                         item.item.woodDiamGroupsFullName
-                    findViewById<TextView>(R.id.tv_wood_sort).text =
+                    findViewById<TextView>(R.id.tv_wood_sort)!!.text =
                         item.item.woodSortsShortName
                     // Tags longer than 5 characters are split after the fifth onto a second,
                     // indented line, e.g. "AB123456" becomes "AB123\n 456". A null tag stringifies
                     // to "null" (4 characters), so it takes the first branch.
-                    findViewById<TextView>(R.id.tv_number_tag).text = if (item.item.numberTagString.toString().length <= 5) item.item.numberTagString else {
+                    findViewById<TextView>(R.id.tv_number_tag)!!.text = if (item.item.numberTagString.toString().length <= 5) item.item.numberTagString else {
                         val isolatedAlphabet =
                             item.item.numberTagString.toString().substring(0, 5)
                         val digits = item.item.numberTagString.toString()
                             .substring(5, item.item.numberTagString.toString().length)
                         (isolatedAlphabet + "\n " + digits)
                     }
-                    findViewById<TextView>(R.id.tv_volume).text =
+                    findViewById<TextView>(R.id.tv_volume)!!.text =
                         item.item.sumOperationStoragesVolumeM3?.convert().toString()
                     setOnDebouncedClickListener {
                         // Head rows never reach this branch, so only plain children react to a
@@ -184,7 +187,7 @@ class GroupSpecFragment : BaseFragment() {
                             if (viewModel.selectionPosition == -1) {
                                 viewModel.setSelectionPosition(position)
                                 viewModel.selectedItem = item
-                                openGroupOperations(this@GroupSpecFragment, item.operationStorageId ?: -1)
+                                openGroupOperations(this@GroupSpecFragment, item.item.operationStorageId ?: -1)
                             } else AlertHelper.showMessageDialog(
                                 s(),
                                 "Внимание!",
@@ -199,7 +202,7 @@ class GroupSpecFragment : BaseFragment() {
             holder.itemView.rootView.setOnLongClickListener {
                 loadGroupSpecs(
                     renveNixId,
-                    item.operationStorageId ?: -1,
+                    item.item.operationStorageId ?: -1,
                     221,
                     item
                 )
@@ -262,7 +265,7 @@ class GroupSpecFragment : BaseFragment() {
                                                     //удалить соответствующие операции в операционном документе
                                                     (if (item.isSubChild.not()) {
                                                         viewModel.repository.deleteFullOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId,
+                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId,
                                                             item.item.woodClassId ?: -1,
                                                             item.item.groupTypeId ?: -1,
                                                             if (item.isHeadItem)
@@ -272,7 +275,7 @@ class GroupSpecFragment : BaseFragment() {
                                                         )
                                                     } else {
                                                         viewModel.repository.deletePartOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId,
+                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId,
                                                             item.item.woodClassId ?: -1,
                                                             item.item.groupTypeId ?: -1,
                                                             item.operationStorageId ?: return@OnClickListener,

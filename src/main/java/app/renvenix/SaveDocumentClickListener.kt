@@ -127,7 +127,7 @@ class SaveDocumentClickListener(
                 "Данный тип документа временно недоступен"
             )
         } else if (fieldsValid) {
-            val artificialTaxTypes = ListFactory.listOf(arrayOf(7, 8, 12, 15))
+            val artificialTaxTypes = ListFactory.listOf(*arrayOf(7, 8, 12, 15))
             if (fragment.viewModel.state.renveNix?.renveNixTypeId in artificialTaxTypes) {
                 val context = fragment.requireContext()
                 val dialog = AlertDialogBuilder(context)
