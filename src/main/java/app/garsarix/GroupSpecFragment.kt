@@ -45,7 +45,7 @@ class GroupSpecFragment : BaseFragment() {
          * type are read from the host activity's specification fragment, so that fragment must
          * already be set up.
          */
-        fun openGroupOperations(fragment: GroupSpecFragment, selectedOperStorageId: Int) {
+        @JvmStatic fun openGroupOperations(fragment: GroupSpecFragment, selectedOperStorageId: Int) {
             val intent =
                 Intent(fragment.activity, RenveNixGroupActivity::class.java).apply {
                     putExtra("doc_storage_id_extra", fragment.renveNixId)
@@ -59,7 +59,7 @@ class GroupSpecFragment : BaseFragment() {
     }
 
     lateinit var binding: FragmentGroupSpecBinding
-    val adapter = GroupSpecAdapter()
+    @JvmField val adapter = GroupSpecAdapter()
     /**
      * Copied into the ViewModel in onCreateView, so it has to be set before the view is created.
      * It is also passed as typeId to loadGroupSpecs.
@@ -97,17 +97,10 @@ class GroupSpecFragment : BaseFragment() {
         binding.viewModel = viewModel
         viewModel.loadSpecs()
         binding.groupSpecFab.setOnDebouncedClickListener { _: View? ->
-            viewModel.clearSelectionPosition()
+            openGroupOperations(this@GroupSpecFragment, -1)
         }
         binding.list.layoutManager = LinearLayoutManager(activity)
-        viewModel.pieceSpecs.observe(
-            viewLifecycleOwner
-        ) { group: MutableList<GroupSpecItem>? ->
-            val groupSpecItems = ArrayList(group ?: emptyList<GroupSpecItem>())
-            adapter.items.clear()
-            adapter.items.addAll(groupSpecItems)
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.pieceSpecs.observe(viewLifecycleOwner, ReportGroupObserver(0, this))
         // Machines are not stored in the adapter. They only trigger a redraw of the rows already
         // bound.
         viewModel.machines.observe(viewLifecycleOwner) {
@@ -131,6 +124,8 @@ class GroupSpecFragment : BaseFragment() {
     }
 
     inner class GroupSpecAdapter : RecyclerView.Adapter<GroupSpecAdapter.GroupSpecViewHolder>() {
+        /** The fragment this adapter belongs to, as ReportGroupObserver reads it. */
+        @JvmField val fragment = this@GroupSpecFragment
         val items = ArrayList<GroupSpecItem>()
         val expandedItems = ArrayList<GroupSpecItem>()
         private val ITEM_HEAD = 10
@@ -176,25 +171,7 @@ class GroupSpecFragment : BaseFragment() {
                     }
                     findViewById<TextView>(R.id.tv_volume)!!.text =
                         item.item.sumOperationStoragesVolumeM3?.convert().toString()
-                    setOnDebouncedClickListener {
-                        // Head rows never reach this branch, so only plain children react to a
-                        // click; sub-children do nothing.
-                        val isChild: Boolean = item.isHeadItem.not() && item.isSubChild.not()
-                        if (isChild) {
-                            // -1 means nothing is selected. Only the first child click opens the
-                            // operations; later ones show the warning until the FAB clears the
-                            // selection.
-                            if (viewModel.selectionPosition == -1) {
-                                viewModel.setSelectionPosition(position)
-                                viewModel.selectedItem = item
-                                openGroupOperations(this@GroupSpecFragment, item.item.operationStorageId ?: -1)
-                            } else AlertHelper.showMessageDialog(
-                                s(),
-                                "Внимание!",
-                                "Редактирование спецификауии невозможно так как существует складской документ, по данномку складу, с более поздней датой создания чем у текущего документа."
-                            )
-                        }
-                    }
+                    setOnDebouncedClickListener(ItemEditClickHandler(this@GroupSpecAdapter, item, position, this@GroupSpecFragment))
                 }
             }
             // Long click applies to every row type and goes through the 221 check instead of
@@ -219,7 +196,7 @@ class GroupSpecFragment : BaseFragment() {
                     else viewModel.repository.operationStorageDao.observeByStorageAndDate(
                         t[0].storageLeaveId,
                         typeId
-                    )
+                    ) as io.reactivex.Single<List<*>>
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -261,28 +238,7 @@ class GroupSpecFragment : BaseFragment() {
                                             params.message = text
                                             setPositiveButton(
                                                 "Удалить",
-                                                DialogInterface.OnClickListener { _: DialogInterface?, _: Int ->
-                                                    //удалить соответствующие операции в операционном документе
-                                                    (if (item.isSubChild.not()) {
-                                                        viewModel.repository.deleteFullOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId,
-                                                            item.item.woodClassId ?: -1,
-                                                            item.item.groupTypeId ?: -1,
-                                                            if (item.isHeadItem)
-                                                                item.item.operationStorageIds ?: return@OnClickListener
-                                                            else
-                                                                item.item.groupAddTechAttrId ?: return@OnClickListener
-                                                        )
-                                                    } else {
-                                                        viewModel.repository.deletePartOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId,
-                                                            item.item.woodClassId ?: -1,
-                                                            item.item.groupTypeId ?: -1,
-                                                            item.operationStorageId ?: return@OnClickListener,
-                                                            item.item.technologyAttributeId ?: -1
-                                                        )
-                                                    }).subscribe()
-                                                }
+                                                RemoveItemClickListener(this@GroupSpecFragment, item)
                                             )
                                             setNegativeButton(
                                                 "Отмена",
