@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFragment
 import app.binding.ChipListBaseBinding
-import app.docs.send.showMessageDialog
+import app.docs.send.AlertHelper
+import app.sync2.ForwardingObserver
 import app.renvenix.spec.RenveNixSpecViewModel
 import app.renvenix.spec2.GarsaRixItem
 import app.model2.DoubleConverter
@@ -31,12 +32,14 @@ class GarsaRixFragment: BaseFragment() {
      * Must be assigned before onCreateView, or reading this lateinit property throws.
      */
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: RenveNixSpecViewModel
-    private lateinit var binding: ChipListBaseBinding
+    lateinit var viewModel: RenveNixSpecViewModel
+    lateinit var binding: ChipListBaseBinding
 
     @JvmField var renveNixId = 0L
     @JvmField var storageId = -1
     @JvmField var canEdit = false
+    /** The list adapter, as OperationListBinder reads and fills it. */
+    @JvmField val adapter = GarsaRixAdapter()
 
     private fun openCaltaVioActivity(operationStorageId: Int) {
         val intent = Intent(activity, CaltaVioActivity::class.java)
@@ -100,79 +103,7 @@ class GarsaRixFragment: BaseFragment() {
             else binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         })
 
-        viewModel.groupSpecs.observe(viewLifecycleOwner, { groupOperations ->
-            groupOperations?.let {
-                // The first group spec supplies the document id, edit flag and storage id that
-                // openCaltaVioActivity sends and that the scroll listener reads.
-                renveNixId = it[0].renveNixId
-                canEdit = it[0].canEdit
-                storageId = it[0].leaveStorage
-                binding.recycler.adapter?.let { adapter ->
-                    adapter as GarsaRixAdapter
-                    // The list is cleared and the adapter notified before rows are added again, so
-                    // each later notifyItemInserted matches the adapter's count.
-                    adapter.items.clear()
-                    adapter.notifyDataSetChanged()
-                    viewModel.machines.value?.let { machines ->
-                        it.forEach { item ->
-                            when {
-                                // An empty machine list adds every item, and so does a null
-                                // machine list.
-                                machines.isEmpty() -> {
-                                    // The size before the add is the index of the new row. For
-                                    // example, with 3 rows the new one is inserted at 3.
-                                    val size = adapter.items.size
-                                    adapter.items.add(GarsaRixItem(item, true))
-                                    adapter.notifyItemInserted(size)
-                                }
-                                // When the list is refilled, only the first item for each machine
-                                // name is added. For example, two items with machine "A" give one
-                                // row.
-                                machines.any { it == item.machineName } &&
-                                        adapter.items.none { (it as GarsaRixItem).item.machineName == item.machineName } -> {
-                                    val size = adapter.items.size
-                                    adapter.items.add(GarsaRixItem(item, true))
-                                    adapter.notifyItemInserted(size)
-                                }
-                            }
-                        }
-                    } ?: run {
-                        it.forEach { item ->
-                            val size = adapter.items.size
-                            adapter.items.add(GarsaRixItem(item, true))
-                            adapter.notifyItemInserted(size)
-                        }
-                    }
-                } ?: run {
-                    binding.recycler.adapter = GarsaRixAdapter().also { adapter ->
-                        viewModel.machines.value?.let { machines ->
-                            it.forEach { item ->
-                                when {
-                                    machines.isEmpty() -> {
-                                        val size = adapter.items.size
-                                        adapter.items.add(GarsaRixItem(item, true))
-                                        adapter.notifyItemInserted(size)
-                                    }
-                                    // When the adapter is first built, every item whose machine is
-                                    // in the list is added, with no check for repeated names.
-                                    machines.any { it == item.machineName } -> {
-                                        val size = adapter.items.size
-                                        adapter.items.add(GarsaRixItem(item, true))
-                                        adapter.notifyItemInserted(size)
-                                    }
-                                }
-                            }
-                        } ?: run {
-                            it.forEach { item ->
-                                val size = adapter.items.size
-                                adapter.items.add(GarsaRixItem(item, true))
-                                adapter.notifyItemInserted(size)
-                            }
-                        }
-                    }
-                }
-            }
-        })
+        viewModel.groupSpecs.observe(viewLifecycleOwner, ForwardingObserver(OperationListBinder(this)))
     }
 
     inner class GarsaRixAdapter : RecyclerView.Adapter<GarsaRixAdapter.GarsaRixViewHolder>() {
@@ -206,29 +137,29 @@ class GarsaRixFragment: BaseFragment() {
             holder.itemView.rootView.run {
                 val item = items[position] as GarsaRixItem
                 if (item.isHeadItem) {
-                    findViewById<TextView>(R.id.tv_woodClass).text = item.item.woodClass
-                    findViewById<TextView>(R.id.tv_woodType).text = item.item.woodType
-                    findViewById<TextView>(R.id.tv_lenght).text = item.item.length
-                    findViewById<TextView>(R.id.tv_volSum).text = "${item.item.volume?.let { DoubleConverter.convert(it) }}"
+                    findViewById<TextView>(R.id.tv_woodClass)!!.text = item.item.woodClassShortName
+                    findViewById<TextView>(R.id.tv_woodType)!!.text = item.item.woodGroupTypeFullName
+                    findViewById<TextView>(R.id.tv_lenght)!!.text = item.item.lengthShortName
+                    findViewById<TextView>(R.id.tv_volSum)!!.text = "${item.item.volumeM3?.let { DoubleConverter.convert(it) }}"
                 } else {
-                    findViewById<TextView>(R.id.tv_woodDiam).text = item.item.diameter
-                    findViewById<TextView>(R.id.tv_woodSort).text = item.item.sort
-                    findViewById<TextView>(R.id.tv_woodTag).text = item.item.tag.let {
+                    findViewById<TextView>(R.id.tv_woodDiam)!!.text = item.item.woodDiamShortName
+                    findViewById<TextView>(R.id.tv_woodSort)!!.text = item.item.woodSortShortName
+                    findViewById<TextView>(R.id.tv_woodTag)!!.text = item.item.numberTag.let {
                         // A tag longer than 5 characters is split after the fifth one, and the
                         // second line starts with a space. For example, "1234567" becomes "12345\n
                         // 67".
                         if (it.toString().length <= 5) it
                         else "${it.toString().substring(0, 5)}\n ${it.toString().substring(5, it.toString().length)}"
                     }
-                    findViewById<TextView>(R.id.tv_child_qntSum).text = "${item.item.quantity}"
-                    findViewById<TextView>(R.id.tv_child_volSum).text = "${item.item.volume?.let { DoubleConverter.convert(it) }}"
+                    findViewById<TextView>(R.id.tv_child_qntSum)!!.text = "${item.item.quantityPcs}"
+                    findViewById<TextView>(R.id.tv_child_volSum)!!.text = "${item.item.volumeM3?.let { DoubleConverter.convert(it) }}"
                     // A click opens editing (121) only for child rows.
                     setOnDebouncedClickListener {
                         if (item.isHeadItem) Unit
                         else {
                             loadGarsaRix(
-                                item.item.operationStorageId.toLong(),
-                                item.item.operationStorageId,
+                                item.item.id.toLong(),
+                                item.item.id,
                                 121,
                                 item
                             )
@@ -238,8 +169,8 @@ class GarsaRixFragment: BaseFragment() {
                 // A long click on any row, head rows included, asks for delete (141).
                 setOnLongClickListener {
                     loadGarsaRix(
-                        item.item.operationStorageId.toLong(),
-                        item.item.operationStorageId,
+                        item.item.id.toLong(),
+                        item.item.id,
                         141,
                         item
                     )
@@ -271,7 +202,7 @@ class GarsaRixFragment: BaseFragment() {
                             // An operationStorageId of -1 also gets the warning, so
                             // CaltaVioActivity never opens with -1.
                             if (operations.isNotEmpty() || operationStorageId == -1) {
-                                requireContext().showMessageDialog("Внимание!", "Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
+                                AlertHelper.showMessageDialog(requireContext(), "Внимание!", "Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
                             } else {
                                 openCaltaVioActivity(operationStorageId)
                             }
@@ -280,29 +211,25 @@ class GarsaRixFragment: BaseFragment() {
                             when {
                                 // For delete, a null item gets the same warning, so the dialog
                                 // below can use item without a null check.
-                                operations.isNotEmpty() || item == null -> requireContext().showMessageDialog("Внимание!","Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
+                                operations.isNotEmpty() || item == null -> AlertHelper.showMessageDialog(requireContext(), "Внимание!","Редактирование спецификации невозможно так как существует складской документ, по данному складу, с более поздней датой создания чем у текущего документа.")
                                 else -> {
                                     // Removal only happens from the positive button, while cancel
                                     // or dismiss leaves the item as it is.
                                     AlertDialog.Builder(requireContext()).apply {
                                         setTitle("Удалить запись?")
                                         setMessage(if (item.isHeadItem) {
-                                            "Удаленние группы операций:\n\n${item.item.woodClass ?: ""} \n${item.item.woodType ?: ""} \n\nДлина: ${item.item.length ?: "-"}\nОбщее количество: ${item.item.quantity} шт.\nОбщий объём: ${item.item.volume?.let { DoubleConverter.convert(it) }} м³"
+                                            "Удаленние группы операций:\n\n${item.item.woodClassShortName ?: ""} \n${item.item.woodGroupTypeFullName ?: ""} \n\nДлина: ${item.item.lengthShortName ?: "-"}\nОбщее количество: ${item.item.quantityPcs} шт.\nОбщий объём: ${item.item.volumeM3?.let { DoubleConverter.convert(it) }} м³"
                                         } else {
-                                            "${item.item.woodClass ?: ""} \n${item.item.woodType ?: ""} \n\nДлина: ${item.item.length ?: "-"}\nДиаметр: ${item.item.diameterLabel ?: "-"} \nСорт: ${item.item.sort ?: "-"}\nКоличество: ${item.item.quantity ?: "-"} \nОбъём: ${item.item.volume?.let { DoubleConverter.convert(it) }} м³\nБирка: ${item.item.tag ?: "-"}\n"
+                                            "${item.item.woodClassShortName ?: ""} \n${item.item.woodGroupTypeFullName ?: ""} \n\nДлина: ${item.item.lengthShortName ?: "-"}\nДиаметр: ${item.item.woodDiamShortName ?: "-"} \nСорт: ${item.item.woodSortShortName ?: "-"}\nКоличество: ${item.item.quantityPcs ?: "-"} \nОбъём: ${item.item.volumeM3?.let { DoubleConverter.convert(it) }} м³\nБирка: ${item.item.numberTag ?: "-"}\n"
                                         })
-                                        setPositiveButton("Удалить") { _, _ ->
-                                            val remove =
-                                                viewModel.removeFromItemsTask(if (item.isHeadItem) 0 else 1, item.item)
-                                            viewModel.disposables.add(remove)
-                                        }
+                                        setPositiveButton("Удалить", ItemDeleteListener(this@GarsaRixFragment, item))
                                         setNegativeButton("Отмена") { dialog, _ -> dialog.dismiss() }
                                         setCancelable(true)
                                     }.show()
                                 }
                             }
                         }
-                        else -> requireContext().showMessageDialog("Внимание","Не удалось произвести операцию с элементом спецификации")
+                        else -> AlertHelper.showMessageDialog(requireContext(), "Внимание","Не удалось произвести операцию с элементом спецификации")
                     }
                 }, {
                 })
