@@ -10,6 +10,11 @@ public final class DoubleFormatter {
         return new BigDecimal(String.valueOf(d)).setScale(3, RoundingMode.HALF_UP).doubleValue();
     }
 
+    /** The float form the Kotlin totals call; the same rounding as round3(double). */
+    public static final double round3(float f) {
+        return round3((double) f);
+    }
+
     public static final String formatTwoDecimals(double d) {
         // Rounds to 3 places, then 2: 1.2345 becomes 1.235, then 1.24, where direct rounding gives
         // 1.23.

@@ -21,16 +21,16 @@ public final class AddContentDialogClickHandler extends Lambda implements Functi
         bundle.putBoolean("isnewcontent", true);
         // Pager page 0 selects the first cutting type string, and any other page selects the
         // second.
-        bundle.putString("cutting_type", this.this$0.getBinding().cuttingTypePager.getCurrentItem() == 0 ? "Ручная" : "Механизированная");
-        DialogFragment addReportContentDialog = this.this$0.addReportContentDialog;
+        bundle.putString("cutting_type", this.this$0.getBinding().pager.getCurrentItem() == 0 ? "Ручная" : "Механизированная");
+        DialogFragment addReportContentDialog = this.this$0.reportSink;
         // The same dialog instance is reused, so its arguments are replaced on each click.
         addReportContentDialog.setArguments(bundle);
-        DialogFragment addReportContentDialog2 = this.this$0.addReportContentDialog;
+        DialogFragment addReportContentDialog2 = this.this$0.reportSink;
         // Skipping show while the instance is already added keeps one fragment from being added to
         // the manager twice.
         if (!addReportContentDialog2.isAdded()) {
             ReportCreateFragment reportCreateFragment = this.this$0;
-            DialogFragment addReportContentDialog3 = reportCreateFragment.addReportContentDialog;
+            DialogFragment addReportContentDialog3 = reportCreateFragment.reportSink;
             addReportContentDialog3.show(reportCreateFragment.getParentFragmentManager(), "add_content_dialog");
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class CuttingViewModel extends ViewModel {
      * A PublishSubject does not replay, so events sent before an observer subscribes never reach
      * that observer.
      */
-    public final PublishSubject<Event<String>> events;
+    public final PublishSubject<Event<String>> contentText;
     public final BehaviorSubject<Float> cutLengthLive;
     public final BehaviorSubject<Float> cutWidthLive;
     public final BehaviorSubject<Float> cutHeightLive;
@@ -124,7 +124,7 @@ public final class CuttingViewModel extends ViewModel {
         this.diamGroupsLive = new MutableLiveData<>(emptyList);
         this.lengthsLive = new MutableLiveData<>(emptyList);
         this.employeesLive = new MutableLiveData<>(emptyList);
-        this.events = PublishSubject.create();
+        this.contentText = PublishSubject.create();
         // Each subject starts at 0 and replays its latest value, so a new subscriber gets a
         // dimension at once.
         this.cutLengthLive = BehaviorSubject.createDefault(0.0f);

@@ -47,7 +47,7 @@ import app.oblanex.DoubleFormatter
 
 class ReportCreateFragment: BaseFragment() {
 
-    private lateinit var binding: TabsBinding
+    lateinit var binding: TabsBinding
     private lateinit var viewModel: CuttingViewModel
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -142,21 +142,21 @@ class ReportCreateFragment: BaseFragment() {
                 val currentIndex = viewModel.selectedIndex
 
                 val newReport = Report(
-                    id = currentIndex,
-                    reportId = (SimpleDateFormat(
+                    currentIndex,
+                    (SimpleDateFormat(
                         "yyyyMMdd-hhmmss",
                         Locale.getDefault()
-                    ).format(Date())) + "-" + (viewModel.logCuttingReportRepository.currentUserId) + "-${viewModel.selectedSpecId}",
-                    reportDateId = createDate + "-" + "${viewModel.selectedSpecId}",
-                    stanok = viewModel.employeeCode,
-                    reportDate = viewModel.cuttingDate,
-                    totalVolume = floatTotalVolume + totalVolume.toFloat(),
-                    areaId = viewModel.selectedSpecId,
-                    area = viewModel.selectedName,
-                    userId = viewModel.logCuttingReportRepository.currentUserId,
-                    userLogin = viewModel.logCuttingReportRepository.currentUserId,
-                    time = createDate,
-                    isDeleted = ""
+                    ).format(Date())) + "-" + (viewModel.logCuttingReportRepository.sharedPref.userId) + "-${viewModel.selectedSpecId}",
+                    createDate + "-" + "${viewModel.selectedSpecId}",
+                    viewModel.employeeCode,
+                    viewModel.cuttingDate,
+                    floatTotalVolume + totalVolume.toFloat(),
+                    viewModel.selectedSpecId,
+                    viewModel.selectedName,
+                    viewModel.logCuttingReportRepository.sharedPref.userId,
+                    viewModel.logCuttingReportRepository.sharedPref.userId,
+                    createDate,
+                    ""
                 )
 
                 // produce() is called again here. Equal items from the two sinks collapse into one
@@ -169,7 +169,7 @@ class ReportCreateFragment: BaseFragment() {
                 viewModel.reportRepository.reportDao.observeEntry(currentIndex)
                     // Обновляем уже сохранённый отчет
                     .map { existing ->
-                        existing.copy(totalVolume = newReport.totalVolume, time = createDate)
+                        (existing as Report).apply { volume = newReport.volume; dateCreate = createDate }
                     }
                     // Если отчета еще нет, сохраняем новый
                     .onErrorReturn { newReport }
@@ -220,7 +220,7 @@ class ReportCreateFragment: BaseFragment() {
 
         requireActivity().intent.getBooleanExtra("isNewReport", true)
 
-        viewModel.cuttingSpecificationRepository.cuttingSpecificationDao.getSummaryById(viewModel.selectedSpecId)
+        viewModel.cuttingSpecification.cuttingSpecificationDao.getSummaryById(viewModel.selectedSpecId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ specification ->
@@ -230,7 +230,7 @@ class ReportCreateFragment: BaseFragment() {
         ViewExtensionsKt.setOnDebouncedClickListener(binding.fabAddReportItem) {
             // Taps are ignored while a refresh is running; a null state counts as not refreshing.
             if (viewModel.logCuttingReportRepository.isRefreshing.value != true) {
-                viewModel.openAddReportSheet()
+                AddContentDialogClickHandler(this).invoke(it)
             }
         }
 
@@ -326,7 +326,7 @@ class ReportCreateFragment: BaseFragment() {
          * The pairs fill the labels in reverse order: tvFourth gets length + weight, and tvFirst
          * gets the sum of all six. For example, 1+2, 0.5+0.5 and 0+3 give 3, 1, 3 and 7.
          */
-        private fun updateTotals(fragment: ReportCreateFragment) =
+        @JvmStatic fun updateTotals(fragment: ReportCreateFragment) =
             with(fragment) {
 
                 // A value that has not been emitted yet counts as DEFAULT_FLAG, which is 0.
