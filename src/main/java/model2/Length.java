@@ -20,6 +20,10 @@ public final class Length implements Keyed {
      */
     public String _operation;
     public int _recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final int lengthId;
+    public final double lengthValue;
+    public final String shortName;
 
     @Override
     public final String toString() {
@@ -96,6 +100,9 @@ public final class Length implements Keyed {
         this._dateUpdate = dateUpdate;
         this._operation = operation;
         this._recordId = recordId;
+        this.lengthId = lengthId;
+        this.lengthValue = lengthValue;
+        this.shortName = shortName;
     }
 
     @Override

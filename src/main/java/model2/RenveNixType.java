@@ -22,6 +22,8 @@ public final class RenveNixType implements Keyed {
      */
     public String _operation;
     public int _recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final String codeOperation;
 
     @Override
     public final int hashCode() {
@@ -79,6 +81,7 @@ public final class RenveNixType implements Keyed {
         _codeRenveNix = codeRenveNix;
         _operation = operation;
         _recordId = recordId;
+        this.codeOperation = codeOperation;
     }
 
     @Override

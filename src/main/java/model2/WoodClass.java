@@ -25,6 +25,11 @@ public final class WoodClass implements Keyed {
      */
     public String operation;
     public int recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final int id;
+    public final int classId;
+    public final String name;
+    public final int sortOnOff;
 
     /**
      * Sixteen positional arguments, with several adjacent ints and two doubles. Swapping lengthMin
@@ -53,6 +58,10 @@ public final class WoodClass implements Keyed {
         this.industrFire = industrFire;
         this.operation = operation;
         this.recordId = recordId;
+        this.id = woodClassId;
+        this.classId = woodClassId;
+        this.name = fullName;
+        this.sortOnOff = sortOnOf;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class WoodDiam implements Keyed {
     public  final String dateUpdate;
     public String operation;
     public int recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final String name;
 
     /**
      * The eight string arguments go through Preconditions.require before assignment. woodDiamId,
@@ -60,9 +62,13 @@ public final class WoodDiam implements Keyed {
         this.dateUpdate = dateUpdate;
         this.operation = operation;
         this.recordId = recordId;
+        this.name = fullName;
     }
 
     public int getWoodDiamId() { return woodDiamId; }
+
+    /** The diameter value as the piece screen reads it. */
+    public int getDiameter() { return valueDiam; }
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;

@@ -24,6 +24,11 @@ public final class WoodDiamGroup implements Keyed {
      */
     public String operation;
     public int recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final int groupId;
+    public final String woodDiamGroupName;
+    /** The group's diameter is its lower bound: groups from 14 up are the large ones. */
+    public final int diameter;
 
     /**
      * The constructor accepts a woodDiamMin greater than woodDiamMax; no ordering between the
@@ -47,6 +52,9 @@ public final class WoodDiamGroup implements Keyed {
         this.shortName = shortName;
         this.operation = operation;
         this.recordId = recordId;
+        this.groupId = woodDiamGroupId;
+        this.woodDiamGroupName = fullName;
+        this.diameter = woodDiamMin;
     }
 
     @Override

@@ -40,6 +40,10 @@ public final class WoodGroupType implements Keyed {
             _recordId
             ,_rate
     ;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final int woodGroupTypeId;
+    public final String fullName;
+    public final boolean isWoodForLabel;
 
     @Override
     public int hashCode() {
@@ -104,6 +108,9 @@ public final class WoodGroupType implements Keyed {
         this._operation = _operation;
         this._recordId = _recordId;
         this._rate = _rate;
+        this.woodGroupTypeId = _woodGroupTypeId;
+        this.fullName = _fullName;
+        this.isWoodForLabel = _isWoodForLabel;
     }
 
     @Override

@@ -22,6 +22,9 @@ public final class WoodWhipClass implements Keyed {
      */
     public String operation;
     public int recordId;
+    /** The same values under the names the callers read (set once, from the constructor). */
+    public final int id;
+    public final String name;
 
     /**
      * All five strings pass through Preconditions.require before any field is assigned. The labels
@@ -42,6 +45,8 @@ public final class WoodWhipClass implements Keyed {
         this.dateUpdate = dateUpdate;
         this.operation = operation;
         this.recordId = recordId;
+        this.id = woodWhipClassesId;
+        this.name = fullName;
     }
 
     @Override
