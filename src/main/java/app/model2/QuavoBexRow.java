@@ -92,4 +92,18 @@ public final class QuavoBexRow {
         this.transportType = transportType;
         this.operationVisible = operationVisible;
     }
+
+    /** A new row with the same values (the merged and header rows start from one). */
+    public static QuavoBexRow copyOf(QuavoBexRow r) {
+        return new QuavoBexRow(r.id, r.woodClassId, r.woodClassFullName, r.woodClassShortName, r.woodGroupTypeId,
+                r.woodGroupTypeFullName, r.lengthId, r.lengthShortName, r.lengthValue, r.woodDiamGroupId,
+                r.woodDiamGroupFullName, r.woodDiamId, r.valueDiam, r.woodDiamFullName, r.woodDiamShortName,
+                r.sortOnOf, r.woodSortId, r.woodSortShortName, r.woodWhipClassId, r.woodWhipClassFullName,
+                r.quantityPcs, r.volumeM3, r.oldTag, r.oldTagId, r.numberTag, r.numberTagId, r.transportType,
+                r.operationVisible);
+    }
+
+    public static QuavoBexRow copy(QuavoBexRow r) {
+        return copyOf(r);
+    }
 }

@@ -14,6 +14,17 @@ public final class PieceEntity {
     public int sortId;
     public int whipsId;
     public int vacationWoodClass;
+    /**
+     * Further choices the piece screen keeps on the entity; they start at -1 like the rest but
+     * stay out of equals and hashCode.
+     */
+    public int woodClassCode = -1;
+    public int plankClassId = -1;
+    public int onOff = -1;
+    public int diameter = -1;
+    public int lengthIndex = -1;
+    public int docId = -1;
+    public int storageId = -1;
 
     public PieceEntity() {
         this(0);

@@ -33,7 +33,7 @@ public final class DocumentSaveMapper extends Lambda implements Function1 {
         int code = this.session.diamId;
         String str = this.dataSource.name;
         pc.strictfp_.protected__3(str);
-        int columnId = this.session.vol;
+        int columnId = this.session.sortId;
         String key = this.dataSource.tag;
         pc.strictfp_.protected__3(key);
         double d = ((double) this.quantity) * it.getVolume();

@@ -36,7 +36,7 @@ public final class DoubleValueObserver implements androidx.lifecycle.for_ {
         // placeholder.
         Preconditions.checkNotNullExpressionValue("it", value);
         // Negative values mean that there is no data
-        valueView.setText(value.doubleValue() >= 0.0 ? String.valueOf(DoubleFormatter.round(value.doubleValue()))
+        valueView.setText(value.doubleValue() >= 0.0 ? String.valueOf(DoubleFormatter.round3(value.doubleValue()))
                 : " Нет данных");
     }
 }

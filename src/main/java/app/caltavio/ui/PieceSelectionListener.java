@@ -36,7 +36,7 @@ public final class PieceSelectionListener implements DropDownAdapter.Callback {
         }
         PieceEntity currentPiece = viewModel.currentPieceEntity;
         // Id and code are updated together so they name the same class.
-        currentPiece.woodClassId = woodClass.id;
+        currentPiece.classId = woodClass.id;
         currentPiece.woodClassCode = woodClass.code;
         // The piece list, quantity and volume belonged to the previous class, so they are emptied
         // and set to zero.

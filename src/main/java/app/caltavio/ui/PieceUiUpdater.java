@@ -188,7 +188,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
       double volume = 0.0D;
       while (volumes.hasNext())
       {
-         volume += volumes.next().volume;
+         volume += volumes.next().storageVolume;
       }
 
       double roundedVolume = DoubleFormatter.round3(volume);
