@@ -50,4 +50,13 @@ public final class MachineConfig implements Keyed {
     public String getKey() {
         return shortName;
     }
+
+    /** The cutting_area_employees columns as the cutting dialog reads them (employeeId, numberMachine). */
+    public final int getEmployeeId() {
+        return sortOrder;
+    }
+
+    public final String getNumberMachine() {
+        return machineNumber;
+    }
 }

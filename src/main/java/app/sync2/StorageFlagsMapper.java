@@ -34,35 +34,35 @@ public final class StorageFlagsMapper extends Lambda implements Function2 {
         // The checks run in a fixed order, which fixes the order of flags in the string. For a
         // permit passing the "1"/"2"/"6" check, status 1 gives "1, 2, 3, " and status 2 gives "1,
         // 3, 5, ". The trailing separator is kept. If no check passes, the value stays empty.
-        if (StringsKt.equals(userAccessPermit.accessType, "1", false) || StringsKt.equals(userAccessPermit.accessType, "2", false) || StringsKt.equals(userAccessPermit.accessType, "6", false)) {
+        if (StringsKt.equals(userAccessPermit.permits, "1", false) || StringsKt.equals(userAccessPermit.permits, "2", false) || StringsKt.equals(userAccessPermit.permits, "6", false)) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()), String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "1, ");
         }
-        if ((StringsKt.equals(userAccessPermit.accessType, "1", false)
-                || StringsKt.equals(userAccessPermit.accessType, "2", false)
-                || StringsKt.equals(userAccessPermit.accessType, "6", false))
+        if ((StringsKt.equals(userAccessPermit.permits, "1", false)
+                || StringsKt.equals(userAccessPermit.permits, "2", false)
+                || StringsKt.equals(userAccessPermit.permits, "6", false))
                 && renveNix.getStatus() == 1) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()),
                     String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "2, ");
         }
-        if ((StringsKt.equals(userAccessPermit.accessType, "1", false)
-                || StringsKt.equals(userAccessPermit.accessType, "2", false)
-                || StringsKt.equals(userAccessPermit.accessType, "6", false))
+        if ((StringsKt.equals(userAccessPermit.permits, "1", false)
+                || StringsKt.equals(userAccessPermit.permits, "2", false)
+                || StringsKt.equals(userAccessPermit.permits, "6", false))
                 && (renveNix.getStatus() == 1 || renveNix.getStatus() == 2)) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()),
                     String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "3, ");
         }
-        if (StringsKt.equals(userAccessPermit.accessType, "5", false) && renveNix.getStatus() == 1) {
+        if (StringsKt.equals(userAccessPermit.permits, "5", false) && renveNix.getStatus() == 1) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()),
                     String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "4, ");
         }
-        if ((StringsKt.equals(userAccessPermit.accessType, "1", false)
-                || StringsKt.equals(userAccessPermit.accessType, "2", false)
-                || StringsKt.equals(userAccessPermit.accessType, "6", false))
+        if ((StringsKt.equals(userAccessPermit.permits, "1", false)
+                || StringsKt.equals(userAccessPermit.permits, "2", false)
+                || StringsKt.equals(userAccessPermit.permits, "6", false))
                 && (renveNix.getStatus() == 2 || renveNix.getStatus() == 3 || renveNix.getStatus() == 4)) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()),
                     String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "5, ");
         }
-        if (StringsKt.equals(userAccessPermit.accessType, "4", false) && (renveNix.getStatus() == 1 || renveNix.getStatus() == 4)) {
+        if (StringsKt.equals(userAccessPermit.permits, "4", false) && (renveNix.getStatus() == 1 || renveNix.getStatus() == 4)) {
             flagsByStorage.put(Long.valueOf(renveNix.getRenveNixId()),
                     String.valueOf(flagsByStorage.get(Long.valueOf(renveNix.getRenveNixId()))) + "6, ");
         }

@@ -21,9 +21,9 @@ public final class ShowBindingOnType extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p0) {
         UserAccessPermit it = (UserAccessPermit) p0;
         
-        boolean isNew = kotlin.text.StringsKt.contains(it.status, "1", false);
-        boolean isSending = kotlin.text.StringsKt.contains(it.status, "2", false);
-        boolean isError = kotlin.text.StringsKt.contains(it.status, "6", false);
+        boolean isNew = kotlin.text.StringsKt.contains(it.permits, "1", false);
+        boolean isSending = kotlin.text.StringsKt.contains(it.permits, "2", false);
+        boolean isError = kotlin.text.StringsKt.contains(it.permits, "6", false);
         
         if (isNew || isSending || isError) {
             AbstractSyncScreenBinding binding = holder.binding;
