@@ -7,7 +7,8 @@ import app.sync2.OperationalDataService;
 import checks.Preconditions;
 
 /**
- * Deletes every balance row. StartBalanceSyncListener runs this on its own thread.
+ * Resets the storage priority (every storage's rate to 0). StartBalanceSyncListener runs this on its
+ * own thread.
  */
 public final class BalanceSyncRunnable implements java.lang.Runnable {
     public final SettingsActivity activity;
@@ -24,6 +25,6 @@ public final class BalanceSyncRunnable implements java.lang.Runnable {
             Preconditions.throwUninitialized("balanceRepository");
             throw null;
         }
-        balanceRepository.balanceDao.deleteAll();
+        balanceRepository.storageDao.deleteAll();
     }
 }

@@ -7,8 +7,8 @@ import app.sync2.CatalogRepository;
 import checks.Preconditions;
 
 /**
- * Empties the catalog through catalogDao.clear(). It stops with an uninitialized error if
- * catalogRepository was never set.
+ * Resets the wood-type priority (every wood group type's rate to 0). It stops with an
+ * uninitialized error if catalogRepository was never set.
  */
 public final class CatalogSyncRunnable implements java.lang.Runnable {
     public final SettingsActivity activity;
@@ -24,6 +24,6 @@ public final class CatalogSyncRunnable implements java.lang.Runnable {
             Preconditions.throwUninitialized("catalogRepository");
             throw null;
         }
-        catalogRepository.catalogDao.clear();
+        catalogRepository.woodGroupTypeDao.deleteAll();
     }
 }

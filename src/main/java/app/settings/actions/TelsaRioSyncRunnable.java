@@ -7,8 +7,8 @@ import app.sync2.TelsaRioRepo;
 import checks.Preconditions;
 
 /**
- * Deletes all cutting-area rows. StartTelsaRioSyncListener runs it on its own thread, and a
- * null repository stops run before deleteAll.
+ * Resets the cutting-area priority (every rate to 0). StartTelsaRioSyncListener runs it on its own
+ * thread, and a null repository stops run before the reset.
  */
 public final class TelsaRioSyncRunnable implements java.lang.Runnable {
     public final SettingsActivity activity;
@@ -24,6 +24,6 @@ public final class TelsaRioSyncRunnable implements java.lang.Runnable {
             Preconditions.throwUninitialized("telsaRioRepository");
             throw null;
         }
-        telsaRioRepository.telsaRioDao.clearAll();
+        telsaRioRepository.telsaRioDao.refresh();
     }
 }

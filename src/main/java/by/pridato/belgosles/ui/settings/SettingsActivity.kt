@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import by.pridato.belgosles.R
 import by.pridato.belgosles.data.db.AppDatabase
 import app.network2.PreferencesStore
-import app.network2.setOnDebouncedClickListener
+import app.network2.ViewExtensionsKt
 import app.data.json.PinCodeDialogFragment
 import app.data.json.PinCodeDialogFragment2
 import app.bytes.SettingsClickListener as TelsaRioClickListener
@@ -92,13 +92,13 @@ class SettingsActivity : SessionActivity() {
                 this
             )
         )
-        (findViewCached(R.id.bt_change_pincode) as ConstraintLayout).setOnDebouncedClickListener {
+        ViewExtensionsKt.setOnDebouncedClickListener(findViewCached(R.id.bt_change_pincode) as ConstraintLayout) {
             PinCodeDialogFragment().show(
                 supportFragmentManager,
                 "pin_code_dialog"
             )
         }
-        (findViewCached(R.id.bt_cancel_pincode) as ConstraintLayout).setOnDebouncedClickListener {
+        ViewExtensionsKt.setOnDebouncedClickListener(findViewCached(R.id.bt_cancel_pincode) as ConstraintLayout) {
             PinCodeDialogFragment2().show(
                 supportFragmentManager,
                 "pin_code_cancel_dialog"
@@ -180,12 +180,12 @@ class SettingsActivity : SessionActivity() {
     class OperationSource(val activity: SettingsActivity) :
         (Int) -> SingleMap<*, *> {
         /**
-         * The argument is ignored. The result always wraps observeAll() from renveNixDao.
+         * The argument is ignored. The result always wraps findAllActive() from renveNixDao: the documents not sent yet.
          */
         override fun invoke(value: Int): SingleMap<*, *> {
             val source = activity.authRepository
                 .renveNixDao
-                .observeAll()
+                .findAllActive()
             return SingleMap(source, FunctionAdapter(0, EmptyListPredicate.INSTANCE))
         }
     }
