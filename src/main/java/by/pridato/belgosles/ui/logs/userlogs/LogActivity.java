@@ -70,7 +70,7 @@ public final class LogActivity extends SessionActivity {
                 LogAdapter adapter = LogActivity.this.adapter;
                 adapter.items.clear();
                 adapter.items.addAll(list);
-                adapter.notifyItemsChanged();
+                adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
 
