@@ -49,7 +49,7 @@ public final class OperationReporter {
     public final Single reportRenveNix(String action, RenveNix renveNix) {
         strictfp_.super__3("renveNix", renveNix);
         // Ids are turned into text with String.valueOf, so an int type id 7 is stored as "7".
-        SingleJust executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
+        Single executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
         RenveNixRecordMapper renveNixRecordMapper = new RenveNixRecordMapper(this, action);
         WrappedConsumer wrappedConsumer = new WrappedConsumer(1, renveNixRecordMapper);
         SingleMap mapSource = new SingleMap(executorDataSource, wrappedConsumer);
