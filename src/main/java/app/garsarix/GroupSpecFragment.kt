@@ -25,9 +25,12 @@ import app.renvenix.spec2.GroupSpecItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import model.convert
+import app.model2.DoubleConverter
 import app.renvenix.spec.RenveNixSpecViewModel
-import ui.setOnDebouncedClickListener
+import app.network2.setOnDebouncedClickListener
+
+/** DoubleConverter.convert in the extension form the rows call. */
+private fun Double.convert(): Double? = DoubleConverter.convert(this)
 
 /**
  * Lists the specification of one storage document as head, child and sub-child rows. Must be
@@ -42,32 +45,32 @@ class GroupSpecFragment : BaseFragment() {
          * type are read from the host activity's specification fragment, so that fragment must
          * already be set up.
          */
-        fun openGroupOperations(fragment: GroupSpecFragment, selectedOperStorageId: Int) {
+        @JvmStatic fun openGroupOperations(fragment: GroupSpecFragment, selectedOperStorageId: Int) {
             val intent =
                 Intent(fragment.activity, RenveNixGroupActivity::class.java).apply {
                     putExtra("doc_storage_id_extra", fragment.renveNixId)
                     putExtra("operation_storage_id", selectedOperStorageId)
                     putExtra("can_edit", fragment.canEdit)
-                    putExtra("restriction_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.restrictionId)
-                    putExtra("doc_storage_type_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId)
+                    putExtra("restriction_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.specType)
+                    putExtra("doc_storage_type_id", ((fragment.activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.storageId)
                 }
             fragment.startActivity(intent)
         }
     }
 
-    private lateinit var binding: FragmentGroupSpecBinding
-    val adapter = GroupSpecAdapter()
+    lateinit var binding: FragmentGroupSpecBinding
+    @JvmField val adapter = GroupSpecAdapter()
     /**
      * Copied into the ViewModel in onCreateView, so it has to be set before the view is created.
      * It is also passed as typeId to loadGroupSpecs.
      */
-    var renveNixId: Long = 0
+    @JvmField var renveNixId: Long = 0
     lateinit var viewModel: RenveNixSpecViewModel
     /**
      * Read when the view is set up to show or hide the FAB, read again on every scroll, and
      * forwarded to RenveNixGroupActivity.
      */
-    var canEdit: Boolean = false
+    @JvmField var canEdit: Boolean = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -94,17 +97,10 @@ class GroupSpecFragment : BaseFragment() {
         binding.viewModel = viewModel
         viewModel.loadSpecs()
         binding.groupSpecFab.setOnDebouncedClickListener { _: View? ->
-            viewModel.clearSelectionPosition()
+            openGroupOperations(this@GroupSpecFragment, -1)
         }
         binding.list.layoutManager = LinearLayoutManager(activity)
-        viewModel.pieceSpecs.observe(
-            viewLifecycleOwner
-        ) { group: MutableList<GroupSpecItem>? ->
-            val groupSpecItems = ArrayList(group ?: emptyList<GroupSpecItem>())
-            adapter.items.clear()
-            adapter.items.addAll(groupSpecItems)
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.pieceSpecs.observe(viewLifecycleOwner, ReportGroupObserver(0, this))
         // Machines are not stored in the adapter. They only trigger a redraw of the rows already
         // bound.
         viewModel.machines.observe(viewLifecycleOwner) {
@@ -128,6 +124,8 @@ class GroupSpecFragment : BaseFragment() {
     }
 
     inner class GroupSpecAdapter : RecyclerView.Adapter<GroupSpecAdapter.GroupSpecViewHolder>() {
+        /** The fragment this adapter belongs to, as ReportGroupObserver reads it. */
+        @JvmField val fragment = this@GroupSpecFragment
         val items = ArrayList<GroupSpecItem>()
         val expandedItems = ArrayList<GroupSpecItem>()
         private val ITEM_HEAD = 10
@@ -150,48 +148,30 @@ class GroupSpecFragment : BaseFragment() {
             val item: GroupSpecItem = items[position]
             holder.itemView.rootView.apply {
                 if (item.isHeadItem) {
-                    findViewById<TextView>(R.id.tv_wood_class).text = item.item.woodClassesFullName
-                    findViewById<TextView>(R.id.tv_wood_type).text =
+                    findViewById<TextView>(R.id.tv_wood_class)!!.text = item.item.woodClassesFullName
+                    findViewById<TextView>(R.id.tv_wood_type)!!.text =
                         item.item.woodGroupTypesFullName
-                    findViewById<TextView>(R.id.tv_lenght).text = item.item.lengthsShortName
-                    findViewById<TextView>(R.id.tv_vol_sum).text =
+                    findViewById<TextView>(R.id.tv_lenght)!!.text = item.item.lengthsShortName
+                    findViewById<TextView>(R.id.tv_vol_sum)!!.text =
                         item.item.sumOperationStoragesVolumeM3?.convert().toString()
                 } else {
-                    findViewById<TextView>(R.id.tv_wood_diam_group).text =
+                    findViewById<TextView>(R.id.tv_wood_diam_group)!!.text =
                         item.item.woodDiamGroupsFullName
-                    findViewById<TextView>(R.id.tv_wood_sort).text =
+                    findViewById<TextView>(R.id.tv_wood_sort)!!.text =
                         item.item.woodSortsShortName
                     // Tags longer than 5 characters are split after the fifth onto a second,
                     // indented line, e.g. "AB123456" becomes "AB123\n 456". A null tag stringifies
                     // to "null" (4 characters), so it takes the first branch.
-                    findViewById<TextView>(R.id.tv_number_tag).text = if (item.item.numberTagString.toString().length <= 5) item.item.numberTagString else {
+                    findViewById<TextView>(R.id.tv_number_tag)!!.text = if (item.item.numberTagString.toString().length <= 5) item.item.numberTagString else {
                         val isolatedAlphabet =
                             item.item.numberTagString.toString().substring(0, 5)
                         val digits = item.item.numberTagString.toString()
                             .substring(5, item.item.numberTagString.toString().length)
                         (isolatedAlphabet + "\n " + digits)
                     }
-                    findViewById<TextView>(R.id.tv_volume).text =
+                    findViewById<TextView>(R.id.tv_volume)!!.text =
                         item.item.sumOperationStoragesVolumeM3?.convert().toString()
-                    setOnDebouncedClickListener {
-                        // Head rows never reach this branch, so only plain children react to a
-                        // click; sub-children do nothing.
-                        val isChild: Boolean = item.isHeadItem.not() && item.isSubChild.not()
-                        if (isChild) {
-                            // -1 means nothing is selected. Only the first child click opens the
-                            // operations; later ones show the warning until the FAB clears the
-                            // selection.
-                            if (viewModel.selectionPosition == -1) {
-                                viewModel.setSelectionPosition(position)
-                                viewModel.selectedItem = item
-                                openGroupOperations(this@GroupSpecFragment, item.operationStorageId ?: -1)
-                            } else AlertHelper.showMessageDialog(
-                                s(),
-                                "Внимание!",
-                                "Редактирование спецификауии невозможно так как существует складской документ, по данномку складу, с более поздней датой создания чем у текущего документа."
-                            )
-                        }
-                    }
+                    setOnDebouncedClickListener(ItemEditClickHandler(this@GroupSpecAdapter, item, position, this@GroupSpecFragment))
                 }
             }
             // Long click applies to every row type and goes through the 221 check instead of
@@ -199,7 +179,7 @@ class GroupSpecFragment : BaseFragment() {
             holder.itemView.rootView.setOnLongClickListener {
                 loadGroupSpecs(
                     renveNixId,
-                    item.operationStorageId ?: -1,
+                    item.item.operationStorageId ?: -1,
                     221,
                     item
                 )
@@ -216,7 +196,7 @@ class GroupSpecFragment : BaseFragment() {
                     else viewModel.repository.operationStorageDao.observeByStorageAndDate(
                         t[0].storageLeaveId,
                         typeId
-                    )
+                    ) as io.reactivex.Single<List<*>>
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -258,28 +238,7 @@ class GroupSpecFragment : BaseFragment() {
                                             params.message = text
                                             setPositiveButton(
                                                 "Удалить",
-                                                DialogInterface.OnClickListener { _: DialogInterface?, _: Int ->
-                                                    //удалить соответствующие операции в операционном документе
-                                                    (if (item.isSubChild.not()) {
-                                                        viewModel.repository.deleteFullOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId,
-                                                            item.item.woodClassId ?: -1,
-                                                            item.item.groupTypeId ?: -1,
-                                                            if (item.isHeadItem)
-                                                                item.item.operationStorageIds ?: return@OnClickListener
-                                                            else
-                                                                item.item.groupAddTechAttrId ?: return@OnClickListener
-                                                        )
-                                                    } else {
-                                                        viewModel.repository.deletePartOperStoragesGroup(
-                                                            ((activity) as RenveNixSpecificationActivity).renveNixSpecificationFragment.renveNixTypeId,
-                                                            item.item.woodClassId ?: -1,
-                                                            item.item.groupTypeId ?: -1,
-                                                            item.operationStorageId ?: return@OnClickListener,
-                                                            item.item.technologyAttributeId ?: -1
-                                                        )
-                                                    }).subscribe()
-                                                }
+                                                RemoveItemClickListener(this@GroupSpecFragment, item)
                                             )
                                             setNegativeButton(
                                                 "Отмена",

@@ -8,18 +8,21 @@ import app.model.Params;
 import app.model.Server;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
+import api.ApiService;
+import io.reactivex.Single;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Sends one RenveNix to the server as a "set_data" request and chains response validation and
  * completion handling.
  */
-public final class RenveNixSender extends Lambda implements Function1<RenveNix, Either> {
+public final class RenveNixSender extends Lambda<Object> implements Function1<RenveNix, Object> {
     public final CatalogRepository2 syncService;
     public final String dataSetId;
     public final String dataSetVersion;
@@ -30,7 +33,7 @@ public final class RenveNixSender extends Lambda implements Function1<RenveNix, 
     public final BooleanRef responseHandler;
 
     @Override
-    public final Either invoke(RenveNix renveNix) {
+    public final Object invoke(RenveNix renveNix) {
         Preconditions.require("renveNix", renveNix);
         // Logged before the emptiness check, so rejected documents also leave a log entry.
         this.syncService.logStorageRepository.log("отправка документа на сервер", renveNix);
@@ -50,10 +53,10 @@ public final class RenveNixSender extends Lambda implements Function1<RenveNix, 
             Params params = new Params((List) paramList);
             servers[0] = new Server("set_data", requestId, "doc_storage", "data_out_set", deviceId, this.dataSetId, this.dataSetVersion, params);
             ArrayList serverList = ListFactory.listOf(servers);
-            List docStorages = ListFactory.toList(renveNix);
+            List docStorages = ListFactory.listOf(new RenveNix[]{renveNix});
             // The response is validated first. Errors then go to RenveNixCompleter for the same
             // document.
-            Either response = apiService.send(new GenericJson(serverList, docStorages)).mapEither(new SwitchDelegateFunction(1, new DocResponseValidator(this.syncService, renveNix, this.responseHandler))).onError(new DelegatingFunction(0, new RenveNixCompleter(renveNix, this.syncService)));
+            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator((RenveNixSyncService) this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
             return response;
         }
     }

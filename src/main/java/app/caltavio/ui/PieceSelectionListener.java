@@ -19,7 +19,7 @@ import runtime.Preconditions;
  * On choosing a wood class, stores it on the current piece and resets the fields tied to the
  * previous class.
  */
-public final class PieceSelectionListener implements DropDownAdapter.Callback<WoodClass> {
+public final class PieceSelectionListener implements DropDownAdapter.Callback {
     public final CaltaVioActivity activity;
 
     public PieceSelectionListener(CaltaVioActivity caltaVioActivity) {
@@ -34,9 +34,9 @@ public final class PieceSelectionListener implements DropDownAdapter.Callback<Wo
             Preconditions.throwUninitialized("viewModel");
             throw null;
         }
-        PieceEntity currentPiece = viewModel.currentPiece;
+        PieceEntity currentPiece = viewModel.currentPieceEntity;
         // Id and code are updated together so they name the same class.
-        currentPiece.woodClassId = woodClass.id;
+        currentPiece.classId = woodClass.id;
         currentPiece.woodClassCode = woodClass.code;
         // The piece list, quantity and volume belonged to the previous class, so they are emptied
         // and set to zero.

@@ -12,21 +12,21 @@ import app.catalog.DocTypeCodesFirst;
 import app.catalog.DocTypeCodesSecond;
 import app.docs.send.AlertHelper;
 import model2.RenveNixType;
-import app.sync2.DiametersObserver;
-import app.sync2.DimensionsObserver;
-import app.sync2.GroupLinesObserver;
-import app.sync2.ItemsObserver;
-import app.sync2.LengthObserver;
+import app.renvenix.group.ForwardingObserver;
+import app.renvenix.group.ObserverAdapter;
+import app.renvenix.group.ObserverAdapter;
+import app.renvenix.group.ObserverAdapter;
+import app.renvenix.group.ObserverAdapter;
 import app.sync2.OperationStorageSyncer;
-import app.sync2.RollsObserver;
+import app.renvenix.group.ForwardingObserver;
 import app.sync2.StorageDaoHolder;
-import app.sync2.StorageSlotsObserver;
-import app.sync2.WidthsObserver;
+import app.renvenix.group.ForwardingObserver;
+import app.renvenix.group.ObserverAdapter;
 import app.sync2.WoodDocSpecHandler;
 import kotlin.text.StringsKt;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
-import bridges.LinesObserver;
+import app.renvenix.group.ForwardingObserver;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -38,6 +38,7 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.operators.flowable.FlowableMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 import io.reactivex.Observable;
@@ -54,7 +55,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
         RenveNixType renveNixType = (RenveNixType) obj;
         // For this code the method only shows a warning dialog. No field is set up and no observer
         // is registered.
-        if (Preconditions.equalsText(renveNixType.codeOperation, DocTypeCodes.INSTANCE.code)) {
+        if (Preconditions.equalsText(renveNixType._codeOperation, DocTypeCodes.INSTANCE.code)) {
             AlertHelper.showMessageDialog(this.host.requireContext(), "Внимание!", "Операция \"Замена бирки\" недоступна в групповом методе");
         } else {
             // A lastRequestedId of -1 means no existing group was requested. Any other id loads
@@ -68,15 +69,15 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 LiveData liveData = this.host.getViewModel().itemsLive;
                 q_2 viewLifecycleOwner = this.host.getViewLifecycleOwner();
                 NumberFieldUpdater numberFieldUpdater = new NumberFieldUpdater(this.host);
-                liveData.observe(viewLifecycleOwner, new ItemsObserver(numberFieldUpdater));
+                liveData.observe(viewLifecycleOwner, new ObserverAdapter(numberFieldUpdater));
                 LiveData liveData2 = this.host.getViewModel().linesLive;
                 q_2 viewLifecycleOwner2 = this.host.getViewLifecycleOwner();
                 DocumentFormBinder documentFormBinder = new DocumentFormBinder(this.host);
-                liveData2.observe(viewLifecycleOwner2, new LinesObserver(1, documentFormBinder));
+                liveData2.observe(viewLifecycleOwner2, new ForwardingObserver(1, documentFormBinder));
                 LiveData liveData3 = this.host.getViewModel().lengthLive;
                 q_2 viewLifecycleOwner3 = this.host.getViewLifecycleOwner();
                 FormStateBinder formStateBinder = new FormStateBinder(this.host);
-                liveData3.observe(viewLifecycleOwner3, new LengthObserver(formStateBinder));
+                liveData3.observe(viewLifecycleOwner3, new ObserverAdapter(formStateBinder));
                 this.host.getViewModel().sentOnSave = true;
                 DocumentGroupViewModel docViewModel = this.host.getViewModel();
                 DocumentGroupFragment documentGroupFragment = this.host;
@@ -96,7 +97,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 IndexedMapper indexedMapper = new IndexedMapper(0, listSelectionHandler);
                 // The mapping chain is subscribed on Schedulers and then wrapped with the
                 // main-thread scheduler.
-                SingleSubscribeOn observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
+                Single observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
                 Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
                 Observable streamSource = new SingleSubscribeOn<>(observable, schedulerMainThread);
                 ResultIgnoringFunction resultIgnoringFunction = ResultIgnoringFunction.INSTANCE;
@@ -163,7 +164,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 TextInputLayout textInputLayout9 = documentFormBinding.documentGroupLabel;
                 Preconditions.checkNotNullExpressionValue("binding.documentGroupLabel", textInputLayout9);
                 ViewUtils.setupView(textInputLayout9);
-            } else if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+            } else if (StringsKt.equals(renveNixType._codeOperation, DocTypeCodesFirst.INSTANCE.code, false) || StringsKt.equals(renveNixType._codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClassInitial.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupInitialVolume.setVisibility(0);
                 ((DocumentFormBinding) this.host.binding).documentGroupWoodClass.setEnabled(false);
@@ -179,7 +180,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 ((DocumentFormBinding) this.host.binding).documentGroupRadioVolumeStock.setEnabled(false);
                 // Only the second code also disables the label field. For the first code the label
                 // stays editable.
-                if (StringsKt.equals(renveNixType.codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
+                if (StringsKt.equals(renveNixType._codeOperation, DocTypeCodesSecond.INSTANCE.code, false)) {
                     ((DocumentFormBinding) this.host.binding).documentGroupLabel.setEnabled(false);
                 }
             }
@@ -190,35 +191,35 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
             // Each LiveData gets its own handler bound to the host fragment, wrapped in the
             // matching observer type.
             CubeturnikByLengthCallable cubeturnikByLengthCallable = new CubeturnikByLengthCallable(this.host);
-            liveData4.observe(viewLifecycleOwner4, new DimensionsObserver(cubeturnikByLengthCallable));
+            liveData4.observe(viewLifecycleOwner4, new ObserverAdapter(cubeturnikByLengthCallable));
             LiveData liveData5 = this.host.getViewModel().gradesLive;
             q_2 viewLifecycleOwner5 = this.host.getViewLifecycleOwner();
             WoodClassListMapper woodClassListMapper = new WoodClassListMapper(this.host);
-            liveData5.observe(viewLifecycleOwner5, new GradesObserver(woodClassListMapper));
+            liveData5.observe(viewLifecycleOwner5, new ObserverAdapter(woodClassListMapper));
             LiveData liveData6 = this.host.getViewModel().diametersLive;
             q_2 viewLifecycleOwner6 = this.host.getViewLifecycleOwner();
             GroupListBinder groupListBinder = new GroupListBinder(this.host);
-            liveData6.observe(viewLifecycleOwner6, new DiametersObserver(1, groupListBinder));
+            liveData6.observe(viewLifecycleOwner6, new ForwardingObserver(1, groupListBinder));
             LiveData liveData7 = this.host.getViewModel().rollsLive;
             q_2 viewLifecycleOwner7 = this.host.getViewLifecycleOwner();
             LengthListMapper lengthListMapper = new LengthListMapper(this.host);
-            liveData7.observe(viewLifecycleOwner7, new RollsObserver(1, lengthListMapper));
+            liveData7.observe(viewLifecycleOwner7, new ForwardingObserver(1, lengthListMapper));
             LiveData liveData8 = this.host.getViewModel().widthsLive;
             q_2 viewLifecycleOwner8 = this.host.getViewLifecycleOwner();
             WoodWhipClassListHandler woodWhipClassListHandler = new WoodWhipClassListHandler(this.host);
-            liveData8.observe(viewLifecycleOwner8, new WidthsObserver(woodWhipClassListHandler));
+            liveData8.observe(viewLifecycleOwner8, new ObserverAdapter(woodWhipClassListHandler));
             LiveData liveData9 = this.host.getViewModel().storageSlotsLive;
             q_2 viewLifecycleOwner9 = this.host.getViewLifecycleOwner();
             WoodSortListMapper woodSortListMapper = new WoodSortListMapper(this.host);
-            liveData9.observe(viewLifecycleOwner9, new StorageSlotsObserver(1, woodSortListMapper));
+            liveData9.observe(viewLifecycleOwner9, new ForwardingObserver(1, woodSortListMapper));
             LiveData liveData10 = this.host.getViewModel().slotLinesLive;
             q_2 viewLifecycleOwner10 = this.host.getViewLifecycleOwner();
             WoodDiamGroupListMapper woodDiamGroupListMapper = new WoodDiamGroupListMapper(this.host);
-            liveData10.observe(viewLifecycleOwner10, new SlotLinesObserver(woodDiamGroupListMapper));
+            liveData10.observe(viewLifecycleOwner10, new ObserverAdapter(woodDiamGroupListMapper));
             LiveData liveData11 = this.host.getViewModel().groupLinesLive;
             q_2 viewLifecycleOwner11 = this.host.getViewLifecycleOwner();
             WoodCoefListMapper woodCoefListMapper = new WoodCoefListMapper(this.host);
-            liveData11.observe(viewLifecycleOwner11, new GroupLinesObserver(woodCoefListMapper));
+            liveData11.observe(viewLifecycleOwner11, new ObserverAdapter(woodCoefListMapper));
         }
         // Unit is returned on every path, including the refused operation.
         return Unit.INSTANCE;
