@@ -35,7 +35,7 @@ public final class AddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str;
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
         // The order of these checks matters: only the first failing check is shown, and nothing is
         // saved.
@@ -89,8 +89,8 @@ public final class AddClickListener implements View.OnClickListener {
                 ReportContent reportContent = new ReportContent(null, i2, i3, str2, i4, i5, i6, i7, 0, f4, f2, f, f3, userId, userId2, initTime, "", str4);
                 // When isEdit is false, the id, creator and creation date are carried over from
                 // oldContent, so the stored row keeps its identity.
-                if (!reportContentDialog.isEdit) {
-                    ReportItem reportItem2 = reportContentDialog.oldContent;
+                if (!reportContentDialog.isNewContent) {
+                    ReportItem reportItem2 = reportContentDialog.reportContent;
                     if (reportItem2 == null) {
                         Preconditions.throwUninitialized("oldContent");
                         throw null;
@@ -106,7 +106,7 @@ public final class AddClickListener implements View.OnClickListener {
                 if (Preconditions.areEqual(reportContentDialog.cuttingType, "Ручная")) {
                     // isEdit true: appends the new item to a fresh copy of the hand adapter's
                     // list.
-                    if (reportContentDialog.isEdit) {
+                    if (reportContentDialog.isNewContent) {
                         CuttingViewModel cuttingViewModel4 = reportContentDialog.viewModel;
                         if (cuttingViewModel4 != null) {
                             HandReportAdapter handReportAdapter = cuttingViewModel4.manualCuttingSink;
@@ -127,7 +127,7 @@ public final class AddClickListener implements View.OnClickListener {
                             CuttingViewModel cuttingViewModel5 = reportContentDialog.viewModel;
                             if (cuttingViewModel5 != null) {
                                 HandReportAdapter handReportAdapter2 = cuttingViewModel5.manualCuttingSink;
-                                int position = reportContentDialog.r().getInt("position");
+                                int position = reportContentDialog.requireArguments().getInt("position");
                                 handReportAdapter2.getClass();
                                 handReportAdapter2.items.set(position, reportItem3);
                                 ArrayList arrayList2 = new ArrayList();
@@ -158,7 +158,7 @@ public final class AddClickListener implements View.OnClickListener {
                     if (crownCopy.content.volCrown > 0.0F) {
                         arrayList3.add(crownCopy);
                     }
-                    if (reportContentDialog.isEdit) {
+                    if (reportContentDialog.isNewContent) {
                         CuttingViewModel cuttingViewModel6 = reportContentDialog.viewModel;
                         if (cuttingViewModel6 != null) {
                             MachineReportAdapter machineReportAdapter = cuttingViewModel6.automaticCuttingSink;
@@ -181,7 +181,7 @@ public final class AddClickListener implements View.OnClickListener {
                             CuttingViewModel cuttingViewModel7 = reportContentDialog.viewModel;
                             if (cuttingViewModel7 != null) {
                                 MachineReportAdapter machineReportAdapter2 = cuttingViewModel7.automaticCuttingSink;
-                                int position = reportContentDialog.r().getInt("position");
+                                int position = reportContentDialog.requireArguments().getInt("position");
                                 machineReportAdapter2.getClass();
                                 ArrayList arrayList5 = new ArrayList();
                                 arrayList5.addAll(machineReportAdapter2.items);

@@ -18,7 +18,7 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
         reportContentDialog.A(false, false);
     }

@@ -16,11 +16,11 @@ public final class CuttingTypeSelectListener implements DropDownAdapter.Callback
      * calls loadEmployees afterwards.
      */
     @Override
-    public final void onItemSelected(Keyed obj) {
+    public final void onItemSelected(CuttingType obj) {
         CuttingType type = (CuttingType) obj;
         ReportContentDialog reportContentDialog = this.owner;
         String str = type.shortName;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         reportContentDialog.setCuttingType(str);
         this.owner.loadEmployees();
     }

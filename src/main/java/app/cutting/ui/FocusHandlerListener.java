@@ -19,7 +19,7 @@ public final class FocusHandlerListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
         new Handler().postDelayed(new ScrollRunnable2(z, reportContentDialog), 150L);
     }

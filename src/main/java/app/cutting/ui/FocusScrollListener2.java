@@ -20,7 +20,7 @@ public final class FocusScrollListener2 implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
         new Handler(Looper.getMainLooper()).postDelayed(new ScrollRunnable(z, reportContentDialog), 150L);
     }

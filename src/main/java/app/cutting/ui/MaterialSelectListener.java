@@ -20,16 +20,16 @@ public final class MaterialSelectListener implements DropDownAdapter.Callback<Wo
     }
 
     @Override
-    public final void onItemSelected(Keyed obj) {
+    public final void onItemSelected(WoodDiamGroup obj) {
         WoodDiamGroup type = (WoodDiamGroup) obj;
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         // resetQuantity runs before the new group is stored and the field text updated.
         reportContentDialog.resetQuantity();
         reportContentDialog.employeeId = type.woodDiamGroupId;
         reportContentDialog.employeeName = type.woodDiamGroupName;
-        reportContentDialog.getBinding().employeeField.setText(type.woodDiamGroupName, false);
-        reportContentDialog.getBinding().employeeField.dismissDropDown();
+        reportContentDialog.getBinding().diamGroupView.setText(type.woodDiamGroupName, false);
+        reportContentDialog.getBinding().diamGroupView.dismissDropDown();
         ViewUtils.refresh(reportContentDialog);
     }
 }

@@ -35,7 +35,7 @@ public final class ProductListAdapterBinder extends Lambda implements Function1 
             ReportContentDialog.applyTelsaRioSelection(this.owner, (WoodGroupType) list2.get(0));
         }
         DropDownAdapter dropDownAdapter = new DropDownAdapter(this.owner.s(), list2, new ProductSelectListener(this.owner));
-        this.owner.getBinding().productList.setAdapter(dropDownAdapter);
+        this.owner.getBinding().woodTypeView.setAdapter(dropDownAdapter);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProductSelectListener implements DropDownAdapter.Callback<Woo
      * ProductListAdapterBinder uses for the first item, then refreshes.
      */
     @Override
-    public final void onItemSelected(Keyed obj) {
+    public final void onItemSelected(WoodGroupType obj) {
         WoodGroupType type = (WoodGroupType) obj;
         ReportContentDialog.applyTelsaRioSelection(this.owner, type);
         ViewUtils.refresh(this.owner);

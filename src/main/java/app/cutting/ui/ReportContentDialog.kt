@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.oblanex.ViewUtils
+import app.oblanex.hideKeyboard
 import app.binding.AbstractCuttingFormBinding
 import app.listing.ReportItem
 import app.model2.MachineConfig
@@ -20,21 +20,21 @@ import model2.WoodGroupType
 class ReportContentDialog : BaseDialogFragment() {
     lateinit var binding:AbstractCuttingFormBinding
     lateinit var viewModel: CuttingViewModel
-    var telsaRioId:Int = 0
-    var telsaRioName:String = ""
-    var employeeId:Int = 0
-    var employeeName:String? = ""
-    var shiftId:Int = 0
-    var shiftName:String? = ""
-    var drovValue:Float = 0F
-    var delovValue:Float = 0F
-    var crownValue:Float = 0F
-    var selectedEmployeeId:Int = 0
-    var selectedEmployeeName:String? = ""
-    var machineNumber:String? = ""
-    var cuttingType:String = ""
-    var isNewContent:Boolean = true
-    var reportContent:ReportItem? = null
+    @JvmField var telsaRioId:Int = 0
+    @JvmField var telsaRioName:String = ""
+    @JvmField var employeeId:Int = 0
+    @JvmField var employeeName:String? = ""
+    @JvmField var shiftId:Int = 0
+    @JvmField var shiftName:String? = ""
+    @JvmField var drovValue:Float = 0F
+    @JvmField var delovValue:Float = 0F
+    @JvmField var crownValue:Float = 0F
+    @JvmField var selectedEmployeeId:Int = 0
+    @JvmField var selectedEmployeeName:String? = ""
+    @JvmField var machineNumber:String? = ""
+    @JvmField var cuttingType:String = ""
+    @JvmField var isNewContent:Boolean = true
+    @JvmField var reportContent:ReportItem? = null
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
@@ -48,7 +48,7 @@ class ReportContentDialog : BaseDialogFragment() {
      * Passing false to setText keeps the AutoCompleteTextView from filtering and popping its list
      * up.
      */
-    private fun resetQuantity(){
+    fun resetQuantity(){
         employeeId = DEFAULT_ID
         employeeName = ""
         binding.diamGroupView.setText("", false)
@@ -106,13 +106,13 @@ class ReportContentDialog : BaseDialogFragment() {
 
         this@ReportContentDialog.viewModel.reportsLive.observe(this, this@ReportContentDialog::reportsObserver)
         this@ReportContentDialog.viewModel.specsLive.observe(this, this@ReportContentDialog::specsObserver)
-        this@ReportContentDialog.viewModel.catalogsLive.observe(this, this@ReportContentDialog::catalogsObserver)
+        this@ReportContentDialog.viewModel.woodTypesLive.observe(this, this@ReportContentDialog::catalogsObserver)
         // The employee filter reads cuttingType when the list arrives, so cuttingType is set
         // before this call.
         this@ReportContentDialog.loadEmployees()
 
         val cuttingTypesAdapter = DropDownAdapter<CuttingType>(requireContext(),
-            this@ReportContentDialog.cuttingTypes){ item-> this@ReportContentDialog.setCuttingType(item.cuttingType) }
+            this@ReportContentDialog.cuttingTypes.toMutableList(), CuttingTypeSelectListener(this))
 
         this@ReportContentDialog.binding.cuttingTypeView.setAdapter(cuttingTypesAdapter)
 
@@ -153,8 +153,8 @@ class ReportContentDialog : BaseDialogFragment() {
                 this@ReportContentDialog.binding.crown.setText(this@ReportContentDialog.crownValue.toString())
             }
 
-            this@ReportContentDialog.selectedEmployeeId = rc.employeeId
-            this@ReportContentDialog.selectedEmployeeName = rc.employeeName
+            this@ReportContentDialog.selectedEmployeeId = rc.areaEmployeeId
+            this@ReportContentDialog.selectedEmployeeName = rc.areaEmployeeName
             this@ReportContentDialog.binding.employeeView.setText(this@ReportContentDialog.selectedEmployeeName, false)
 
             this@ReportContentDialog.machineNumber = rc.machineNumber
@@ -303,7 +303,7 @@ class ReportContentDialog : BaseDialogFragment() {
     private fun catalogsObserver(items: List<WoodGroupType>){
         // Removing the observers makes this run once per dialog, so later catalog updates do not
         // reset the chosen area.
-        this@ReportContentDialog.viewModel.catalogsLive.removeObservers(this)
+        this@ReportContentDialog.viewModel.woodTypesLive.removeObservers(this)
         val selectedId = this@ReportContentDialog.viewModel.selectedReportId
         val idx = items.indexOfFirst { it.woodGroupTypeId == selectedId }
         // items must contain selectedReportId. If it does not, idx is -1 and this line throws.
@@ -330,7 +330,7 @@ class ReportContentDialog : BaseDialogFragment() {
      * The selection is cleared before the list arrives. If no employee matches the type, the
      * selection stays cleared.
      */
-    private fun loadEmployees(){
+    fun loadEmployees(){
         this@ReportContentDialog.selectedEmployeeId = DEFAULT_ID
         this@ReportContentDialog.selectedEmployeeName = ""
         this@ReportContentDialog.machineNumber = ""
@@ -347,7 +347,7 @@ class ReportContentDialog : BaseDialogFragment() {
                 applyEmployeeSelection(this, items[0])
             }
 
-            val empAdapter = DropDownAdapter<MachineConfig>(requireContext(), items) { applyEmployeeSelection(this, it) }
+            val empAdapter = DropDownAdapter<MachineConfig>(requireContext(), items.toMutableList(), ResultSelectListener(this))
             this@ReportContentDialog.binding.employeeView.setAdapter(empAdapter)
         })
     }
@@ -357,7 +357,7 @@ class ReportContentDialog : BaseDialogFragment() {
      * mechanized data cannot be saved. Mechanized cutting shows them and starts listening for
      * reports and specs.
      */
-    private fun setCuttingType(cuttingType: String){
+    fun setCuttingType(cuttingType: String){
         when(cuttingType){
             "Ручная" -> {
                 this@ReportContentDialog.binding.lengthLayout.visibility = View.GONE
@@ -383,7 +383,7 @@ class ReportContentDialog : BaseDialogFragment() {
         this@ReportContentDialog.binding.cuttingTypeView.dismissDropDown()
 
         this@ReportContentDialog.cuttingType = cuttingType
-        ViewUtils.hideKeyboard(this)
+        hideKeyboard(this)
     }
 
     companion object {

@@ -18,7 +18,7 @@ public final class ResultSelectListener implements DropDownAdapter.Callback<Mach
      * callbacks, no refresh is called here.
      */
     @Override
-    public final void onItemSelected(Keyed obj) {
+    public final void onItemSelected(MachineConfig obj) {
         MachineConfig type = (MachineConfig) obj;
         ReportContentDialog.applyEmployeeSelection(this.owner, type);
     }

@@ -19,10 +19,10 @@ public final class ScrollRunnable implements Runnable {
     public final void run() {
         boolean z = this.scrollToBottom;
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
         if (z) {
-            reportContentDialog.getBinding().scrollView.scrollTo(0, reportContentDialog.getBinding().scrollView.getBottom());
+            reportContentDialog.getBinding().rootScroll.scrollTo(0, reportContentDialog.getBinding().rootScroll.getBottom());
         }
     }
 }

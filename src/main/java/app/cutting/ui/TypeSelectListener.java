@@ -16,16 +16,16 @@ public final class TypeSelectListener implements DropDownAdapter.Callback<Length
     public final ReportContentDialog owner;
 
     @Override
-    public final void onItemSelected(Keyed obj) {
+    public final void onItemSelected(Length obj) {
         Length type = (Length) obj;
         ReportContentDialog reportContentDialog = this.owner;
-        int i = ReportContentDialog.initFlag;
+        int i = ReportContentDialog.DEFAULT_ID;
         reportContentDialog.getClass();
         reportContentDialog.shiftId = type.lengthId;
         reportContentDialog.shiftName = type.shortName;
         // Passing false sets the text without filtering the dropdown list; dismiss then closes it.
-        reportContentDialog.getBinding().shiftField.setText(type.shortName, false);
-        reportContentDialog.getBinding().shiftField.dismissDropDown();
+        reportContentDialog.getBinding().lengthView.setText(type.shortName, false);
+        reportContentDialog.getBinding().lengthView.dismissDropDown();
         ViewUtils.refresh(reportContentDialog);
     }
 
