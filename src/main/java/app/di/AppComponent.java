@@ -5,14 +5,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import api.ApiService;
 import api.OperationalService;
 import api.UserServiceApi;
 import app.api.TransportDocService;
 
 import app.auth2.InstallReasonViewModel;
 import app.auth2.InstallReasonViewModelFactory;
+import app.balance.BalanceViewModel;
+import app.balance.BalanceViewModelFactory;
 import app.core.context.AppContext;
 import app.core.provider.MapProviderFactory;
+import app.dao.DaoHolderProvider;
 import app.dao2.CatalogStatsDao;
 import app.dao2.LengthDao;
 import app.dao2.MachineTypeDao2;
@@ -99,17 +103,23 @@ import app.documents2.DocumentListViewModel;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
 import app.network2.PreferencesStoreProvider;
+import app.network2.ReportHelper;
+import app.quavobex.QuavoBexViewModel;
+import app.quavobex.WorkInfoSupplier;
 import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
 import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
+import app.sync2.OperationalDataService;
 import app.sync2.ProviderBundle;
 import app.sync2.ReportRepository;
 import app.sync2.ReportRepositoryProvider;
 import app.sync2.ServiceHolder;
+import app.sync2.TelsaRioProvider;
 import app.sync2.TelsaRioRepo;
 import app.sync2.TransportDocSyncDeps;
+import app.sync2.VolatileSupplier;
 import app.sync2.WoodDaoRegistry;
 
 import by.pridato.belgosles.data.db.AppDatabase;
@@ -147,7 +157,11 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
+	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
+	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
 	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
+	public Provider<Object> woodDocInfoInjector = new ReportProvider2(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -190,6 +204,7 @@ public final class AppComponent implements AndroidInjector {
 	public ReportRepositoryProvider reportRepositoryProvider;
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<CatalogRepository> catalogRepositoryProvider;
+	public Provider<OperationalDataService> operationalDataServiceProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -245,6 +260,10 @@ public final class AppComponent implements AndroidInjector {
 		this.reportRepositoryProvider = new ReportRepositoryProvider(reportDaoProvider, reportContentDaoProvider,
 				new ReportServiceProvider(retrofitProvider), preferencesStoreProvider, reportNumberDaoProvider, woodDiamGroupDaoProvider);
 		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
+		Provider<ApiService> apiServiceProvider = () -> retrofit().create(ApiService.class);
+		app.sync2.ServiceProvider operationalDataService = new app.sync2.ServiceProvider(apiServiceProvider, storageDaoProvider,
+				operationStorageDaoProvider, restrictionDaoProvider, woodDocTelsaRioDao, woodDocDao);
+		this.operationalDataServiceProvider = operationalDataService;
 		this.catalogRepositoryProvider = new ProviderBundle(userAccessPermitDaoProvider, new CatalogServiceProvider(retrofitProvider),
 				DoubleCheck.provider(new AppDaoProvider3(appContext, appDatabaseProvider)),
 				DoubleCheck.provider((Provider<WoodWhipClassDao2>) () -> appDatabaseProvider.get().woodWhipClassDao2()),
@@ -269,6 +288,12 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
+		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
+				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
+				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
+				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
+				new ReportHelper(contextProvider)));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -327,7 +352,11 @@ public final class AppComponent implements AndroidInjector {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
+		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
+		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
 		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
+		injectorFactories.put(app.docs.info.WoodDocInfoFragment.class, woodDocInfoInjector);
 		return injectorFactories;
 	}
 
