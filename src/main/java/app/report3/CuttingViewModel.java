@@ -196,7 +196,7 @@ public final class CuttingViewModel extends ViewModel {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((ReportItem) item).content.type == 1) {
+                    if (((ReportItem) item).content.cuttingType == 1) {
                         manualItems.add(item);
                     }
                 }
@@ -204,7 +204,7 @@ public final class CuttingViewModel extends ViewModel {
                 MachineReportAdapter automaticCuttingSink = CuttingViewModel.this.automaticCuttingSink;
                 ArrayList automaticItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (((ReportItem) item).content.type == 2) {
+                    if (((ReportItem) item).content.cuttingType == 2) {
                         automaticItems.add(item);
                     }
                 }
