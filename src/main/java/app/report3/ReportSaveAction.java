@@ -8,6 +8,7 @@ import api.internal.ExceptionMapper;
 import app.renvenix.SwitchingCallback;
 
 import app.model2.Report;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
