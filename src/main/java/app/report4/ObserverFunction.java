@@ -1,7 +1,5 @@
 package app.report4;
 
-import app.ui.ReportFragment;
-import app.ui.list.ReportListFragment;
 
 import androidx.lifecycle.for_;
 
@@ -40,13 +38,11 @@ public final class ObserverFunction implements Function, for_ {
         switch (index) {
             case 1:
                 Function1 function1 = this.delegate;
-                int i = ReportFragment.DEFAULT_VALUE;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.invoke(obj);
                 return;
             default:
                 Function1 function12 = this.delegate;
-                int i2 = ReportListFragment.DEFAULT_INDEX;
                 strictfp_.super__3("$tmp0", this.delegate);
                 this.delegate.invoke(obj);
                 return;

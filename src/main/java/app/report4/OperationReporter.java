@@ -49,7 +49,7 @@ public final class OperationReporter {
     public final Single reportRenveNix(String action, RenveNix renveNix) {
         strictfp_.super__3("renveNix", renveNix);
         // Ids are turned into text with String.valueOf, so an int type id 7 is stored as "7".
-        SingleJust executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
+        Single executorDataSource = Single.just(new DocumentRecord(renveNix.getNumberDoc(), String.valueOf(renveNix.getRenveNixTypeId()), String.valueOf(renveNix.getStorageLeaveId()), renveNix.getLabelWoodTruck(), renveNix.getLabelTrailer()));
         RenveNixRecordMapper renveNixRecordMapper = new RenveNixRecordMapper(this, action);
         WrappedConsumer wrappedConsumer = new WrappedConsumer(1, renveNixRecordMapper);
         SingleMap mapSource = new SingleMap(executorDataSource, wrappedConsumer);
@@ -67,7 +67,7 @@ public final class OperationReporter {
         Observable listSource = Observable.fromIterable(list);
         OperationStorageMapper operationStorageMapper = new OperationStorageMapper(this);
         TransformStep transformStep = new TransformStep(1, operationStorageMapper);
-        ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, transformStep).new__3();
+        Single observableSwitch = listSource.flatMapSingle(transformStep).toList();
         SyncRecordMapper syncRecordMapper = new SyncRecordMapper(this, action);
         ListConsumerAdapter listConsumerAdapter = new ListConsumerAdapter(1, syncRecordMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, listConsumerAdapter);

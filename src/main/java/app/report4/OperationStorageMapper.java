@@ -10,7 +10,7 @@ import pc.strictfp_;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Inserts one detail row for each OperationStorage and returns the DAO result widened to long.
+ * Looks up one detail row for each OperationStorage and returns the DAO's Single.
  */
 public final class OperationStorageMapper extends Lambda implements Function1 {
 
@@ -21,27 +21,26 @@ public final class OperationStorageMapper extends Lambda implements Function1 {
         OperationStorage it = (OperationStorage) p1;
         strictfp_.super__3("it", it);
         LogDao analyticsDao = this.reporter.analyticsDao;
-        // getStorageId() is read twice, once here and again as str5. The two reads go in as the
-        // 1st and 11th insertDetail arguments. The names Date, plan and acc do not describe their
+        // The names Date, plan and acc do not describe their
         // values.
-        String Date = it.getStorageId();
-        String plan = it.getRenveNixId();
-        String acc = it.getConsolidationOperationId();
+        int Date = it.getStorageId();
+        long plan = it.getRenveNixId();
+        int acc = it.getConsolidationOperationId();
 
         String str2 = it.getNumberTag();
         int intValue = it.getDeterminingVolumeMethodId();
         int intValue2 = it.getWoodGroupTypeId();
-        String str3 = it.getWoodDiamGroupId();
+        int str3 = it.getWoodDiamGroupId();
         int intValue3 = it.getWoodDiamId();
-        String str5 = it.getStorageId();
+        int str5 = it.getWoodSortId();
         int intValue5 = it.getWoodClassId();
         int intValue6 = it.getLengthId();
-        String str4 = it.getWoodWhipClassId();
-        double quantityPcs = it.getQuantityPcs();
+        int str4 = it.getWoodWhipClassId();
+        int quantityPcs = it.getQuantityPcs();
         double volumeM3 = it.getVolumeM3();
         // The argument order differs from the read order. Quantity and volume go in 4th and 5th
         // place, ahead of the tag number.
-        Object p12 = (long) analyticsDao.insertDetail(
+        Object p12 = analyticsDao.insertDetail(
                 Date,
                 plan,
                 acc,

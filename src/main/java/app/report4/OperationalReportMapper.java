@@ -36,7 +36,7 @@ public final class OperationalReportMapper extends Lambda implements Function1 {
 
         // Passes false as the final flag. OperationalReportTask passes true when it logs a
         // throwable.
-        Single apiCall = context.analyticsDao.insertLog(
+        long apiCall = context.analyticsDao.insertLog(
                 new AnalyticsEvent(
                         context.sharedPref.getUserId(),
                         title,
@@ -48,6 +48,6 @@ public final class OperationalReportMapper extends Lambda implements Function1 {
                 )
         );
 
-        return Single.wrap(apiCall);
+        return Single.just(apiCall);
     }
 }

@@ -4,7 +4,7 @@ import app.data.analytics.LogDao;
 import app.core.provider.MapProvider;
 import javax.inject.Provider;
 import app.network2.PreferencesStore;
-import prefs.PreferencesStoreProvider;
+import app.network2.PreferencesStoreProvider;
 
 /**
  * Each get builds a new ReportDispatcher from the log DAO and the preferences store.

@@ -52,7 +52,7 @@ public final class ReportDispatcher {
         Observable listSource = Observable.fromIterable(list);
         ReportRequestMapper reportRequestMapper = new ReportRequestMapper(this);
         ObserverFunction observerFunction = new ObserverFunction(0, reportRequestMapper);
-        ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, observerFunction).new__3();
+        Single observableSwitch = listSource.flatMapSingle(observerFunction).toList();
         OperationalReportMapper operationalReportMapper = new OperationalReportMapper(this, action);
         MappingConsumer mappingConsumer = new MappingConsumer(1, operationalReportMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, mappingConsumer);
@@ -69,7 +69,7 @@ public final class ReportDispatcher {
         // Only number, date, volume and cutting area are copied. Other Report fields do not reach
         // the log.
         WoodReport woodReport = new WoodReport(report.reportNumber, report.reportDate, report.volume, report.telsaRio);
-        SingleJust apiCall = Single.just(woodReport);
+        Single apiCall = Single.just(woodReport);
         OperationAccountMapper operationAccountMapper = new OperationAccountMapper(this, action);
         InputContentCommitter inputContentCommitter = new InputContentCommitter(1, operationAccountMapper);
         SingleMap mapSource = new SingleMap(apiCall, inputContentCommitter);

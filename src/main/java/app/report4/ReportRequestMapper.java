@@ -9,7 +9,7 @@ import pc.strictfp_;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes one ReportContent through queryWood and returns the result widened to long.
+ * Looks up one ReportContent through queryWood and returns that Single of display rows.
  */
 public final class ReportRequestMapper extends Lambda implements Function1 {
 
@@ -32,19 +32,19 @@ public final class ReportRequestMapper extends Lambda implements Function1 {
 
         LogDao analyticsDao = this.dispatcher.analyticsDao;
 
-        String reportNumber = reportContent.reportNumber;
-        String reportDate = reportContent.reportDate;
-        String flowRate = reportContent.flowRate;
-        String flowRateStr = reportContent.flowRateStr;
-        double telsaRio = reportContent.telsaRio;
-        String woodClassId = reportContent.woodClassId;
+        String areaEmployeeName = reportContent.areaEmployeeName;
+        int woodClassId = reportContent.woodClassId;
         int woodDiamGroupId = reportContent.woodDiamGroupId;
         int woodLengthId = reportContent.woodLengthId;
-        double volume = reportContent.volume;
+        int quantity = reportContent.quantity;
+        float volume = reportContent.volume;
+        float volDelov = reportContent.volDelov;
+        float volDrov = reportContent.volDrov;
+        String machineNumber = reportContent.machineNumber;
 
-        // The nine fields are passed in the order they are read. The doubles telsaRio and
-        // volume sit at positions 5 and 9.
-        Object p12 = (long) analyticsDao.queryWood(reportNumber, reportDate, flowRate, flowRateStr, telsaRio, woodClassId, woodDiamGroupId, woodLengthId, volume);
+        // The nine fields are passed in the order they are read, the order of queryWood's
+        // parameters.
+        Object p12 = analyticsDao.queryWood(areaEmployeeName, woodClassId, woodDiamGroupId, woodLengthId, quantity, volume, volDelov, volDrov, machineNumber);
         return p12;
     }
 }

@@ -26,6 +26,11 @@ public final class AnalyticsEvent {
         this.appVersion = appVersion;
     }
 
+    /** A row as the loggers build it: they give no app version, so the column gets an empty one. */
+    public AnalyticsEvent(int user, String action, String module, String imei, String info, String date, boolean isError) {
+        this(user, action, module, imei, info, date, isError, "");
+    }
+
     public int getUser() { return user; }
 
     public String getAction() { return action; }

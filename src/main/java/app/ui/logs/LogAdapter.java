@@ -38,7 +38,7 @@ public final class LogAdapter extends RecyclerView.throw_ {
         builder.append("  ");
         builder.append(event.getImei());
         builder.append("\n");
-        builder.append(ReportUtils.toDisplayName(event.getModule2()));
+        builder.append(ReportUtils.toDisplayName(event.getModule()));
         builder.append(": ");
         builder.append(ReportUtils.toDisplayName(event.getAction()));
         builder.append("\n");
