@@ -67,7 +67,7 @@ public final class OperationReporter {
         Observable listSource = Observable.fromIterable(list);
         OperationStorageMapper operationStorageMapper = new OperationStorageMapper(this);
         TransformStep transformStep = new TransformStep(1, operationStorageMapper);
-        ObservableToListSingle observableSwitch = new ObservableFlatMapSingle(listSource, transformStep).new__3();
+        Single observableSwitch = listSource.flatMapSingle(transformStep).toList();
         SyncRecordMapper syncRecordMapper = new SyncRecordMapper(this, action);
         ListConsumerAdapter listConsumerAdapter = new ListConsumerAdapter(1, syncRecordMapper);
         SingleFlatMap observableMerge = new SingleFlatMap(observableSwitch, listConsumerAdapter);

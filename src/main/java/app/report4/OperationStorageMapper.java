@@ -10,7 +10,7 @@ import pc.strictfp_;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Inserts one detail row for each OperationStorage and returns the DAO result widened to long.
+ * Looks up one detail row for each OperationStorage and returns the DAO's Single.
  */
 public final class OperationStorageMapper extends Lambda implements Function1 {
 
@@ -21,7 +21,8 @@ public final class OperationStorageMapper extends Lambda implements Function1 {
         OperationStorage it = (OperationStorage) p1;
         strictfp_.super__3("it", it);
         LogDao analyticsDao = this.reporter.analyticsDao;
-        // The names Date, plan and acc do not describe their values.
+        // The names Date, plan and acc do not describe their
+        // values.
         int Date = it.getStorageId();
         long plan = it.getRenveNixId();
         int acc = it.getConsolidationOperationId();
