@@ -70,6 +70,7 @@ import java.util.Locale;
 public final class TelsaRioFragment extends BaseFragment {
 
     public static final int INIT_FLAG = 0;
+    public static final int DEFAULT_VALUE = INIT_FLAG;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
