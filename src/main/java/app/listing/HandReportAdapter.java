@@ -35,7 +35,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
      * Grouped rows in display order: each employee's items sit together with the head row first.
      * setItems rebuilds this list, and listeners index into it by position.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<ReportItem> items = new ArrayList<>();
 
     public final BehaviorSubject<Float> totalDrov;
 

@@ -37,7 +37,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
      * Grouped rows in display order: each employee and machine pair sits together with the head
      * row first. Listeners index into this list by position.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<ReportItem> items = new ArrayList<>();
 
     public final BehaviorSubject<Float> totalDrov;
 

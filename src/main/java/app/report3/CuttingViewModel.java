@@ -144,10 +144,10 @@ public final class CuttingViewModel extends ViewModel {
      * and hands the combined items to the manual and mechanized adapters on the main thread.
      */
     public final void loadCuttingData() {
-        Single reports = this.reportRepository.reportDao.loadAll();
+        Single reports = this.reportRepository.reportDao.observeAllTags();
         // Every source gets its own fallback because Single.zip fails as a whole when any one
         // source errors.
-        ErrorResultMapper reportsErrorMapper = new ErrorResultMapper(2);
+        app.sync2.ErrorResultMapper6 reportsErrorMapper = new app.sync2.ErrorResultMapper6(2);
         SingleOnErrorReturn reportsOrDefault = new SingleOnErrorReturn<>(reports, reportsErrorMapper, null);
         ReportRepository reportRepository = this.reportRepository;
         int current = this.current;
@@ -165,7 +165,7 @@ public final class CuttingViewModel extends ViewModel {
         ErrorToDefaultMapper diametersErrorMapper = new ErrorToDefaultMapper();
         SingleOnErrorReturn diametersOrDefault = new SingleOnErrorReturn<>(diameters, diametersErrorMapper, null);
         Single lengths = this.catalogRepository.lengthDao.getAll();
-        ThrowableMapper lengthsErrorMapper = new ThrowableMapper(1);
+        app.sync2.ThrowableToResultMapper3 lengthsErrorMapper = new app.sync2.ThrowableToResultMapper3(1);
         SingleOnErrorReturn lengthsOrDefault = new SingleOnErrorReturn<>(lengths, lengthsErrorMapper, null);
         TelsaRioEmployeeDaoHolder employeeRepository = this.employeeRepository;
         int selectedSpecId = this.selectedSpecId;

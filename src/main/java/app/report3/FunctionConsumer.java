@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionConsumer implements Consumer {
    public final Function1 function;
 
-   public FunctionConsumer(ResultHandler function) {
+   public FunctionConsumer(Function1 function) {
       this.function = function;
    }
 

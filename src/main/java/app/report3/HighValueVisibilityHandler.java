@@ -19,7 +19,7 @@ public final class HighValueVisibilityHandler extends Lambda implements Function
         // Nothing here hides the warning again, so once shown it stays visible after the value
         // drops to 100 or below; a value of exactly 100 does not show it.
         if (it.doubleValue() > 100.0d) {
-            this.this$0.getBinding().highValueWarning.setVisibility(0);
+            this.this$0.getBinding().tvTitle.setVisibility(0);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class ReportDialogClickListener implements DialogInterface.OnClickL
     */
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      ReportCreateActivity.onDialogClick(activity, dialog);
+      ReportCreateActivity.onBackConfirmed(activity, dialog);
    }
 }

@@ -24,7 +24,7 @@ public final class ReportSaveAction extends Lambda implements Function1 {
       pc.strictfp_.super__3("repo", repo);
       CuttingViewModel owner = this.owner;
       // Stamps the day as dd.MM.yyyy and the current user onto repo before sending, so both the
-      // sent report and SaveResultHandler see them.
+      // sent report and ReportSaveFunction see them.
       String date = new SimpleDateFormat("dd.MM.yyyy").format(new Date()).toString();
       pc.strictfp_.super__3("<set-?>", date);
       repo.dateUpdate = date;
@@ -33,7 +33,7 @@ public final class ReportSaveAction extends Lambda implements Function1 {
       Single sendCall = this.owner.logCuttingReportRepository.sendReport(repo, "сохранение отчета");
       ExceptionMapper errorMapper = new ExceptionMapper();
       SingleOnErrorReturn guardedCall = new SingleOnErrorReturn<>(sendCall, errorMapper, null);
-      SaveResultHandler resultHandler = new SaveResultHandler(this.owner, repo);
+      ReportSaveFunction resultHandler = new ReportSaveFunction(this.owner, repo);
       SwitchingCallback callback = new SwitchingCallback(3, resultHandler);
       return new SingleFlatMap<>(guardedCall, callback);
    }

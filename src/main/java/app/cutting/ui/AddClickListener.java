@@ -142,10 +142,10 @@ public final class AddClickListener implements View.OnClickListener {
                     }
                 } else if (Preconditions.areEqual(reportContentDialog.cuttingType, "Механизированная")) {
                     // One item per non-zero volume kind
-                    ReportItem drovCopy = ReportItem.copy(reportItem3, ReportContent.copy(reportContent, reportContent.volDrov, 256447), "", 58);
+                    ReportItem drovCopy = ReportItem.copy$default(reportItem3, ReportContent.copy(reportContent, reportContent.volDrov, 256447), "", 58);
                     String str6 = null;
-                    ReportItem delovCopy = ReportItem.copy(reportItem3, ReportContent.copy(reportContent, reportContent.volDelov, 255487), str6, 62);
-                    ReportItem crownCopy = ReportItem.copy(reportItem3, ReportContent.copy(reportContent, reportContent.volCrown, 258367), "", 58);
+                    ReportItem delovCopy = ReportItem.copy$default(reportItem3, ReportContent.copy(reportContent, reportContent.volDelov, 255487), str6, 62);
+                    ReportItem crownCopy = ReportItem.copy$default(reportItem3, ReportContent.copy(reportContent, reportContent.volCrown, 258367), "", 58);
                     ArrayList arrayList3 = new ArrayList();
                     // Each copy is kept only if its own volume field is positive, so zero kinds
                     // add no row.
