@@ -1,0 +1,175 @@
+package by.pridato.belgosles.ui.transportControl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import app.binding.SyncBinding2;
+import app.document.ui.TransportControlFragment;
+import app.documents2.DocumentFragment;
+import app.model2.TransportDoc;
+
+import by.pridato.belgosles.ui.document.DocumentActivity;
+import by.pridato.belgosles.ui.transportControl.route.TrackRouteActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/**
+ * Transport control against the backend stand-in: the seeded transport document is found by its
+ * number and by its signed QR code, its trips are listed, its card shows the document, its piece
+ * and group lines, and the route button opens the route page the server names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransportControlTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // The seed's transport document plus one group line (no tag), so both spec tabs have a row.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject doc = seed.getAsJsonArray("transportDocs").get(0).getAsJsonObject();
+        JsonObject group = doc.getAsJsonArray("operations_storages").get(0).getAsJsonObject().deepCopy();
+        group.addProperty("operation_storage_id", 900102);
+        group.addProperty("number_tag", "");
+        group.addProperty("quantity_pcs", 0);
+        group.addProperty("volume_m3", 3.2);
+        doc.getAsJsonArray("operations_storages").add(group);
+        Path file = Files.createTempFile("transport-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = new BackendServer(0, file).start();
+
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
+                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
+        // What LoginResponseHandler stores after a login of the seed's user ivanov.
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("user_id", 1)
+                .putString("login", "ivanov").putString("password", sha1("123456").toUpperCase())
+                .putString("user_name", "Иванов И.И.").putString("token", "").commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void findsTheDocumentByNumberAndQrAndOpensItsCardAndRoute() throws Exception {
+        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
+        TransportControlFragment fragment = activity.transportControlFragment;
+
+        fragment.binding.searchField.setText("ТТН-000777");
+        fragment.binding.searchDocument.performClick();
+        Intent card = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(DocumentActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("ТТН-000777", ((TransportDoc) card.getSerializableExtra("transport_doc")).numberDoc);
+        waitFor(() -> fragment.binding.tripList.getAdapter().getItemCount() == 1 ? true : null);
+
+        // The QR code as the document's print carries it: ten fields, then the SHA-1 of volume,
+        // number and vehicle.
+        String qr = "[\"ТТН-000777\",\"2024-02-20\",\"АВ 1234-5\",\"Склад\",12.5,53.91,27.57,\"А 5678-5\",\"\",\"-\"]"
+                + sha1("12.5ТТН-000777АВ 1234-5");
+        Intent scanned = scan(activity, qr);
+        assertEquals("true", scanned.getStringExtra("verification"));
+        assertEquals("ТТН-000777", ((TransportDoc) scanned.getSerializableExtra("transport_doc")).numberDoc);
+
+        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, scanned).setup().get();
+        DocumentFragment card2 = document.documentFragment;
+        waitFor(() -> card2.viewModel.filteredDocuments.getValue().isEmpty() ? null : true);
+        SyncBinding2 info = (SyncBinding2) card2.infoDocumentFragment.binding;
+        assertEquals("ТТН-000777", info.syncInfoText.getText().toString());
+        assertEquals("АВ 1234-5", info.syncSeriesText.getText().toString());
+        card2.binding.specViewPager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("BY000\n0000003", label(card2.documentPieceFragment.binding.list));
+        card2.binding.specViewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, card2.documentGroupFragment.binding.list.getAdapter().getItemCount());
+        card2.binding.specViewPager.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        info = (SyncBinding2) card2.infoDocumentFragment.binding;
+        info.fab.performClick();
+        Intent route = waitFor(() -> shadowOf(document).getNextStartedActivity());
+        assertEquals(TrackRouteActivity.class.getName(), route.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "route?doc=900001", route.getStringExtra("route_url"));
+        TrackRouteActivity track = Robolectric.buildActivity(TrackRouteActivity.class, route).setup().get();
+        assertEquals(server.baseUrl() + "route?doc=900001", shadowOf(track.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aWrongQrShowsTheError() {
+        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.transportControlFragment.binding.scanDocument.performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "not a transport document code"));
+        assertEquals("Неверный QR-код", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String label(androidx.recyclerview.widget.RecyclerView list) {
+        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(by.pridato.belgosles.R.id.label)).getText().toString();
+    }
+
+    private Intent scan(TransportControlActivity activity, String code) {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.transportControlFragment.binding.scanDocument.performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        return waitFor(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Lets the main looper run until the condition gives a value; the server answers on other threads. */
+    private static <T> T waitFor(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static String sha1(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(text.getBytes())) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+}
