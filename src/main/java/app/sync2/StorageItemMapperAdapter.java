@@ -1,18 +1,18 @@
 package app.sync2;
 
-import io.reactivex.functions.BiFunction;
-import kotlin.jvm.functions.Function2;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
-/** Hands an Rx two-value combine step to a Kotlin function and returns its result. */
-public final class StorageItemMapperAdapter implements BiFunction {
-    public final Function2 function;
+/** Hands an Rx map or flat-map step to a Kotlin function and returns its result. */
+public final class StorageItemMapperAdapter implements Function {
+    public final Function1 function;
 
-    public StorageItemMapperAdapter(Function2 function) {
+    public StorageItemMapperAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
-        return function.invoke(first, second);
+    public final Object apply(Object value) {
+        return function.invoke(value);
     }
 }
