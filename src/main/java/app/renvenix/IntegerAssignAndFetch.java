@@ -1,6 +1,6 @@
 package app.renvenix;
 
-import app.sync2.ListRepository;
+import app.sync2.RenveNixDaos2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -25,7 +25,7 @@ public final class IntegerAssignAndFetch extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Integer it = (Integer) o;
         this.updated.element = it;
-        ListRepository listRepository = this.viewModel.listRepository;
+        RenveNixDaos2 listRepository = this.viewModel.listRepository;
         long value = this.value;
         return listRepository.dao.getById(value);
     }

@@ -293,7 +293,7 @@ public final class PieceListViewModel extends ViewModel {
                 Single sortItems = repo.woodSortDao.getById(sortCode);
                 Single sortList = new SingleMap<>(sortItems,
                         new SortedItemsMapperWrapper(new SortedItemsMapper(isRefresh, nomenclature)));
-                result = Single.zip2(treeList, sortList,
+                result = Single.zip(treeList, sortList,
                         new PieceListCombinerWrapper(new PieceListCombiner(entity, nomenclature)));
             } else {
                 // Must stay after the tree check, because only these three sortOnOff codes have a
@@ -323,7 +323,7 @@ public final class PieceListViewModel extends ViewModel {
                 Single allSorts = repo.sortDao.loadAll();
                 Single hollowList = new SingleMap<>(allSorts,
                         new IndexedMapWrapper(0, new HollowItemsMapper(isRefresh, nomenclature)));
-                result = Single.zip3(volumeList, volumeSummary, hollowList,
+                result = Single.zip(volumeList, volumeSummary, hollowList,
                         new Zip3Wrapper(new HollowListCombiner(nomenclature)));
             }
             // Queries run on the IO scheduler, and results are observed on the main thread, so the
@@ -496,7 +496,7 @@ public final class PieceListViewModel extends ViewModel {
                 // source.
                 Single linkedList = new SingleFlatMap<>(linkedItems,
                         new LinkedItemsFlatMapperWrapper(new LinkedItemsFlatMapper(repo)));
-                result = Single.zip3(groupList, sortItems, linkedList,
+                result = Single.zip(groupList, sortItems, linkedList,
                         new AddListCombinerWrapper(new AddListCombiner(pieceEntity)));
             } else {
                 if (sortOnOff != HollowTree.INSTANCE.code) {
@@ -507,7 +507,7 @@ public final class PieceListViewModel extends ViewModel {
                 Single diamList = new SingleMap<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
                 Single diamSorts = repo.woodDiamDao.loadById(pieceEntity.diamId);
                 Single allSorts = repo.woodSortDao.getAll();
-                result = Single.zip3(diamList, diamSorts, allSorts,
+                result = Single.zip(diamList, diamSorts, allSorts,
                         new DiamListCombinerWrapper(DiamListCombiner.INSTANCE));
             }
             Single subscribed = result.subscribeOn(Schedulers.io());

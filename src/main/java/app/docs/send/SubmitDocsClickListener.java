@@ -2,9 +2,8 @@ package app.docs.send;
 
 import android.content.DialogInterface;
 
-import app.sync2.SwitchConsumer;
 import app.sync2.SwitchConsumer2;
-import app.auth2.ActionConsumer;
+import app.renvenix.ActionConsumer;
 
 /**
  * Dialog button handler that checks and sends the operations of one document. sendingStatus is the
