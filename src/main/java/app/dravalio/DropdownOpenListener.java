@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import app.binding.DocFormBinding;
 
-import renvenix.RenveNixFragment;
-import renvenix.RenveNixViewModel;
+import app.renvenix.RenveNixFragment;
+import app.renvenix.RenveNixViewModel;
 
 import runtime.Preconditions;
 

@@ -33,7 +33,7 @@ public final class FragmentLambda implements Action {
                 UnpSearchFragment fragment = (UnpSearchFragment) this.target;
                 Button btSearch = fragment.getBinding().btSearch;
                 ViewUtils.show(btSearch);
-                ProgressBar pbProgres = fragment.getBinding().pbProgres;
+                ProgressBar pbProgres = fragment.getBinding().progressBar;
                 ViewUtils.hide(pbProgres);
                 return;
             }

@@ -20,13 +20,13 @@ import app.docs.send.AlertHelper;
 import app.renvenix.group.GroupConsumer;
 import app.renvenix.group.GroupErrorConsumer;
 import app.model.GenericJson;
-import app.model.JsonRequest;
+import app.model.Server;
 import app.model.Params;
 import app.model2.WoodDoc;
 import app.sync2.DateFormatUtil;
 import app.sync2.ErrorFallback;
 import app.sync2.IndexedFunction;
-import app.sync2.RemoteRenveNixSource;
+import app.sync2.TransportDocSyncDeps;
 import app.sync2.ResponseMapper;
 import app.sync2.ResultMapper;
 import app.sync2.SwitchingFunction;
@@ -171,18 +171,18 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                         if (leaveId == null || leaveId.intValue() != -1) {
                             RenveNixViewModel viewModel = this.fragment.getViewModel();
                             String storageLeaveId = String.valueOf(leaveId);
-                            RemoteRenveNixSource remoteSource = viewModel.remoteSource;
-                            TransportDocService service = remoteSource.service;
-                            JsonRequest[] requests = new JsonRequest[1];
-                            String sessionId = remoteSource.session.getSessionId();
+                            TransportDocSyncDeps remoteSource = viewModel.remoteSource;
+                            TransportDocService service = remoteSource.transportDocService;
+                            Server[] requests = new Server[1];
+                            String sessionId = remoteSource.sharedPref.getToken();
                             // The request parameters are the session id followed by the leave id,
                             // in that order.
-                            ArrayList params = CollectionsKt.arrayListOf(new String[]{remoteSource.session.getSessionId(), storageLeaveId});
+                            ArrayList params = CollectionsKt.arrayListOf(new String[]{remoteSource.sharedPref.getToken(), storageLeaveId});
                             Params requestParams = new Params<>(params);
                             // Remote query "mobile_doc_storage_get". Its result goes to
                             // RenveNixLoadedHandler and failures go to
                             // RenveNixLoadErrorHandler.
-                            requests[0] = new JsonRequest<>("request", "YOUR_API_KEY", "query",
+                            requests[0] = new Server<>("request", "YOUR_API_KEY", "query",
                                     "mobile_doc_storage_get", sessionId, null, null, requestParams);
                             ArrayList requestList = CollectionsKt.arrayListOf(requests);
                             Single call = service.send(new GenericJson<>(requestList, null));

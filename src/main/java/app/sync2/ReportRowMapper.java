@@ -77,18 +77,18 @@ public final class ReportRowMapper implements Function, Function7 {
         pc.strictfp_.super__3("limits", cuttingLimits);
 
         // Инициализация reportId (если ещё не установлен)
-        if (owner.reportId == -1) {
-            owner.reportId = maxReportId.intValue() + 1;
+        if (owner.current == -1) {
+            owner.current = maxReportId.intValue() + 1;
         }
 
         // Сортировка woodTypes с приоритетом лимитов
         List<WoodGroupType> sortedWoodTypes = sortWithPriority(woodGroupTypes, cuttingLimits);
 
         // Обновление LiveData (для woodTypes без дубликатов)
-        owner.woodTypes.volatile__2(CollectionsKt.distinct(sortedWoodTypes));
-        ((androidx.lifecycle.if_) owner.woodDiamGroups).volatile__2(woodDiamGroups);
-        ((androidx.lifecycle.if_) owner.lengths).volatile__2(woodLengths);
-        owner.employees.volatile__2(telsaRioEmployees);
+        owner.woodTypesLive.volatile__2(CollectionsKt.distinct(sortedWoodTypes));
+        ((androidx.lifecycle.if_) owner.diamGroupsLive).volatile__2(woodDiamGroups);
+        ((androidx.lifecycle.if_) owner.lengthsLive).volatile__2(woodLengths);
+        owner.employeesLive.volatile__2(telsaRioEmployees);
 
         // Маппинг reportContent → ReportItem
         return mapReportContent(reportContent, woodGroupTypes, woodDiamGroups,

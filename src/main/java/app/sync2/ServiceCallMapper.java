@@ -8,7 +8,7 @@ import runtime.Preconditions;
 public final class ServiceCallMapper implements Function {
    public final Function1 delegate;
 
-   public ServiceCallMapper(ItemSourceFunction delegate) {
+   public ServiceCallMapper(Function1 delegate) {
       this.delegate = delegate;
    }
 

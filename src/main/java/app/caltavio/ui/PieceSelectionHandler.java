@@ -70,7 +70,7 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
             && (productTypeId.intValue() == SortedTreeWithUndergrowth.INSTANCE.getCode()
                 || productTypeId.intValue() == HollowTree.INSTANCE.getCode())) {
           io.reactivex.Single source = pieceRepo.whipClassDao.findWhipClasses(firstTypeOne.woodClassId, firstTypeOne.woodGroupTypeId);
-          io.reactivex.functions.Function mapper = new ServiceCallMapper(0, new StatsRequestMapper2(firstTypeOne));
+          io.reactivex.functions.Function mapper = new ServiceCallMapper(new StatsRequestMapper2(firstTypeOne));
           pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else {
           pieceSingle = io.reactivex.Single.just(CollectionsKt.emptyList());

@@ -84,7 +84,7 @@ public final class AddClickListener implements View.OnClickListener {
                 int userId2 = cuttingViewModel3.sharedPref.getUserId();
                 Locale locale = Locale.getDefault();
                 // Timestamp format is "yyyy-MM-dd HH:mm:ss" in the default locale.
-                String initTime = DateFormatUtil.initTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale), "SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())");
+                String initTime = DateFormatUtil.formatNow(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale), "SimpleDateFormat(\"yyyy-M…stem.currentTimeMillis())");
                 String str4 = reportContentDialog.machineNumber;
                 ReportContent reportContent = new ReportContent(null, i2, i3, str2, i4, i5, i6, i7, 0, f4, f2, f, f3, userId, userId2, initTime, "", str4);
                 // When isEdit is false, the id, creator and creation date are carried over from

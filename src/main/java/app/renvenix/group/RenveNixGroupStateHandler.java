@@ -12,6 +12,7 @@ import app.catalog.DocTypeCodesFirst;
 import app.catalog.DocTypeCodesSecond;
 import app.docs.send.AlertHelper;
 import model2.RenveNixType;
+import dropdown.CubeturnikByLengthCallable;
 import app.renvenix.group.ForwardingObserver;
 import app.renvenix.group.ObserverAdapter;
 import app.renvenix.group.ObserverAdapter;

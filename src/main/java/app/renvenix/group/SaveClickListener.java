@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import app.rx.operators.FromCallableSource;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.internal.operators.single.SingleMap;
@@ -99,7 +99,7 @@ public final class SaveClickListener implements View.OnClickListener {
          // main thread.
          DocumentGroupViewModel viewModel = fragment.getViewModel();
          SaveSourceCallable sourceCallable = new SaveSourceCallable(viewModel);
-         FromCallableSource fromCallable = new FromCallableSource<>(sourceCallable);
+         SingleFromCallable fromCallable = new SingleFromCallable<>(sourceCallable);
          SaveRequestAction requestAction = new SaveRequestAction(viewModel);
          SaveRequestFunction requestFunction = new SaveRequestFunction(requestAction);
          SingleMap requested = new SingleMap<>(fromCallable, requestFunction);
