@@ -29,7 +29,7 @@ public final class OperationListProcessor extends Lambda implements Function1 {
         Observable source = Observable.fromIterable(operationStorageList);
         BindingUpdater bindingUpdater = new BindingUpdater(new StorageContextMapper(this.daos));
         StorageFlagsMapper flagsMapper = new StorageFlagsMapper(this.nameById);
-        ObservableToListSingle collected = source.transient__3(new FlagsFunctionAdapter(flagsMapper), bindingUpdater).new__3();
+        ObservableToListSingle collected = new ObservableToListSingle<>(source.flatMap(bindingUpdater, new FlagsFunctionAdapter(flagsMapper)), 16);
         return new SingleMap<>(collected, new IndexedMapAdapter(0, new MapHolder(this.nameById)));
     }
 }

@@ -36,7 +36,7 @@ public final class WoodClassMapper extends Lambda implements Function1 {
             double d = woodClass.lengthMin;
             double d2 = woodClass.lengthMax;
             int i2 = woodType;
-            apiCallJust = Single.combine(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.selectMinMinLength(i2),renveNixDaos.cubeturnikWhipsDao.selectMaxMinLength(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
+            apiCallJust = Single.zip(renveNixDaos.lengthDao.getByValueRange(d, d2),renveNixDaos.cubeturnikWhipsDao.selectMinMinLength(i2),renveNixDaos.cubeturnikWhipsDao.selectMaxMinLength(i2),new IndexedForwarder(LengthRangeFilter.INSTANCE, 2));
         } else {
             // Any category other than the three known codes yields an empty list rather than an
             // error.

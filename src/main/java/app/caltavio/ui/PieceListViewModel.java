@@ -449,7 +449,7 @@ public final class PieceListViewModel extends ViewModel {
         Single tagQuery = repository.labelDao.prepareQuery(barcode);
         IndexedResultWrapper codeMapper = new IndexedResultWrapper(1, new TagCodeMapper(barcode));
         Single subscribed = new SingleMap<>(tagQuery, codeMapper)
-                .onErrorReturnValue("")
+                .onErrorReturnItem("")
                 .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observed = new SingleObserveOn<>(subscribed, mainThread);

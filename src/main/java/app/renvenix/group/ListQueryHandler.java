@@ -33,11 +33,11 @@ public final class ListQueryHandler extends Lambda implements Function1 {
         final StorageItemSelector selector = StorageItemSelector.INSTANCE;
         // Each list item passes through the selector adapter and the repository-backed mapper. The
         // completer below reads through the same repository.
-        final Observable mapped = source.transient__3(new StorageItemSelectorAdapter(selector), mapperAdapter);
+        final Observable mapped = source.flatMap(mapperAdapter, new StorageItemSelectorAdapter(selector));
         // The completer gets the original list, not the mapped items, together with the
         // repository.
         final StorageListCompleter completer = new StorageListCompleter(repository, list);
         final SelectorAdapter completerAdapter = new SelectorAdapter(0, completer);
-        return new ObservableFlatMapSingle<>(mapped, completerAdapter).new__3();
+        return new ObservableFlatMapSingle<>(mapped, completerAdapter, false).toList();
     }
 }

@@ -26,7 +26,7 @@ public final class SaveOperationAction extends Lambda implements Function1 {
         SuccessCallbackAdapter onSuccess = new SuccessCallbackAdapter(0, saveCompletedAction);
         SavedMessageErrorHandler savedMessageErrorHandler = new SavedMessageErrorHandler(viewModel);
         ErrorCallbackAdapter onError = new ErrorCallbackAdapter(0, savedMessageErrorHandler);
-        operation.default__3(new ConsumerSingleObserver<>(onSuccess, onError));
+        operation.subscribe(new ConsumerSingleObserver<>(onSuccess, onError));
         return Unit.INSTANCE;
     }
 }
