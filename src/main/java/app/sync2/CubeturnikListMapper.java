@@ -6,6 +6,10 @@ import model2.Cubeturnik;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Pairs each Cubeturnik with its woodDiamId, in input order. A null woodDiamId becomes a null key.
@@ -15,7 +19,7 @@ public final class CubeturnikListMapper implements Function {
     public Object apply(Object input) {
         Iterable cubeturnikList = (List)input;
         Preconditions.require("cubeturnikList", cubeturnikList);
-        ArrayList pairs = new ArrayList(ListUtils.take(cubeturnikList, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(cubeturnikList, 10));
         Iterator iterator = cubeturnikList.iterator();
 
         while(iterator.hasNext()) {
@@ -24,7 +28,7 @@ public final class CubeturnikListMapper implements Function {
             pairs.add(new Pair(woodDiamId, item));
         }
 
-        return ListWrapper.wrap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     /**

@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a list of WoodWhipClass items to Pair entries keyed by each item's id, in input order, and
@@ -19,7 +23,7 @@ public final class EntryListMapper implements Function, Consumer {
     public Object apply(Object input) {
         Iterable list = (List)input;
         Preconditions.require("list", list);
-        ArrayList pairs = new ArrayList(ListUtils.take(list, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
@@ -28,7 +32,7 @@ public final class EntryListMapper implements Function, Consumer {
             pairs.add(new Pair(id, item));
         }
 
-        return ListWrapper.wrap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sync2;
 import androidx.lifecycle.Observer;
 import app.common.Preconditions;
 import io.reactivex.functions.Function;
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 
@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource;
 public final class FunctionAdapter2
 implements Function,
 Observer,
-ValueConsumer {
+Consumer {
     public final Function1 function;
 
     public FunctionAdapter2(Function1 fct) {

@@ -1,13 +1,13 @@
 package app.sync2;
 
-import app.callbacks.Acceptor;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
 import app.model2.RenveNixWithOperationStorages;
 import app.lang.Preconditions;
 import io.reactivex.Single;
 
-public final class PieceIdExtractor implements Function, Acceptor {
+public final class PieceIdExtractor implements Function, Consumer {
    @Override
    public void accept(Object value) {
       Single call = (Single)value;

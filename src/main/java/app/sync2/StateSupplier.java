@@ -7,7 +7,7 @@ import app.data.query.OperationStorageDao;
 import app.data.query.OperationalDao;
 import app.data.query.ReportDao;
 import app.network2.PreferencesStore;
-import factory.DependencyFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * RenveNixDaos2.
  */
 public final class StateSupplier
-        implements DependencyFactory {
+        implements Factory {
     public final Provider<ReportDao> reportDaoProvider;
     public final Provider<WoodDiamGroupQueryApi> woodDiamGroupQueryApiProvider;
     public final Provider<LocalDataStore> localDataStoreProvider;

@@ -2,6 +2,7 @@ package app.sync2;
 import pc.Preconditions;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import app.model2.UserAccessPermit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.piece.PieceItem;
 import app.piece2.DiamOutputRecord;
 import app.piece2.TimberException;
 import app.piece2.TimberNomenclature;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import runtime.Preconditions;
  * Builds one PieceItem for every pair of model diameter and sort, with diameters in the outer
  * loop. Example: 2 diameters and 3 sorts give 6 items, and is_base is true on items 1 and 4.
  */
-public final class VolumeListBuilder extends Lambda<List<? extends PieceItem>> implements Function2<Map<Integer, ? extends CubeturnikWhips>, Map<Integer, ? extends WoodWhipClass>, List<? extends WoodSort>, List<? extends PieceItem>> {
+public final class VolumeListBuilder extends Lambda<List<? extends PieceItem>> implements Function3<Map<Integer, ? extends CubeturnikWhips>, Map<Integer, ? extends WoodWhipClass>, List<? extends WoodSort>, List<? extends PieceItem>> {
     public final TimberNomenclature model;
 
     public VolumeListBuilder(TimberNomenclature model) {

@@ -24,7 +24,7 @@ public final class ClassAdapterBinder extends Lambda implements Function1 {
     public final PieceAccountingFragment fragment;
 
     @Override
-    public final Object bindItems(Object p1) {
+    public final Object invoke(Object p1) {
         Iterable items = (Iterable) p1;
         ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.support_simple_spinner_dropdown_item, (List) items);
 

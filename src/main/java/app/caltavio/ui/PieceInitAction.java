@@ -94,7 +94,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
         io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(lookedUp, mainThread);
         ListSubmitHandler loadedHandler = new ListSubmitHandler(loadViewModel);
-        ResultConsumer resultConsumer = new ResultConsumer(0, loadedHandler);
+        ResultConsumer resultConsumer = new ResultConsumer(loadedHandler);
         ListErrorHandler failedHandler = new ListErrorHandler(loadViewModel);
         IndexedCallbackConsumerAlt failureConsumer = new IndexedCallbackConsumerAlt(0, failedHandler);
         // Loaded lengths go to ListSubmitHandler and failures go to ListErrorHandler.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dialogs.AlertDialogBuilder;
 import app.lang.Preconditions;
-import app.text.LineEndings;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,7 +26,7 @@ public final class AddBarcodeClickListener implements View.OnClickListener {
       if (!android.text.TextUtils.isEmpty(fragment.getViewModel().lastInput)) {
          AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
          dialog.params.title = "Добавление бирки";
-         String message = LineEndings.concat("Добавить бирку с номером ", fragment.getViewModel().lastInput);
+         String message = Intrinsics.stringPlus("Добавить бирку с номером ", fragment.getViewModel().lastInput);
          dialog.params.message = message;
          dialog.setPositiveButton("Да", new DialogConfirmListener(fragment));
          dialog.setNeutralButton("Сканировать бирку", new DismissClickListener(fragment));
