@@ -6,8 +6,8 @@ import android.view.View;
 import app.builders.BuilderUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.fields.FieldAppender;
-import app.format.CommandFormat;
+import fields.FieldAppender;
+import strings.CommandFormat;
 import kotlin.jvm.functions.Function1;
 import app.printer.PrintSettings;
 import app.printing.cpcl.CpclLabelWriter;
@@ -73,7 +73,7 @@ implements Function1 {
                     // lower on 8800.
                     int y = zplWriter.yOffset += 150;
                     ArrayList originCommands = zplWriter.commands;
-                    String origin = CommandFormat.concat("^FO", 20, ",", y);
+                    String origin = CommandFormat.format("^FO", 20, ",", y);
                     Charset charset = Charsets.UTF_8;
                     CommandBytes.add(origin, charset, "this as java.lang.String).getBytes(charset)", originCommands);
                     ArrayList fieldCommands = zplWriter.commands;
@@ -97,7 +97,7 @@ implements Function1 {
                 } else {
                     if (typeCode == 8950) {
                         ArrayList originCommands = zplWriter.commands;
-                        String origin = CommandFormat.concat("^FO", 20, ",", zplWriter.yOffset);
+                        String origin = CommandFormat.format("^FO", 20, ",", zplWriter.yOffset);
                         Charset charset = Charsets.UTF_8;
                         CommandBytes.add(origin, charset, "this as java.lang.String).getBytes(charset)", originCommands);
                         ArrayList fieldCommands = zplWriter.commands;
@@ -115,7 +115,7 @@ implements Function1 {
                                 zplWriter.commands);
                     } else {
                         ArrayList originCommands = zplWriter.commands;
-                        String origin = CommandFormat.concat("^FO", 20, ",", zplWriter.yOffset);
+                        String origin = CommandFormat.format("^FO", 20, ",", zplWriter.yOffset);
                         Charset charset = Charsets.UTF_8;
                         CommandBytes.add(origin, charset, "this as java.lang.String).getBytes(charset)", originCommands);
                         // Same field block without ^A@, so the printer's current font applies.

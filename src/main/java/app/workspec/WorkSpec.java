@@ -2,7 +2,7 @@ package app.workspec;
 
 import androidx.work.Data;
 
-import hashutil.HashUtils;
+import hashing.HashUtils;
 
 import helpers.IntHasher;
 
