@@ -92,16 +92,16 @@ public final class OperationListBinder extends Lambda implements Function1 {
                 QuavoBexRow copy = QuavoBexRow.copy((QuavoBexRow) list2.get(0));
                 int i3 = 0;
                 for (QuavoBexRow quavoBexRow4 : list2) {
-                    Integer num = quavoBexRow4.quantity;
+                    Integer num = quavoBexRow4.quantityPcs;
                     i3 += num != null ? num.intValue() : 0;
                 }
-                copy.quantity = i3;
+                copy.quantityPcs = i3;
                 double d = 0.0;
                 for (QuavoBexRow quavoBexRow5 : list2) {
-                    Double d2 = quavoBexRow5.volume;
+                    Double d2 = quavoBexRow5.volumeM3;
                     d += d2 != null ? d2.doubleValue() : 0.0;
                 }
-                copy.volume = d;
+                copy.volumeM3 = d;
                 List<Integer> listOf2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (QuavoBexRow quavoBexRow6 : list2) {
                     Integer num2 = quavoBexRow6.operStorageId;
@@ -116,16 +116,16 @@ public final class OperationListBinder extends Lambda implements Function1 {
                 QuavoBexRow copy2 = QuavoBexRow.copy(arrivalGroups);
                 int i5 = 0;
                 for (GarsaRixItem garsaRixItem : arrayList2) {
-                    Integer num3 = garsaRixItem.item.quantity;
+                    Integer num3 = garsaRixItem.item.quantityPcs;
                     i5 += num3 != null ? num3.intValue() : 0;
                 }
-                copy2.quantity = i5;
+                copy2.quantityPcs = i5;
                 double d3 = 0.0;
                 for (GarsaRixItem garsaRixItem2 : arrayList2) {
-                    Double d4 = garsaRixItem2.item.volume;
+                    Double d4 = garsaRixItem2.item.volumeM3;
                     d3 += d4 != null ? d4.doubleValue() : 0.0;
                 }
-                copy2.volume = d3;
+                copy2.volumeM3 = d3;
                 ArrayList arrayList4 = new ArrayList();
                 for (GarsaRixItem garsaRixItem3 : arrayList2) {
                     arrayList4.addAll(garsaRixItem3.operStorageIdList);
@@ -139,7 +139,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
         TextView countText = garsaRixAdapter.this$0.binding.countText;
         double d5 = 0.0;
         for (QuavoBexRow quavoBexRow7 : itemsList) {
-            Double d6 = quavoBexRow7.volume;
+            Double d6 = quavoBexRow7.volumeM3;
             d5 += d6 != null ? d6.doubleValue() : 0.0;
         }
         // The overall volume is rounded to three decimals for display. The quantity total is shown
@@ -148,7 +148,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
         TextView summaryText = garsaRixAdapter.this$0.binding.summaryText;
         int i4 = 0;
         for (QuavoBexRow quavoBexRow8 : itemsList) {
-            Integer num4 = quavoBexRow8.quantity;
+            Integer num4 = quavoBexRow8.quantityPcs;
             i4 += num4 != null ? num4.intValue() : 0;
         }
         summaryText.setText(String.valueOf(i4));
