@@ -3,12 +3,12 @@ package app.bytes;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a ResultCallback to the consumer interface by forwarding each value unchanged.
+ * Adapts a function to the consumer interface by forwarding each value unchanged.
  */
 public final class ClassDelegatingConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
-    public ClassDelegatingConsumer(ResultCallback function) {
+    public ClassDelegatingConsumer(Function1 function) {
         this.function = function;
     }
 

@@ -3,12 +3,12 @@ package app.bytes;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a DataCallback to the consumer interface by forwarding each value unchanged.
+ * Adapts a function to the consumer interface by forwarding each value unchanged.
  */
 public final class DelegatingConsumer implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
-    public DelegatingConsumer(DataCallback function) {
+    public DelegatingConsumer(Function1 function) {
         this.function = function;
     }
 

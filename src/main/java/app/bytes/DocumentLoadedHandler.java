@@ -51,7 +51,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single documentTypeObserveOn = new SingleObserveOn(documentTypeSubscribeOn, mainThread);
         ValueStorer valueStorer = new ValueStorer(viewModel);
-        DocumentTypeConsumer documentTypeConsumer = new DocumentTypeConsumer(valueStorer);
+        ClassDelegatingConsumer documentTypeConsumer = new ClassDelegatingConsumer(valueStorer);
         SilentErrorHandler silentErrorHandler = SilentErrorHandler.INSTANCE;
         SwitchDispatcher switchDispatcher = new SwitchDispatcher(0, silentErrorHandler);
         ConsumerSingleObserver documentTypeObserver = new ConsumerSingleObserver(documentTypeConsumer, switchDispatcher);
@@ -78,7 +78,7 @@ public final class DocumentLoadedHandler extends Lambda implements Function1 {
         Scheduler mainThread2 = AndroidSchedulers.mainThread();
         Single machineObserveOn = new SingleObserveOn(machineSubscribeOn, mainThread2);
         ReportStateSetter reportStateSetter = new ReportStateSetter(viewModel);
-        ReportStateConsumer reportStateConsumer = new ReportStateConsumer(0, reportStateSetter);
+        DispatchConsumer reportStateConsumer = new DispatchConsumer(0, reportStateSetter);
         // Only a failed machine lookup reaches ToastPoster. The other lookups here fail silently.
         ToastPoster toastPoster = new ToastPoster();
         ConsumerSingleObserver machineObserver = new ConsumerSingleObserver(reportStateConsumer, toastPoster);

@@ -11,9 +11,9 @@ public final class IntegerForwarder extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         Integer n = (Integer) obj;
-        // The value is passed unchanged to the owner's counter callback, whose result is ignored.
-        kotlin.jvm.functions.Function1 counterLiveData = this.owner.counterLiveData;
-        counterLiveData.invoke(n);
+        // The value is passed unchanged to the owner's counter LiveData.
+        androidx.lifecycle.MutableLiveData<Integer> counterLiveData = this.owner.counterLiveData;
+        counterLiveData.setValue(n);
         return kotlin.Unit.INSTANCE;
     }
 }

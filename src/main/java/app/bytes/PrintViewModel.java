@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.renvenix.ActionConsumer;
-import app.renvenix.CallbackAdapter;
+import app.sync2.CallbackAdapter;
 import app.renvenix.ConsumerDispatcher;
 import app.renvenix.ConsumerWrapper;
 import app.renvenix.ConverterWrapper;
@@ -104,6 +104,8 @@ public final class PrintViewModel extends ViewModel {
     public Organization organizationShipper;
     public Organization organizationConsignee;
     public BasicDocumentType basicDocumentType;
+    /** The organization looked up by the leave storage's id (getOrganization with storageRequestCode). */
+    public Organization storageOrganization;
 
     // Данные пользователя
     public String fullName;
@@ -166,9 +168,9 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        EntityLoadedHandler handler = new EntityLoadedHandler(requestCode, viewModel);
-        EntityConsumer consumer = new EntityConsumer(handler);
-        EntityErrorIgnorer errorIgnorer = EntityErrorIgnorer.INSTANCE;
+        ResultSetter handler = new ResultSetter(requestCode, viewModel);
+        ConsumerDelegate2 consumer = new ConsumerDelegate2(handler);
+        ErrorDiscarder errorIgnorer = ErrorDiscarder.INSTANCE;
         ConverterWrapper errorConsumer = new ConverterWrapper(1, errorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
@@ -183,9 +185,9 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = viewModel.printRepository.operationStorageDao.observeStorageRange(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        PieceRowsHandler handler = new PieceRowsHandler(type, viewModel);
-        PieceRowsConsumer consumer = new PieceRowsConsumer(handler);
-        PieceRowsErrorConsumer errorConsumer = new PieceRowsErrorConsumer();
+        ReportFieldSetter handler = new ReportFieldSetter(type, viewModel);
+        DelegatingConsumer consumer = new DelegatingConsumer(handler);
+        ErrorConsumer errorConsumer = new ErrorConsumer();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
         viewModel.disposables.add(observer);
@@ -199,9 +201,9 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = viewModel.printRepository.organizationDao.loadById(organizationId).firstOrError().subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        OrganizationHandler handler = new OrganizationHandler(requestCode, viewModel);
+        FinalResultSetter handler = new FinalResultSetter(requestCode, viewModel);
         ConsumerWrapper consumer = new ConsumerWrapper(2, handler);
-        OrganizationErrorIgnorer errorIgnorer = OrganizationErrorIgnorer.INSTANCE;
+        ExceptionIgnorer errorIgnorer = ExceptionIgnorer.INSTANCE;
         CallbackAdapter errorConsumer = new CallbackAdapter(2, errorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
@@ -216,9 +218,9 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = viewModel.printRepository.storageDao.getStorageById(storageId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        StorageOperationsHandler handler = new StorageOperationsHandler(requestCode, storageId, viewModel);
+        StateDispatcher handler = new StateDispatcher(requestCode, storageId, viewModel);
         ActionConsumer consumer = new ActionConsumer(2, handler);
-        StorageOperationsErrorIgnorer errorIgnorer = StorageOperationsErrorIgnorer.INSTANCE;
+        ThrowableDiscarder errorIgnorer = ThrowableDiscarder.INSTANCE;
         ConsumerDispatcher errorConsumer = new ConsumerDispatcher(2, errorIgnorer);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
@@ -233,9 +235,9 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = viewModel.printRepository.operationStorageDao.observeByNomenclature(type, renveNixId).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        GroupRowsHandler handler = new GroupRowsHandler(type, viewModel);
-        GroupRowsConsumer consumer = new GroupRowsConsumer(0, handler);
-        GroupRowsErrorConsumer errorConsumer = new GroupRowsErrorConsumer();
+        ReportListSetter handler = new ReportListSetter(type, viewModel);
+        ConsumerDelegate consumer = new ConsumerDelegate(handler);
+        NoOpConsumer errorConsumer = new NoOpConsumer();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
         viewModel.disposables.add(observer);
@@ -250,7 +252,7 @@ public final class PrintViewModel extends ViewModel {
         Single subscribeOn = daoRegistry.renveNixDao.insertCallable(storage).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observeOn = new SingleObserveOn(subscribeOn, mainThread);
-        SaveResultConsumer consumer = new SaveResultConsumer();
+        LongIgnorer consumer = new LongIgnorer();
         IgnoreErrorConsumer errorConsumer = new IgnoreErrorConsumer();
         ConsumerSingleObserver observer = new ConsumerSingleObserver(consumer, errorConsumer);
         observeOn.subscribe(observer);
@@ -283,6 +285,26 @@ public final class PrintViewModel extends ViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(loggingConsumer, functionDispatcher);
         observeOn.subscribe(observer);
         this.disposables.add(observer);
+    }
+
+    public final void setWrapRows(List<GeneralZalroVia> rows) {
+        this.wrapRows = rows;
+    }
+
+    public final void setItemRows(List<GeneralZalroVia> rows) {
+        this.itemRows = rows;
+    }
+
+    public final void setStorageRows(List<GeneralPieceAccounting> rows) {
+        this.storageRows = rows;
+    }
+
+    public final void setLineRows(List<GeneralPieceAccounting> rows) {
+        this.lineRows = rows;
+    }
+
+    public final void setStorageLoader(Machine machine) {
+        this.storageLoader = machine;
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands the received MachineType to owner.setInterfaceRecords. A null value passes through the
+ * Stores the received MachineType as owner.machineType. A null value passes through the
  * cast unchanged.
  */
 final public class ReportStorageSetter extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ final public class ReportStorageSetter extends Lambda implements Function1 {
         Object value = p0;
         MachineType it = (MachineType) value;
         PrintViewModel viewModel = owner;
-        viewModel.setInterfaceRecords(it);
+        viewModel.machineType = it;
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class ResultHolder extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Machine it = (Machine) p1;
         // Replaces any earlier machine. A null argument passes the cast and is stored as null.
-        this.viewModel.machine = it;
+        this.viewModel.trailerMachine = it;
         return Unit.INSTANCE;
     }
 }

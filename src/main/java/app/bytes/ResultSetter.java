@@ -20,9 +20,9 @@ public final class ResultSetter extends Lambda implements Function1 {
         Organization obj = (Organization) p1;
         // The sum code is checked first and wins if codes coincide.
         if (this.requestCode == this.viewModel.sumRequestCode) {
-            this.viewModel.sumOrganization = obj;
+            this.viewModel.organizationShipper = obj;
         } else if (this.requestCode != this.viewModel.unitRequestCode && this.requestCode == this.viewModel.valueRequestCode) {
-            this.viewModel.valueOrganization = obj;
+            this.viewModel.organizationConsignee = obj;
         }
         return Unit.INSTANCE;
     }

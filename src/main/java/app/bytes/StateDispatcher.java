@@ -26,10 +26,10 @@ public final class StateDispatcher extends Lambda implements Function1 {
         if (this.requestCode == this.viewModel.storageRequestCode) {
             this.viewModel.storageItemsLiveData.setValue(obj);
             PrintViewModel printViewModel = this.viewModel;
-            PrintViewModel.onRequestFinished(this.index, printViewModel.storageRequestCode, printViewModel);
+            PrintViewModel.getOrganization(this.index, printViewModel.storageRequestCode, printViewModel);
         } else if (this.requestCode == this.viewModel.machineRequestCode) {
             this.viewModel.storageItem = obj;
-            PrintViewModel.onRequestFinished(this.index, this.viewModel.machineRequestCode, this.viewModel);
+            PrintViewModel.getOrganization(this.index, this.viewModel.machineRequestCode, this.viewModel);
         }
         return Unit.INSTANCE;
     }

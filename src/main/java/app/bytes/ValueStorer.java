@@ -15,7 +15,7 @@ public final class ValueStorer extends kotlin.jvm.internal.Lambda implements kot
         // Records the document type on the owner, replacing any earlier value; nothing else
         // changes.
         BasicDocumentType basicDocumentType = (BasicDocumentType) obj;
-        this.owner.documentType = basicDocumentType;
+        this.owner.basicDocumentType = basicDocumentType;
         return kotlin.Unit.INSTANCE;
     }
 }
