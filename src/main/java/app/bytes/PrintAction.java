@@ -45,7 +45,7 @@ public final class PrintAction extends Lambda implements Function1 {
             PrintMethod method = activity.printMethod;
             PrefsAccess.getPrefs(requireContext).edit().putInt("print_method", method.id).apply();
         }
-        BluetoothSocket socket = activity.bluetoothSocket;
+        BluetoothSocket socket = activity.socket;
         // A missing socket and a closed socket are both treated as no printer link.
         if (socket == null || !socket.isConnected()) {
             AlertHelper.showMessageDialog(activity.requireContext(), "Внимание!", "Связь с принтером отсутствует");
@@ -53,7 +53,7 @@ public final class PrintAction extends Lambda implements Function1 {
         }
         // Exactly 0.0 in either coordinate counts as no GPS fix, so a real position on the equator
         // or prime meridian is also refused.
-        if (activity.gpsLatitude == 0.0d || activity.gpsLongitude == 0.0d) {
+        if (activity.latitude == 0.0d || activity.longitude == 0.0d) {
             AlertHelper.showMessageDialog(activity.requireContext(), "Внимание!", "Отсутствуют координаты GPS. Печать невозможна");
             return Unit.INSTANCE;
         }
@@ -73,7 +73,7 @@ public final class PrintAction extends Lambda implements Function1 {
         // limit is 250 metres, the one the message names.
         Storage value = activity.getViewModel().storageItemsLiveData.getValue();
         if (value != null) {
-            if (PrintFragment.distanceMeters(activity.gpsLatitude, activity.gpsLongitude, value.geoLatitude, value.geoLongitude) > 250.0) {
+            if (PrintFragment.distanceMeters(activity.latitude, activity.longitude, value.geoLatitude, value.geoLongitude) > 250.0) {
                 AlertHelper.showMessageDialog(activity.requireContext(), "Внимание!", "Расстояние между координатами склада и текущими координатами более 250.0 м. Печать невозможна");
                 return Unit.INSTANCE;
             }
@@ -174,16 +174,16 @@ public final class PrintAction extends Lambda implements Function1 {
             AlertHelper.showMessageDialog(activity.requireContext(), "Внимание!", "Не внесена информация по биркам. Печать невозможна");
             return Unit.INSTANCE;
         }
-        String selectedPrinter = activity.getBinding().printerName.getText().toString();
+        String selectedPrinter = activity.getBinding().dialogTitle.getText().toString();
         try {
             // With no current storage nothing is printed and no message is shown.
             if (activity.getViewModel().currentStorage != null) {
-                // A match on "BIXOLON" passes 310 to printDocument; any other printer name passes
+                // A match on "BIXOLON" passes 310 to printRenveNix; any other printer name passes
                 // 510.
                 if (kotlin.text.StringsKt.contains(selectedPrinter, "BIXOLON", false)) {
-                    activity.printDocument(activity.getViewModel().currentStorage, 310);
+                    activity.printRenveNix(activity.getViewModel().currentStorage, 310);
                 } else {
-                    activity.printDocument(activity.getViewModel().currentStorage, 510);
+                    activity.printRenveNix(activity.getViewModel().currentStorage, 510);
                 }
             }
         } catch (Exception e) {

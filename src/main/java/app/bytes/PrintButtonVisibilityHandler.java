@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PrintButtonVisibilityHandler extends Lambda implements Function1 {
-    public final PrintActivity activity;
+    public final PrintFragment activity;
 
     @Override
     public final Object invoke(final Object value) {
         final RenveNix storage = (RenveNix) value;
-        PrintActivity printActivity = this.activity;
+        PrintFragment printActivity = this.activity;
         // Document types 7, 8, 12 and 15 show the button. Status 1 or 5 then hides it regardless,
         // so type 8 with status 5 stays hidden.
         printActivity.showTdLes = ArraysKt.contains(new Integer[]{7, 8, 12, 15}, storage.getRenveNixTypeId());
         if (ArraysKt.contains(new Integer[]{1, 5}, storage.getStatus())) {
             this.activity.showTdLes = false;
         }
-        PrintActivity printActivity1 = this.activity;
+        PrintFragment printActivity1 = this.activity;
         boolean showTdLes = printActivity1.showTdLes;
-        MaterialButton materialButton = printActivity1.getBinding().printTdLes;
+        MaterialButton materialButton = printActivity1.getBinding().btOk;
         // Visibility is refreshed on every emission, so a changed status hides or shows the button
         // again.
         if (showTdLes) {
@@ -37,7 +37,7 @@ public final class PrintButtonVisibilityHandler extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public PrintButtonVisibilityHandler(PrintActivity printActivity) {
+    public PrintButtonVisibilityHandler(PrintFragment printActivity) {
         super(1);
         this.activity = printActivity;
     }

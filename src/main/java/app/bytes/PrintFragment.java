@@ -55,6 +55,8 @@ public final class PrintFragment extends DistanceViewModel {
     /** Whether a document print also checks the document's labels; PrintAction resets it to the default. */
     public boolean sendOperations;
     public boolean sendOperationsDefault;
+    /** Whether the document's print_td_les button shows; PrintButtonVisibilityHandler sets it from the document's type and status. */
+    public boolean showTdLes;
     public final ArrayList<BluetoothDevice> devices = new ArrayList<>();
     public final DeviceAdapter adapter = new DeviceAdapter();
 
