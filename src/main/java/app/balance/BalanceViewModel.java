@@ -125,4 +125,20 @@ public final class BalanceViewModel extends public_ {
         // Earlier requests are not cancelled here.
         coordinatesLoader.add(observer);
     }
+
+    public final if_<List<GeneralPieceAccounting>> getIndexedLists() { return indexedLists; }
+    public final if_<WoodDoc> getBalanceViewModelData() { return balanceViewModelData; }
+    public final if_<TelsaRioRecord> getLatitudeData() { return latitudeData; }
+    public final if_<List<CuttingLimitSpecification>> getLongitudeData() { return longitudeData; }
+    public final if_<List<String>> getSortNames() { return sortNames; }
+    public final if_<List<String>> getOperationNames() { return operationNames; }
+    public final if_<List<String>> getTypeNames() { return typeNames; }
+    public final if_<List<String>> getStatusNames() { return statusNames; }
+    public final if_<List<String>> getGroupNames() { return groupNames; }
+    public final String getSortName() { return sortName; }
+    public final String getSortCode() { return sortCode; }
+    public final String getSortGroup() { return sortGroup; }
+    public final String getSortKind() { return sortKind; }
+    public final String getSortNote() { return sortNote; }
+    public final void setSortKind(String sortKind) { this.sortKind = sortKind; }
 }

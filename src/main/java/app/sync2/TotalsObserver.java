@@ -147,7 +147,7 @@ public final class TotalsObserver implements BiFunction, Observer {
                                                 // The list reaches the adapter only after every
                                                 // total is written. A binding that turns null
                                                 // partway throws before submission.
-                                                fragment.adapter.submitList(list2);
+                                                fragment.adapter.setItems(list2);
                                                 return;
                                             }
                                         }

@@ -25,6 +25,7 @@ import java.util.Locale;
  */
 public final class GarsaRixAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items = new ArrayList();
+    public final ArrayList getItems() { return items; }
 
     public final class ChildViewHolder extends RecyclerView.ViewHolder {
         public final TitleRowBaseBinding binding;
