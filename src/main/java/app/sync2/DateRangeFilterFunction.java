@@ -39,8 +39,8 @@ public final class DateRangeFilterFunction extends Lambda implements Function1 {
                 // Records without an end date are always kept
                 if (!telsaRioRecord.dateEnd.isEmpty() && !StringsKt.isBlank(telsaRioRecord.dateEnd)) {
                     try {
-                        // dateOn is parsed only when dateEnd is present.
-                        long timeStart = simpleDateFormat.parse(telsaRioRecord.dateOn).getTime();
+                        // dateStart is parsed only when dateEnd is present.
+                        long timeStart = simpleDateFormat.parse(telsaRioRecord.dateStart).getTime();
                         long timeEnd = simpleDateFormat.parse(telsaRioRecord.dateEnd).getTime();
                         if (timeStart > time || time > timeEnd) {
                             matches = false;

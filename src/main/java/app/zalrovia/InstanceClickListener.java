@@ -13,13 +13,13 @@ implements View.OnClickListener {
     }
 
     /**
-     * Forwards every click to the fragment's onActionClick. The clicked view itself is ignored.
+     * Forwards every click to the fragment's clearInputs. The clicked view itself is ignored.
      */
     @Override
     public final void onClick(View view) {
         ZalroViaFragment fragment = this.this$0;
-        int defaultValue = ZalroViaFragment.DEFAULT_VALUE;
+        int defaultValue = ZalroViaFragment.DEFAULT_POSITION;
         Preconditions.require("this$0", fragment);
-        fragment.onActionClick();
+        fragment.clearInputs();
     }
 }

@@ -57,7 +57,7 @@ public final class ScopedConsumer implements androidx.lifecycle.for_, Consumer {
         // branch, which also just forwards to the delegate.
         switch(kind) {
             default: {
-                final int value = CuttingSpecificationFragment.zero;
+                final int value = CuttingSpecificationFragment.COMPANION;
                 final Function1 function1 = delegate;
                 Preconditions.require("$tmp0", function1);
                 function1.invoke(object);

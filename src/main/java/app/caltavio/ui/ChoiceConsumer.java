@@ -23,7 +23,7 @@ public final class ChoiceConsumer implements io.reactivex.functions.Consumer {
             }
             default: {
                 Function1 function12 = this.delegate;
-                int n2 = CuttingSpecificationFragment.zero;
+                int n2 = CuttingSpecificationFragment.COMPANION;
                 function12.invoke(obj);
                 return;
             }

@@ -18,6 +18,6 @@ public final class DeleteContentHandler extends Lambda implements Function1 {
         // the result of that call.
         List list = (List) obj;
         pc.strictfp_.super__3("contentList", list);
-        return this.owner.getLogCuttingReportRepository().deleteContent("удаление содержимого отчета", list);
+        return this.owner.getLogCuttingReportRepository().sendList("удаление содержимого отчета", list);
     }
 }
