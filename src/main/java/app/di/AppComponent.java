@@ -113,9 +113,11 @@ import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
 import app.sync2.OperationalDataService;
 import app.sync2.ProviderBundle;
+import app.sync2.RenveNixDaos2;
 import app.sync2.ReportRepository;
 import app.sync2.ReportRepositoryProvider;
 import app.sync2.ServiceHolder;
+import app.sync2.StateSupplier;
 import app.sync2.TelsaRioProvider;
 import app.sync2.TelsaRioRepo;
 import app.sync2.TransportDocSyncDeps;
@@ -205,6 +207,7 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<CatalogRepository> catalogRepositoryProvider;
 	public Provider<OperationalDataService> operationalDataServiceProvider;
+	public Provider<RenveNixDaos2> renveNixDaosProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -264,6 +267,8 @@ public final class AppComponent implements AndroidInjector {
 		app.sync2.ServiceProvider operationalDataService = new app.sync2.ServiceProvider(apiServiceProvider, storageDaoProvider,
 				operationStorageDaoProvider, restrictionDaoProvider, woodDocTelsaRioDao, woodDocDao);
 		this.operationalDataServiceProvider = operationalDataService;
+		this.renveNixDaosProvider = new StateSupplier(operationalDaoProvider, woodDiamGroupQueryApi, operationStorageDaoProvider,
+				storageDaoProvider, userAccessPermitDaoProvider, preferencesStoreProvider, woodDiamGroupDaoProvider);
 		this.catalogRepositoryProvider = new ProviderBundle(userAccessPermitDaoProvider, new CatalogServiceProvider(retrofitProvider),
 				DoubleCheck.provider(new AppDaoProvider3(appContext, appDatabaseProvider)),
 				DoubleCheck.provider((Provider<WoodWhipClassDao2>) () -> appDatabaseProvider.get().woodWhipClassDao2()),
