@@ -3,8 +3,12 @@ package app.auth2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.if_;
 
+import app.docs.info.ListFactory;
+import app.model.GenericJson;
+import app.model.Server;
 import app.network2.PreferencesStore;
 import app.sync2.CuttingSpecificationRepository;
+import app.sync2.LoginResponseHandler;
 import app.sync2.RenveNixSyncService;
 import app.sync2.ReportRepository;
 import app.sync2.UserAuthenticator;
@@ -16,6 +20,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.single.SingleDoFinally;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
+
+import kotlin.text.StringsKt;
 
 /**
  * State of the login screen. login asks the server for the user; successState then lets the
@@ -49,7 +55,14 @@ public final class AuthViewModel extends ViewModel {
 
     public final void login(UserProfile profile) {
         loadingState.setValue(Boolean.TRUE);
-        Single user = userAuthenticator.login(profile.getLogin(), profile.getPassword()).subscribeOn(Schedulers.io());
+        // The same request as UserAuthenticator.requestUserData; LoginResponseHandler stores the reply and
+        // yields the saved UserProfile.
+        Server[] servers = new Server[] {
+                new Server<>("authorisation", "YOUR_APP_KEY", "", "get_datauser", sharedPref.getToken(),
+                        StringsKt.trim((CharSequence) profile.getLogin()).toString(), profile.getPassword(), null) };
+        LoginResponseHandler handler = new LoginResponseHandler(userAuthenticator, profile.getLogin(), profile.getPassword());
+        Single user = userAuthenticator.userService.send(new GenericJson(ListFactory.listOf(servers), null))
+                .map(handler::invoke).subscribeOn(Schedulers.io());
         Single observed = new SingleObserveOn<>(user, AndroidSchedulers.mainThread());
         disposables.add(new SingleDoFinally<>(observed, new ClearFlagRunnable(this)).subscribe(
                 loggedIn -> successState.setValue(Boolean.TRUE),

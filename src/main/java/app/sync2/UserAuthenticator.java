@@ -80,18 +80,6 @@ public final class UserAuthenticator {
   }
 
   /**
-   * Logs in: the same request as requestUserData, its reply stored by LoginResponseHandler, which
-   * yields the saved UserProfile.
-   */
-  public final Single login(String login, String password) {
-    Server[] serverArray = new Server[] {
-        new Server<>("authorisation", "YOUR_APP_KEY", "", "get_datauser", sharedPref.getToken(),
-            StringsKt.trim(login).toString(), password, null) };
-    LoginResponseHandler handler = new LoginResponseHandler(this, login, password);
-    return userService.send(new GenericJson(ListFactory.listOf(serverArray), null)).map(handler::invoke);
-  }
-
-  /**
    * All seven dependencies are null-checked before any field is set. The check labels use the
    * field names, not the parameter names.
    */
