@@ -1,5 +1,6 @@
 package by.pridato.belgosles.ui.authorization;
 
+import android.content.IntentSender;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -8,6 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import app.auth2.AuthorizationFragment;
 import app.binding.NetworkAuthBinding;
 import app.network2.PreferencesStore;
+import app.update.AppUpdateInfo;
+import app.update.AppUpdateManager;
+import app.update.AppUpdateModule;
+import app.update.ApplicationContextHolder;
+import app.update.UpdateComponentHolder;
 
 import base.BaseActivity;
 
@@ -39,5 +45,20 @@ public final class AuthorizationActivity extends BaseActivity {
         if (fragmentManager.findFragmentById(R.id.auth_frame) == null) {
             fragmentManager.beginTransaction().add(R.id.auth_frame, this.authorizationFragment).commit();
         }
+
+        // The store's in-app update: the flow starts only when the store answers with an update.
+        if (UpdateComponentHolder.component == null) {
+            UpdateComponentHolder.component = new AppUpdateModule(new ApplicationContextHolder(getApplicationContext()));
+        }
+        AppUpdateManager updateManager = (AppUpdateManager) UpdateComponentHolder.component.appUpdateManagerProvider.get();
+        updateManager.getUpdateInfoTask().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                try {
+                    updateManager.startUpdateFlow((AppUpdateInfo) task.result, this);
+                } catch (IntentSender.SendIntentException ignored) {
+                    // The update screen could not be opened; the login form stays usable.
+                }
+            }
+        });
     }
 }
