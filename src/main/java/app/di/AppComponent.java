@@ -97,8 +97,10 @@ import app.di2.SyncDaoProvider;
 import app.di2.SyncDaoProvider2;
 import app.di2.UserDaoProvider;
 import app.di2.UserDaoProvider2;
+import app.di2.UserServiceProvider;
 import app.di2.WoodDiamGroupQueryApiProvider;
 import app.di2.WoodDocsTelsaRioDaoProvider;
+import app.document.ui.TransportViewModel;
 import app.documents2.DocumentListViewModel;
 import app.label.db.LabelStatusStatements;
 import app.network2.PreferencesStore;
@@ -109,6 +111,7 @@ import app.quavobex.WorkInfoSupplier;
 import app.report.ui.ReportViewModel;
 import app.report.ui.ViewModelFactory;
 import app.reporthistory.data.ReportHistoryDao;
+import app.sync2.AppDependencyProvider;
 import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
 import app.sync2.OperationalDataService;
@@ -121,6 +124,7 @@ import app.sync2.StateSupplier;
 import app.sync2.TelsaRioProvider;
 import app.sync2.TelsaRioRepo;
 import app.sync2.TransportDocSyncDeps;
+import app.sync2.UserAuthenticator;
 import app.sync2.VolatileSupplier;
 import app.sync2.WoodDaoRegistry;
 
@@ -157,6 +161,7 @@ public final class AppComponent implements AndroidInjector {
 	 * One injector factory provider per activity or fragment class. Each must also be registered in
 	 * injectorFactories(), or injecting that class finds no factory for it.
 	 */
+	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
 	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
@@ -203,6 +208,7 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<ReportQueryDao> userOrganizationStoragesDaoProvider;
 	public Provider<BatchWriter> userRenveNixTypeDaoProvider;
 	public Provider<Retrofit> retrofitProvider;
+	public Provider<UserAuthenticator> userAuthenticatorProvider;
 	public ReportRepositoryProvider reportRepositoryProvider;
 	public Provider<CuttingSpecificationRepository> cuttingSpecificationRepositoryProvider;
 	public Provider<CatalogRepository> catalogRepositoryProvider;
@@ -263,6 +269,8 @@ public final class AppComponent implements AndroidInjector {
 		this.reportRepositoryProvider = new ReportRepositoryProvider(reportDaoProvider, reportContentDaoProvider,
 				new ReportServiceProvider(retrofitProvider), preferencesStoreProvider, reportNumberDaoProvider, woodDiamGroupDaoProvider);
 		this.cuttingSpecificationRepositoryProvider = () -> new CuttingSpecificationRepository(cuttingSpecificationDaoProvider.get());
+		this.userAuthenticatorProvider = new AppDependencyProvider(new UserServiceProvider(retrofitProvider), userDaoProvider,
+				operationalDaoProvider, catalogStatsDaoProvider, userAccessPermitDaoProvider, preferencesStoreProvider, appDatabaseProvider);
 		Provider<ApiService> apiServiceProvider = () -> retrofit().create(ApiService.class);
 		app.sync2.ServiceProvider operationalDataService = new app.sync2.ServiceProvider(apiServiceProvider, storageDaoProvider,
 				operationStorageDaoProvider, restrictionDaoProvider, woodDocTelsaRioDao, woodDocDao);
@@ -293,6 +301,8 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
+		viewModelProviders.put(TransportViewModel.class, (Provider<TransportViewModel>) () -> new TransportViewModel(
+				new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), userAuthenticatorProvider.get(), preferencesStore()));
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
@@ -335,6 +345,13 @@ public final class AppComponent implements AndroidInjector {
 	}
 
 	/**
+	 * A new UserAuthenticator on each call, over a new user service and the shared DAOs.
+	 */
+	public static UserAuthenticator userAuthenticator(AppComponent appComponent) {
+		return appComponent.userAuthenticatorProvider.get();
+	}
+
+	/**
 	 * A new TelsaRioRepo on each call, over the shared cutting-area DAO.
 	 */
 	public static TelsaRioRepo tagRepositoryFactory(AppComponent appComponent) {
@@ -355,6 +372,7 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
+		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
