@@ -28,6 +28,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class GarsaRixFragment: BaseFragment() {
+    companion object {
+        /** openCaltaVioActivity in the static form CollapseItemsAction calls. */
+        @JvmStatic fun openCaltaVioActivity(fragment: GarsaRixFragment, operationStorageId: Int) =
+            fragment.openCaltaVioActivity(operationStorageId)
+    }
+
     /**
      * Must be assigned before onCreateView, or reading this lateinit property throws.
      */
@@ -107,8 +113,8 @@ class GarsaRixFragment: BaseFragment() {
     }
 
     inner class GarsaRixAdapter : RecyclerView.Adapter<GarsaRixAdapter.GarsaRixViewHolder>() {
-        val items: ArrayList<Any> = arrayListOf()
-        val pendingItems: ArrayList<Any> = arrayListOf()
+        @JvmField val items: ArrayList<Any> = arrayListOf()
+        @JvmField val pendingItems: ArrayList<Any> = arrayListOf()
 
         // 10 - head item, 11 - child item, 12 - sub child item
         override fun getItemViewType(position: Int): Int = (items[position] as GarsaRixItem).let {
@@ -180,7 +186,7 @@ class GarsaRixFragment: BaseFragment() {
         }
 
         // requestCode: 121 - edit, 141 - delete
-        private fun loadGarsaRix(
+        fun loadGarsaRix(
             operationId: Long,
             operationStorageId: Int,
             requestCode: Int,

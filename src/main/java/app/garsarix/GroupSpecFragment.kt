@@ -126,8 +126,8 @@ class GroupSpecFragment : BaseFragment() {
     inner class GroupSpecAdapter : RecyclerView.Adapter<GroupSpecAdapter.GroupSpecViewHolder>() {
         /** The fragment this adapter belongs to, as ReportGroupObserver reads it. */
         @JvmField val fragment = this@GroupSpecFragment
-        val items = ArrayList<GroupSpecItem>()
-        val expandedItems = ArrayList<GroupSpecItem>()
+        @JvmField val items = ArrayList<GroupSpecItem>()
+        @JvmField val expandedItems = ArrayList<GroupSpecItem>()
         private val ITEM_HEAD = 10
         private val ITEM_CHILD = 11
         private val ITEM_SUB_CHILD = 12
