@@ -58,6 +58,11 @@ public final class OperationReporter {
         return result;
     }
 
+    /** Writes the document's row now, like reportRenveNix, for callers that only fire the log. */
+    public final void log(String action, RenveNix renveNix) {
+        reportRenveNix(action, renveNix).subscribe(new ConsumerSingleObserver(new BranchConsumer(0, TimestampMapper.INSTANCE), new ModeDispatchConsumer(0, ThrowableToNullMapper.INSTANCE)));
+    }
+
     /**
      * OperationStorageMapper is wired first and receives single OperationStorage items.
      * SyncRecordMapper is wired after it and receives a List, which it logs as one event.

@@ -60,6 +60,11 @@ public final class ReportDispatcher {
         return result;
     }
 
+    /** Logs the contents of a report being deleted, the way sendList logs saved ones. */
+    public final Single deleteContent(String action, List list) {
+        return sendList(action, list);
+    }
+
     /**
      * The parameter order is report then action, the reverse of sendList and reportThrowable.
      */

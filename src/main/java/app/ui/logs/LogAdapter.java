@@ -142,6 +142,11 @@ public final class LogAdapter extends RecyclerView.throw_ {
         return this.items.size();
     }
 
+    /** The name LogActivity redraws the list by. */
+    public final void notifyItemsChanged() {
+        notifyDataSetChanged();
+    }
+
     public final class LogViewHolder extends RecyclerView.this_ {
         public final TextView logText;
 
