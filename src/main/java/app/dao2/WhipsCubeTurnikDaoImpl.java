@@ -111,6 +111,14 @@ public final class WhipsCubeTurnikDaoImpl implements WoodProductDao {
         return RxRoom.createSingle(new ScalarDoubleQueryCopy(this, createFromStatement));
     }
 
+    /** The diameters that have whip cubature rows for this type. */
+    @Override
+    public final Single selectDiamIdsByType(int typeId) {
+        RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT diamId FROM whips_cubeturnik WHERE typeId == ?", 1);
+        createFromStatement.bindLong(1, typeId);
+        return RxRoom.createSingle(new IntegerIdListQuery2(this, createFromStatement));
+    }
+
     @Override
     public final Single selectDistinctTypeIds() {
         RoomSQLiteQuery createFromStatement = RoomSQLiteQuery.acquire("SELECT DISTINCT typeId FROM whips_cubeturnik", 0);

@@ -21,6 +21,7 @@ public interface WoodProductDao {
    Single selectDistinctDiamIds(double value, int id);
 
    Single selectDistinctTypeIds();
+   Single selectDiamIdsByType(int typeId);
 
    Single selectMaxMinLength(int id);
 

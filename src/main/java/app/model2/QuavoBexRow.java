@@ -34,6 +34,13 @@ public final class QuavoBexRow {
     public Integer numberTagId;
     public Integer transportType;
     public Integer operationVisible;
+    /**
+     * The piece edit screen reads these of the rows it opens: the row type (1 = the row being
+     * edited), the class of issue and the note. The queries above leave them null.
+     */
+    public Integer type;
+    public Integer vacationWoodClass;
+    public String note;
 
     public QuavoBexRow(Integer id,
             Integer woodClassId,

@@ -62,7 +62,7 @@ public final class ActionEventHandler extends Lambda implements Function1 {
                     this.activity.finish();
                 } else if (id != 8221) {
                     if (id == 8222) {
-                        ViewUtils.showToast(event.message, this.activity, 0);
+                        ViewUtils.showToast((String) event.message, this.activity, 0);
                     }
                 } else {
                     // Ids 8221 and 8241 expect a String message, and any other type fails this
@@ -84,7 +84,7 @@ public final class ActionEventHandler extends Lambda implements Function1 {
                 Preconditions.throwUninitialized("viewModel");
                 throw null;
             }
-            CatalogRepository2 catalogRepository = viewModel.catalogRepository;
+            CatalogRepository2 catalogRepository = viewModel.operationalRepository;
             // Only the first tag key is looked up, so with several tags the map's key order
             // decides which one is used.
             Set<String> set = viewModel.pieceSearch.tagEntities.keySet();
@@ -95,12 +95,12 @@ public final class ActionEventHandler extends Lambda implements Function1 {
             // With no tags, list.size() is 0, so the lookup asks for number 0 + 1 = 1. Its result
             // goes through EmptyTagResultMapper instead of TagResultMapper.
             if (list.isEmpty()) {
-                lookup = catalogRepository.dao.getByNumber(list.size() + 1);
+                lookup = catalogRepository.labelDao.prepareIntArg(list.size() + 1);
                 EmptyTagResultMapper emptyTagResultMapper = EmptyTagResultMapper.INSTANCE;
                 mapper = new SwitchedMapper(1, emptyTagResultMapper);
             } else {
-                lookup = catalogRepository.dao.getByTag((String) CollectionsKt.first(list));
-                TagResultMapper tagResultMapper = new TagResultMapper(catalogRepository);
+                lookup = catalogRepository.labelDao.prepareStatement((String) CollectionsKt.first(list));
+                TagResultMapper tagResultMapper = new TagResultMapper(catalogRepository.labelDao);
                 mapper = new KindedMapper(1, tagResultMapper);
             }
             // The lookup runs on the IO scheduler and results come back on the main thread. That

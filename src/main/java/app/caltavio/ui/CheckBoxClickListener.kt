@@ -10,9 +10,9 @@ class CheckBoxClickListener(private val activity: CaltaVioActivity) : View.OnCli
         val vm = activity.viewModel
         with(vm.pieceAdapter) {
             // The cast throws if v is null or not a CheckBox. The checked state becomes readOnly
-            // before tagEntities runs.
+            // before the rows redraw.
             this.readOnly = (v as CheckBox).isChecked
-            tagEntities()
+            refresh()
         }
     }
 }

@@ -29,7 +29,7 @@ import app.model2.QuavoBexRow;
 import app.network2.Event;
 import app.piece.PieceAdapter;
 import app.piece.PieceItem;
-import app.piece2.NomenclatureItem;
+import app.piece2.DiamOutputRecord;
 import app.piece2.PieceEntity;
 import app.piece2.TimberException;
 import app.piece2.TimberNomenclature;
@@ -50,27 +50,27 @@ import app.sync2.CatalogRepository;
 import app.sync2.DaoSet;
 import app.sync2.DiamItemMapper;
 import app.sync2.DiamItemMapperWrapper;
-import app.sync2.DiamListCombiner;
+import app.sync2.VolumeItemsCombiner;
 import app.sync2.DiamListCombinerWrapper;
 import app.sync2.RenveNixDaos;
 import app.sync2.RenveNixSyncService;
-import app.sync2.EditListBuilder;
+import app.sync2.SyncStatMapper;
 import app.caltavio.ui.NoOpErrorConsumer;
-import app.sync2.HollowItemsMapper;
-import app.sync2.HollowListCombiner;
+import app.sync2.FilterByIdFunction;
+import app.sync2.VolumeListBuilder;
 import app.sync2.IndexedResultWrapper;
 import app.sync2.ItemListMapper;
-import app.sync2.LinkedItemsFlatMapper;
+import app.sync2.WoodIdsMapper;
 import app.sync2.LinkedItemsFlatMapperWrapper;
-import app.sync2.PieceListCombiner;
+import app.sync2.SortPieceBuilder;
 import app.sync2.PieceListCombinerWrapper;
 import app.sync2.PieceListConsumer;
-import app.sync2.SortedItemsMapper;
+import app.sync2.FilterByValue;
 import app.sync2.SortedItemsMapperWrapper;
 import app.sync2.TagCodeMapper;
-import app.sync2.TreeListMapper;
-import app.sync2.VolumeFlatMapper;
-import app.sync2.VolumeItemMapper;
+import app.sync2.ItemListMapper;
+import app.sync2.CubeturnikIdsMapper;
+import app.sync2.DiamItemMapper;
 import app.sync2.VolumeListMapper;
 import app.util.StringNumbersKt;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
@@ -167,6 +167,22 @@ public final class PieceListViewModel extends ViewModel {
     public LazyLiveData pieceTypes;
     public LazyLiveData pieceLengths;
     public LazyLiveData pieceClasses;
+    // The note of the opened document row; the form is marked modified or not and an item chosen.
+    public final androidx.lifecycle.if_<String> noteLiveData = new androidx.lifecycle.if_<>();
+    public boolean modified;
+    public boolean itemChosen;
+
+    public final androidx.lifecycle.if_<String> getNoteLiveData() {
+        return noteLiveData;
+    }
+
+    public final void setModified(boolean modified) {
+        this.modified = modified;
+    }
+
+    public final void setItemChosen(boolean itemChosen) {
+        this.itemChosen = itemChosen;
+    }
 
     public PieceListViewModel(RenveNixDaos pieceRepo,
                               CatalogRepository catalogRepository,
@@ -282,49 +298,49 @@ public final class PieceListViewModel extends ViewModel {
             int sortOnOff = entity.sortOnOff;
             Single result;
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
-                Iterable<NomenclatureItem> items = nomenclature.items;
+                Iterable<DiamOutputRecord> items = nomenclature.diameters;
                 // The size is only a capacity hint; every item id is added either way.
                 ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (NomenclatureItem item : items) {
-                    ids.add(Integer.valueOf(item.id));
+                for (DiamOutputRecord item : items) {
+                    ids.add(Integer.valueOf(item.diamId));
                 }
-                Single treeItems = repo.pieceDao.loadByIds(entity.onOff, ids);
+                Single treeItems = repo.cubeturnikDao.updateByGroup(entity.lengthId, ids);
                 Single treeList = new SingleMap<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
                 Single sortItems = repo.woodSortDao.getById(sortCode);
                 Single sortList = new SingleMap<>(sortItems,
-                        new SortedItemsMapperWrapper(new SortedItemsMapper(isRefresh, nomenclature)));
+                        new SortedItemsMapperWrapper(new FilterByValue(isRefresh, nomenclature)));
                 result = Single.zip(treeList, sortList,
-                        new PieceListCombinerWrapper(new PieceListCombiner(entity, nomenclature)));
+                        new PieceListCombinerWrapper(new SortPieceBuilder(entity, nomenclature)));
             } else {
                 // Must stay after the tree check, because only these three sortOnOff codes have a
                 // query set.
                 if (sortOnOff != HollowTree.INSTANCE.code) {
                     throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
                 }
-                Iterable<NomenclatureItem> items = nomenclature.items;
+                Iterable<DiamOutputRecord> items = nomenclature.diameters;
                 ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (NomenclatureItem item : items) {
-                    ids.add(Integer.valueOf(item.id));
+                for (DiamOutputRecord item : items) {
+                    ids.add(Integer.valueOf(item.diamId));
                 }
-                Single volumeItems = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, ids);
+                Single volumeItems = repo.cubeturnikWhipsDao.selectByTypeAndDiamIds(entity.whipsId, entity.typeId, ids);
                 Single volumeList = new SingleMap<>(volumeItems,
-                        new IndexedFunctionWrapper(0, VolumeItemMapper.INSTANCE));
-                Iterable<NomenclatureItem> summaryItems = nomenclature.items;
+                        new IndexedFunctionWrapper(0, DiamItemMapper.INSTANCE));
+                Iterable<DiamOutputRecord> summaryItems = nomenclature.diameters;
                 ArrayList<Integer> summaryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryItems, 10));
-                for (NomenclatureItem item : summaryItems) {
-                    summaryIds.add(Integer.valueOf(item.id));
+                for (DiamOutputRecord item : summaryItems) {
+                    summaryIds.add(Integer.valueOf(item.diamId));
                 }
-                Single summarySource = repo.volumeDao.findByIds(entity.whipsId, entity.typeId, summaryIds);
+                Single summarySource = repo.cubeturnikWhipsDao.selectByTypeAndDiamIds(entity.whipsId, entity.typeId, summaryIds);
                 // Uses a flat map because VolumeFlatMapper is given repo and yields a further
                 // source rather than a plain value.
                 Single volumeDetails = new SingleFlatMap<>(summarySource,
-                        new IndexedFlatMapWrapper(0, new VolumeFlatMapper(repo)));
+                        new IndexedFlatMapWrapper(0, new CubeturnikIdsMapper(repo)));
                 Single volumeSummary = new SingleMap<>(volumeDetails, new VolumeListMapper());
-                Single allSorts = repo.sortDao.loadAll();
+                Single allSorts = repo.woodSortDao.getAllSorted();
                 Single hollowList = new SingleMap<>(allSorts,
-                        new IndexedMapWrapper(0, new HollowItemsMapper(isRefresh, nomenclature)));
+                        new IndexedMapWrapper(0, new FilterByIdFunction(isRefresh, nomenclature)));
                 result = Single.zip(volumeList, volumeSummary, hollowList,
-                        new Zip3Wrapper(new HollowListCombiner(nomenclature)));
+                        new Zip3Wrapper(new VolumeListBuilder(nomenclature)));
             }
             // Queries run on the IO scheduler, and results are observed on the main thread, so the
             // adapter and LiveData are touched only there.
@@ -377,7 +393,7 @@ public final class PieceListViewModel extends ViewModel {
                         // message. Any other error gets the fixed message below.
                         String message;
                         if (error instanceof TimberException) {
-                            message = error.getMessage();
+                            message = ((Throwable) error).getMessage();
                             if (message == null) {
                                 message = "";
                             }
@@ -408,14 +424,14 @@ public final class PieceListViewModel extends ViewModel {
         int maxCount = maxPieceCount;
         int filter = storageFilter;
         Single start = Single.just(0);
-        EditListBuilder builder = new EditListBuilder(repo, filter, maxCount, piece, pieceEntity);
+        SyncStatMapper builder = new SyncStatMapper(repo, filter, maxCount, piece, pieceEntity);
         Single subscribed = new SingleFlatMap<>(start, new SelectorFunction(0, builder))
                 .subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
-                new ListSetterConsumer(list -> {
+                new ListSetterConsumer((Function1<List<PieceItem>, Unit>) list -> {
                     // Unlike the other two loaders, this one passes the edit list to the adapter
                     // without the sortId filter.
                     pieceAdapter.setPieces(list);
@@ -424,7 +440,7 @@ public final class PieceListViewModel extends ViewModel {
                 new ResultAdapter(error -> {
                     String message;
                     if (error instanceof TimberException) {
-                        message = error.getMessage();
+                        message = ((Throwable) error).getMessage();
                         if (message == null) {
                             message = "";
                         }
@@ -455,7 +471,7 @@ public final class PieceListViewModel extends ViewModel {
         Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
-                new TagConsumer(code -> {
+                new TagConsumer((Function1<String, Unit>) code -> {
                     // An empty result, whether it was mapped or came from an error, is reported as
                     // unavailable for this barcode.
                     if (code.length() > 0) {
@@ -488,14 +504,14 @@ public final class PieceListViewModel extends ViewModel {
             int sortOnOff = pieceEntity.sortOnOff;
             Single result;
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
-                Single groupItems = repo.pieceDao.load(pieceEntity.onOff);
-                Single groupList = new SingleMap<>(groupItems, new TreeListMapper());
+                Single groupItems = repo.cubeturnikDao.loadByGroup(pieceEntity.lengthId);
+                Single groupList = new SingleMap<>(groupItems, new FunctionWrapper(new ItemListMapper()));
                 Single sortItems = repo.woodSortDao.getById(sortType.code);
-                Single linkedItems = repo.pieceDao.loadLinked(pieceEntity.onOff);
+                Single linkedItems = repo.cubeturnikDao.loadById(pieceEntity.lengthId);
                 // Uses a flat map because LinkedItemsFlatMapper is given repo and yields a further
                 // source.
                 Single linkedList = new SingleFlatMap<>(linkedItems,
-                        new LinkedItemsFlatMapperWrapper(new LinkedItemsFlatMapper(repo)));
+                        new LinkedItemsFlatMapperWrapper(new WoodIdsMapper(repo)));
                 result = Single.zip(groupList, sortItems, linkedList,
                         new AddListCombinerWrapper(new AddListCombiner(pieceEntity)));
             } else {
@@ -508,14 +524,14 @@ public final class PieceListViewModel extends ViewModel {
                 Single diamSorts = repo.woodDiamDao.loadById(pieceEntity.diamId);
                 Single allSorts = repo.woodSortDao.getAll();
                 result = Single.zip(diamList, diamSorts, allSorts,
-                        new DiamListCombinerWrapper(DiamListCombiner.INSTANCE));
+                        new DiamListCombinerWrapper(VolumeItemsCombiner.INSTANCE));
             }
             Single subscribed = result.subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
             Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
-                    new ObserverAdapter(pieceItems -> {
+                    new PieceListConsumer(pieceItems -> {
                         List<PieceItem> filteredItems = new ArrayList<>();
 
                         // Same sortId filter rule as in loadPieceList; keep the two in step.
@@ -551,7 +567,7 @@ public final class PieceListViewModel extends ViewModel {
                     new AddListErrorConsumer(error -> {
                         String message;
                         if (error instanceof TimberException) {
-                            message = error.getMessage();
+                            message = ((Throwable) error).getMessage();
                             if (message == null) {
                                 message = "";
                             }
@@ -580,22 +596,22 @@ public final class PieceListViewModel extends ViewModel {
         Integer lengthId = entity.lengthId;
         Preconditions.checkNotNull(lengthId);
         pieceEntity.lengthId = lengthId;
-        Integer typeId = entity.typeId;
+        Integer typeId = entity.woodGroupTypeId;
         Preconditions.checkNotNull(typeId);
         pieceEntity.typeId = typeId;
-        Integer sortId = entity.sortId;
+        Integer sortId = entity.woodSortId;
         Preconditions.checkNotNull(sortId);
         pieceEntity.sortId = sortId;
-        Integer whipsId = entity.whipsId;
+        Integer whipsId = entity.woodWhipClassId;
         Preconditions.checkNotNull(whipsId);
         pieceEntity.whipsId = whipsId;
-        Integer diamId = entity.diamId;
+        Integer diamId = entity.woodDiamId;
         Preconditions.checkNotNull(diamId);
         pieceEntity.diamId = diamId;
-        Integer onOff = entity.onOff;
+        Integer onOff = entity.lengthId;
         Preconditions.checkNotNull(onOff);
         pieceEntity.onOff = onOff;
-        Integer groupId = entity.groupId;
+        Integer groupId = entity.sortOnOf;
         Preconditions.checkNotNull(groupId);
         pieceEntity.sortOnOff = groupId;
     }

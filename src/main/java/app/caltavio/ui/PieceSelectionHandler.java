@@ -13,9 +13,8 @@ import model2.RenveNixType;
 import app.sync2.DispatchCallback;
 import app.sync2.RenveNixDaos;
 import app.sync2.ServiceCallMapper;
-import app.sync2.StatsRequestMapper;
 import app.sync2.StatsRequestMapper2;
-import app.sync2.TaggedObserver;
+import app.renvenix.ConsumerWrapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -57,19 +56,19 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
         piecelistviewmodel.pieceEntityLiveData.new__3(firstTypeOne);
         PieceListViewModel.copyEntityFields(piecelistviewmodel, firstTypeOne);
         RenveNixDaos pieceRepo = piecelistviewmodel.pieceRepo;
-        Integer productTypeId = firstTypeOne.woodProductTypeId;
+        Integer productTypeId = firstTypeOne.sortOnOf;
         io.reactivex.Single pieceSingle;
         // Sorted trees are looked up by sort, diameter and class. Trees with undergrowth and
         // hollow trees are looked up by class and group type. Any other product type completes
         // with an empty list.
-        if (productTypeId != null && productTypeId.intValue() == SortedTree.INSTANCE.getCode()) {
-          io.reactivex.Single source = pieceRepo.productDao.findProducts(firstTypeOne.woodSortId, firstTypeOne.woodDiamId, firstTypeOne.woodClassId);
-          io.reactivex.functions.Function mapper = new DispatchCallback(new StatsRequestMapper(firstTypeOne));
+        if (productTypeId != null && productTypeId.intValue() == SortedTree.INSTANCE.code) {
+          io.reactivex.Single source = pieceRepo.cubeturnikDao.loadByRange(firstTypeOne.woodDiamId, firstTypeOne.lengthId);
+          io.reactivex.functions.Function mapper = new DispatchCallback(new StatsRequestMapper2(firstTypeOne));
           pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else if (productTypeId != null
-            && (productTypeId.intValue() == SortedTreeWithUndergrowth.INSTANCE.getCode()
-                || productTypeId.intValue() == HollowTree.INSTANCE.getCode())) {
-          io.reactivex.Single source = pieceRepo.whipClassDao.findWhipClasses(firstTypeOne.woodClassId, firstTypeOne.woodGroupTypeId);
+            && (productTypeId.intValue() == SortedTreeWithUndergrowth.INSTANCE.code
+                || productTypeId.intValue() == HollowTree.INSTANCE.code)) {
+          io.reactivex.Single source = pieceRepo.cubeturnikDao.loadByRange(firstTypeOne.woodDiamId, firstTypeOne.lengthId);
           io.reactivex.functions.Function mapper = new ServiceCallMapper(new StatsRequestMapper2(firstTypeOne));
           pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else {
@@ -81,7 +80,7 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
         io.reactivex.Single observedOn = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribedOn, mainThread);
         SwitchDelegateConsumer onSuccess = new SwitchDelegateConsumer(0, new ListResultHandler(piecelistviewmodel));
         // Lookup failures are dropped; the form keeps what copyEntityFields already set.
-        TaggedObserver onError = new TaggedObserver(0, ErrorIgnoringFunction.INSTANCE);
+        ConsumerWrapper onError = new ConsumerWrapper(0, ErrorIgnoringFunction.INSTANCE);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
         observedOn.subscribe(observer);
         // Tracked with the view model's other subscriptions.
@@ -118,7 +117,7 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
             row0 = (QuavoBexRow) iterator1.next();
             Integer type = row0.type;
             if (type != null && type.intValue() == 0) {
-              Double volume = row0.volume;
+              Double volume = row0.volumeM3;
               if ((volume != null ? volume.doubleValue() : 0.0) <= 0.0) {
                 break;
               }

@@ -27,7 +27,7 @@ public final class ShowDialogHandler extends kotlin.jvm.internal.Lambda implemen
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         pc.strictfp_.implements__3("supportFragmentManager", supportFragmentManager);
         pc.strictfp_.implements__3("it", bool);
-        ProgressDialogFragment.Companion.show(supportFragmentManager, bool);
+        ProgressDialogFragment.DialogTagToggler.toggle(supportFragmentManager, bool);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import io.reactivex.internal.observers.LambdaObserver;
 import storage.ChainedMapper;
 import storage.DiametersObserver;
 import storage.DocStorageObserver;
-import storage.DocStoragePiecesLoader;
+import app.sync2.RenveNixInstanceMapper;
 import app.sync2.DaoSet;
 import storage.EditedPieceLoader;
 import storage.FlatMapFunction;
@@ -75,7 +75,7 @@ import storage.PieceListMapper;
 import storage.PieceMapper;
 import storage.PieceStatusObserver;
 import storage.PieceTypesObserver;
-import storage.RepositoryQuery;
+import app.sync2.StorageQueryMapper;
 import storage.ResultCallback;
 import storage.ResultConsumer;
 import storage.SingleFunction;
@@ -116,7 +116,6 @@ import app.caltavio.ui.ToggleCheckListener;
 import app.caltavio.ui.ToggleEnabledListener;
 
 import io.reactivex.internal.operators.single.SingleDoFinally;
-import operators.FirstElementOperator;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleObserveOn;
@@ -345,19 +344,19 @@ public final class CaltaVioActivity extends SessionActivity {
         // loader and the query.
         long docId = this.pieceId;
         Single renveNix = initViewModel.renveNixMainRepository.renveNixDao.findById(docId);
-        Single pieces = initViewModel.renveNixMainRepository.pieceDao.findAllByDocId(docId);
+        Single pieces = initViewModel.renveNixMainRepository.renveNixMachineDao.findByRenveNixId(docId);
         PieceListMapper pieceListMapper = PieceListMapper.INSTANCE;
         MapFunction pieceMapFunction = new MapFunction(0, pieceListMapper);
         SingleMap mappedPieces = new SingleMap<>(pieces, pieceMapFunction);
         DaoSet piecesRepository = initViewModel.renveNixMainRepository;
         Single storageForPieces = piecesRepository.renveNixDao.findById(docId);
-        DocStoragePiecesLoader piecesLoader = new DocStoragePiecesLoader(piecesRepository);
+        RenveNixInstanceMapper piecesLoader = new RenveNixInstanceMapper(initViewModel.pieceRepo);
         FlatMapFunction piecesFunction = new FlatMapFunction(0, piecesLoader);
         SingleFlatMap loadedPieces = new SingleFlatMap<>(storageForPieces, piecesFunction);
-        Single operations = initViewModel.renveNixMainRepository.operationDao.getAll();
+        Single operations = initViewModel.pieceRepo.woodClassDao.getAll();
         DaoSet queryRepository = initViewModel.renveNixMainRepository;
-        Single storageForQuery = queryRepository.renveNixDao.getById(docId);
-        RepositoryQuery repositoryQuery = new RepositoryQuery(queryRepository, 4);
+        Single storageForQuery = queryRepository.renveNixDao.findById(docId);
+        StorageQueryMapper repositoryQuery = new StorageQueryMapper(initViewModel.pieceRepo, 4);
         SingleFunction queryFunction = new SingleFunction(repositoryQuery);
         SingleFlatMap queriedStorage = new SingleFlatMap<>(storageForQuery, queryFunction);
         StorageDataHandler initialDataCombiner = new StorageDataHandler(initViewModel);
@@ -374,7 +373,7 @@ public final class CaltaVioActivity extends SessionActivity {
         // The combiner function receives the five sources by position: document, mapped pieces,
         // loaded pieces, operations, queried storage. Reordering the arguments changes what
         // InitialDataCombiner gets in each slot.
-        Single combined = Single.zip(java.util.Arrays.asList(renveNix, mappedPieces, loadedPieces, operations, queriedStorage), Functions.toFunction(combinerFunction));
+        Single combined = Single.zip(renveNix, mappedPieces, loadedPieces, operations, queriedStorage, combinerFunction);
         Scheduler ioScheduler = Schedulers.io();
         // All five queries run on the IO scheduler. Results are delivered on the main thread,
         // where the combiner's output may touch LiveData and views.
@@ -490,7 +489,7 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         ExtendedFloatingActionButton documentMainSaveButton = saveBinding.documentMainSaveButton;
 
-        // Save pipeline: all operations, mapped by OperationFilter, only the first element, then
+        // Save pipeline: the highest consolidation id, through OperationFilter, then
         // SaveOperationsMapper, then SaveOperationsWriter. Database work runs on the IO scheduler
         // and results come back on the main thread.
         final class SaveHandler extends Lambda implements Function1 {
@@ -505,12 +504,11 @@ public final class CaltaVioActivity extends SessionActivity {
                 // setValue is allowed only on the main thread. It works here because click
                 // handlers run there.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                Single allOperations = viewModel.renveNixMainRepository.operationalStorageDao.getAllOperations();
+                Single allOperations = viewModel.renveNixMainRepository.operationStorageDao.observeAll();
                 OperationFilter operationFilter = OperationFilter.INSTANCE;
                 MapperFunction operationMapper = new MapperFunction(operationFilter);
-                // Only the first mapped operation goes on to the save steps. Any further ones are
-                // ignored.
-                FirstElementOperator firstOperation = new SingleMap<>(allOperations, operationMapper).elementAt(0);
+                // The new operations are numbered on from that id.
+                Single firstOperation = new SingleMap<>(allOperations, operationMapper);
                 StorageOperationBuilder saveOperationsMapper = new StorageOperationBuilder(viewModel);
                 FlatMapper saveMapper = new FlatMapper(1, saveOperationsMapper);
                 SingleFlatMap mappedOperations = new SingleFlatMap<>(firstOperation, saveMapper);
@@ -610,7 +608,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 // Errors of the message stream itself go to IgnoreMessageError and do not reach
                 // the user.
                 ErrorFunctionConsumer messageErrorConsumer = new ErrorFunctionConsumer(0, ignoreMessageError);
-                LambdaObserver messageObserver = new LambdaObserver<>(messageConsumer, messageErrorConsumer);
+                LambdaObserver messageObserver = new LambdaObserver<>(messageConsumer, messageErrorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 errorMessages.subscribe(messageObserver);
                 PieceListViewModel disposablesViewModel = observerActivity.viewModel;
                 if (disposablesViewModel == null) {
@@ -638,8 +636,8 @@ public final class CaltaVioActivity extends SessionActivity {
                     }
                     int editedStorageId = editActivity.initialStorageId;
                     DaoSet repository = editViewModel.renveNixMainRepository;
-                    Single editedOperation = repository.operationStorageDao.observeById(editedStorageId);
-                    EditedPieceLoader editedPieceLoader = new EditedPieceLoader(repository);
+                    Single editedOperation = repository.operationStorageDao.observeByParent(editedStorageId);
+                    EditedPieceLoader editedPieceLoader = new EditedPieceLoader(editViewModel.pieceRepo);
                     PieceMapper pieceMapper = new PieceMapper(0, editedPieceLoader);
                     Single editOnIo = new SingleFlatMap<>(editedOperation, pieceMapper).subscribeOn(Schedulers.io());
                     Scheduler editMainScheduler = AndroidSchedulers.mainThread();
