@@ -63,7 +63,7 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
         // with an empty list.
         if (productTypeId != null && productTypeId.intValue() == SortedTree.INSTANCE.code) {
           io.reactivex.Single source = pieceRepo.cubeturnikDao.loadByRange(firstTypeOne.woodDiamId, firstTypeOne.lengthId);
-          io.reactivex.functions.Function mapper = new DispatchCallback(new StatsRequestMapper2(firstTypeOne));
+          io.reactivex.functions.Function mapper = new DispatchCallback(0, new StatsRequestMapper2(firstTypeOne));
           pieceSingle = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper);
         } else if (productTypeId != null
             && (productTypeId.intValue() == SortedTreeWithUndergrowth.INSTANCE.code

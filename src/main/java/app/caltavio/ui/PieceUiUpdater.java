@@ -206,7 +206,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
       // Storage entries are reloaded, filtered by the item's sortOnOf (-1 if absent). Results go
       // to ListUpdateHandler and failures to ErrorToastHandler.
       int materialType = value != null ? value : -1;
-      io.reactivex.Single source = viewModel.pieceRepo.storageDao.getAll();
+      io.reactivex.Single source = viewModel.pieceRepo.woodClassDao.getAll();
       QuavoBexTabConfigurator mapper = new QuavoBexTabConfigurator(0, new MaterialTypeFilter(materialType));
       io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleMap<>(source, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
       io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
