@@ -25,6 +25,14 @@ public abstract class BindingAdapter<T> extends ListAdapter<T, BindingViewHolder
         bindingViewHolder.binding.executePendingBindings();
     }
 
+    /** The layout of the row at position; it is also the row's view type. */
+    public abstract int getLayoutRes(int position);
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutRes(position);
+    }
+
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final BindingViewHolder<T> onCreateViewHolder(RecyclerView recyclerView, int i) {
         Preconditions.require("parent", recyclerView);

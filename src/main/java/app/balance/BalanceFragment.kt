@@ -58,12 +58,15 @@ class BalanceFragment : BaseFragment() {
     /**
      * Upload is refused while either coordinate is still 0.0, so 0.0 acts as no fix yet.
      */
+    @JvmField
     var latitude = 0.0
+    @JvmField
     var longitude = 0.0
 
     /**
      * 0 means no storage is selected. Printing and coordinate upload refuse to run while it holds.
      */
+    @JvmField
     var storageId = NO_STORAGE
     /**
      * Asks for high-accuracy fixes every 20 s (20000 ms) and accepts them as often as every 15 s.
@@ -110,7 +113,7 @@ class BalanceFragment : BaseFragment() {
         val storagesObserver = viewModel.balanceRepository.storageDao.getAllWoodDocs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ storages -> viewModel.storageLists.value = storages as List<Storage> }, { it: Throwable -> it.printStackTrace() })
+            .subscribe({ storages -> viewModel.storageLists.value = storages as List<Storage> }, { (it as Throwable).printStackTrace() })
         // The subscription is held by the view model's disposables, not bound to this view's
         // lifecycle. Failures are only printed.
         viewModel.coordinatesLoader.add(storagesObserver)

@@ -70,8 +70,8 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         apiCall = new SingleObserveOn<>(viewModel.balanceRepository.operationStorageDao.observeByTag(storageId)
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
         // Errors from the group query go to ThrowableIgnorer, which does nothing.
-        observer = new ConsumerSingleObserver<>(new ItemsConsumer(0, new CasesUpdater(viewModel)),
-                new ErrorConsumer(0, ThrowableIgnorer.INSTANCE));
+        observer = new ConsumerSingleObserver<>(new IndexedConsumer(0, new CasesUpdater(viewModel)),
+                new IndexedDispatcher(0, ThrowableIgnorer.INSTANCE));
         apiCall.subscribe(observer);
         viewModel.coordinatesLoader.add(observer);
 
@@ -90,7 +90,7 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         // Looks up the storage by id, then chains two further queries on its result. The work runs
         // on IO and delivers on the main thread.
         Single apiCall2 = new SingleObserveOn<>(new SingleFlatMap<>(
-                new SingleFlatMap<>(viewModel.balanceRepository.telsaRioStorageDao.loadRestrictionId(storageId),
+                new SingleFlatMap(viewModel.balanceRepository.telsaRioStorageDao.loadRestrictionId(storageId),
                         new ApplyAdapter(new IntegerQueryFunction(viewModel))),
                 new SwitchingCallback(1, new BalanceQueryFunction(viewModel)))
                 .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());

@@ -108,7 +108,7 @@ public final class BalanceViewModel extends public_ {
     }
 
     /**
-     * d is latitude, d2 is longitude and i is the storage operation, as GpsEnableClickListener
+     * d is latitude, d2 is longitude and i is the storage id, as GpsEnableClickListener
      * passes them. The token is read at call time, so each request uses the current value.
      */
     public final void requestBalance(double d, double d2, int i) {

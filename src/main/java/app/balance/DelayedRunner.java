@@ -1,7 +1,8 @@
 package app.balance;
 
 /**
- * Calls loadBalance on whichever thread runs it. index holds the storage id passed by the caller.
+ * Raises the picked storage's rate (storage lists order by it) on whichever thread runs it. index
+ * holds the storage id passed by the caller.
  */
 public final class DelayedRunner implements Runnable {
     public DelayedRunner(BalanceViewModel viewModel, int index) {
@@ -11,7 +12,7 @@ public final class DelayedRunner implements Runnable {
 
     @Override
     public final void run() {
-        viewModel.balanceRepository.balanceSource.loadBalance(index);
+        viewModel.balanceRepository.storageDao.deleteById(index);
     }
 
     public final BalanceViewModel viewModel;

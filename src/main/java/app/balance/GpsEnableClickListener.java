@@ -23,7 +23,7 @@ public final class GpsEnableClickListener implements DialogInterface.OnClickList
 
         if (!locationManager.isProviderEnabled("gps")) {
             final String string = "Отсутсвуют координаты";
-            a9.q1_2.new__3(string, balanceFragment.q(), 0);
+            app.oblanex.ViewUtils.showToast(string, balanceFragment.q(), 0);
         } else {
             // Coordinates are written to storage and to the view model text before the request
             // starts, so they stay set even if the request fails.
@@ -41,7 +41,7 @@ public final class GpsEnableClickListener implements DialogInterface.OnClickList
             balanceViewModel2.latitudeText = s2;
 
             final BalanceViewModel balanceViewModel3 = balanceFragment.balanceViewModel;
-            balanceViewModel3.requestBalance(balanceFragment.latitude, balanceFragment.longitude, storage.operation);
+            balanceViewModel3.requestBalance(balanceFragment.latitude, balanceFragment.longitude, storage.storageId);
         }
         dialogInterface.dismiss();
     }

@@ -59,7 +59,7 @@ public final class ItemsUpdater extends Lambda implements Function1 {
 
         // Diameter names follow comparator order and, unlike the other columns, keep their
         // duplicates.
-        Iterable<GeneralPieceAccounting> sortedItems = CollectionsKt.sortedWith(items, new ItemComparator<>());
+        Iterable<GeneralPieceAccounting> sortedItems = CollectionsKt.sortedWith(items, new NewValueComparator<>());
         ArrayList<String> statusNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         for (GeneralPieceAccounting item : sortedItems) {
             statusNames.add(item.woodDiamsShortName != null ? item.woodDiamsShortName : "-");

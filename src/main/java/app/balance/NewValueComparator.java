@@ -10,6 +10,6 @@ public final class NewValueComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a9.d2_2.strictfp__2(((GeneralPieceAccounting) obj).woodDiam, ((GeneralPieceAccounting) obj2).woodDiam);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((GeneralPieceAccounting) obj).woodDiam, ((GeneralPieceAccounting) obj2).woodDiam);
     }
 }

@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Without camera permission the click only asks for it and returns, so the
                     // user must tap again after granting.
                     if (!granted) {
-                        fragment.p(11, new String[]{"android.permission.CAMERA"});
+                        fragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 11);
                         return;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.zalrovia;
 
-import app.oblanex.d2_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balance.BalanceViewModel;
 import app.base.BaseFragment;
 import app.binding.ReportsBindingBase;
-import app.model2.BalanceEntryData;
+import app.model2.GeneralPieceAccounting;
 import app.report4.ObserverFunction;
 import app.sync2.ConsumerAdapter3;
 import app.sync2.InputContentCommitter;
 import app.sync2.ListConsumerAdapter;
 import app.sync2.SwitchingConsumer2;
 import app.ui.items.GarsaRixAdapter;
-import app.ui.items.PrimarySortSelector;
-import app.ui.items.SecondarySortSelector;
+import app.ui.items.DiamNameExtractor;
+import app.ui.items.SortNameExtractor;
 import app.ui.items.SpecItem;
 
 import by.pridato.belgosles.R;
@@ -73,7 +73,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         // Class filter against getSortName(). An empty filter keeps every entry. A null class is
         // compared as "-", so typing "-" can select entries with no class.
         for (Object el : entries) {
-            BalanceEntryData it = (BalanceEntryData) el;
+            GeneralPieceAccounting it = (GeneralPieceAccounting) el;
             String className = it.woodClassesFullName;
             if (className == null) className = "-";
             if (StringsKt.equals(className, this.balanceViewModel.getSortName(), false) || this.balanceViewModel.getSortName().length() == 0) {
@@ -85,7 +85,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         // Group filter against getSortCode(). It follows the same empty-filter and "-" rules as
         // the class filter.
         for (Object el : classFiltered) {
-            BalanceEntryData it = (BalanceEntryData) el;
+            GeneralPieceAccounting it = (GeneralPieceAccounting) el;
             String groupName = it.woodGroupTypesFullName;
             if (groupName == null) groupName = "-";
             if (StringsKt.equals(groupName, this.balanceViewModel.getSortCode(), false) || this.balanceViewModel.getSortCode().length() == 0) {
@@ -96,7 +96,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         ArrayList lengthFiltered = new ArrayList();
         // Length filter against getSortGroup(). It follows the same empty-filter and "-" rules.
         for (Object el : groupFiltered) {
-            BalanceEntryData it = (BalanceEntryData) el;
+            GeneralPieceAccounting it = (GeneralPieceAccounting) el;
             String lengthValue = it.lengthsShortName;
             if (lengthValue == null) lengthValue = "-";
             if (StringsKt.equals(lengthValue, this.balanceViewModel.getSortGroup(), false) || this.balanceViewModel.getSortGroup().length() == 0) {
@@ -108,7 +108,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         // Diameter filter against getSortKind(), which WoodDiamWatcher sets. It follows the same
         // empty-filter and "-" rules.
         for (Object el : lengthFiltered) {
-            BalanceEntryData it = (BalanceEntryData) el;
+            GeneralPieceAccounting it = (GeneralPieceAccounting) el;
             String diamName = it.woodDiamsShortName;
             if (diamName == null) diamName = "-";
             if (StringsKt.equals(diamName, this.balanceViewModel.getSortKind(), false) || this.balanceViewModel.getSortKind().length() == 0) {
@@ -119,7 +119,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         ArrayList typeFiltered = new ArrayList();
         // Sort filter against getSortNote(). It follows the same empty-filter and "-" rules.
         for (Object el : diamFiltered) {
-            BalanceEntryData it = (BalanceEntryData) el;
+            GeneralPieceAccounting it = (GeneralPieceAccounting) el;
             String typeName = it.woodSortsShortName;
             if (typeName == null) typeName = "-";
             if (StringsKt.equals(typeName, this.balanceViewModel.getSortNote(), false) || this.balanceViewModel.getSortNote().length() == 0) {
@@ -131,7 +131,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         final ArrayList newItems = new ArrayList();
         final LinkedHashMap grouped = new LinkedHashMap();
         for (Object el : typeFiltered) {
-            final BalanceEntryData entry = (BalanceEntryData) el;
+            final GeneralPieceAccounting entry = (GeneralPieceAccounting) el;
             // The key uses the raw fields, not the "-" substitutes. Entries with a null class,
             // group or length therefore share a bucket with each other, and not with entries whose
             // field is literally "-".
@@ -151,7 +151,7 @@ public final class PieceAccountingFragment extends BaseFragment {
             double sumVol = 0.0;
             Iterator tmp9 = bucket.iterator();
             while (tmp9.hasNext()) {
-                BalanceEntryData it = (BalanceEntryData) tmp9.next();
+                GeneralPieceAccounting it = (GeneralPieceAccounting) tmp9.next();
                 // A null volume or quantity counts as 0 in the subtotal, so missing figures do not
                 // drop the entry from the group.
                 double d = it.sumOperationStoragesVolumeM3 != null ? it.sumOperationStoragesVolumeM3 : 0.0;
@@ -160,20 +160,20 @@ public final class PieceAccountingFragment extends BaseFragment {
             int sumQty = 0;
             Iterator tmp12 = bucket.iterator();
             while (tmp12.hasNext()) {
-                BalanceEntryData it = (BalanceEntryData) tmp12.next();
+                GeneralPieceAccounting it = (GeneralPieceAccounting) tmp12.next();
                 int q = it.sumOperationStoragesQuantityPcs != null ? it.sumOperationStoragesQuantityPcs : 0;
                 sumQty += q;
             }
 
             // A bucket is only created when an entry is added to it, so element 0 always exists.
             // All its entries share these three fields.
-            String gClass = ((BalanceEntryData) bucket.get(0)).woodClassesFullName;
-            String gGroup = ((BalanceEntryData) bucket.get(0)).woodGroupTypesFullName;
-            String gLength = ((BalanceEntryData) bucket.get(0)).lengthsShortName;
+            String gClass = ((GeneralPieceAccounting) bucket.get(0)).woodClassesFullName;
+            String gGroup = ((GeneralPieceAccounting) bucket.get(0)).woodGroupTypesFullName;
+            String gLength = ((GeneralPieceAccounting) bucket.get(0)).lengthsShortName;
 
             // This synthetic row holds only the group fields and the two subtotals; its other text
             // fields are empty.
-            BalanceEntryData subtotal = new BalanceEntryData("", gClass, gGroup, gLength, "", "",
+            GeneralPieceAccounting subtotal = new GeneralPieceAccounting("", gClass, gGroup, gLength, "", "",
                     Integer.valueOf(sumQty), Double.valueOf(sumVol), null, "");
             // Header rows are built with false and entry rows with true, which is how the two
             // kinds are told apart in the list.
@@ -182,9 +182,9 @@ public final class PieceAccountingFragment extends BaseFragment {
             // Inside a group, entries are ordered by the comparator built from the primary and
             // secondary selectors.
             Iterable sorted = CollectionsKt.sortedWith(bucket,
-                    d2_2.throw__2(PrimarySortSelector.INSTANCE, SecondarySortSelector.INSTANCE));
+                    ComparisonsKt.compareBy(DiamNameExtractor.INSTANCE, SortNameExtractor.INSTANCE));
             ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-            for (BalanceEntryData child : (Iterable<BalanceEntryData>) sorted) {
+            for (GeneralPieceAccounting child : (Iterable<GeneralPieceAccounting>) sorted) {
                 children.add(new SpecItem(true, child));
             }
 
@@ -202,7 +202,7 @@ public final class PieceAccountingFragment extends BaseFragment {
         ArrayList quantities = new ArrayList();
         // Totals are taken from the filtered entries, not from the rows, so subtotal headers are
         // not counted twice. Null quantities are skipped.
-        for (BalanceEntryData entry : (ArrayList<BalanceEntryData>) typeFiltered) {
+        for (GeneralPieceAccounting entry : (ArrayList<GeneralPieceAccounting>) typeFiltered) {
             Integer quantity = entry.sumOperationStoragesQuantityPcs;
             if (quantity != null) {
                 quantities.add(quantity);
@@ -212,7 +212,7 @@ public final class PieceAccountingFragment extends BaseFragment {
 
         TextView subtitleText = this.binding.subtitleText;
         ArrayList volumes = new ArrayList();
-        for (BalanceEntryData entry : (ArrayList<BalanceEntryData>) typeFiltered) {
+        for (GeneralPieceAccounting entry : (ArrayList<GeneralPieceAccounting>) typeFiltered) {
             Double volume = entry.sumOperationStoragesVolumeM3;
             BigDecimal decimal;
             if (volume != null) {
@@ -283,23 +283,23 @@ public final class PieceAccountingFragment extends BaseFragment {
 
         final BalanceViewModel vm = this.balanceViewModel;
 
-        vm.getSortNames().observe(getViewLifecycleOwner(), new FunctionObserver(0, new SortNamesBinder(this)));
+        vm.getSortNames().observe(getViewLifecycleOwner(), new ForwardingObserver(0, new ContinueDropdownBinder(this)));
 
         vm.getOperationNames().observe(getViewLifecycleOwner(), new ConsumerAdapter3(1, new ClassAdapterBinder(this)));
 
         vm.getTypeNames().observe(getViewLifecycleOwner(), new SwitchingConsumer2(1, new SortAdapterBinder(this)));
 
-        vm.getStatusNames().observe(getViewLifecycleOwner(), new InputContentCommitter(2, new StatusNamesBinder(this)));
+        vm.getStatusNames().observe(getViewLifecycleOwner(), new InputContentCommitter(2, new GotoDropdownBinder(this)));
 
-        vm.getGroupNames().observe(getViewLifecycleOwner(), new ObserverFunction(1, new GroupNamesBinder(this)));
+        vm.getGroupNames().observe(getViewLifecycleOwner(), new ObserverFunction(1, new ImportDropdownBinder(this)));
 
         // every filter field refreshes the list and totals on each text change
         final ReportsBindingBase b = this.binding;
         // Each watcher writes its field into the view model filter and then reruns updateSummary.
-        b.tvClass.addTextChangedListener(new ClassTextWatcher(this));
-        b.tvWoodType.addTextChangedListener(new WoodTypeTextWatcher(this));
+        b.tvClass.addTextChangedListener(new FinalTextWatcher(this));
+        b.tvWoodType.addTextChangedListener(new ExtendsTextWatcher(this));
         b.tvWoodDiam.addTextChangedListener(new WoodDiamWatcher(this));
-        b.tvWoodLength.addTextChangedListener(new WoodLengthTextWatcher(this));
+        b.tvWoodLength.addTextChangedListener(new ImportTextWatcher(this));
         b.tvWoodSort.addTextChangedListener(new WoodTypeFilterWatcher(this));
 
         b.recyclerView.addOnScrollListener(new FilterScrollListener(b));

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.oblanex.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 import app.auth2.BindingInflater;
 import app.balance.BalanceViewModel;
 import app.binding.ActionFormBinding;
@@ -23,9 +23,9 @@ import app.sync2.ConsumerAdapter;
 import app.sync2.TagsTableSubcomponent;
 import app.sync2.VolumeSummarizer;
 import app.ui.items.GroupSpecAdapter;
-import app.ui.items.ImplementsFieldExtractor;
-import app.ui.items.SpecCaseItem;
-import app.ui.items.SuperFieldExtractor;
+import app.ui.items.WoodClassNameExtractor;
+import app.ui.items.GroupSpecItem;
+import app.ui.items.GroupTypeNameExtractor;
 import kotlin.text.StringsKt;
 
 import base.BaseFragment;
@@ -138,7 +138,7 @@ public final class ZalroViaFragment extends BaseFragment {
         binding.inputFifth.addTextChangedListener(new BalanceTextWatcher(this));
         binding.inputSecond.addTextChangedListener(new ThisTextWatcher(this));
         binding.inputThird.addTextChangedListener(new ContinueTextWatcher(this));
-        binding.inputFourth.addTextChangedListener(new ImportTextWatcher2(this));
+        binding.inputFourth.addTextChangedListener(new NoteTextWatcher(this));
 
         binding.recyclerView.addOnScrollListener(new FilterScrollListener2(binding));
         binding.btnCancel.setOnClickListener(new InstanceClickListener(this));
@@ -289,16 +289,16 @@ public final class ZalroViaFragment extends BaseFragment {
                     totalVolume,
                     ""
             );
-            SpecCaseItem headerItem = new SpecCaseItem(false, headerCase);
-            Comparator comparator = Comparators.compareBy(
-                    ImplementsFieldExtractor.INSTANCE,
-                    SuperFieldExtractor.INSTANCE
+            GroupSpecItem headerItem = new GroupSpecItem(false, headerCase);
+            Comparator comparator = ComparisonsKt.compareBy(
+                    WoodClassNameExtractor.INSTANCE,
+                    GroupTypeNameExtractor.INSTANCE
             );
             Iterable sortedGroup = CollectionsKt.sortedWith(groupList, comparator);
             ArrayList tailList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGroup, 10));
             Iterator it3 = sortedGroup.iterator();
             while (it3.hasNext()) {
-                tailList.add(new SpecCaseItem(true, (GeneralZalroVia) it3.next()));
+                tailList.add(new GroupSpecItem(true, (GeneralZalroVia) it3.next()));
             }
             displayItems.add(headerItem);
             displayItems.addAll((Collection) tailList);
