@@ -79,6 +79,16 @@ class BalanceFragment : BaseFragment() {
         }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The activity's menu items (print, upload coordinates) are handled in onOptionsItemSelected.
+        setHasOptionsMenu(true)
+    }
+
+    /** The host context, or null while the fragment is not attached. */
+    val safeContext: Context?
+        get() = context
+
     override fun onResume() {
         super.onResume()
         // From Android 6.0 on, updates start only when both location permissions are granted
