@@ -305,7 +305,7 @@ public final class PieceListViewModel extends ViewModel {
                     ids.add(Integer.valueOf(item.diamId));
                 }
                 Single treeItems = repo.cubeturnikDao.updateByGroup(entity.lengthId, ids);
-                Single treeList = new SingleMap<>(treeItems, new FunctionWrapper(ItemListMapper.INSTANCE));
+                Single treeList = new SingleMap<>(treeItems, new IndexedFunctionWrapper(0, ItemListMapper.INSTANCE));
                 Single sortItems = repo.woodSortDao.getById(sortCode);
                 Single sortList = new SingleMap<>(sortItems,
                         new SortedItemsMapperWrapper(new FilterByValue(isRefresh, nomenclature)));
@@ -505,7 +505,7 @@ public final class PieceListViewModel extends ViewModel {
             Single result;
             if (sortOnOff == SortedTree.INSTANCE.code || sortOnOff == SortedTreeWithUndergrowth.INSTANCE.code) {
                 Single groupItems = repo.cubeturnikDao.loadByGroup(pieceEntity.lengthId);
-                Single groupList = new SingleMap<>(groupItems, new FunctionWrapper(new ItemListMapper()));
+                Single groupList = new SingleMap<>(groupItems, new IndexedFunctionWrapper(0, new ItemListMapper()));
                 Single sortItems = repo.woodSortDao.getById(sortType.code);
                 Single linkedItems = repo.cubeturnikDao.loadById(pieceEntity.lengthId);
                 // Uses a flat map because LinkedItemsFlatMapper is given repo and yields a further
@@ -518,7 +518,7 @@ public final class PieceListViewModel extends ViewModel {
                 if (sortOnOff != HollowTree.INSTANCE.code) {
                     throw new TimberException("Не удалось сформировать список. Проверьте введенные данныk");
                 }
-                Single diamItems = repo.cubeturnikWhipsDao.selectByTypeDiamAndClass(pieceEntity.whipsId, pieceEntity.typeId,
+                Single diamItems = repo.cubeturnikWhipsDao.selectByTypeDiamAndClassAlt(pieceEntity.whipsId, pieceEntity.typeId,
                         pieceEntity.diamId);
                 Single diamList = new SingleMap<>(diamItems, new DiamItemMapperWrapper(DiamItemMapper.INSTANCE));
                 Single diamSorts = repo.woodDiamDao.loadById(pieceEntity.diamId);
