@@ -1,13 +1,13 @@
 package app.report;
 
 import kotlinx.coroutines.DispatchedTask;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import app.documents.HexUtil;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
-import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 
 /* СЕРВИСНЫЙ КЛАСС ОБЩИХ ФУНКЦИЙ ДЛЯ РАБОТЫ С ОТЧЕТОМ */
@@ -22,15 +22,15 @@ public final class ReportUtils {
                                          final boolean autoContext) {
 
         /* получение результата операции */
-        final Object result = step.takeState();
+        final Object result = step.takeState$kotlinx_coroutines_core();
 
         /* получение ошибки операции */
-        final Throwable error = step.getExceptionalResult(result);
+        final Throwable error = step.getExceptionalResult$kotlinx_coroutines_core(result);
 
         /* обработка ошибки операции */
         final Object message = (error != null)
                 ? HexUtil.wrapException(error)
-                : step.getSuccessfulResult(result);
+                : step.getSuccessfulResult$kotlinx_coroutines_core(result);
 
         // Without autoContext the result goes to server in the caller's current context.
         if (!autoContext) {
@@ -38,34 +38,32 @@ public final class ReportUtils {
             return;
         }
 
-        // With autoContext, server must be a ScopeCoroutine, or this cast throws
+        // With autoContext, server must be a DispatchedContinuation, or this cast throws
         // ClassCastException.
-        final ScopeCoroutine holder = (ScopeCoroutine) server;
+        final DispatchedContinuation holder = (DispatchedContinuation) server;
 
-        final Continuation sink = holder.sink;
-        final Object contextToken = holder.contextToken;
+        final Continuation sink = holder.continuation;
+        final Object contextToken = holder.countOrElement;
         CoroutineContext ctx = sink.getContext();
 
         // The holder's token is installed into the sink's context before resuming, and previous is
         // kept so it can be put back afterwards.
-        final Object previous = ThreadContextKt.updateContext(ctx, contextToken);
-        final boolean restore = previous != ThreadContextKt.NO_ELEMENTS;
+        final Object previous = ThreadContextKt.updateThreadContext(ctx, contextToken);
+        final boolean restore = previous != ThreadContextKt.NO_THREAD_ELEMENTS;
 
-        CoroutineScope factory = null;
+        UndispatchedCoroutine factory = null;
         if (restore) {
-            factory = CoroutineScopeKt.create(sink, ctx);
+            factory = CoroutineContextKt.updateUndispatchedCompletion(sink, ctx, previous);
         }
         try {
-            holder.sink.resumeWith(message);
+            holder.continuation.resumeWith(message);
             final Unit unit = Unit.INSTANCE;
         } finally {
-            if (factory != null) {
-                /* выбрасывает NullPointerException */
-                throw null;
-            }
             // This runs in finally so the previous context is put back even when resumeWith
-            // throws.
-            ThreadContextKt.restoreContext(ctx, previous);
+            // throws, unless an undispatched completion keeps it for later.
+            if (factory == null || factory.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(ctx, previous);
+            }
         }
     }
 

@@ -23,6 +23,7 @@ import by.pridato.belgosles.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -122,7 +123,7 @@ class ReportCreateFragment: BaseFragment() {
                 val result = viewModel.manualCuttingSink.contents
 
                 //создаем список для сохранения отчета
-                val reportSet: MutableSet<Any> = mutableSetOf()
+                val reportSet = LinkedHashSet<Any>()
 
                 for (volume in result) {
                     totalVolume += volume.volume.toDouble()
@@ -173,25 +174,19 @@ class ReportCreateFragment: BaseFragment() {
                     }
                     // Если отчета еще нет, сохраняем новый
                     .onErrorReturn { newReport }
-                    .flatMap { report -> viewModel.reportRepository.createNewOrUpdateReportIfNotExist(report) }
-                    .flatMap { report -> viewModel.reportRepository.setPublicStanokIdToEachCuttingReportAvailable(report) }
-                    .flatMap { viewModel.reportRepository.saveContent(reportSet) }
-                    .flatMap { viewModel.reportRepository.deleteAndInsertPublic(reportSet) }
+                    .flatMap { report -> ReportSaveAction(viewModel).invoke(report) as Single<Any> }
+                    .flatMap { SaveContentFunction(viewModel, reportSet).invoke(it) as Single<Any> }
+                    .flatMap { SelectedIdsMapper(viewModel, reportSet).invoke(it) as Single<Any> }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             // Действия при успешном завершении
-                            viewModel.publicationToast.value = Event("Данные успешно опубликованы!")
-                            // Сигнализируем о готовности к возврату
-                            viewModel.shouldReturnToListFragment.value = Event(true)
+                            SaveSuccessHandler(viewModel).invoke(it)
                         },
                         {
                             // Обрабатываем ошибки
-                            viewModel.publicationToast.value =
-                                Event("Ошибка публикации отчета!")
-                            // Возвращаемся к списку и после ошибки
-                            viewModel.shouldReturnToListFragment.value = Event(true)
+                            SaveErrorHandler(viewModel).invoke(it)
                         }
                     ).also { viewModel.loadingState.add(it) }
             }
@@ -224,20 +219,17 @@ class ReportCreateFragment: BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ specification ->
-                viewModel.cuttingSpecification = specification
+                AverageAreaUpdater(viewModel).invoke(specification)
             }, { })
 
         ViewExtensionsKt.setOnDebouncedClickListener(binding.fabAddReportItem) {
-            // Taps are ignored while a refresh is running; a null state counts as not refreshing.
-            if (viewModel.logCuttingReportRepository.isRefreshing.value != true) {
                 AddContentDialogClickHandler(this).invoke(it)
-            }
         }
 
-        // The empty observer keeps reportsLive active for as long as the view lives.
-        viewModel.reportsLive.observe(viewLifecycleOwner) { }
+        // Loads the catalogs, the report's contents and the area's specification.
+        viewModel.loadCuttingData()
 
-        viewModel.contentText.subscribe({ content -> reportSink?.update(content) }, { })
+        viewModel.contentText.subscribe({ content -> ReportNavigationHandler(this).invoke(content) }, { })
             .also { disposables.add(it) }
 
         // Пересчитываем итоги при изменении любого из объемов

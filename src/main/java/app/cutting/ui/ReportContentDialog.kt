@@ -15,6 +15,8 @@ import app.report3.CuttingViewModel
 import base.BaseDialogFragment
 import by.pridato.belgosles.R
 import dropdown.DropDownAdapter
+import model2.Length
+import model2.WoodDiamGroup
 import model2.WoodGroupType
 
 class ReportContentDialog : BaseDialogFragment() {
@@ -104,8 +106,8 @@ class ReportContentDialog : BaseDialogFragment() {
         this@ReportContentDialog.cuttingType = cuttingType
         this@ReportContentDialog.setCuttingType(cuttingType)
 
-        this@ReportContentDialog.viewModel.reportsLive.observe(this, this@ReportContentDialog::reportsObserver)
-        this@ReportContentDialog.viewModel.specsLive.observe(this, this@ReportContentDialog::specsObserver)
+        this@ReportContentDialog.viewModel.lengthsLive.observe(this, this@ReportContentDialog::lengthsObserver)
+        this@ReportContentDialog.viewModel.diamGroupsLive.observe(this, this@ReportContentDialog::specsObserver)
         this@ReportContentDialog.viewModel.woodTypesLive.observe(this, this@ReportContentDialog::catalogsObserver)
         // The employee filter reads cuttingType when the list arrives, so cuttingType is set
         // before this call.
@@ -216,12 +218,11 @@ class ReportContentDialog : BaseDialogFragment() {
     }
 
     /**
-     * This clears the diameter group whenever the selected order is missing from the specs. Only
-     * the mechanized type rebuilds the list, using the diameters for the current shiftId. If that
-     * key has no entry, the field stays cleared with its previous adapter.
+     * This clears the diameter group whenever the list of diameter groups is empty. Only the
+     * mechanized type rebuilds the list; a pick goes through MaterialSelectListener.
      */
-    private fun specsObserver(items: WoodParamsContainer) {
-        val testObject = items.orders.firstOrNull { it.orderId == this@ReportContentDialog.viewModel.selectedOrderId }
+    private fun specsObserver(items: List<WoodDiamGroup>) {
+        val testObject = items.firstOrNull()
         if(testObject == null){
             this@ReportContentDialog.resetQuantity()
             return
@@ -230,17 +231,10 @@ class ReportContentDialog : BaseDialogFragment() {
         if(this@ReportContentDialog.cuttingType == "Механизированная") {
             this@ReportContentDialog.resetQuantity()
 
-            val diams = testObject.diams[this@ReportContentDialog.shiftId] ?: return
+            val diams = items.toMutableList()
 
-            val diamGroupAdapter = DropDownAdapter<WoodDiameterGroup>(requireContext(), diams){
-                // Choosing a group also fills the one-meter count and the sale grade, and its id
-                // is stored in employeeId.
-                item-> this@ReportContentDialog.binding.oneMeterCountView.setText(item.upCount.toString(), false)
-                this@ReportContentDialog.binding.saleGradeView.setText(item.saleGradeName, false)
-                this@ReportContentDialog.employeeId = item.woodDiamGroupId
-                this@ReportContentDialog.employeeName = item.fullName
-                this@ReportContentDialog.binding.diamGroupView.setText(employeeName, false)
-            }
+            // Choosing a group stores its id in employeeId.
+            val diamGroupAdapter = DropDownAdapter<WoodDiamGroup>(requireContext(), diams, MaterialSelectListener(this))
 
             this@ReportContentDialog.binding.diamGroupView.setAdapter(diamGroupAdapter)
 
@@ -258,45 +252,12 @@ class ReportContentDialog : BaseDialogFragment() {
     }
 
     /**
-     * This only acts for the mechanized type. The diameter group stays disabled until a Single
-     * result with reports arrives.
+     * This only acts for the mechanized type: the length list is offered there, and a pick goes
+     * through TypeSelectListener into shiftId and shiftName.
      */
-    private fun reportsObserver(result: WorkResult<List<ReportItem>>) {
+    private fun lengthsObserver(items: List<Length>) {
         if(this@ReportContentDialog.cuttingType == "Механизированная"){
-            this@ReportContentDialog.binding.diamGroupView.isEnabled = false
-
-            val report = when(result) {
-                is Single -> result.orNull()
-                else -> null
-            }
-
-            if (report == null) {
-                return
-            }
-
-            if (this@ReportContentDialog.viewModel.isNewReport) {
-                this@ReportContentDialog.binding.diamGroupView.isEnabled = true
-                this@ReportContentDialog.viewModel.specsLive.observe(this, this@ReportContentDialog::specsObserver)
-            } else {
-                // selectedReportIndex must be a valid index into report.
-                val id_ = report[this@ReportContentDialog.viewModel.selectedReportIndex].report.cuttingOrderId
-                val testReport = report.firstOrNull { it.cuttingOrder.cuttingOrderId == id_ }
-
-                if(testReport != null){
-                    this@ReportContentDialog.binding.diamGroupView.isEnabled = true
-
-                    // When specs already hold a value, the old observers are dropped. Observing
-                    // again delivers the current value at once, which rebuilds the diameter list.
-                    if(this@ReportContentDialog.viewModel.specsLive.value.isSet){
-                        this@ReportContentDialog.viewModel.specsLive.removeObservers(this)
-                    }
-
-                    this@ReportContentDialog.viewModel.specsLive.observe(this, this@ReportContentDialog::specsObserver)
-                }else{
-                    this@ReportContentDialog.binding.diamGroupView.isEnabled = false
-                    this@ReportContentDialog.resetQuantity()
-                }
-            }
+            this@ReportContentDialog.binding.lengthView.setAdapter(DropDownAdapter<Length>(requireContext(), items.toMutableList(), TypeSelectListener(this)))
         }
     }
 
@@ -304,26 +265,8 @@ class ReportContentDialog : BaseDialogFragment() {
         // Removing the observers makes this run once per dialog, so later catalog updates do not
         // reset the chosen area.
         this@ReportContentDialog.viewModel.woodTypesLive.removeObservers(this)
-        val selectedId = this@ReportContentDialog.viewModel.selectedReportId
-        val idx = items.indexOfFirst { it.woodGroupTypeId == selectedId }
-        // items must contain selectedReportId. If it does not, idx is -1 and this line throws.
-        val select = items[idx]
-        val adapter = DropDownAdapter<WoodGroupType>(requireContext(), items) { woodGroup ->
-            this@ReportContentDialog.viewModel.reportsLive.removeObservers(this)
-
-            // Re-registering delivers the latest reports again, so the diameter group is
-            // re-evaluated for the new area.
-            this@ReportContentDialog.viewModel.reportsLive.observe(this, this@ReportContentDialog::reportsObserver)
-            this@ReportContentDialog.binding.woodTypeView.setText(woodGroup.fullName, false)
-            this@ReportContentDialog.telsaRioId = woodGroup.woodGroupTypeId
-            this@ReportContentDialog.telsaRioName = woodGroup.fullName
-            this@ReportContentDialog.binding.woodTypeView.dismissDropDown()
-        }
-
-        // The preselection is applied before the adapter is attached, so the text is set without
-        // any filtering.
-        applyTelsaRioSelection(this, select)
-        this@ReportContentDialog.binding.woodTypeView.setAdapter(adapter)
+        // The first wood type (those with a cutting limit come first) is preselected.
+        ProductListAdapterBinder(this).invoke(items)
     }
 
     /**
@@ -374,8 +317,8 @@ class ReportContentDialog : BaseDialogFragment() {
                 this@ReportContentDialog.binding.lengthLayout.visibility = View.VISIBLE
                 this@ReportContentDialog.binding.pieceWoodDiamGroupLayout.visibility = View.VISIBLE
 
-                this@ReportContentDialog.viewModel.reportsLive.observe(this, this@ReportContentDialog::reportsObserver)
-                this@ReportContentDialog.viewModel.specsLive.observe(this, this@ReportContentDialog::specsObserver)
+                this@ReportContentDialog.viewModel.lengthsLive.observe(this, this@ReportContentDialog::lengthsObserver)
+                this@ReportContentDialog.viewModel.diamGroupsLive.observe(this, this@ReportContentDialog::specsObserver)
             }
         }
 
