@@ -66,12 +66,12 @@ public final class CuttingViewModel extends ViewModel {
      * so loading before it is set queries area -2.
      */
     public int selectedSpecId;
-    /** The report being edited ("reportId" extra) and its cutting area's name ("areaName"). */
-    public int selectedIndex;
+    /** The cutting area's name of the report ("areaName" extra). */
     public String selectedName = "";
     public String cuttingDate;
     /**
-     * Passed to loadContents unchanged, and it stays -1 until set.
+     * The report's id: the "reportId" extra of a report being edited, else -1 until loading
+     * sets it to the next free id. Passed to loadContents unchanged.
      */
     public int current;
     public String employeeCode;

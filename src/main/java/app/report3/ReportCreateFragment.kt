@@ -140,7 +140,7 @@ class ReportCreateFragment: BaseFragment() {
                     totalVolume += volume.volume.toDouble()
                 }
 
-                val currentIndex = viewModel.selectedIndex
+                val currentIndex = viewModel.current
 
                 val newReport = Report(
                     currentIndex,
@@ -202,7 +202,7 @@ class ReportCreateFragment: BaseFragment() {
         // If an Int extra is missing it becomes -1. The String extras below throw if they are
         // absent.
         val intentListId = requireActivity().intent.getIntExtra("reportId", -1)
-        viewModel.selectedIndex = intentListId
+        viewModel.current = intentListId
 
         val intentListName = requireActivity().intent.getStringExtra("areaName")!!
         viewModel.selectedName = intentListName

@@ -64,7 +64,7 @@ public final class AddClickListener implements View.OnClickListener {
                     Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
-                int i4 = cuttingViewModel2.selectedIndex;
+                int i4 = cuttingViewModel2.current;
                 int i5 = reportContentDialog.telsaRioId;
                 int i6 = reportContentDialog.employeeId;
                 int i7 = reportContentDialog.shiftId;
