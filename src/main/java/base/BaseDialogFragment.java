@@ -13,8 +13,8 @@ import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Injected dialog base (the role of DaggerDialogFragment): injected in onAttach like
- * BaseFragment; once its view exists, initialize() runs until a subclass sets isInitialized, and
- * setupListeners(view) runs every time.
+ * BaseFragment; once its view exists, initialize() runs until a subclass sets isInitialized (for
+ * each new view), and setupListeners(view) runs every time.
  */
 public class BaseDialogFragment extends DialogFragment implements HasAndroidInjector {
 
@@ -40,6 +40,13 @@ public class BaseDialogFragment extends DialogFragment implements HasAndroidInje
             initialize();
         }
         setupListeners(view);
+    }
+
+    /** A dialog shown again gets a new view, which initialize() fills again. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isInitialized = false;
     }
 
     public void initialize() {
