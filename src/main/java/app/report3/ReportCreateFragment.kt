@@ -223,7 +223,7 @@ class ReportCreateFragment: BaseFragment() {
             }, { })
 
         ViewExtensionsKt.setOnDebouncedClickListener(binding.fabAddReportItem) {
-                AddContentDialogClickHandler(this).invoke(it)
+            AddContentDialogClickHandler(this).invoke(it)
         }
 
         // Loads the catalogs, the report's contents and the area's specification.
