@@ -58,12 +58,15 @@ class BalanceFragment : BaseFragment() {
     /**
      * Upload is refused while either coordinate is still 0.0, so 0.0 acts as no fix yet.
      */
+    @JvmField
     var latitude = 0.0
+    @JvmField
     var longitude = 0.0
 
     /**
      * 0 means no storage is selected. Printing and coordinate upload refuse to run while it holds.
      */
+    @JvmField
     var storageId = NO_STORAGE
     /**
      * Asks for high-accuracy fixes every 20 s (20000 ms) and accepts them as often as every 15 s.
@@ -75,6 +78,16 @@ class BalanceFragment : BaseFragment() {
             setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The activity's menu items (print, upload coordinates) are handled in onOptionsItemSelected.
+        setHasOptionsMenu(true)
+    }
+
+    /** The host context, or null while the fragment is not attached. */
+    val safeContext: Context?
+        get() = context
 
     override fun onResume() {
         super.onResume()
@@ -110,7 +123,7 @@ class BalanceFragment : BaseFragment() {
         val storagesObserver = viewModel.balanceRepository.storageDao.getAllWoodDocs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ storages -> viewModel.storageLists.value = storages as List<Storage> }, { it: Throwable -> it.printStackTrace() })
+            .subscribe({ storages -> viewModel.storageLists.value = storages as List<Storage> }, { (it as Throwable).printStackTrace() })
         // The subscription is held by the view model's disposables, not bound to this view's
         // lifecycle. Failures are only printed.
         viewModel.coordinatesLoader.add(storagesObserver)
