@@ -1,0 +1,12 @@
+package app.catalog;
+
+/** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
+public enum TimberKind {
+    DEFAULT("28");
+
+    public final String code;
+
+    TimberKind(String code) {
+        this.code = code;
+    }
+}
