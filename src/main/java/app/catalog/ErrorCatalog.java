@@ -1,13 +1,13 @@
 package app.catalog;
 
 /**
- * A catalog the sync names by this class; its catalog_stats id is not known to the app, so it
- * keeps the unknown id -1 and no permit group lists it.
+ * A catalog the sync names by this class. Its id is the catalog_stats id that the backend stand-in's
+ * catalog (stubs/server/seed.json, catalogStats) gives bgl.machine_types.
  */
 public final class ErrorCatalog extends CatalogEntry {
     public static final ErrorCatalog INSTANCE = new ErrorCatalog();
 
     public ErrorCatalog() {
-        super(-1, "Справочник виды транспорта");
+        super(210, "Справочник виды транспорта");
     }
 }

@@ -1,13 +1,13 @@
 package app.catalog;
 
 /**
- * A catalog the sync names by this class; its catalog_stats id is not known to the app, so it
- * keeps the unknown id -1 and no permit group lists it.
+ * A catalog the sync names by this class. Its id is the catalog_stats id that the backend stand-in's
+ * catalog (stubs/server/seed.json, catalogStats) gives bgl.wood_group_types.
  */
 public final class ImportCatalog extends CatalogEntry {
     public static final ImportCatalog INSTANCE = new ImportCatalog();
 
     public ImportCatalog() {
-        super(-1, "Справочник древесных пород");
+        super(205, "Справочник древесных пород");
     }
 }

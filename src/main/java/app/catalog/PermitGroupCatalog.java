@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The catalog ids each permit group (10000, 15000, 20000, 25000) syncs. Only catalogs whose id
- * the app knows are listed; each group takes all of them.
+ * The catalog ids each permit group (10000, 15000, 20000, 25000) syncs: every catalog that
+ * PermitItemsMapper loads (ForwardCatalog is SuccessEnvelope's id); each group takes all of them.
  */
 public final class PermitGroupCatalog {
     public static final List<Integer> GROUP_10000 = known();
@@ -16,7 +16,12 @@ public final class PermitGroupCatalog {
     private static List<Integer> known() {
         return Arrays.asList(WarehouseOperationKindsCatalog.INSTANCE.code, SortsCatalog.INSTANCE.code,
                 WarehouseOperationTypesCatalog.INSTANCE.code, CubatureCatalog.INSTANCE.code,
-                TimberStatusCatalog.INSTANCE.code);
+                TimberStatusCatalog.INSTANCE.code, SuccessEnvelope.INSTANCE.code, PrivateCatalog.INSTANCE.code,
+                PackageCatalog.INSTANCE.code, StorageCatalog.INSTANCE.code, ImportCatalog.INSTANCE.code,
+                ContinueCatalog.INSTANCE.code, ProtectedCatalog.INSTANCE.code, ResultEnvelopeDone.INSTANCE.code,
+                DoCatalog.INSTANCE.code, ErrorCatalog.INSTANCE.code, ResultEnvelopeFactory.INSTANCE.code,
+                NativeCatalog.INSTANCE.code, ImplementsCatalog.INSTANCE.code, FinallyCatalog.INSTANCE.code,
+                CaseCatalog.INSTANCE.code, InterfaceCatalog.INSTANCE.code);
     }
 
     private PermitGroupCatalog() {
