@@ -9,4 +9,8 @@ public class SortCategory {
     public SortCategory(String name, int code) {
         this.code = code;
     }
+
+    public final int getCode() {
+        return code;
+    }
 }
