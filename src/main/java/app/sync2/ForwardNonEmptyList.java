@@ -24,7 +24,7 @@ public final class ForwardNonEmptyList
 		List woodCoefficients = (List) p1;
 		Preconditions.require("it", woodCoefficients);
 		if (!woodCoefficients.isEmpty()) {
-			owner.woodCoefficientDao.insert((java.util.ArrayList) woodCoefficients);
+			owner.woodCoefficientDao.deleteByIds(woodCoefficients);
 		}
 		return Unit.INSTANCE;
 	}

@@ -17,9 +17,9 @@ public final class NewDocsSender extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         pc.strictfp_.super__3("it", list);
-        // Empty lists are skipped, so organizationDao.insertAll only runs with at least one row.
+        // Empty lists are skipped, so organizationDao.deleteByIds only runs with at least one id.
         if (!list.isEmpty()) {
-            this.service.organizationDao.upsertAll((java.util.ArrayList) list);
+            this.service.organizationDao.deleteByIds(list);
         }
         return Unit.INSTANCE;
     }

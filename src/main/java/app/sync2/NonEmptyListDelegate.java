@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
- * Inserts storage types, skipping the DAO call for an empty list.
+ * Deletes the storage types of these record ids, skipping the DAO call for an empty list.
  */
 public final class NonEmptyListDelegate extends Lambda implements Function1 {
     public final CatalogRepository repository;
@@ -23,7 +23,7 @@ public final class NonEmptyListDelegate extends Lambda implements Function1 {
         Preconditions.require("it", it);
         // An empty list writes nothing, but Unit is still returned so the chain continues.
         if (!it.isEmpty()) {
-            this.repository.storageTypeDao.insert((java.util.ArrayList) it);
+            this.repository.storageTypeDao.deleteByIds(it);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
 
 /**
- * Inserts length records, skipping the DAO call for an empty list.
+ * Deletes the length records of these record ids, skipping the DAO call for an empty list.
  */
 public final class NonEmptyListHandler3 extends Lambda implements Function1 {
     public final CatalogRepository repository;
@@ -23,7 +23,7 @@ public final class NonEmptyListHandler3 extends Lambda implements Function1 {
         Preconditions.require("it", it);
         // An empty list writes nothing, but Unit is still returned so the chain continues.
         if (!it.isEmpty()) {
-            this.repository.lengthDao.insertAll((java.util.ArrayList) it);
+            this.repository.lengthDao.deleteByIds(it);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
- * Inserts the batch into telsaRioStoragesDao. An empty list skips the DAO call, and either way
+ * Deletes the batch of record ids through telsaRioStoragesDao. An empty list skips the DAO call, and either way
  * Unit is returned.
  */
 public final class PieceListHandler extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class PieceListHandler extends Lambda implements Function1 {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
         if (!it.isEmpty()) {
-            this.service.telsaRioStoragesDao.insert((java.util.ArrayList) it);
+            this.service.telsaRioStoragesDao.deleteByIds(it);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
- * Inserts the batch into wooddocRestrictionDao. An empty list skips the DAO call, and either way
+ * Deletes the batch of record ids through wooddocRestrictionDao. An empty list skips the DAO call, and either way
  * Unit is returned.
  */
 public final class SecondaryListSaver extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class SecondaryListSaver extends Lambda implements Function1 {
         List it = (List) o;
         Preconditions.checkNotNullParameter("it", it);
         if (!it.isEmpty()) {
-            this.service.wooddocRestrictionDao.insertAll((java.util.ArrayList) it);
+            this.service.wooddocRestrictionDao.deleteByIds(it);
         }
         return Unit.INSTANCE;
     }
