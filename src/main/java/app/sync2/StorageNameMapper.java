@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
 /**
- * Looks up a label record by storage name through holder.labelDao. A null name is rejected before
- * the lookup.
+ * Looks up the id of the label whose number is the read-back document's trailer label, through
+ * holder.labelDao. A null number is rejected before the lookup.
  */
 public final class StorageNameMapper extends Lambda implements Function1 {
     public final DaoSet holder;
@@ -18,7 +18,7 @@ public final class StorageNameMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        String storageName = (String) o;
+        String storageName = ((by.pridato.belgosles.data.entity.operational.RenveNix) o).getLabelTrailer();
         Preconditions.checkNotNullParameter("it", storageName);
         return this.holder.labelDao.prepareStatement(storageName);
     }

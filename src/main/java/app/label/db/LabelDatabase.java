@@ -106,10 +106,13 @@ public final class LabelDatabase implements LabelStatusStatements {
     return RxRoom.createSingle(new StringListQuery(this, statement));
   }
 
-  /** The numbers of the labels whose number contains name and whose status is one of statusIds. */
+  /**
+   * The first number (in number order) of the labels whose number contains name and whose status
+   * is one of statusIds; DocumentGroupViewModel takes it as one String.
+   */
   @Override
-  public Single<List<String>> prepareWithArgs(String name, ArrayList statusIds) {
-    return RxRoom.createSingle(new StringListQuery(this, filtered("SELECT _number FROM labels", name, statusIds)));
+  public Single<String> prepareWithArgs(String name, ArrayList statusIds) {
+    return RxRoom.createSingle(new FirstStringQuery(this, filtered("SELECT _number FROM labels", name, statusIds)));
   }
 
   private app.db.SqlQuery filtered(String select, String name, List statusIds) {
