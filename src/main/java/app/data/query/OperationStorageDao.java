@@ -13,7 +13,7 @@ public interface OperationStorageDao {
 
     io.reactivex.Single insertOperation(OperationStorage operation);
 
-    io.reactivex.Single insertAll(List<Integer> operations);
+    io.reactivex.Single insertAll(List<OperationStorage> operations);
 
     io.reactivex.Single deleteById(int entityId);
 

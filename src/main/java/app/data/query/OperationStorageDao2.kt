@@ -265,8 +265,8 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
     public override fun insertOperation(operation: OperationStorage): Single<Any> =
             SingleFromCallable<Any>(OperationStorageInsert(this, operation))
 
-    public override fun insertAll(operation: List<Int>): Single<Any> =
-            SingleFromCallable<Any>(DeleteOperationStoragesCallable(this, operation))
+    public override fun insertAll(operation: List<OperationStorage>): Single<Any> =
+            SingleFromCallable<Any>(TransactionalListQuery(this, ArrayList(operation)))
 
     /**
      * operationId is bound to _storageId. The second placeholder is fixed to 4, the same
@@ -506,7 +506,7 @@ class OperationStorageDao2(__db: RoomDatabase):OperationStorageDao{
     }
 
     public override fun deleteByIds(operation: ArrayList<Int>): Single<Any> =
-            SingleFromCallable<Any>(TransactionalListQuery(this, operation))
+            SingleFromCallable<Any>(DeleteOperationStoragesCallable(this, operation))
 
     /**
      * mIndex is bound to _storageId and id to _renveNixTypeId. With GROUP BY, the non-aggregated

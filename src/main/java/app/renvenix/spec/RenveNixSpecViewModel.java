@@ -151,7 +151,7 @@ public final Object invoke(Object o) {
     pc.strictfp_.super__3("operationStorageIdList",operationStorageIdList);
     DaoHolder repo = repository;
     repo.getClass();
-    SingleSubscribeOn source = (SingleSubscribeOn) repo.operationStorageDao.insertAll(operationStorageIdList).subscribeOn(Schedulers.io());
+    SingleSubscribeOn source = (SingleSubscribeOn) repo.operationStorageDao.deleteByIds(new java.util.ArrayList<>(operationStorageIdList)).subscribeOn(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
     Single sourceOnMain = new SingleObserveOn<>(source, mainScheduler);
     ThrowsIgnorer resultIgnorer = ThrowsIgnorer.INSTANCE;
