@@ -14,16 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import base.CombinedObserverBase
 import by.pridato.belgosles.R
 import app.binding.DocumentFormBinding
-import entity.BaseLine
-import entity.VolumeRounding
-import enums.WoodType
-import helper.TextHelper
+import app.model2.DocumentGroupData
+import app.oblanex.DoubleFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import model.WoodCategory
+import model2.WoodSort
 import model2.WoodClass
-import util.NumberUtils
-import app.oblanex.ViewUtils
+import app.oblanex.showMessage
 
 class DocumentGroupFragment : CombinedObserverBase() {
 
@@ -46,139 +43,116 @@ class DocumentGroupFragment : CombinedObserverBase() {
 
     override fun initView(view: View) {
         binding.setViewModel(viewModel)
-        viewModel.groupId = groupId
-        // Both queries read the same group line. One feeds groupLinesLive, and the other is mapped
-        // into the document for the title and the edit rules.
-        viewModel.compositeDisposable.add(
-            viewModel.repository.groupLineDao.getById(viewModel.groupId)
+        viewModel.documentId = groupId
+        // The document, then its type (RenveNixHandler): the type lays out the form below.
+        viewModel.disposables.add(
+            viewModel.renveNixGroupRepository.renveNixDao.findById(groupId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewModel.groupLinesLive.value = it }, { it.printStackTrace() })
-        )
-        viewModel.compositeDisposable.add(
-            viewModel.repository.groupLineDao.getById(viewModel.groupId)
-                .map { viewModel.repository.toDocument(it) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewModel.documentLive.value = it }, { it.printStackTrace() })
+                .subscribe({ RenveNixHandler(viewModel).invoke(it) }, { (it as Throwable).printStackTrace() })
         )
         // Visibility is fixed from loading when the view is built and is not updated later.
         binding.fabSave.visibility = if (loading) View.VISIBLE else View.INVISIBLE
-        viewModel.groupLinesLive.observe(viewLifecycleOwner) { groupLine ->
-            applyDocumentGroup(groupLine)
+        viewModel.nomenclatureLive.observe(viewLifecycleOwner) { renveNixType ->
+            RenveNixGroupStateHandler(this).invoke(renveNixType)
         }
-        // Disposables belong to the view model, so they outlive this view.
-        viewModel.compositeDisposable.add(
-            viewModel.repository.storageDao.getByGroupId(groupId)
-                .map { it.toOperationStorage() }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewModel.operationStorageLive.value = it }, { it.printStackTrace() })
-        )
-        binding.fabSave.setOnClickListener { _ -> viewModel.save() }
-        viewModel.woodClassLive.observe(viewLifecycleOwner) { woodClass ->
-            applyWoodClass(woodClass)
+        binding.fabSave.setOnClickListener(SaveClickListener(this))
+        viewModel.renveNixLive.observe(viewLifecycleOwner) { document ->
+            activity?.title = document.numberDoc
+            RenveNixBinder(this).invoke(document)
         }
-        viewModel.documentLive.observe(viewLifecycleOwner) { document ->
-            activity?.title = document.number
+        viewModel.continueLive.observe(viewLifecycleOwner) { message ->
+            showMessage(message, requireActivity(), 0)
         }
-        viewModel.errorLive.observe(viewLifecycleOwner) { message ->
-            ViewUtils.showMessage(message, requireActivity(), 0)
-        }
-        viewModel.messageLive.observe(viewLifecycleOwner) { message ->
-            ViewUtils.showMessage(message, view.context, 0)
-        }
+        viewModel.messageAction = MessageAndFinishHandler(view, this)
         binding.actvOwner.setOnClickListener { _ ->
             requestPermissions(arrayOf(Manifest.permission.CAMERA), 11)
-        }
-        viewModel.categoryLive.observe(viewLifecycleOwner) { woodCategory ->
-            applySelectedItem(woodCategory)
         }
 
         val sort = requireActivity()
             .getSharedPreferences("group_piece", Context.MODE_PRIVATE)
             .getInt("sort_type", 0)
-        viewModel.switchLive.value = sort
-        if (viewModel.switchLive.value == 0) {
-            binding.rbFirst.isChecked = true
+        viewModel.sortTypeLive.value = sort
+        if (viewModel.sortTypeLive.value == 0) {
+            binding.documentGroupSortNormal.isChecked = true
         } else {
-            binding.rbSecond.isChecked = true
+            binding.documentGroupSortStb.isChecked = true
         }
 
         // Listeners are attached after the initial check, so restoring the saved mode does not
         // fire them.
-        binding.rbFirst.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.switchLive.value = 0 }
-        binding.rbSecond.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.switchLive.value = 1 }
-        binding.rbThird.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.measureModeLive.value = 1 }
-        binding.rbFourth.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.measureModeLive.value = 2 }
+        binding.documentGroupSortNormal.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.sortTypeLive.value = 0 }
+        binding.documentGroupSortStb.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.sortTypeLive.value = 1 }
+        binding.rbThird.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.volumeMethodLive.value = 1 }
+        binding.rbFourth.setOnCheckedChangeListener { _, isChecked -> if (isChecked) viewModel.volumeMethodLive.value = 2 }
 
         // Every change, including the restored value, is saved back under "sort_type" and regroups
         // the list.
-        viewModel.switchLive.observe(viewLifecycleOwner) { position ->
+        viewModel.sortTypeLive.observe(viewLifecycleOwner) { position ->
             requireActivity()
                 .getSharedPreferences("group_piece", Context.MODE_PRIVATE)
                 .edit()
                 .putInt("sort_type", position)
                 .apply()
-            viewModel.sortGroups(position)
+            viewModel.filterLinesByType(position)
         }
     }
 
-    private fun applyDocumentGroup(groupLine: BaseLine) {
+    private fun applyDocumentGroup(groupLine: DocumentGroupData) {
         // Forced to 2 before the editable block reads it below. That keeps length, height and
         // width disabled and leaves only the diameter rule to decide.
-        viewModel.measureModeLive.value = 2
-        val woodClassPart = groupLine.woodClassName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val speciesPart = groupLine.speciesName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val qualityPart = groupLine.qualityName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val assortmentPart = groupLine.assortmentName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val categoryPart = groupLine.categoryName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val groupTypePart = groupLine.groupTypeName?.let { TextHelper.cutFrom(it, "/") } ?: ""
-        val codePart = groupLine.code?.let { TextHelper.cutFrom(it, "/") } ?: ""
+        viewModel.volumeMethodLive.value = 2
+        val woodClassPart = groupLine.name?.lines()?.joinToString("/") ?: ""
+        val speciesPart = groupLine.groupName?.lines()?.joinToString("/") ?: ""
+        val qualityPart = groupLine.storageName?.lines()?.joinToString("/") ?: ""
+        val assortmentPart = groupLine.pieceName?.lines()?.joinToString("/") ?: ""
+        val categoryPart = groupLine.typeName?.lines()?.joinToString("/") ?: ""
+        val groupTypePart = groupLine.unitName?.lines()?.joinToString("/") ?: ""
+        val codePart = groupLine.placeName?.lines()?.joinToString("/") ?: ""
         // Null names become empty parts, so spaces are doubled. With every name null, the text is
         // seven spaces.
         val itemText = "$woodClassPart $speciesPart $qualityPart $assortmentPart $categoryPart $groupTypePart $codePart "
-        binding.actvKind.setText(itemText, false)
-        binding.actvKind.dismissDropDown()
+        binding.actvEnd.setText(itemText, false)
+        binding.actvEnd.dismissDropDown()
 
-        groupLine.woodClassId?.let { id ->
-            viewModel.woodClassId = id
+        groupLine.id?.let { id ->
+            viewModel.savedGroupType = id
             viewModel.operationStorageLive.value?.setWoodClassId(id)
         }
-        binding.documentGroupWoodClassAutocomplete.setText(groupLine.woodClassName ?: "", false)
-        groupLine.speciesId?.let { id ->
-            viewModel.speciesId = id
-            viewModel.operationStorageLive.value?.setSpeciesId(id)
+        binding.documentGroupWoodClassAutocomplete.setText(groupLine.name ?: "", false)
+        groupLine.groupId?.let { id ->
+            viewModel.savedLength = id
+            viewModel.operationStorageLive.value?.setWoodGroupTypeId(id)
             // Once an id arrives from the line, the species field is locked.
             binding.tilSpecies.isEnabled = false
         }
-        binding.actvSpecies.setText(groupLine.speciesName ?: "", false)
-        groupLine.qualityId?.let { id ->
-            viewModel.qualityId = id
-            viewModel.operationStorageLive.value?.setQualityId(id)
+        binding.actvKind.setText(groupLine.groupName ?: "", false)
+        groupLine.storageId?.let { id ->
+            viewModel.savedHeight = id
+            viewModel.operationStorageLive.value?.setWoodWhipClassId(id)
         }
-        binding.actvCount.setText(groupLine.count.toString(), false)
-        viewModel.countLive.value = groupLine.count
+        binding.actvCount.setText(groupLine.lineNumber.toString(), false)
+        viewModel.importLive.value = groupLine.lineNumber
         binding.tilCount.isEnabled = false
         binding.tilQuality.isEnabled = false
 
         // A missing assortment, category or group type id is stored as -1. applySelectedItem
         // stores 0 for a missing category instead.
-        viewModel.assortmentId = groupLine.assortmentId ?: -1
-        viewModel.operationStorageLive.value?.setAssortmentId(groupLine.assortmentId ?: -1)
-        binding.actvAssortment.setText(groupLine.assortmentName ?: "", false)
+        viewModel.savedWidth = groupLine.pieceId ?: -1
+        viewModel.operationStorageLive.value?.setLengthId(groupLine.pieceId ?: -1)
+        binding.actvOwner.setText(groupLine.pieceName ?: "", false)
 
-        viewModel.categoryId = groupLine.categoryId ?: -1
-        viewModel.operationStorageLive.value?.setCategoryId(groupLine.categoryId ?: -1)
+        viewModel.savedDepth = groupLine.typeId ?: -1
+        viewModel.operationStorageLive.value?.setWoodSortId(groupLine.typeId ?: -1)
 
         // Categories 25 and 4 are replaced by one chosen from the sort mode and the wood class
-        val categoryId = groupLine.categoryId
+        val categoryId = groupLine.typeId
         // Categories 25 and 4 are swapped by these rules: in the first sort mode, wood classes 695
         // and 698 get 4 and all others get 35. In the other mode, 695 and 698 get 25. Class 701
         // gets 29 only with assortment 46 and a group type size of at least 14. Every other class
         // gets 33.
         val categoryName: String? = if (categoryId == 25 || categoryId == 4) {
-            val woodClassId = groupLine.woodClassId
+            val woodClassId = groupLine.id
             // Uses the radio state, so the result follows the sort type restored from preferences
             // in initView.
             val newCategoryId = if (binding.rbFirst.isChecked) {
@@ -186,48 +160,45 @@ class DocumentGroupFragment : CombinedObserverBase() {
             } else if (woodClassId == 695 || woodClassId == 698) {
                 25
             } else if (woodClassId == 701 &&
-                viewModel.operationStorageLive.value?.getAssortmentId() == 46 &&
-                viewModel.groupTypesLive.value?.firstOrNull { it.id == groupLine.groupTypeId }?.size!! >= 14
+                viewModel.operationStorageLive.value?.getWoodGroupTypeId() == 46 &&
+                viewModel.slotLinesLive.value?.firstOrNull { it.woodDiamGroupId == groupLine.unitId }?.diameter!! >= 14
             ) {
                 29
             } else {
                 33
             }
-            viewModel.operationStorageLive.value?.setCategoryId(newCategoryId)
-            viewModel.categoriesLive.value?.firstOrNull { it.id == newCategoryId }?.name
+            viewModel.operationStorageLive.value?.setWoodSortId(newCategoryId)
+            viewModel.storageSlotsLive.value?.firstOrNull { it.woodSortId == newCategoryId }?.fullName
         } else {
-            groupLine.categoryName ?: ""
+            groupLine.typeName ?: ""
         }
-        binding.actvCategory.setText(categoryName, false)
+        binding.actvSource.setText(categoryName, false)
 
         // Reads preferences directly rather than switchLive, using the same key and the same
         // default of 0.
-        viewModel.sortGroups(
+        viewModel.filterLinesByType(
             requireActivity()
                 .getSharedPreferences("group_piece", Context.MODE_PRIVATE)
                 .getInt("sort_type", 0)
         )
-        viewModel.groupTypeId = groupLine.groupTypeId ?: -1
-        viewModel.operationStorageLive.value?.setGroupTypeId(groupLine.groupTypeId ?: -1)
-        viewModel.selectGroupType(groupLine.groupTypeId ?: -1)
-        binding.actvGroupType.setText(groupLine.groupTypeName ?: "", false)
+        viewModel.savedPattern = groupLine.unitId ?: -1
+        viewModel.operationStorageLive.value?.setWoodDiamGroupId(groupLine.unitId ?: -1)
+        viewModel.loadLines(groupLine.unitId ?: -1)
+        binding.actvCategory.setText(groupLine.unitName ?: "", false)
 
         groupLine.volume?.let { volume ->
-            viewModel.volume = volume
+            viewModel.savedVolume = volume
             binding.tvInitialVolume.setText(
-                getString(R.string.document_group_initial_volume, NumberUtils.round(volume).toFloat())
+                getString(R.string.document_group_initial_volume, DoubleFormatter.round3(volume).toFloat())
             )
         }
-        groupLine.code?.let { code ->
-            viewModel.operationStorageLive.value?.setCode(code)
+        groupLine.placeName?.let { code ->
+            viewModel.operationStorageLive.value?.setNumberTag(code)
         }
-        groupLine.length?.let { length ->
-            viewModel.operationStorageLive.value?.setLength(length)
+        groupLine.placeId?.let { id ->
+            viewModel.operationStorageLive.value?.setNumberTagId(id)
         }
-        groupLine.note?.let { note ->
-            viewModel.operationStorageLive.value?.setNote(note)
-        }
-        groupLine.quantity?.let { quantity ->
+        groupLine.amount?.let { quantity ->
             quantity.toInt()
             viewModel.operationStorageLive.value
         }
@@ -235,7 +206,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
         // With a "-" number, diameter is enabled and count and quality stay locked. With a "0"
         // number, count and quality unlock and diameter stays disabled. If the document has not
         // loaded yet, the locks set above remain.
-        viewModel.documentLive.value?.number?.let { number ->
+        viewModel.renveNixLive.value?.numberDoc?.let { number ->
             // Documents whose number starts with "-" or "0" stay editable
             if (number.startsWith("-") || number.startsWith("0")) {
                 binding.tilWoodClass.isEnabled = true
@@ -245,25 +216,25 @@ class DocumentGroupFragment : CombinedObserverBase() {
                     binding.tilCount.isEnabled = true
                     binding.tilQuality.isEnabled = true
                 }
-                binding.tilLength.isEnabled = viewModel.measureModeLive.value!! == 1
-                binding.tilHeight.isEnabled = viewModel.measureModeLive.value!! == 1
-                binding.tilWidth.isEnabled = viewModel.measureModeLive.value!! == 1
+                binding.tilLength.isEnabled = viewModel.volumeMethodLive.value!! == 1
+                binding.tilHeight.isEnabled = viewModel.volumeMethodLive.value!! == 1
+                binding.tilWidth.isEnabled = viewModel.volumeMethodLive.value!! == 1
                 binding.tilDiameter.isEnabled =
-                    viewModel.measureModeLive.value!! == 2 && !number.startsWith("0")
+                    viewModel.volumeMethodLive.value!! == 2 && !number.startsWith("0")
                 binding.tilGroupType.isEnabled = true
                 binding.tilPieceLength.isEnabled = true
                 binding.tilNote.isEnabled = true
             }
         }
 
-        if (viewModel.isEdit) {
+        if (lastRequestedId != -1) {
             // Negative volumes are shown as 0. Commas are turned into dots so the field always
             // shows a dot as the decimal separator.
             val volume = if ((groupLine.volume ?: 0.0) < 0.0) 0.0 else groupLine.volume
-            binding.etVolume.setText(
-                volume?.let { VolumeRounding.round(it) }.toString().replace(",", ".")
+            binding.etExtra.setText(
+                volume?.let { DoubleFormatter.round3(it) }.toString().replace(",", ".")
             )
-            viewModel.codeLive.value = groupLine.code
+            viewModel.numberTagLive.value = groupLine.placeName
         }
     }
 
@@ -272,27 +243,27 @@ class DocumentGroupFragment : CombinedObserverBase() {
         // first throws if woodClassesLive holds no class with this id. If the list itself is null,
         // the class counts as not Default.
         val isDefaultType =
-            viewModel.woodClassesLive.value?.first { it.id == woodClass.id }?.type == WoodType.Default
+            viewModel.gradesLive.value?.first { it.id == woodClass.id }?.sortOnOff == 1
         // Default classes show the category field and clear it. Other classes hide the category
         // field and clear the assortment instead.
         if (isDefaultType) {
-            binding.tilCategory.visibility = View.VISIBLE
-            binding.actvCategory.setText("", false)
+            binding.documentGroupWoodSort.visibility = View.VISIBLE
+            binding.actvSource.setText("", false)
         } else {
-            binding.tilCategory.visibility = View.GONE
-            binding.actvAssortment.setText("", false)
+            binding.documentGroupWoodSort.visibility = View.GONE
+            binding.actvOwner.setText("", false)
         }
         binding.documentGroupWoodClassAutocomplete.setText(woodClass.name, false)
     }
 
-    private fun applySelectedItem(woodCategory: WoodCategory?) {
+    private fun applySelectedItem(woodCategory: WoodSort?) {
         val currentText = binding.documentGroupWoodClassAutocomplete.text
         // Category text is only written once a wood class is shown, but the category id is always
         // stored.
         if (currentText.isNotEmpty()) {
-            binding.actvCategory.setText(woodCategory?.name)
+            binding.actvSource.setText(woodCategory?.fullName)
         }
-        viewModel.operationStorageLive.value?.setCategoryId(woodCategory?.id ?: 0)
+        viewModel.operationStorageLive.value?.setWoodSortId(woodCategory?.woodSortId ?: 0)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -301,12 +272,19 @@ class DocumentGroupFragment : CombinedObserverBase() {
         if (requestCode != 11 || grantResults.isEmpty() ||
             grantResults[0] != PackageManager.PERMISSION_GRANTED
         ) {
-            ViewUtils.showMessage("Нет разрешения на камеру!",
+            showMessage("Нет разрешения на камеру!",
                 requireActivity(), 0)
         }
     }
 
     companion object {
         const val DEFAULT_STATE = 0
+        const val DEFAULT_VALUE = 0
+
+        // The group screen's handlers (StateObserver, NumberFieldUpdater, WoodSortListMapper, ...)
+        // reach the fragment's form methods through these.
+        @JvmStatic fun applyWoodClass(fragment: DocumentGroupFragment, woodClass: WoodClass) = fragment.applyWoodClass(woodClass)
+        @JvmStatic fun applyDocumentGroup(fragment: DocumentGroupFragment, groupLine: DocumentGroupData) = fragment.applyDocumentGroup(groupLine)
+        @JvmStatic fun applySelectedItem(fragment: DocumentGroupFragment, woodSort: WoodSort?) = fragment.applySelectedItem(woodSort)
     }
 }
