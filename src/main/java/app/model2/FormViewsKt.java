@@ -54,6 +54,11 @@ public final class FormViewsKt {
         group.setOnCheckedChangeListener(listener == null ? null : (g, checkedId) -> listener.onChange());
     }
 
+    /** The dimension fields of the group form take input only in mode 1, where they make up the volume. */
+    public static void applyInputMode(View field, int mode) {
+        field.setEnabled(mode == 1);
+    }
+
     /** True when the storage has both coordinates. */
     public static boolean hasNonZeroDimension(Storage storage) {
         return storage.geoLatitude != 0.0 && storage.geoLongitude != 0.0;

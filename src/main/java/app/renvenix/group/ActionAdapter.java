@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * accept and apply switch on kind, while throws__4 ignores kind entirely.
  */
-public final class ActionAdapter implements Consumer, Function, v7.protected_ {
+public final class ActionAdapter implements Consumer, Function {
     // Selects the branch taken in accept and apply
     public final int kind;
     public final Function1 action;
@@ -53,7 +53,6 @@ public final class ActionAdapter implements Consumer, Function, v7.protected_ {
         }
     }
 
-    @Override
     public void throws__4(Object obj) {
         // Always reads DocumentFragment.initMarker before calling action, whatever kind holds; the
         // result of action is discarded.

@@ -9,13 +9,13 @@ public final class DialogConfirmListener implements android.content.DialogInterf
 
     /**
      * The button index is ignored. Any button wired to this listener copies lastInput into
-     * packageLive, even when lastInput is null.
+     * numberTagLive, even when lastInput is null.
      */
     @Override
     public final void onClick(android.content.DialogInterface dialogInterface, int i) {
         DocumentGroupFragment owner = this.owner;
         int i2 = DocumentGroupFragment.DEFAULT_STATE;
         pc.strictfp_.super__3("this$0", owner);
-        owner.getViewModel().packageLive.setValue(owner.getViewModel().lastInput);
+        owner.getViewModel().numberTagLive.setValue(owner.getViewModel().lastInput);
     }
 }

@@ -23,41 +23,41 @@ public final class DocumentFormBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         final DocumentGroupData documentGroupData = (DocumentGroupData) p0;
-        final Number pattern = documentGroupData.pattern;
+        final Number pattern = documentGroupData.unitId;
         // A present pattern also triggers loadLines further down, so such groups request lines
         // twice.
         if (pattern != null) {
             this.owner.getViewModel().loadLines(pattern.intValue());
         }
         final DocumentGroupFragment owner = this.owner;
-        final String lengthText = documentGroupData.lengthText;
+        final String lengthText = documentGroupData.name;
         // Multi-line text is joined with "/". A null field becomes an empty string, so every field
         // keeps its slot in the summary.
         String s = lengthText != null ? LineSeparator.replaceLineEndings(lengthText, "/") : null;
         if (s == null) {
             s = "";
         }
-        final String widthText = documentGroupData.widthText;
+        final String widthText = documentGroupData.groupName;
         String s2 = widthText != null ? LineSeparator.replaceLineEndings(widthText, "/") : null;
         if (s2 == null) {
             s2 = "";
         }
-        final String heightText = documentGroupData.heightText;
+        final String heightText = documentGroupData.pieceName;
         String s3 = heightText != null ? LineSeparator.replaceLineEndings(heightText, "/") : null;
         if (s3 == null) {
             s3 = "";
         }
-        final String diameterText = documentGroupData.diameterText;
+        final String diameterText = documentGroupData.storageName;
         String s4 = diameterText != null ? LineSeparator.replaceLineEndings(diameterText, "/") : null;
         if (s4 == null) {
             s4 = "";
         }
-        final String gradeText = documentGroupData.gradeText;
+        final String gradeText = documentGroupData.typeName;
         String s5 = gradeText != null ? LineSeparator.replaceLineEndings(gradeText, "/") : null;
         if (s5 == null) {
             s5 = "";
         }
-        final String layerText = documentGroupData.layerText;
+        final String layerText = documentGroupData.unitName;
         String layer = layerText != null ? LineSeparator.replaceLineEndings(layerText, "/") : null;
         if (layer == null) {
             layer = "";
@@ -93,12 +93,12 @@ public final class DocumentFormBinder extends Lambda implements Function1 {
         binding3.actvEnd.dismissDropDown();
         // Each saved value is overwritten only when its field is present. Null fields keep
         // whatever the view model already held.
-        final Number groupType = documentGroupData.groupType;
+        final Number groupType = documentGroupData.id;
         if (groupType != null) {
             owner.getViewModel().savedGroupType = groupType.intValue();
         }
-        final Number length = documentGroupData.length;
-        // A known length also disables the kind field.
+        final Number length = documentGroupData.groupId;
+        // A known group type also disables the kind field.
         if (length != null) {
             owner.getViewModel().savedLength = length.intValue();
             final DocumentFormBinding binding4 = owner.binding;
@@ -108,19 +108,19 @@ public final class DocumentFormBinder extends Lambda implements Function1 {
             }
             binding4.tilKind.setEnabled(false);
         }
-        final Number width = documentGroupData.width;
+        final Number width = documentGroupData.pieceId;
         if (width != null) {
             owner.getViewModel().savedWidth = width.intValue();
         }
-        final Number height = documentGroupData.height;
+        final Number height = documentGroupData.storageId;
         if (height != null) {
             owner.getViewModel().savedHeight = height.intValue();
         }
-        final Number depth = documentGroupData.depth;
+        final Number depth = documentGroupData.typeId;
         if (depth != null) {
             owner.getViewModel().savedDepth = depth.intValue();
         }
-        final Number pattern2 = documentGroupData.pattern;
+        final Number pattern2 = documentGroupData.unitId;
         if (pattern2 != null) {
             final int intValue = pattern2.intValue();
             owner.getViewModel().savedPattern = intValue;

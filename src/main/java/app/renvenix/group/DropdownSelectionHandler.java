@@ -6,7 +6,7 @@ import app.binding.DocumentFormBinding;
 
 import dropdown.DropDownAdapter;
 
-import item.ListItem;
+
 
 import model2.WoodSort;
 
@@ -22,7 +22,7 @@ public final class DropdownSelectionHandler implements DropDownAdapter.Callback<
     }
 
     @Override
-    public final void onItemSelected(ListItem item) {
+    public final void onItemSelected(WoodSort item) {
         WoodSort woodSort = (WoodSort) item;
         ViewUtils.checkAttached(this.fragment);
         DocumentGroupFragment documentGroupFragment = this.fragment;

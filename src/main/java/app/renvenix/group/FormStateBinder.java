@@ -102,10 +102,10 @@ public final class FormStateBinder extends Lambda implements Function1 {
                Preconditions.throwUninitialized("binding");
                throw null;
             } else {
-               // The owner field and ownerLive receive the same ownerId, so the text and the view
+               // The length field and firstDimensionLive receive the same length value, so the text and the view
                // model agree.
-               binding.actvOwner.setText(String.valueOf(it.ownerId), false);
-               fragment.getViewModel().ownerLive.setValue(it.ownerId);
+               binding.actvOwner.setText(String.valueOf(it.amount), false);
+               fragment.getViewModel().firstDimensionLive.setValue(it.amount);
                woodClassId = it.storageId;
                if (woodClassId != null) {
                   int id = woodClassId.intValue();
@@ -204,7 +204,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                               }
                            }
 
-                           String oldTag = it.oldTag;
+                           String oldTag = it.operationName;
                            if (oldTag != null) {
                               OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
                               if (storage != null) {
@@ -212,7 +212,7 @@ public final class FormStateBinder extends Lambda implements Function1 {
                               }
                            }
 
-                           woodClassId = it.quantityPcs;
+                           woodClassId = it.operationId;
                            if (woodClassId != null) {
                               int quantity = woodClassId.intValue();
                               OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();

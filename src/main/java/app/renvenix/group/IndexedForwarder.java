@@ -48,6 +48,6 @@ public final class IndexedForwarder implements Observer, Function3 {
     public final java.util.List apply(Object p0, Object p1, Object p2) throws app.piece2.TimberException {
         kotlin.jvm.functions.Function3 tmp0 = (kotlin.jvm.functions.Function3) function;
         pc.strictfp_.super__3("$tmp0", tmp0);
-        return tmp0.invoke(p0, p1, p2);
+        return (java.util.List) tmp0.invoke(p0, p1, p2);
     }
 }

@@ -40,7 +40,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
             // Types one and two use only the first element; an empty list leaves itemsLive
             // unchanged.
             if (!(it.isEmpty())) {
-                this.owner.itemsLive.volatile__2(it.get(0));
+                this.owner.itemsLive.volatile__2((DocumentGroupData) it.get(0));
             }
         } else if (!strictfp_.throws__4(code, CatalogTypeThree.INSTANCE.code)) {
             if (strictfp_.throws__4(code, CatalogTypeFour.INSTANCE.code)) {

@@ -16,7 +16,7 @@ public final class NumberFieldUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         final DocumentGroupData documentGroupData = (DocumentGroupData) p0;
-        final Number pattern = documentGroupData.pattern;
+        final Number pattern = documentGroupData.unitId;
         // Lines load only when the group carries a pattern. With a null pattern the group is still
         // applied and storage is still observed.
         if (pattern != null) {

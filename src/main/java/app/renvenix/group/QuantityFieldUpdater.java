@@ -29,7 +29,7 @@ public final class QuantityFieldUpdater implements DropDownAdapter.Callback<Wood
         int i = DocumentGroupFragment.DEFAULT_STATE;
         DocumentGroupViewModel viewModel = documentGroupFragment.getViewModel();
         // Normalise the decimal separator before parsing the rounded value.
-        Double valueOf = Double.valueOf(Double.parseDouble(StringsKt.case__2(String.valueOf(DoubleFormatter.round3(woodCoefficient.valueCoefficient)), ",", ".")));
+        Double valueOf = Double.valueOf(Double.parseDouble(StringsKt.replace(String.valueOf(DoubleFormatter.round3(woodCoefficient.valueCoefficient)), ",", ".", false)));
         viewModel.multiplierLive.setValue(valueOf);
         DocumentFormBinding documentFormBinding = documentGroupFragment.binding;
         // With no binding, this path ends in an exception instead of skipping the update.

@@ -12,7 +12,6 @@ import app.catalog.DocTypeCodesFirst;
 import app.catalog.DocTypeCodesSecond;
 import app.docs.send.AlertHelper;
 import model2.RenveNixType;
-import dropdown.CubeturnikByLengthCallable;
 import app.renvenix.group.ForwardingObserver;
 import app.renvenix.group.ObserverAdapter;
 import app.renvenix.group.ObserverAdapter;
@@ -90,17 +89,17 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 StorageDaoHolder renveNixGroupRepository = docViewModel2.renveNixGroupRepository;
                 // The group's rows are streamed from the database by id, mapped through
                 // OperationStorageSyncer and then handed to ListSelectionHandler for the same id.
-                Flowable flowable = renveNixGroupRepository.db.observeByGroupId(i);
+                Single flowable = renveNixGroupRepository.operationStorageDao.observeByParent(i);
                 OperationStorageSyncer operationStorageSyncer = new OperationStorageSyncer(renveNixGroupRepository);
                 WoodDocSpecHandler woodDocSpecHandler = new WoodDocSpecHandler(0, operationStorageSyncer);
-                FlowableMap flowableMap = new FlowableMap<>(flowable, woodDocSpecHandler);
+                Single flowableMap = flowable.flatMap(woodDocSpecHandler);
                 ListSelectionHandler listSelectionHandler = new ListSelectionHandler(docViewModel2, i);
                 IndexedMapper indexedMapper = new IndexedMapper(0, listSelectionHandler);
                 // The mapping chain is subscribed on Schedulers and then wrapped with the
                 // main-thread scheduler.
-                Single observable = new SingleMap<>(flowableMap, indexedMapper).subscribeOn(Schedulers.io());
+                Single observable = flowableMap.flatMap(indexedMapper).subscribeOn(Schedulers.io());
                 Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
-                Observable streamSource = new SingleSubscribeOn<>(observable, schedulerMainThread);
+                Single streamSource = observable.observeOn(schedulerMainThread);
                 ResultIgnoringFunction resultIgnoringFunction = ResultIgnoringFunction.INSTANCE;
                 // Both the emitted results and any error are passed to ignoring functions, so a
                 // failed load is not reported by this subscription.
@@ -191,8 +190,8 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
             q_2 viewLifecycleOwner4 = this.host.getViewLifecycleOwner();
             // Each LiveData gets its own handler bound to the host fragment, wrapped in the
             // matching observer type.
-            CubeturnikByLengthCallable cubeturnikByLengthCallable = new CubeturnikByLengthCallable(this.host);
-            liveData4.observe(viewLifecycleOwner4, new ObserverAdapter(cubeturnikByLengthCallable));
+            GroupAdapterBinder groupAdapterBinder = new GroupAdapterBinder(this.host);
+            liveData4.observe(viewLifecycleOwner4, new ObserverAdapter(groupAdapterBinder));
             LiveData liveData5 = this.host.getViewModel().gradesLive;
             q_2 viewLifecycleOwner5 = this.host.getViewLifecycleOwner();
             WoodClassListMapper woodClassListMapper = new WoodClassListMapper(this.host);

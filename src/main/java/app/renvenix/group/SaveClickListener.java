@@ -108,9 +108,9 @@ public final class SaveClickListener implements View.OnClickListener {
          Single subscribed = new SingleMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
          Scheduler mainThread = AndroidSchedulers.mainThread();
          Single observed = new SingleObserveOn<>(subscribed, mainThread);
-         SaveSuccessAction successAction = new SaveSuccessAction(viewModel);
+         SaveOperationAction successAction = new SaveOperationAction(viewModel);
          SuccessConsumerAdapter successConsumer = new SuccessConsumerAdapter(0, successAction);
-         SaveFailureAction failureAction = new SaveFailureAction(viewModel);
+         SaveErrorHandler failureAction = new SaveErrorHandler(viewModel);
          FailureConsumerAdapter failureConsumer = new FailureConsumerAdapter(0, failureAction);
          // Success and failure are both routed to view model actions, so the outcome is handled
          // even if the fragment is gone.

@@ -26,7 +26,7 @@ public final class StorageSelectionListener implements DropDownAdapter.Callback<
             operationStorage.setLengthId(length._lengthId);
         }
         ((DocumentFormBinding) this.fragment.binding).actvOwner.setText(String.valueOf(length._lengthValue), false);
-        this.fragment.getViewModel().onLengthChange.update(length._lengthValue);
+        this.fragment.getViewModel().firstDimensionLive.setValue(length._lengthValue);
         DocumentGroupViewModel.observeRenveNix(this.fragment.getViewModel());
         ((DocumentFormBinding) this.fragment.binding).actvOwner.dismissDropDown();
     }

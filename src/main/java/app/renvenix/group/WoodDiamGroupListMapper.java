@@ -55,7 +55,7 @@ public final class WoodDiamGroupListMapper extends Lambda implements Function1 {
                         WoodDiamGroup p1 = (WoodDiamGroup) element;
                         // Keeps diameters below 14 plus the saved group. With diameters 10, 14 and
                         // 20 and group 20 saved, 10 and 20 remain.
-                        if (p1.diameter < 14 || p1.woodDiamGroupId == fragment.getViewModel().savedWoodDiamGroupId) {
+                        if (p1.diameter < 14 || p1.woodDiamGroupId == fragment.getViewModel().savedPattern) {
                             filtered.add(element);
                         }
                     }
@@ -65,7 +65,7 @@ public final class WoodDiamGroupListMapper extends Lambda implements Function1 {
                 pc.strictfp_.implements__3("woodDiamGroupList", woodDiamGroupList);
                 result.addAll(woodDiamGroupList);
             }
-        } else if (fragment.getViewModel().savedWoodDiamGroupId == -1) {
+        } else if (fragment.getViewModel().savedPattern == -1) {
             OperationStorage value2 = fragment.getViewModel().operationStorageLive.getValue();
             if (value2 != null) {
                 value2.setWoodDiamGroupId(-1);

@@ -68,7 +68,7 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
                 // Type 8 with layerBoolean set hides code "0" sorts and preselects the first sort,
                 // in list order, that matches 35 or 33.
                 if (renveNix2 != null && renveNix2.getRenveNixTypeId() == 8
-                        && fragment.getViewModel().layerBoolean != 0) {
+                        && fragment.getViewModel().savedLayer != 0) {
                     pc.strictfp_.implements__3("woodSortList", woodSortList);
                     for (Object element : woodSortList) {
                         if (!pc.strictfp_.throws__4(((WoodSort) element).code, "0")) {
@@ -149,7 +149,7 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
                     Integer[] savedSorts = {4, 25};
                     // A saved sort of 4 or 25 is replaced by the first sort matching 35 or 33; any
                     // other saved id is restored as it is.
-                    if (ArraysKt.contains(savedSorts, fragment.getViewModel().savedWoodSortId)) {
+                    if (ArraysKt.contains(savedSorts, fragment.getViewModel().savedDepth)) {
                         for (Object element : woodSortList) {
                             WoodSort woodSort = (WoodSort) element;
                             if (ArraysKt.contains(new Integer[]{35, 33}, woodSort.woodSortId)) {
@@ -159,7 +159,7 @@ public final class WoodSortListMapper extends Lambda implements Function1 {
                         }
                     } else {
                         for (Object element : woodSortList) {
-                            if (((WoodSort) element).woodSortId == fragment.getViewModel().savedWoodSortId) {
+                            if (((WoodSort) element).woodSortId == fragment.getViewModel().savedDepth) {
                                 selectedItem = (WoodSort) element;
                                 break;
                             }
