@@ -69,7 +69,7 @@ public final class ForwardingObserver implements Consumer, Function, Observer {
     @Override
     public void onChanged(Object it) {
         Function1 target = this.target;
-        int i = DocListFragment.DEFAULT_STATE;
+        int i = DocListFragment.defaultFlag;
         pc.strictfp_.super__3("$tmp0", target);
         target.invoke(it);
     }
