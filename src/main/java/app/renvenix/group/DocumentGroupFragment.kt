@@ -61,10 +61,10 @@ class DocumentGroupFragment : CombinedObserverBase() {
             activity?.title = document.numberDoc
             RenveNixBinder(this).invoke(document)
         }
-        viewModel.continueLive.observe(viewLifecycleOwner) { message ->
+        viewModel.primaryTextLive.observe(viewLifecycleOwner) { message ->
             showMessage(message, requireActivity(), 0)
         }
-        viewModel.messageAction = MessageAndFinishHandler(view, this)
+        viewModel.secondaryTextLive.observe(viewLifecycleOwner, ObserverAdapter(MessageAndFinishHandler(view, this)))
         binding.actvOwner.setOnClickListener { _ ->
             requestPermissions(arrayOf(Manifest.permission.CAMERA), 11)
         }
@@ -131,8 +131,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
             viewModel.savedHeight = id
             viewModel.operationStorageLive.value?.setWoodWhipClassId(id)
         }
-        binding.actvCount.setText(groupLine.lineNumber.toString(), false)
-        viewModel.importLive.value = groupLine.lineNumber
+        viewModel.transportTypeLive.value = groupLine.lineNumber ?: 1
         binding.tilCount.isEnabled = false
         binding.tilQuality.isEnabled = false
 
@@ -155,7 +154,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
             val woodClassId = groupLine.id
             // Uses the radio state, so the result follows the sort type restored from preferences
             // in initView.
-            val newCategoryId = if (binding.rbFirst.isChecked) {
+            val newCategoryId = if (binding.documentGroupSortNormal.isChecked) {
                 if (woodClassId == 695 || woodClassId == 698) 4 else 35
             } else if (woodClassId == 695 || woodClassId == 698) {
                 25
@@ -174,7 +173,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
         }
         binding.actvSource.setText(categoryName, false)
 
-        // Reads preferences directly rather than switchLive, using the same key and the same
+        // Reads preferences directly rather than sortTypeLive, using the same key and the same
         // default of 0.
         viewModel.filterLinesByType(
             requireActivity()
@@ -240,7 +239,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
 
     private fun applyWoodClass(woodClass: WoodClass) {
         viewModel.operationStorageLive.value?.setWoodClassId(woodClass.id)
-        // first throws if woodClassesLive holds no class with this id. If the list itself is null,
+        // first throws if gradesLive holds no class with this id. If the list itself is null,
         // the class counts as not Default.
         val isDefaultType =
             viewModel.gradesLive.value?.first { it.id == woodClass.id }?.sortOnOff == 1

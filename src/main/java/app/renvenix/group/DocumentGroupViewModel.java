@@ -103,13 +103,14 @@ public final class DocumentGroupViewModel extends ViewModel {
     public double savedVolume;
     public int savedLayer;
     public final CompositeDisposable disposables;
-    // Written from their readers: the sort mode of the group lists (the fragment's sort radios),
-    // save errors shown by the fragment (SaveErrorHandler), the line number of a loaded group
-    // (ListSelectionHandler), and the fragment's reply to a finished save (SaveCompletedAction).
+    // The sort mode of the group lists (the fragment's sort radios, SortTypeCheckListener).
     public final MutableLiveData<Integer> sortTypeLive = new MutableLiveData<>();
-    public final MutableLiveData<String> continueLive = new MutableLiveData<>();
-    public final MutableLiveData<Integer> importLive = new MutableLiveData<>();
-    public Function1 messageAction;
+    // The save's outcome for the fragment (SaveCompletedAction, SavedMessageErrorHandler): posted to
+    // secondaryTextLive, since the save ends off the main thread.
+    public final Function1<String, Unit> messageAction = message -> {
+        secondaryTextLive.postValue(message);
+        return Unit.INSTANCE;
+    };
 
     public DocumentGroupViewModel(StorageDaoHolder renveNixGroupRepository, PreferencesStore sharedPref,
             OperationReporter logStorageRepository, OperationStorageDao operationStorageDao,

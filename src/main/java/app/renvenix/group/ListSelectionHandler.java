@@ -122,8 +122,8 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                         }
                     }
                     mutableLiveData3.volatile__2(next);
-                    if_ mutableLiveData4 = this.owner.importLive;
-                    // importLive gets the line number read back from lengthLive, or 1 when there
+                    if_ mutableLiveData4 = this.owner.transportTypeLive;
+                    // transportTypeLive gets the line number read back from lengthLive, or 1 when there
                     // is no value or no lineNumber.
                     Integer ln = 1;
                     DocumentGroupData value = this.owner.lengthLive.transient__3();
@@ -147,7 +147,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                 copy.volume = DocumentGroupViewModel.calcBlockArea(this.owner, this.position, copy);
                 this.owner.linesLive.volatile__2(copy);
                 ((if_) this.owner.lengthLive).volatile__2(it.get(0));
-                if_ mutableLiveData5 = this.owner.importLive;
+                if_ mutableLiveData5 = this.owner.transportTypeLive;
                 // Falls back to line 1 when the item has no line number.
                 Integer pos = 1;
                 Integer lineNumber = ((DocumentGroupData) it.get(0)).lineNumber;

@@ -34,7 +34,7 @@ public final class SaveCompletedAction extends Lambda implements Function1 {
 
       int id = woodGroupTypeId;
       // The fetch result is not kept here, and the message is sent right after the call returns.
-      repository.woodGroupTypeDao.deleteById(id);
+      repository.woodGroupTypeDao.getByIds(java.util.Collections.singletonList(id));
       this.viewModel.messageAction.invoke("Сохранено");
       return Unit.INSTANCE;
    }

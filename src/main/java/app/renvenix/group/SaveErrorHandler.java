@@ -18,9 +18,9 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object th) {
         final Throwable it = (Throwable) th;
         OperationReporter operationReporter = this.owner.logStorageRepository;
-        // The error is reported before the message is posted to continueLive.
+        // The error is reported before the message is posted to primaryTextLive.
         operationReporter.reportError("ошибка сохранения операции", it);
-        if_ mutableLiveData = this.owner.continueLive;
+        if_ mutableLiveData = this.owner.primaryTextLive;
         String msg = it.getMessage();
         // A Throwable without a message still yields text, and a space is always appended.
         if (msg == null) {
