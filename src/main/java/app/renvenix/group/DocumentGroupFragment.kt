@@ -124,7 +124,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
             viewModel.savedLength = id
             viewModel.operationStorageLive.value?.setWoodGroupTypeId(id)
             // Once an id arrives from the line, the species field is locked.
-            binding.tilSpecies.isEnabled = false
+            binding.tilKind.isEnabled = false
         }
         binding.actvKind.setText(groupLine.groupName ?: "", false)
         groupLine.storageId?.let { id ->
