@@ -3,7 +3,7 @@ package app.catalog;
 /** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
 public final class PlankCategory {
     public static final PlankCategory INSTANCE = new PlankCategory();
-    public final String code = "15";
+    public final String code = "5";
 
     private PlankCategory() {
     }

@@ -3,7 +3,7 @@ package app.catalog;
 /** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
 public final class TrailerCategory {
     public static final TrailerCategory INSTANCE = new TrailerCategory();
-    public final String code = "11";
+    public final String code = "1";
 
     private TrailerCategory() {
     }
