@@ -7,7 +7,7 @@ import app.sync2.DispatchCallback;
 import app.sync2.RenveNixMapper5;
 import app.sync2.RenveNixSyncService;
 import app.sync2.DocUploadRequestFactory;
-import repository.EmptyFlowSource;
+import app.sync2.RenveNixListMapper2;
 import app.sync2.EmptyListStatusMapper;
 import repository.FunctionAdapter;
 import app.sync2.IdExtractor;
@@ -15,12 +15,12 @@ import app.sync2.ListConverter2;
 import app.sync2.ListMapper2;
 import app.sync2.NonEmptyStorageFilter;
 import app.sync2.SwitchingMapper;
-import repository.UploadFlatMapper;
+import app.sync2.SwitchingMapper2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import internal.Preconditions;
-import io.reactivex.internal.operators.observable.ObservableZip;
-import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableConcatMap;
 import io.reactivex.internal.operators.observable.ObservableSwitchMap;
 import io.reactivex.Flowable;
@@ -56,32 +56,28 @@ public final class SyncFlowBuilder extends Lambda implements Function1 {
         ListConverter2 listConverter = ListConverter2.INSTANCE;
         TransformAdapter listAdapter = new TransformAdapter(1, listConverter);
         docStorages.getClass();
-        ObservableZip flattened = new ObservableZip<>(docStorages, listAdapter);
-        IdExtractor idExtractor = new IdExtractor(operationalRepository);
-        UploadFlatMapper uploadFlatMapper = new UploadFlatMapper(idExtractor);
-        SingleFlatMap flatMapped = new SingleFlatMap<>(flattened, uploadFlatMapper);
-        NonEmptyStorageFilter storageFilter = new NonEmptyStorageFilter();
-        ObservableSwitchMap filtered = new ObservableSwitchMap<>(flatMapped, storageFilter);
+        Single flattened = docStorages.firstOrError().flatMap(listAdapter);
+        SwitchingMapper2 idExtractor = new SwitchingMapper2(0, RenveNixListMapper2.INSTANCE);
+        Observable flatMapped = flattened.flatMapObservable(idExtractor);
         RenveNixMapper5 renveNixMapper = new RenveNixMapper5(operationalRepository);
         DispatchCallback dispatchCallback = new DispatchCallback(1, renveNixMapper);
         // Storages are processed in concat order, one after another rather than in parallel.
-        ObservableSwitchMap collected = new ObservableConcatMap<>(filtered, dispatchCallback).build();
+        Single collected = flatMapped.concatMapSingle(dispatchCallback).toList();
+        NonEmptyStorageFilter storageFilter = new NonEmptyStorageFilter();
+        Single filtered = collected.map(new SwitchingMapper(1, storageFilter));
         ListMapper2 listMapper = ListMapper2.INSTANCE;
-        SwitchingMapper switchingMapper = new SwitchingMapper(1, listMapper);
-        SingleMap mapped = new SingleMap<>(collected, switchingMapper);
-        EmptyFlowSource emptyFlowSource = EmptyFlowSource.INSTANCE;
-        DelegatingConsumerMapper consumerMapper = new DelegatingConsumerMapper(1, emptyFlowSource);
-        ObservableZip flattenedAgain = new ObservableZip<>(mapped, consumerMapper);
+        Single mapped = filtered.flatMap(new IdExtractor(1, listMapper));
+        Observable flattenedAgain = mapped.flatMapObservable(idExtractor);
         // Login and password are used for the upload requests, while the token and userId go to
         // the final status step.
         DocUploadRequestFactory uploadRequestFactory = new DocUploadRequestFactory(operationalRepository, login, password, flagRef);
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(1, uploadRequestFactory);
-        ObservableSwitchMap uploaded = new ObservableConcatMap<>(flattenedAgain, delegatingConsumer).build();
+        Single uploaded = flattenedAgain.concatMapSingle(delegatingConsumer).toList();
         EmptyListStatusMapper statusMapper = new EmptyListStatusMapper(operationalRepository, token, userId, flagRef);
         FunctionAdapter statusAdapter = new FunctionAdapter(0, statusMapper);
         // Status mapping is applied last, after all uploads, so it sees the flag as the uploads
         // left it.
-        return new SingleMap<>(uploaded, statusAdapter);
+        return uploaded.map(statusAdapter);
     }
 
     public SyncFlowBuilder(CatalogSyncViewModel catalogSyncViewModel) {

@@ -35,14 +35,14 @@ public final class ActionDispatcher2 implements Function, Observer {
             default:
                 TransportSpecFragment fragment = (TransportSpecFragment) this.function;
                 List pieceList = (List) obj;
-                fragment.updatePieceList(pieceList);
-                // The status view is shown when any piece has status 2.
+                fragment.applyFilter(pieceList);
+                // The status view is shown when any piece has transport type 2.
                 boolean hasStatusTwo = false;
                 // An empty list leaves the flag false, which hides the status view.
                 if (!pieceList.isEmpty()) {
                     Iterator iterator = pieceList.iterator();
                     while (iterator.hasNext()) {
-                        if (((TransportDocSpecResponse) iterator.next()).status == 2) {
+                        if (((TransportDocSpecResponse) iterator.next()).transportType == 2) {
                             hasStatusTwo = true;
                             break;
                         }

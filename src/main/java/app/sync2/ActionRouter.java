@@ -27,11 +27,11 @@ public final class ActionRouter extends Lambda implements Function1 {
         int i = woodClass.woodClassId;
         Object obj2;
         if (i == HollowTree.INSTANCE.code) {
-            Single all = this.daos.dao.getAll();
+            Single all = this.daos.cubeturnikWhipsDao.selectDistinctTypeIds();
             ListMapper listMapper2 = new ListMapper(this.daos);
             obj2 = new SingleMap<>(new SingleFlatMap<>(all, new ChainedFunction(listMapper2)), new ListCaster(new ValidItemFilter(this.daos)));
         } else if (i == CommonTree.INSTANCE.code || i == SortedTree.INSTANCE.code) {
-            Single all2 = this.daos.cuttingAllowanceDao.getAll();
+            Single all2 = this.daos.woodGroupTypeDao.getAll();
             obj2 = new SingleMap<>(all2, new ListCallbackAdapter(new ItemFilterFunction(this.daos)));
         } else {
             obj2 = Single.just(EmptyList.INSTANCE);

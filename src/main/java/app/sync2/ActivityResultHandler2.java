@@ -59,7 +59,7 @@ public final class ActivityResultHandler2<T> implements Function<T, Object>,
                 if (current != null) {
                     // The parent id comes from the first income only. If there is no current
                     // RenveNix, the incomes are still added but no parent id is set.
-                    current.setRenveNixParentId(autoincomelist.get(0).renveNixParentId);
+                    current.setRenveNixParentId(autoincomelist.get(0)._renveNixParentId);
                 }
             }
         }

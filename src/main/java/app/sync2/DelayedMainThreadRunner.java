@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.bytes.BytesActivity;
+import app.bytes.PrintFragment;
 import app.bytes.RefreshStopper;
 import app.renvenix.RenveNixMainFragment;
 import io.reactivex.SingleSource;
@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * target's type depends on use: Function1 for apply and onChanged, BytesActivity for onRefresh; a
+ * target's type depends on use: Function1 for apply and onChanged, PrintFragment for onRefresh; a
  * mismatch throws ClassCastException.
  */
 public final class DelayedMainThreadRunner implements Function, Observer, SwipeRefreshLayout.OnRefreshListener {
@@ -31,8 +31,7 @@ public final class DelayedMainThreadRunner implements Function, Observer, SwipeR
 
     @Override
     public final void onRefresh() {
-        BytesActivity bytesActivity = (BytesActivity) this.target;
-        int i = BytesActivity.DEFAULT_CODE;
+        PrintFragment bytesActivity = (PrintFragment) this.target;
         pc.strictfp_.super__3("this$0", bytesActivity);
         // RefreshStopper runs on the main looper 100 ms later, whichever thread called onRefresh.
         new Handler(Looper.getMainLooper()).postDelayed(new RefreshStopper(bytesActivity), 100L);

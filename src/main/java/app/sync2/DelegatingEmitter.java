@@ -1,8 +1,6 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.zalrovia.ZalroViaFragment;
-import app.report3.ReportCreateFragment;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -29,8 +27,6 @@ public final class DelegatingEmitter implements Function, Observer, Consumer {
          }
          default: {
             Function1 delegate = this.delegate;
-            // reading the static field makes sure the owning class is initialized
-            int initFlag = ReportCreateFragment.initFlag;
             Preconditions.require("$tmp0", delegate);
             delegate.invoke(value);
             return;
@@ -45,8 +41,6 @@ public final class DelegatingEmitter implements Function, Observer, Consumer {
       switch (this.kind) {
          case 1: {
             Function1 delegate = this.delegate;
-            // reading the static field makes sure the owning class is initialized
-            int initFlag = ZalroViaFragment.initFlag;
             Preconditions.require("$tmp0", delegate);
             delegate.invoke(value);
             return;
@@ -54,7 +48,7 @@ public final class DelegatingEmitter implements Function, Observer, Consumer {
          default: {
             Function1 delegate = this.delegate;
             // reading the static field makes sure the owning class is initialized
-            int initFlag = CaltaVioActivity.initFlag;
+            int initFlag = CaltaVioActivity.DEFAULT_MODE;
             Preconditions.require("$tmp0", delegate);
             delegate.invoke(value);
             return;

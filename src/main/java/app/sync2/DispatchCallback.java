@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.garsarix.GarsaRixFragment;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +60,6 @@ public final class DispatchCallback implements Function, androidx.lifecycle.Obse
     @Override
     public void onChanged(final Object o) {
         Function1 action = this.action;
-        int defaultMode = GarsaRixFragment.DEFAULT_MODE;
         pc.strictfp_.super__3("$tmp0", (Object) action);
         action.invoke(o);
     }

@@ -6,7 +6,7 @@ import pc.Preconditions;
 import io.reactivex.ObservableSource;
 
 /**
- * Wraps an OperationStorageHandler. Each result is cast to DocResult.
+ * Wraps an OperationStorageHandler. Each result is cast to ObservableSource.
  */
 public final class DocMapper implements Function {
 
@@ -20,6 +20,6 @@ public final class DocMapper implements Function {
     public final Object apply(Object p0) {
         Function1 tmp0 = mapper;
         Preconditions.require("$tmp0", tmp0);
-        return (DocResult) tmp0.invoke(p0);
+        return (ObservableSource) tmp0.invoke(p0);
     }
 }

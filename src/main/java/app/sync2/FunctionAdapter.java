@@ -1,6 +1,5 @@
 package app.sync2;
 
-import brirorex.TelsaRioListFragment;
 import app.report.ui.ReportFragment;
 
 import java.util.List;
@@ -48,8 +47,6 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
     @Override
     public void transient__3(Object obj) {
         Function1 function1 = this.value;
-        // reading the field forces the class to be initialized
-        int marker = TelsaRioListFragment.DEFAULT_VALUE;
         pc.strictfp_.super__3("$tmp0", function1);
         function1.invoke(obj);
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 import app.catalog.CatalogEntry;
 
-import by.pridato.belgosles.ui.balance.BalanceActivity;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +25,6 @@ public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_
     @Override
     public final void transient__3(Object p0) {
         Function1 tmp = this.function;
-        int balanceDefault = BalanceActivity.defaultValue;
         pc.strictfp_.super__3("$tmp0", tmp);
         tmp.invoke(p0);
     }

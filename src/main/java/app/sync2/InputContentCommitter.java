@@ -7,8 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 import androidx.lifecycle.Observer;
-import app.renvenix.RenveNixMainFragment;
-import app.zalrovia.PieceAccountingFragment;
 import app.input.CommitCallback;
 import app.input.ContentHolder;
 import io.reactivex.functions.Function;
@@ -60,7 +58,7 @@ public final class InputContentCommitter implements Function, Observer, CommitCa
             return result;
          }
 
-         InputContentInfo info = (InputContentInfo) holder.content.getContentInfo();
+         InputContentInfo info = (InputContentInfo) holder.content.getInfoObject();
 
          // Works on a copy, so adding the info extra leaves the caller's bundle untouched.
          if (opts == null) {
@@ -92,20 +90,16 @@ public final class InputContentCommitter implements Function, Observer, CommitCa
 
    @Override
    public final void onChanged(Object value) {
-      // kind 2 selects PieceAccountingFragment. Every other kind selects RenveNixMainFragment.
+      // Every kind hands the value to the function.
       switch (this.kind) {
          case 2: {
             Function1 function = (Function1) this.function;
-            // reading the static field makes sure the owning class is initialized
-            int initFlag = PieceAccountingFragment.initFlag;
             Preconditions.require("$tmp0", function);
             function.invoke(value);
             return;
          }
          default: {
             Function1 function = (Function1) this.function;
-            // reading the static field makes sure the owning class is initialized
-            int initFlag = RenveNixMainFragment.initFlag;
             Preconditions.require("$tmp0", function);
             function.invoke(value);
             return;

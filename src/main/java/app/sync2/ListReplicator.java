@@ -15,7 +15,7 @@ public final class ListReplicator extends Lambda<Unit> implements Function1<List
         // An empty list never reaches replaceAll, so an empty response leaves the stored rows as
         // they were.
         if (!it.isEmpty()) {
-            this.catalogSync.cubeturnikWhipsDao.insert(it);
+            this.catalogSync.cubeturnikWhipsDao.insert(new java.util.ArrayList(it));
         }
 
         return Unit.INSTANCE;

@@ -91,10 +91,9 @@ public final class RenveNixDaos {
     }
 
     /**
-     * Copies the QuavoBexRow aggregates into a TimberNomenclature in constructor order. The last
-     * three arguments are always -1, "" and -1.
+     * Copies the QuavoBexRow fields into a TimberNomenclature in constructor order.
      */
     public static TimberNomenclature toSummary(QuavoBexRow quavoBexRow) {
-        return new TimberNomenclature(quavoBexRow.sumQuantity, quavoBexRow.sumVolume, quavoBexRow.sumPrice, quavoBexRow.countRows, quavoBexRow.dateStart, quavoBexRow.dateEnd, quavoBexRow.sortCode, quavoBexRow.classCode, quavoBexRow.diamCode, quavoBexRow.groupCode, quavoBexRow.typeCode, quavoBexRow.rate, quavoBexRow.costPerM3, quavoBexRow.costTotal, quavoBexRow.shipperName, quavoBexRow.operationName, quavoBexRow.organizationName, quavoBexRow.nomenclatureName, quavoBexRow.storageName, quavoBexRow.storageAddress, quavoBexRow.documentNumber, quavoBexRow.documentDate, quavoBexRow.operationCode, -1, "", -1);
+        return new TimberNomenclature(quavoBexRow.id, quavoBexRow.woodClassId, quavoBexRow.woodClassFullName, quavoBexRow.woodClassShortName, quavoBexRow.woodGroupTypeId, quavoBexRow.woodGroupTypeFullName, quavoBexRow.lengthId, quavoBexRow.lengthShortName, quavoBexRow.lengthValue, quavoBexRow.woodDiamGroupId, quavoBexRow.woodDiamGroupFullName, quavoBexRow.woodDiamId, quavoBexRow.valueDiam, quavoBexRow.woodDiamFullName, quavoBexRow.woodDiamShortName, quavoBexRow.sortOnOf, quavoBexRow.woodSortId, quavoBexRow.woodSortShortName, quavoBexRow.woodWhipClassId, quavoBexRow.woodWhipClassFullName, quavoBexRow.quantityPcs, quavoBexRow.volumeM3, quavoBexRow.oldTag, quavoBexRow.oldTagId, quavoBexRow.numberTag, quavoBexRow.numberTagId);
     }
 }

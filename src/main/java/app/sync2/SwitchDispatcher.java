@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.screens.ConsumerHost;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -42,7 +41,6 @@ public final class SwitchDispatcher<T, R> implements Function<T, R>, Consumer<T>
                 delegate.invoke(value);
                 break;
             default:
-                int index = ConsumerHost.DEFAULT_INDEX;
                 delegate.invoke(value);
                 break;
         }

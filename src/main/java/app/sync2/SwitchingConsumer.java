@@ -1,7 +1,6 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.renvenix.RenveNixMainFragment;
 import app.report.ui.ReportFragment;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -66,7 +65,6 @@ public final class SwitchingConsumer implements Consumer, Function, Observer {
     @Override
     public void onChanged(Object diff) {
         Function1 function = this.function;
-        int classInitMarker = RenveNixMainFragment.classInitMarker;
         Preconditions.checkNotNullParameter("$tmp0", function);
         function.invoke(diff);
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 
 import androidx.lifecycle.Observer;
-import app.garsarix.GarsaRixFragment;
 import io.reactivex.functions.Function;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,6 @@ public final class SwitchingMapper implements Function, Observer {
     @Override
     public final void onChanged(Object p0) {
         Function1 function1 = delegate;
-        int noPosition = GarsaRixFragment.NO_POSITION;
         Intrinsics.checkNotNullParameter("$tmp0", function1);
         function1.invoke(p0);
     }

@@ -2,7 +2,7 @@ package app.util;
 
 import checks.Preconditions;
 
-public class StringNumbersKt extends StringNumbersBase {
+public class StringNumbersKt {
 
     /**
      * Returns null rather than throwing when the text fails the pattern or fails to parse.
