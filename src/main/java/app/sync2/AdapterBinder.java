@@ -27,7 +27,7 @@ public final class AdapterBinder implements Function, Observer {
         Preconditions.require("this$0",fragment);
 
         // A new adapter is built on every emission and replaces the spinner's previous adapter.
-        DropDownAdapter dropDownAdapter = new DropDownAdapter<>(fragment.getSafeContext(), list, new BalanceUpdateHandler(fragment));
+        DropDownAdapter dropDownAdapter = new DropDownAdapter<>(fragment.getContext(), list, new BalanceUpdateHandler(fragment));
         BalanceBaseBinding binding = fragment.binding;
         binding.storageSpinner.setAdapter(dropDownAdapter);
     }

@@ -55,7 +55,7 @@ public final class BalanceResultHandler implements Function, Observer {
         pc.strictfp_.super__3("this$0", this_handleUploadResult);
         pc.strictfp_.implements__3("result", status);
         if (status.length() > 0) {
-            Context safeContext = this_handleUploadResult.getSafeContext();
+            Context safeContext = this_handleUploadResult.getContext();
             if (safeContext != null) {
                 ViewUtils.showToast(status, safeContext, 1);
             }

@@ -41,7 +41,7 @@ public final class ObserverAdapter implements Function, Observer {
         // A new listener and adapter are built on every change and replace the list's previous
         // adapter.
         DropDownAdapter adapter = new DropDownAdapter(context, items, listener);
-        dialog.getBinding().typeList.setAdapter(adapter);
+        dialog.getBinding().lengthView.setAdapter(adapter);
     }
 
     /**

@@ -26,30 +26,30 @@ public final class StatsRequestMapper2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Cubeturnik cubeturnik = (Cubeturnik) obj;
         Preconditions.require("it", cubeturnik);
-        Integer sortId = this.source.sortId;
-        // sortId, storageVolume and baseVolume are unboxed with intValue, which throws
+        Integer sortId = this.source.woodDiamId;
+        // woodDiamId, woodWhipClassId and quantityPcs are unboxed with intValue, which throws
         // NullPointerException if any of them is null.
         Preconditions.logValue(sortId);
         int i = sortId.intValue();
-        String name = this.source.diamName;
+        String name = this.source.woodDiamShortName;
         Preconditions.logValue(name);
-        Integer baseVolume = this.source.storageVolume;
+        Integer baseVolume = this.source.woodWhipClassId;
         Preconditions.logValue(baseVolume);
         int i2 = baseVolume.intValue();
-        String str = this.source.sortOrClassName;
+        String str = this.source.woodWhipClassFullName;
         Preconditions.logValue(str);
-        Integer dead = this.source.baseVolume;
+        Integer dead = this.source.quantityPcs;
         Preconditions.logValue(dead);
-        // activeVolume is baseVolume times volumeM3. For example, baseVolume 4 and volumeM3 0.25
+        // activeVolume is quantityPcs times volumeM3. For example, quantityPcs 4 and volumeM3 0.25
         // give 1.0, while tareVolume stays 0.25.
         double exchangeVolume = dead.intValue();
         double volume = cubeturnik._volumeM3;
         double activeVolume = exchangeVolume * volume;
         double tareVolume = volume;
-        Integer exchangeRate = this.source.baseVolume;
+        Integer exchangeRate = this.source.quantityPcs;
         Preconditions.logValue(exchangeRate);
         int i3 = exchangeRate.intValue();
-        String tag = this.source.tag;
+        String tag = this.source.numberTag;
         // A missing tag becomes an empty string, so PieceItem never receives null for it.
         if (tag == null) {
             tag = "";
