@@ -12,10 +12,9 @@ public final class ListReplicator extends Lambda<Unit> implements Function1<List
     @Override
     public final Unit invoke(List it) {
         Preconditions.require("it", it);
-        // An empty list never reaches replaceAll, so an empty response leaves the stored rows as
-        // they were.
+        // The list is a chunk of deleted record ids; an empty chunk never reaches deleteByIds.
         if (!it.isEmpty()) {
-            this.catalogSync.cubeturnikWhipsDao.insert(new java.util.ArrayList(it));
+            this.catalogSync.cubeturnikWhipsDao.deleteByIds(it);
         }
 
         return Unit.INSTANCE;
