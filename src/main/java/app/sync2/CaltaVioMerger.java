@@ -32,17 +32,17 @@ public final class CaltaVioMerger extends Lambda implements Function1 {
         ArrayList withStock = new ArrayList<>();
         for (Object element : pieces) {
             QuavoBexRow p = (QuavoBexRow) element;
-            Double volume = p.sumOperationStoragesVolumeM3;
+            Double volume = p.volumeM3;
             // A null volume throws here, while a null quantity counts as 0. A row is kept only
             // when both are above zero.
             Preconditions.checkNotNull(volume);
-            if (volume > 0.0 && (p.sumOperationStoragesQuantityPcs != null ? p.sumOperationStoragesQuantityPcs.intValue() : 0) > 0) {
+            if (volume > 0.0 && (p.quantityPcs != null ? p.quantityPcs.intValue() : 0) > 0) {
                 withStock.add(element);
             }
         }
         ArrayList nomenclatures = new ArrayList<>();
         for (QuavoBexRow p2 : (ArrayList<QuavoBexRow>) withStock) {
-            nomenclatures.add(new TimberNomenclature(p2.operationStorageId, p2.woodClassId, p2.woodClassFullName, p2.woodClassShortName, p2.woodGroupTypeId, p2.woodGroupTypesFullName, p2.lengthId, p2.lengthsShortName, p2.lengthValue, p2.woodDiamGroupId, p2.woodDiamGroupsFullName, p2.woodDiamId, p2.valueDiam, p2.woodDiamsFullName, p2.woodDiamsShortName, p2.sortOnOf, p2.woodSortId, p2.woodSortsShortName, p2.woodWhipClassId, p2.woodWhipClassFullName, p2.sumOperationStoragesQuantityPcs, p2.sumOperationStoragesVolumeM3, p2.oldTag, p2.oldTagId, p2.numberTag, p2.numberTagId));
+            nomenclatures.add(RenveNixDaos.toSummary(p2));
         }
         // keep the first nomenclature for each class, group type, diameter group, length, sort, whip class and tag
         HashSet seenKeys = new HashSet<>();
@@ -51,7 +51,7 @@ public final class CaltaVioMerger extends Lambda implements Function1 {
             TimberNomenclature it2 = (TimberNomenclature) item;
             // The key leaves out the diameter, so rows that differ only in diameter collapse into
             // the first one in input order.
-            if (seenKeys.add(ListFactory.createKey(it2.woodClassId, it2.woodGroupTypeId, it2.woodDiamGroupId, it2.lengthId, it2.woodSortId, it2.woodWhipClassId, it2.oldTag, it2.numberTag))) {
+            if (seenKeys.add(ListFactory.listOf(it2.woodClassId, it2.woodGroupTypeId, it2.woodDiamGroupId, it2.lengthId, it2.woodSortId, it2.woodWhipClassId, it2.oldTag, it2.numberTag))) {
                 distinct.add(item);
             }
         }

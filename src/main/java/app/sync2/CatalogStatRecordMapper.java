@@ -42,16 +42,16 @@ public final class CatalogStatRecordMapper extends Lambda implements Function1 {
         Preconditions.require("it", it);
 
         int diamId = catalogStatSource.diamId;
-        String diamName = catalogStatFields.diamName;
+        String diamName = catalogStatFields.woodDiamShortName;
         Preconditions.logValue(diamName);
         int sortId = catalogStatSource.sortId;
-        String sortOrClassName = catalogStatFields.sortOrClassName;
+        String sortOrClassName = catalogStatFields.woodSortShortName;
         Preconditions.logValue(sortOrClassName);
         double computedValue = it._volumeM3;
         // Scaled volume, for example factor 3 and volumeM3 2.5 give 7.5. The unscaled value is
         // passed alongside it.
         double volumeM32 = ((double) factor) * computedValue;
-        Integer storageCount = catalogStatFields.storageCount;
+        Integer storageCount = catalogStatFields.quantityPcs;
         Preconditions.logValue(storageCount);
         // A negative count is stored as its magnitude, so -4 becomes 4. Integer.MIN_VALUE stays
         // negative. A null count throws on unboxing.
@@ -60,10 +60,10 @@ public final class CatalogStatRecordMapper extends Lambda implements Function1 {
 
         int factor = this.factor;
 
-        String tag = catalogStatFields.tag;
+        String tag = catalogStatFields.numberTag;
         // A null tag becomes an empty string, so PieceItem never gets null.
         String string2 = tag == null ? "" : tag;
-        return Single.just(ListFactory.singletonList(new PieceItem(diamId, diamName, sortId, sortOrClassName,
+        return Single.just(ListFactory.listOf(new PieceItem(diamId, diamName, sortId, sortOrClassName,
                 volumeM32, computedValue, storageCount2, ratio,
                 factor, string2, true)));
     }

@@ -31,19 +31,19 @@ public final class DocumentSaveMapper extends Lambda implements Function1 {
         CubeturnikWhips it = (CubeturnikWhips) obj;
         pc.strictfp_.super__3("it", it);
         int code = this.session.diamId;
-        String str = this.dataSource.name;
+        String str = this.dataSource.woodDiamShortName;
         pc.strictfp_.protected__3(str);
         int columnId = this.session.sortId;
-        String key = this.dataSource.tag;
+        String key = this.dataSource.woodWhipClassFullName;
         pc.strictfp_.protected__3(key);
         double d = ((double) this.quantity) * it.getVolume();
         double volume = it.getVolume();
-        Integer num = this.dataSource.sortValue;
+        Integer num = this.dataSource.quantityPcs;
         pc.strictfp_.protected__3(num);
         int abs = Math.abs(num.intValue());
         double d2 = this.ratio;
         int i = this.quantity;
-        String str2 = this.dataSource.sortName;
+        String str2 = this.dataSource.numberTag;
         if (str2 == null) {
             str2 = "";
         }

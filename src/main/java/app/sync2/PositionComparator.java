@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.piece2.TimberNomenclature;
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ implements Comparator {
      */
     @Override
     public final int compare(Object a, Object b) {
-        return Comparisons.compareValues(((TimberNomenclature)a).valueDiam, ((TimberNomenclature)b).valueDiam);
+        return ComparisonsKt.compareValues(((TimberNomenclature)a).valueDiam, ((TimberNomenclature)b).valueDiam);
     }
 }

@@ -4,8 +4,8 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
-import io.reactivex.Observable;
-import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Maps a RenveNix to the observed operation storages for its leave storage id. Each emission is
@@ -28,8 +28,8 @@ public final class StorageQueryMapper
         RenveNix storage = (RenveNix) obj;
         Preconditions.require("renveNix", storage);
         // The int captured at construction becomes the second query argument.
-        Observable stream = this.queryOwner.operationStorageDao.observeByStorageAndNomenclature(storage.getStorageLeaveId(), this.queryLimit);
+        Single stream = this.queryOwner.operationStorageDao.observeByStorageAndNomenclature(storage.getStorageLeaveId(), this.queryLimit);
         FunctionConsumerAdapter2 adapter2 = new FunctionConsumerAdapter2(CaltaVioMerger.INSTANCE);
-        return new SingleMap<>(stream, adapter2);
+        return new SingleFlatMap<>(stream, adapter2);
     }
 }

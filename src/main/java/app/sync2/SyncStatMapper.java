@@ -42,7 +42,7 @@ public final class SyncStatMapper extends Lambda implements Function1 {
             this.request.typeId, this.request.diamId, this.request.lengthId,
             this.request.sortId, this.request.whipsId);
 
-    Integer categoryCode = this.filter.categoryCode;
+    Integer categoryCode = this.filter.sortOnOf;
     int hollowCode = HollowTree.INSTANCE.code;
     boolean isTree = false;
     Single result;

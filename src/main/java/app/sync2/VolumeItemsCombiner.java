@@ -24,7 +24,7 @@ public final class VolumeItemsCombiner extends Lambda<List<? extends PieceItem>>
    }
 
    @Override
-   public final ArrayList invoke(Map cubeturniks, WoodDiam diam, List whipSorts) throws TimberException {
+   public final ArrayList invoke(Map cubeturniks, WoodDiam diam, List whipSorts) {
       Preconditions.require("cubeturniks", cubeturniks);
       Preconditions.require("diam", diam);
       Preconditions.require("whipSorts", whipSorts);
@@ -44,7 +44,7 @@ public final class VolumeItemsCombiner extends Lambda<List<? extends PieceItem>>
          // A missing volume for the diameter id throws TimberException, and the items built so far
          // are discarded.
          if (whips == null) {
-            throw new TimberException("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0431\u0430\u0437\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0451\u043c \u0434\u0440\u0435\u0432\u0435\u0441\u0438\u043d\u044b");
+            throw sneakyThrow(new TimberException("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0431\u0430\u0437\u043e\u0432\u044b\u0439 \u043e\u0431\u044a\u0451\u043c \u0434\u0440\u0435\u0432\u0435\u0441\u0438\u043d\u044b"));
          }
          double volume = whips.getVolume();
          // Only the first item gets true in the last argument: three sorts give true, false,
@@ -56,4 +56,10 @@ public final class VolumeItemsCombiner extends Lambda<List<? extends PieceItem>>
       }
       return items;
    }
+
+    /** Throws a checked exception from invoke, which Function3 does not let declare, as Kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -27,7 +27,7 @@ public final class VolumeListBuilder extends Lambda<List<? extends PieceItem>> i
     }
 
     @Override
-    public final ArrayList<PieceItem> invoke(Map<Integer, ? extends CubeturnikWhips> diamCubeturnikMap, Map<Integer, ? extends WoodWhipClass> whipMap, List<? extends WoodSort> whipSorts) throws TimberException {
+    public final ArrayList<PieceItem> invoke(Map<Integer, ? extends CubeturnikWhips> diamCubeturnikMap, Map<Integer, ? extends WoodWhipClass> whipMap, List<? extends WoodSort> whipSorts) {
         Preconditions.checkNotNullParameter("diamCubeturnikMap", diamCubeturnikMap);
         Preconditions.checkNotNullParameter("whipMap", whipMap);
         Preconditions.checkNotNullParameter("whipSorts", whipSorts);
@@ -51,10 +51,16 @@ public final class VolumeListBuilder extends Lambda<List<? extends PieceItem>> i
                     is_base = false;
                     items.add(item);
                 } else {
-                    throw new TimberException("Не удалось определить базовый объём древесины");
+                    throw sneakyThrow(new TimberException("Не удалось определить базовый объём древесины"));
                 }
             }
         }
         return items;
+    }
+
+    /** Throws a checked exception from invoke, which Function3 does not let declare, as Kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
