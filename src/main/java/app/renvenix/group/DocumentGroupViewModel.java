@@ -103,6 +103,14 @@ public final class DocumentGroupViewModel extends ViewModel {
     public double savedVolume;
     public int savedLayer;
     public final CompositeDisposable disposables;
+    // The sort mode of the group lists (the fragment's sort radios, SortTypeCheckListener).
+    public final MutableLiveData<Integer> sortTypeLive = new MutableLiveData<>();
+    // The save's outcome for the fragment (SaveCompletedAction, SavedMessageErrorHandler): posted to
+    // secondaryTextLive, since the save ends off the main thread.
+    public final Function1<String, Unit> messageAction = message -> {
+        secondaryTextLive.postValue(message);
+        return Unit.INSTANCE;
+    };
 
     public DocumentGroupViewModel(StorageDaoHolder renveNixGroupRepository, PreferencesStore sharedPref,
             OperationReporter logStorageRepository, OperationStorageDao operationStorageDao,
