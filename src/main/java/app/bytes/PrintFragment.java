@@ -43,6 +43,7 @@ public final class PrintFragment extends DistanceViewModel {
     public Long documentId;
     public long reportId;
     public ViewModelProvider.Factory viewModelFactory;
+    public PrintViewModel viewModel;
     public DialogFormBinding binding;
     public PrintMethod printMethod;
     public boolean printing;
@@ -132,6 +133,14 @@ public final class PrintFragment extends DistanceViewModel {
     @Override
     public DialogFormBinding getBinding() {
         return binding;
+    }
+
+    /** The screen's PrintViewModel, made by the injected factory the first time it is asked for. */
+    public PrintViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this, viewModelFactory).get(PrintViewModel.class);
+        }
+        return viewModel;
     }
 
     public Context getContextOrNull() {

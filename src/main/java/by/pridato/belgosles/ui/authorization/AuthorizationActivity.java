@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import app.auth2.AuthorizationFragment;
 import app.binding.NetworkAuthBinding;
 import app.network2.PreferencesStore;
+import app.task.internal.Task;
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateManager;
 import app.update.AppUpdateModule;
@@ -51,10 +52,11 @@ public final class AuthorizationActivity extends BaseActivity {
             UpdateComponentHolder.component = new AppUpdateModule(new ApplicationContextHolder(getApplicationContext()));
         }
         AppUpdateManager updateManager = (AppUpdateManager) UpdateComponentHolder.component.appUpdateManagerProvider.get();
-        updateManager.getUpdateInfoTask().addOnCompleteListener(task -> {
+        Task<AppUpdateInfo> updateInfo = updateManager.getUpdateInfoTask();
+        updateInfo.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 try {
-                    updateManager.startUpdateFlow((AppUpdateInfo) task.result, this);
+                    updateManager.startUpdateFlow(task.result, this);
                 } catch (IntentSender.SendIntentException ignored) {
                     // The update screen could not be opened; the login form stays usable.
                 }
