@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,8 @@ public class LoginTest {
     public void startServer() throws Exception {
         server = new BackendServer(0, Paths.get("stubs/server/seed.json"));
         server.start();
+        // The form asks for storage access when it is missing; a user who uses the app has granted it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RuntimeEnvironment.getApplication().getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
                 .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
     }
@@ -78,6 +81,7 @@ public class LoginTest {
         AuthorizationActivity activity = submit("ivanov", "123456");
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent reason = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
         assertEquals(InstallReasonActivity.class.getName(), reason.getComponent().getClassName());
         assertEquals("ivanov", activity.authorizationFragment.sharedPref.getLogin());
 

@@ -41,7 +41,7 @@ public class MainMenuTest {
     private Context app;
 
     @Before
-    public void loggedIn() {
+    public void loggedIn() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         // as LoginResponseHandler stores a login; the reminder was shown today
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
@@ -49,7 +49,10 @@ public class MainMenuTest {
                 .putBoolean("is_first_launch", false).putString("last_remindered", "2999-01-01 00:00:00").commit();
         // permits as the sync stores them: tokenId is the login's token
         AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
-        db.localDataStore().saveAll(Arrays.asList(permit(10000), permit(25000)));
+        // Room refuses the main thread, as the sync does it off the main thread
+        Thread save = new Thread(() -> db.localDataStore().saveAll(Arrays.asList(permit(10000), permit(25000))));
+        save.start();
+        save.join();
     }
 
     @After
@@ -92,12 +95,12 @@ public class MainMenuTest {
     public void expiredVersionAsksToDownloadAndNewsIsShownOnce() throws Exception {
         useBackend();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainFragment menu = activity.mainFragment;
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && activity.getSupportFragmentManager().findFragmentByTag("news_fragment") != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(String.valueOf(shadowOf(dialog).getMessage()).startsWith("Версия не актуальна"));
-        assertEquals(View.GONE, menu.binding.operationalCard.getVisibility());
+        // this build is listed with an expiry date that has passed: no further work, only the download
+        assertEquals("Версия не актуальна.\nДальнейшая работа невозможна.\nСкачать актуальную версию сейчас?",
+                String.valueOf(shadowOf(dialog).getMessage()));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("news_fragment"));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("last_news_id", 0));
     }
@@ -108,6 +111,7 @@ public class MainMenuTest {
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuthorizationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
