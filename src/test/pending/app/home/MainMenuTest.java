@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import server.BackendServer;
 
@@ -95,6 +99,7 @@ public class MainMenuTest {
     public void expiredVersionAsksToDownloadAndNewsIsShownOnce() throws Exception {
         useBackend();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment menu = activity.mainFragment;
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && activity.getSupportFragmentManager().findFragmentByTag("news_fragment") != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -103,6 +108,19 @@ public class MainMenuTest {
                 String.valueOf(shadowOf(dialog).getMessage()));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("news_fragment"));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("last_news_id", 0));
+
+        // "Скачать" hands the listed build's file to the DownloadManager; its completion asks to install
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(menu.downloadId));
+        assertEquals(server.baseUrl() + "files/app-24.0301.1.apk", request.getUri().toString());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, menu.downloadId));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Актуальная версия скачана.\nНеобходимо произвести установку.",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test
