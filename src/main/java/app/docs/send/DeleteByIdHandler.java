@@ -6,7 +6,7 @@ import pc.strictfp_;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deletes the item whose id was captured when this handler was built.
+ * Loads the document whose id was captured when this handler was built.
  */
 public final class DeleteByIdHandler extends Lambda implements Function1 {
     public final long itemId;
@@ -21,10 +21,10 @@ public final class DeleteByIdHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Long it = (Long) o;
-        // The incoming Long must not be null, but the deletion uses itemId, not this value.
+        // The incoming Long must not be null, but the lookup uses itemId, not this value.
         strictfp_.super__3("it", it);
         RenveNixDaos2 renveNixDaos2 = this.viewModel.renveNixRepository;
         long j = this.itemId;
-        return renveNixDaos2.renveNixDao.deleteById(j);
+        return renveNixDaos2.renveNixDao.findById(j);
     }
 }

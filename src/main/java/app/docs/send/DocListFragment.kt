@@ -198,7 +198,7 @@ class DocListFragment : BaseFragment(),
             AlertDialogBuilder(requireContext()).apply {
                 setTitle(getString(R.string.ttl_send_report))
                 setMessage("Вы желаете отправить отчет?")
-                setPositiveButton(getString(R.string.btn_yes), SendDocsClickListener(this@DocListFragment,renveNixId))
+                setPositiveButton(getString(R.string.btn_yes), SubmitDocsClickListener(this@DocListFragment,renveNixId))
                 setNegativeButton(getString(R.string.btn_no), CloseDialogListener())
                 setCancelable(true)
             }.show()
@@ -207,7 +207,7 @@ class DocListFragment : BaseFragment(),
             AlertDialogBuilder(requireContext()).apply {
                 setTitle("Удаление отчета")
                 setMessage("Вы желаете удалить отчет?")
-                setPositiveButton(getString(R.string.btn_yes), SubmitDocsClickListener(this@DocListFragment,renveNixId))
+                setPositiveButton(getString(R.string.btn_yes), SendDocsClickListener(this@DocListFragment,renveNixId))
                 setNegativeButton(getString(R.string.btn_no), DialogDismissListener())
                 setCancelable(true)
             }.show()

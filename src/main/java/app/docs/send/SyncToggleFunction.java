@@ -30,13 +30,13 @@ public final class SyncToggleFunction extends Lambda<Unit> implements Function1<
             // Steps are chained in order: operations, then the storage request, then the state
             // flag, then the storage id, then the load.
             io.reactivex.Single operations = viewModel.operationalRepository.operationStorageDao.observeByDocument(storageId);
-            OperationsFunction operationsFunction = new OperationsFunction(viewModel);
+            DeleteItemsHandler operationsFunction = new DeleteItemsHandler(viewModel);
             ResultAdapter operationsAdapter = new ResultAdapter(operationsFunction);
             io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleFlatMap<>(operations, operationsAdapter);
-            StorageRequestFunction requestFunction = new StorageRequestFunction(viewModel, storageId);
+            DeleteByIdHandler requestFunction = new DeleteByIdHandler(viewModel, storageId);
             SwitchingForwarder requestForwarder = new SwitchingForwarder(2, requestFunction);
             io.reactivex.Single requested = new io.reactivex.internal.operators.single.SingleFlatMap<>(mapped, requestForwarder);
-            StateFlagFunction stateFunction = new StateFlagFunction(state, viewModel);
+            DocumentDeleteHandler stateFunction = new DocumentDeleteHandler(state, viewModel);
             ObservableConsumerAdapter stateAdapter = new ObservableConsumerAdapter(1, stateFunction);
             io.reactivex.Single withState = new io.reactivex.internal.operators.single.SingleFlatMap<>(requested, stateAdapter);
             LongValueFunction storageIdFunction = new LongValueFunction(storageId);

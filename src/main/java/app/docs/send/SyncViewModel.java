@@ -72,6 +72,56 @@ public final class SyncViewModel extends ViewModel {
         this.disposables.clear();
     }
 
+    /**
+     * Loads the user's documents as list rows (type, storage, volume and piece count from the
+     * DAOs) and, from the document permit (form 20000), the operations each document allows.
+     */
+    public final void loadDocStorages() {
+        final RenveNixDaos2 r = this.renveNixRepository;
+        final HashMap<Long, String> operations = new HashMap<>();
+        this.isLoading.setValue(Boolean.TRUE);
+        io.reactivex.Single<List<RenveNixItem>> rows = ((io.reactivex.Flowable<List<RenveNix>>) r.renveNixDao.findByUser(r.sharedPref.getUserId())).firstOrError()
+                .flatMap(list -> ((io.reactivex.Single<UserAccessPermit>) r.userAccessPermitDao.queryByName(r.sharedPref.getToken()))
+                        .doOnSuccess(permit -> { for (RenveNix doc : list) new app.sync2.StorageFlagsMapper(operations).invoke(doc, permit); })
+                        .ignoreElement().onErrorComplete()
+                        .andThen(io.reactivex.Observable.fromIterable(list).concatMapSingle(this::toItem).toList()));
+        this.disposables.add(rows.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(new HideProgressRunnable(this))
+                .subscribe(items -> { new MapConsumer(this).invoke(operations); new ListConsumer(this).invoke(items); },
+                        e -> this.message.setValue(new Event<>(8241, String.valueOf(e.getMessage())))));
+    }
+
+    private io.reactivex.Single<RenveNixItem> toItem(final RenveNix doc) {
+        final RenveNixDaos2 r = this.renveNixRepository;
+        return io.reactivex.Single.zip(
+                ((io.reactivex.Single<model2.RenveNixType>) r.renveNixTypeDao.getById(doc.getRenveNixTypeId())).map(type -> type._fullName).onErrorReturnItem(""),
+                ((io.reactivex.Single<app.model2.Storage>) r.storageDao.getStorageById(doc.getStorageLeaveId())).map(storage -> storage.fullName).onErrorReturnItem(""),
+                ((io.reactivex.Single<List<Double>>) r.operationStorageDao.observeByStorage(doc.getRenveNixId())).onErrorReturnItem(java.util.Collections.emptyList()),
+                ((io.reactivex.Single<Integer>) r.operationStorageDao.observeByConsolidation(doc.getRenveNixId())).onErrorReturnItem(0),
+                (typeName, storageName, volumes, pieces) -> {
+                    double volume = 0;
+                    for (Double v : volumes) volume += v == null ? 0 : v;
+                    return new RenveNixItem(doc.getRenveNixId(), String.valueOf(doc.getNumberDoc()), typeName, storageName, String.valueOf(doc.getDateDoc()),
+                            String.format(java.util.Locale.ENGLISH, "%.3f", volume), doc.getStatus(), pieces, !volumes.isEmpty());
+                });
+    }
+
+    /**
+     * Loads the document permit into selectedDocument, and raises the sync prompt flag when the
+     * document types catalog is empty or this is the first launch.
+     */
+    public final void loadInitialData() {
+        final RenveNixDaos2 r = this.renveNixRepository;
+        this.disposables.add(((io.reactivex.Single<UserAccessPermit>) r.userAccessPermitDao.queryByName(r.sharedPref.getToken()))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(permit -> new ResultConsumer(this).invoke(permit), e -> { }));
+        this.disposables.add(((io.reactivex.Single<List>) r.renveNixTypeDao.getAll())
+                .map(list -> (Boolean) new app.sync2.EmptyListCheck(r).invoke(list))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(empty -> this.loadingFlagFactory.getValue().postValue(empty), e -> { }));
+    }
+
     public SyncViewModel(Context context, RenveNixDaos2 renveNixListRepository, RenveNixSyncService operationalRepository,
                          PreferencesStore sharedPref, OperationReporter logStorageRepository,
                          OperationStatusChecker renveNixUtil, UserAuthenticator authRepository) {
