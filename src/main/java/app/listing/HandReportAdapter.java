@@ -100,7 +100,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
      */
     public final List<ReportContent> getContents() {
         ArrayList source = this.items;
-        ArrayList contents = new ArrayList(CollectionsKt.take(source, 10));
+        ArrayList contents = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class HandReportAdapter extends RecyclerView.Adapter {
         // items is cleared before value is read, so value must not be items itself. The remove
         // listeners pass a copy for this reason.
         this.items.clear();
-        ArrayList employeeNames = new ArrayList(CollectionsKt.take(value, 10));
+        ArrayList employeeNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (Object element : value) {
             employeeNames.add(((ReportItem) element).getContent().getAreaEmployeeName());
         }

@@ -137,7 +137,7 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
      */
     public final List<ReportContent> getContents() {
         ArrayList source = this.items;
-        ArrayList contents = new ArrayList(CollectionsKt.take(source, 10));
+        ArrayList contents = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
 
         while(iterator.hasNext()) {

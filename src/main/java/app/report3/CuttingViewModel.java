@@ -15,7 +15,7 @@ import app.network2.Event;
 import app.network2.PreferencesStore;
 import app.report4.ReportDispatcher;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import app.sync.CatalogItemMapper;
+import app.sync2.CatalogItemMapper;
 import app.sync2.CatalogRepository;
 import app.sync2.TelsaRioEmployeeDaoHolder;
 import app.sync2.CuttingSpecificationRepository;

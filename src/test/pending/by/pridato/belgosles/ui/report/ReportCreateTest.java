@@ -1,0 +1,161 @@
+package by.pridato.belgosles.ui.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cutting.ui.ReportContentDialog;
+import app.di.AppComponent;
+import app.model2.MachineConfig;
+import app.model2.Report;
+import app.model2.ReportContent;
+import app.model2.TelsaRioRecord;
+import app.report3.CuttingViewModel;
+import app.report3.ReportCreateFragment;
+import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.report.calendar.CalendarActivity;
+import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
+import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
+import model2.WoodGroupType;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** J16: a new cutting-area report from the report list: date, area, a hand line, saved. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportCreateTest {
+    private BackendServer server;
+    private AppComponent component;
+
+    @Before
+    public void loggedInWithSyncedAreas() throws Exception {
+        server = new BackendServer(0, Paths.get("stubs/server/seed.json"));
+        server.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
+                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
+        // as LoginResponseHandler stores a login
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").putString("first_name", "Иван").putString("last_name", "Иванов").commit();
+        // the calendar accepts a date only with the network time on; the device's clock shows today
+        Settings.Global.putInt(app.getContentResolver(), "auto_time", 1);
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // the user's cutting areas, their employees and the wood types as the sync stores them
+        component = ((BelGosLesApp) app).getComponent();
+        Thread save = new Thread(() -> {
+            component.telsaRioDaoProvider.get().insertAll(Arrays.asList(
+                    new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "", "12", "3", 1, "1", "INSERT", 1, 0)));
+            component.telsaRioEmployeeDaoProvider.get().insertAll(Arrays.asList(
+                    new MachineConfig(1, 1, 5, 0, "", "Иванов И.И.", "INSERT", 1),
+                    new MachineConfig(2, 1, 7, 1, "АВ 1234-5", "Сидоров С.С.", "INSERT", 2)));
+            component.woodDiamGroupDaoProvider.get().insert(new ArrayList<>(Arrays.asList(new WoodGroupType(1, 1, "Сосна", "С", 1,
+                    "2024-01-01", "", "", 0, 0, "2024-01-10 08:00:00", "2024-01-10 08:00:00", true, "INSERT", 1, 0))));
+        });
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next(Activity from) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @Test
+    public void aHandLineIsSavedAsANewReport() throws Exception {
+        ReportMainActivity list = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
+        list.reportMainFragment.binding.fbAddReport.performClick();
+        Intent calendarIntent = next(list);
+        assertEquals(CalendarActivity.class.getName(), calendarIntent.getComponent().getClassName());
+
+        // today is taken as the report's date
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, calendarIntent).setup().get();
+        calendar.findViewById(R.id.chooseDate).performClick();
+        Intent areasIntent = next(calendar);
+        String today = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
+        assertEquals(today, areasIntent.getStringExtra("date"));
+
+        // the area valid on that date
+        TelsaRioActivity areas = Robolectric.buildActivity(TelsaRioActivity.class, areasIntent).setup().get();
+        RecyclerView areaList = areas.telsaRioFragment.binding.list;
+        waitFor(() -> areaList.getAdapter().getItemCount() == 1 && areaList.getChildCount() == 1);
+        areaList.getChildAt(0).performClick();
+        Intent createIntent = next(areas);
+        assertEquals("Лесосека кв. 12 выд. 3", createIntent.getStringExtra("areaName"));
+
+        // a hand line: the hand worker and the first wood type are chosen already
+        ReportCreateActivity create = Robolectric.buildActivity(ReportCreateActivity.class, createIntent).setup().get();
+        ReportCreateFragment report = create.reportCreateFragment;
+        assertEquals(today, report.binding.tvSubtitle.getText().toString());
+        CuttingViewModel loaded = new ViewModelProvider(create, report.viewModelFactory).get(CuttingViewModel.class);
+        waitFor(() -> !loaded.woodTypesLive.getValue().isEmpty());
+        report.binding.fabAddReportItem.performClick();
+        ReportContentDialog line = report.reportSink;
+        waitFor(() -> line.isAdded() && "Иванов И.И.".equals(line.binding.employeeView.getText().toString()));
+        assertEquals("Сосна", line.binding.woodTypeView.getText().toString());
+        line.binding.delov.setText("10");
+        line.binding.drov.setText("2.5");
+        line.binding.addButton.performClick();
+        assertEquals("Добавлено", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "12.5".equals(report.binding.tvFirst.getText().toString()));
+        assertEquals("12.5", report.binding.tvFirst.getText().toString());
+
+        // saving returns to the report list with the new report
+        shadowOf(create).clickMenuItem(R.id.back_to_spec_list);
+        assertEquals(ReportMainActivity.class.getName(), next(create).getComponent().getClassName());
+        List<?> saved = (List<?>) component.reportRepository().reportDao.loadAll().firstOrError()
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, saved.size());
+        Report stored = (Report) saved.get(0);
+        assertEquals(12.5f, stored.volume, 1e-6);
+        assertEquals("Лесосека кв. 12 выд. 3", stored.telsaRio);
+        assertEquals(today, stored.reportDate);
+        List<?> lines = (List<?>) component.reportRepository().reportContentDao.findById(stored.reportId)
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, lines.size());
+        assertEquals(10f, ((ReportContent) lines.get(0)).volDelov, 1e-6);
+    }
+}
