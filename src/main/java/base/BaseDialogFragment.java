@@ -36,10 +36,11 @@ public class BaseDialogFragment extends DialogFragment implements HasAndroidInje
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Listeners first: the values initialize() writes into the fields reach them as edits.
+        setupListeners(view);
         if (!isInitialized) {
             initialize();
         }
-        setupListeners(view);
     }
 
     /** A dialog shown again gets a new view, which initialize() fills again. */

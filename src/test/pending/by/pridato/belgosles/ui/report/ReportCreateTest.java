@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,8 @@ import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.report.calendar.CalendarActivity;
 import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
 import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
+import model2.Length;
+import model2.WoodDiamGroup;
 import model2.WoodGroupType;
 
 import io.reactivex.schedulers.Schedulers;
@@ -51,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J16: a new cutting-area report from the report list: date, area, a hand line, saved. */
+/** J16: a new cutting-area report from the report list: date, area, a hand and a machine line, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportCreateTest {
     private BackendServer server;
@@ -81,6 +85,10 @@ public class ReportCreateTest {
                     new MachineConfig(2, 1, 7, 1, "АВ 1234-5", "Сидоров С.С.", "INSERT", 2)));
             component.woodDiamGroupDaoProvider.get().insert(new ArrayList<>(Arrays.asList(new WoodGroupType(1, 1, "Сосна", "С", 1,
                     "2024-01-01", "", "", 0, 0, "2024-01-10 08:00:00", "2024-01-10 08:00:00", true, "INSERT", 1, 0))));
+            component.catalogRepositoryProvider.get().woodDiamGroupDao.insertAll(new ArrayList<>(Arrays.asList(new WoodDiamGroup(1,
+                    "Средняя 14-24 см", 14, 24, 0, 0, "2024-01-10 08:00:00", "2024-01-10 08:00:00", "Средняя", "INSERT", 1))));
+            component.lengthDaoProvider.get().insertAll(new ArrayList<>(Arrays.asList(
+                    new Length(1, 4.0, "4 м", 0, 0, "2024-01-10 08:00:00", "2024-01-10 08:00:00", "INSERT", 1))));
         });
         save.start();
         save.join();
@@ -104,8 +112,14 @@ public class ReportCreateTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** The user taps the first entry of a field's drop-down list. */
+    private static void pick(AutoCompleteTextView field) {
+        field.getAdapter().getView(0, null, new FrameLayout(field.getContext())).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void aHandLineIsSavedAsANewReport() throws Exception {
+    public void handAndMachineLinesAreSavedAsANewReport() throws Exception {
         ReportMainActivity list = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
         list.reportMainFragment.binding.fbAddReport.performClick();
         Intent calendarIntent = next(list);
@@ -143,6 +157,20 @@ public class ReportCreateTest {
         waitFor(() -> "12.5".equals(report.binding.tvFirst.getText().toString()));
         assertEquals("12.5", report.binding.tvFirst.getText().toString());
 
+        // a machine line on the second tab: the machine's driver is chosen; diameter group and length are picked
+        report.binding.pager.setCurrentItem(1);
+        Thread.sleep(1100); // the add button ignores a second tap within a second
+        report.binding.fabAddReportItem.performClick();
+        waitFor(() -> line.isAdded() && "Сидоров С.С.".equals(line.binding.employeeView.getText().toString()));
+        assertEquals("Механизированная", line.binding.cuttingTypeView.getText().toString());
+        pick(line.binding.diamGroupView);
+        pick(line.binding.lengthView);
+        line.binding.delov.setText("5");
+        line.binding.addButton.performClick();
+        assertEquals("Добавлено", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "17.5".equals(report.binding.tvFirst.getText().toString()));
+        assertEquals("17.5", report.binding.tvFirst.getText().toString());
+
         // saving returns to the report list with the new report
         shadowOf(create).clickMenuItem(R.id.back_to_spec_list);
         assertEquals(ReportMainActivity.class.getName(), next(create).getComponent().getClassName());
@@ -150,12 +178,13 @@ public class ReportCreateTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, saved.size());
         Report stored = (Report) saved.get(0);
-        assertEquals(12.5f, stored.volume, 1e-6);
+        assertEquals(17.5f, stored.volume, 1e-6);
         assertEquals("Лесосека кв. 12 выд. 3", stored.telsaRio);
         assertEquals(today, stored.reportDate);
         List<?> lines = (List<?>) component.reportRepository().reportContentDao.findById(stored.reportId)
                 .subscribeOn(Schedulers.io()).blockingGet();
-        assertEquals(1, lines.size());
+        assertEquals(2, lines.size());
         assertEquals(10f, ((ReportContent) lines.get(0)).volDelov, 1e-6);
+        assertEquals("АВ 1234-5", ((ReportContent) lines.get(1)).machineNumber);
     }
 }
