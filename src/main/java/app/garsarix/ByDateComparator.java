@@ -6,11 +6,11 @@ import app.model2.QuavoBexRow;
 import java.util.Comparator;
 
 /**
- * Despite the name, it orders rows by code through compareNullable.
+ * Orders rows by diameter group name through compareValues.
  */
 public final class ByDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((QuavoBexRow) obj).code, ((QuavoBexRow) obj2).code);
+        return ComparisonsKt.compareValues(((QuavoBexRow) obj).woodDiamGroupFullName, ((QuavoBexRow) obj2).woodDiamGroupFullName);
     }
 }

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ByPositionComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((QuavoBexRow) obj).position, ((QuavoBexRow) obj2).position);
+        return ComparisonsKt.compareValues(((QuavoBexRow) obj).sortOnOf, ((QuavoBexRow) obj2).sortOnOf);
     }
 }

@@ -7,7 +7,7 @@ import app.renvenix.spec2.GarsaRixItem;
 
 public final class ItemCodeSelector extends Lambda implements Function1 {
     /**
-     * Sort key: the code of the wrapped row. It is the primary key when sub-rows are ordered, with
+     * Sort key: the diameter group name of the wrapped row. It is the primary key when sub-rows are ordered, with
      * ItemSortKeySelector breaking ties.
      */
     public static final ItemCodeSelector INSTANCE = new ItemCodeSelector();
@@ -20,6 +20,6 @@ public final class ItemCodeSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GarsaRixItem garsaRixItem = (GarsaRixItem) obj;
         Preconditions.require("it", garsaRixItem);
-        return garsaRixItem.item.code;
+        return garsaRixItem.item.woodDiamGroupFullName;
     }
 }

@@ -87,7 +87,7 @@ public final class ItemEditClickHandler extends Lambda implements Function1 {
         // Rows matching ChildRowPredicate are replaced first. The details go in right after the
         // clicked row only if they were not already shown, so a second click leaves them hidden.
         if (arrayList3.size() > 1) {
-            CollectionsKt.replaceWith(adapter.items, new ChildRowPredicate(arrayList3));
+            CollectionsKt.removeAll(adapter.items, new ChildRowPredicate(arrayList3));
             if (!z) {
                 adapter.items.addAll(position + 1, arrayList3);
             }
@@ -120,7 +120,7 @@ public final class ItemEditClickHandler extends Lambda implements Function1 {
                 AlertHelper.showMessageDialog(fragment.getContext(), "Вниманик!", "Элемент с биркой недоступен для редактирования.");
             } else {
                 GroupSpecFragment.GroupSpecAdapter groupSpecAdapter3 = adapter;
-                int i2 = fragment.renveNixId;
+                long i2 = fragment.renveNixId;
                 // Editing opens with the row's first operation storage id.
                 int intValue = ((Number) row.operStorageIdList.get(0)).intValue();
                 groupSpecAdapter3.loadGroupSpecs(i2, intValue, 221, null);

@@ -20,6 +20,6 @@ public final class ItemSortKeySelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GarsaRixItem garsaRixItem = (GarsaRixItem) obj;
         Preconditions.require("it", garsaRixItem);
-        return garsaRixItem.item.sortKey;
+        return garsaRixItem.item.woodSortShortName;
     }
 }

@@ -51,7 +51,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             QuavoBexRow quavoBexRow = (QuavoBexRow) next;
             // Only the first row of each (nomenclatureId, lengthId, woodSortId) triple is kept,
             // and it defines one group.
-            if (hashSet.add(ListFactory.listOf(quavoBexRow.nomenclatureId, quavoBexRow.lengthId, quavoBexRow.woodSortId))) {
+            if (hashSet.add(ListFactory.listOf(quavoBexRow.woodClassId, quavoBexRow.lengthId, quavoBexRow.woodSortId))) {
                 arrayList.add(next);
             }
         }
@@ -65,7 +65,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             ArrayList<GarsaRixItem> arrayList2 = new ArrayList<>();
             ArrayList arrayList3 = new ArrayList();
             for (QuavoBexRow quavoBexRow2 : itemsList) {
-                if (Preconditions.areEqual(quavoBexRow2.nomenclatureId, arrivalGroups.nomenclatureId) && Preconditions.areEqual(quavoBexRow2.lengthId, arrivalGroups.lengthId) && Preconditions.areEqual(quavoBexRow2.woodSortId, arrivalGroups.woodSortId)) {
+                if (Preconditions.areEqual(quavoBexRow2.woodClassId, arrivalGroups.woodClassId) && Preconditions.areEqual(quavoBexRow2.lengthId, arrivalGroups.lengthId) && Preconditions.areEqual(quavoBexRow2.woodSortId, arrivalGroups.woodSortId)) {
                     arrayList3.add(quavoBexRow2);
                 }
             }
@@ -77,7 +77,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 QuavoBexRow quavoBexRow3 = (QuavoBexRow) next2;
-                List listOf = ListFactory.listOf(quavoBexRow3.woodClassId, quavoBexRow3.woodDiamGroupId, quavoBexRow3.woodGroupType);
+                List listOf = ListFactory.listOf(quavoBexRow3.woodClassId, quavoBexRow3.woodDiamGroupId, quavoBexRow3.woodGroupTypeFullName);
                 Object obj2 = linkedHashMap.get(listOf);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -104,7 +104,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
                 copy.volumeM3 = d;
                 List<Integer> listOf2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (QuavoBexRow quavoBexRow6 : list2) {
-                    Integer num2 = quavoBexRow6.operStorageId;
+                    Integer num2 = quavoBexRow6.id;
                     listOf2.add(num2 != null ? num2.intValue() : -1);
                 }
                 arrayList2.add(new GarsaRixItem(false, false, i2, i, copy, listOf2));
@@ -136,7 +136,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             }
         }
         baseGarsaRixItems.addAll(baseGarsaRixItems2);
-        TextView countText = garsaRixAdapter.this$0.binding.countText;
+        TextView countText = this.this$0.binding.countText;
         double d5 = 0.0;
         for (QuavoBexRow quavoBexRow7 : itemsList) {
             Double d6 = quavoBexRow7.volumeM3;
@@ -145,7 +145,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
         // The overall volume is rounded to three decimals for display. The quantity total is shown
         // unrounded below.
         countText.setText(String.valueOf(DoubleFormatter.round3(d5)));
-        TextView summaryText = garsaRixAdapter.this$0.binding.summaryText;
+        TextView summaryText = this.this$0.binding.summaryText;
         int i4 = 0;
         for (QuavoBexRow quavoBexRow8 : itemsList) {
             Integer num4 = quavoBexRow8.quantityPcs;

@@ -68,7 +68,7 @@ public final class ReportGroupObserver implements Observer {
                 }
                 // Group representatives pass through CollectionUtils.mapItems with a
                 // GroupComparator, and groups are built in the order it returns.
-                Iterable brigades = CollectionsKt.sortedWith(arrayList2, new GroupComparator<>());
+                Iterable brigades = CollectionsKt.sortedWith(arrayList2, new ByCodeComparator<>());
                 // groupId is incremented before use, so the first group gets 101. Child ids start
                 // at 1000 and keep counting across all groups, so no two child rows share one.
                 int groupId = 100;
@@ -90,7 +90,7 @@ public final class ReportGroupObserver implements Observer {
                     }
                     
                     // rows of the group keyed by diameter group, sort and tag number
-                    Iterable accountingList = CollectionsKt.sortedWith(elementsInBrigade, new ElementComparator<>());
+                    Iterable accountingList = CollectionsKt.sortedWith(elementsInBrigade, new ByFlagComparator<>());
                     Map brigadeMap = new LinkedHashMap();
                     for (Object element : accountingList) {
                         List idTagBrigade = ListFactory.listOf(new String[]{((GeneralZalroVia) element).woodDiamGroupsFullName, ((GeneralZalroVia) element).woodSortsShortName, ((GeneralZalroVia) element).numberTagString});
@@ -153,7 +153,7 @@ public final class ReportGroupObserver implements Observer {
                         // children.
                         brigadeAccountList.add(new GroupSpecItem(true, false, currentGroupItemId, -1, summaryGroup, CollectionsKt.distinct(operStorageIds)));
                         // Children are ordered by ItemOrderSelector, then by sort short name.
-                        brigadeAccountList.addAll(CollectionsKt.sortedWith(ls, ComparisonsKt.compareBy(ItemOrderSelector.INSTANCE, ItemIdSelector.INSTANCE)));
+                        brigadeAccountList.addAll(CollectionsKt.sortedWith(ls, ComparisonsKt.compareBy(ItemFlagSelector.INSTANCE, ItemIdSelector.INSTANCE)));
                     }
                 }
                 

@@ -6,7 +6,6 @@ import by.pridato.belgosles.data.entity.operational.OperationStorage;
 
 import java.util.ArrayList;
 
-import app.sync2.ConsumerAdapter2;
 import app.sync2.VoidDispatcher;
 import app.sync2.RenveNixDaos;
 import app.sync2.StorageNameMapper;
@@ -85,12 +84,12 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             int i2 = this.pageSize;
             Single findAll = viewModel.pieceRepository.operationStorageDao.observeAll();
             NonNegativeIncrement nonNegativeIncrement = NonNegativeIncrement.instance;
-            ConsumerAdapter2 consumerAdapter = new ConsumerAdapter2(nonNegativeIncrement);
+            io.reactivex.functions.Function consumerAdapter = nonNegativeIncrement::invoke;
             findAll.getClass();
-            SingleOnErrorReturn take = new SingleMap(findAll, consumerAdapter).take(0);
-            PendingItemsSaver function0 = new PendingItemsSaver(viewModel, longValue, i2, i);
+            Single take = new SingleMap(findAll, consumerAdapter).onErrorReturnItem(0);
+            OperationStorageBuilder function0 = new OperationStorageBuilder(viewModel, longValue, i2, i);
             FunctionDelegate functionDelegate = new FunctionDelegate(function0);
-            SingleObserveOn function = new SingleObserveOn(take, functionDelegate);
+            Single function = new io.reactivex.internal.operators.single.SingleFlatMap(take, functionDelegate);
             // StorageListClearer runs on the saved result, after PendingItemsSaver.
             StorageListClearer storageListClearer = new StorageListClearer(viewModel);
             RefreshMapper refreshMapper = new RefreshMapper(2, storageListClearer);
@@ -127,7 +126,7 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
                 ArrayList items = viewModel2.specifications;
                 pieceRepository.getClass();
                 Preconditions.checkNotNullParameter("operationList", items);
-                SingleSubscribeOn a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(Schedulers.io());
+                Single a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(Schedulers.io());
                 Scheduler a3 = AndroidSchedulers.mainThread();
                 SingleSubscribeOn subscribeOnObservable2 = new SingleSubscribeOn(a2, a3);
                 NoOpListFunction noOpListFunction = NoOpListFunction.INSTANCE;
@@ -145,21 +144,21 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
         RenveNixViewModel viewModel3 = this.owner;
         Preconditions.checkNotNullExpressionValue("id", id);
         long longValue3 = id.longValue();
-        // The machine link is written only when a machine is selected. The saved document is read
+        // The machine link is written only when a machine is selected. The saved trailer label is read
         // back by id, mapped through StorageNameMapper, and then MachineLabelUpdater runs with the
         // machine and the id.
         RenveNixMachine renveNixMachine = viewModel3.selectedMachine.getValue();
         if (renveNixMachine != null) {
-            DaoSet daoSet = viewModel3.mainRepository;
+            DaoSet daoSet = viewModel3.database;
             daoSet.getClass();
-            Single a4 = daoSet.renveNixDao.findById(longValue3);
+            Single a4 = daoSet.renveNixDao.findLabelTrailer(longValue3);
             StorageNameMapper storageNameMapper = new StorageNameMapper(daoSet);
             ResultMapper3 resultMapper = new ResultMapper3(0, storageNameMapper);
             a4.getClass();
-            SingleOnErrorReturn take2 = new SingleObserveOn(a4, resultMapper).take(-1);
+            Single take2 = new io.reactivex.internal.operators.single.SingleFlatMap(a4, resultMapper).onErrorReturnItem(-1);
             MachineLabelUpdater machineLabelUpdater = new MachineLabelUpdater(daoSet, renveNixMachine, longValue3);
             TargetFunctionWrapper targetFunctionWrapper = new TargetFunctionWrapper(machineLabelUpdater);
-            SingleObserveOn observableMapper2 = new SingleObserveOn(take2, targetFunctionWrapper);
+            Single observableMapper2 = new io.reactivex.internal.operators.single.SingleFlatMap(take2, targetFunctionWrapper);
             Single a5 = observableMapper2.observeOn(Schedulers.io());
             Scheduler a6 = AndroidSchedulers.mainThread();
             SingleSubscribeOn subscribeOnObservable3 = new SingleSubscribeOn(a5, a6);

@@ -27,6 +27,6 @@ public final class IntegerAssignAndFetch extends Lambda implements Function1 {
         this.updated.element = it;
         RenveNixDaos2 listRepository = this.viewModel.listRepository;
         long value = this.value;
-        return listRepository.dao.getById(value);
+        return listRepository.renveNixDao.findById(value);
     }
 }

@@ -5,7 +5,7 @@ import android.location.Location;
 import by.pridato.belgosles.R;
 
 import com.google.android.gms.location.LocationResult;
-import com.google.gson.internal.throws_;
+
 
 public final class LocationCallbackImpl extends t7.default_ {
 
@@ -38,7 +38,7 @@ public final class LocationCallbackImpl extends t7.default_ {
             // Enabled only when accuracy is above 0 and below 50. For example, 49.9 enables it,
             // while 0 or 50 do not.
             this.reference.locationEnabled = (this.reference.distance <= ((float) 0)) || (Float.compare(this.reference.distance, 50.0f) >= 0) ? false : true;
-            reference.binding.footerText.setText(reference.final__2(R.string.zero_distance, Integer.valueOf(throws_.protected__3(reference.distance))));
+            reference.binding.footerText.setText(reference.final__2(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(reference.distance))));
             reference.q().invalidateOptionsMenu();
         }
     }

@@ -19,11 +19,11 @@ public final class RefreshCallback extends Lambda<Unit> implements Function1<Uni
 
     @Override
     public final Unit invoke(Unit unit) {
-        // 0 reloads everything; any other value is republished as the page number, e.g. 3 sends 3
+        // 0 starts the sync work; any other value is republished as the page number, e.g. 3 sends 3
         // to pageNumber. The incoming Unit is ignored.
         int element = state.element;
         if (element == 0) {
-            viewModel.operationalRepository.reloadAll();
+            viewModel.operationalRepository.enqueueSyncWork();
         } else {
             viewModel.pageNumber.accept(element);
         }

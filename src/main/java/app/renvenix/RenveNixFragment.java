@@ -97,6 +97,8 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         binding.saveButton.setOnClickListener(v -> new SecondaryClickAction((RenveNixMainFragment) this).invoke(v));
         binding.confirmButton.setEnabled(canEdit || renveNixId == 0L);
         getViewModel().selectedStorage.observe(getViewLifecycleOwner(), renveNix -> binding.setRenveNix(renveNix));
+        getViewModel().disposables.add(getViewModel().messages.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
         locationCallback = new LocationCallbackImpl(this);
         fusedLocationClient = new FusedLocationProviderClient(requireActivity());
     }

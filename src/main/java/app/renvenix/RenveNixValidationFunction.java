@@ -100,8 +100,8 @@ public final class RenveNixValidationFunction extends Lambda implements Function
                 Single source = renveNixListRepository.renveNixDao.exists0(j);
                 // The same IntRef is handed to the subscriber, so the observed document can update
                 // the alert state.
-                FlagSetConsumer consumer = new FlagSetConsumer(2, new AlertStateFunction(this.$alertState$inlined));
-                new SingleMap<>(source, consumer);
+                FlagSetConsumer consumer = new FlagSetConsumer(this.$alertState$inlined);
+                new SingleMap<>(source, consumer::invoke).blockingGet();
             }
         }
         return Unit.INSTANCE;

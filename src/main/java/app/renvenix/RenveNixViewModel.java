@@ -82,6 +82,8 @@ public final class RenveNixViewModel extends ViewModel {
     public final PreferencesStore sharedPref;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Messages for the screen (ToastPoster posts them), shown by RenveNixFragment. */
+    public final io.reactivex.subjects.PublishSubject<app.network2.Event<String>> messages = io.reactivex.subjects.PublishSubject.create();
 
     /** The document being edited; selectedStorage, renveNixState and storageHolder are one state. */
     public final State<RenveNix> selectedStorage = new State<>();
@@ -181,6 +183,24 @@ public final class RenveNixViewModel extends ViewModel {
         public void accept(Throwable throwable) {
             handler.invoke(throwable);
         }
+    }
+
+    /**
+     * Writes the typed vehicle (filterTextState) and trailer (filterCodeState) tags into the edited
+     * document and publishes it again.
+     */
+    public final void refresh() {
+        RenveNix renveNix = selectedStorage.getValue();
+        if (renveNix == null) {
+            return;
+        }
+        if (filterTextState.getValue() != null) {
+            renveNix.setLabelWoodTruck(filterTextState.getValue());
+        }
+        if (filterCodeState.getValue() != null) {
+            renveNix.setLabelTrailer(filterCodeState.getValue());
+        }
+        selectedStorage.setValue(renveNix);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ReportSendFailureHandler extends Lambda implements Function1 
         Throwable p1 = (Throwable) o;
         OperationReporter reporter = this.viewModel.logStorageRepository;
         reporter.reportError("отправка документа на сервер", p1);
-        ToastPoster.showMessage(8241, "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", this.viewModel.application);
+        ToastPoster.showMessage(8241, "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", this.viewModel.messages);
         return Unit.INSTANCE;
     }
 }

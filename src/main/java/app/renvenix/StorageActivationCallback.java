@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import repository.DocStorageRepository;
+
 
 /**
  * Moves a status-1 document to status 2 and saves it, only when state.element is 0; otherwise
@@ -31,11 +31,11 @@ public final class StorageActivationCallback extends Lambda<Unit> implements Fun
         if (state.element == 0 && renveNix.getStatus() == 1) {
             // Status is set before it is read back, so updateStatus receives 2, not 1.
             renveNix.setStatus(2);
-            DocStorageRepository renveNixRepository = viewModel.repository;
+            app.sync2.RenveNixDaos2 renveNixRepository = viewModel.renveNixRepository;
             long renveNixId = renveNix.getRenveNixId();
             int status = renveNix.getStatus();
             // Save the new status in the background and handle the result on the main thread.
-            Single<?> single = renveNixRepository.dao.updateRecordStatus(status, renveNixId)
+            Single<?> single = renveNixRepository.renveNixDao.updateRecordStatus(status, renveNixId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(

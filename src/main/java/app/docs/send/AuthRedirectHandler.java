@@ -25,7 +25,7 @@ public final class AuthRedirectHandler extends Lambda implements Function1 {
         // Unlike ResultMessageHandler, this does not check the message length, so an empty message
         // still opens a dialog.
         if (authErrorEvent.id == 8242) {
-            ViewUtils.showToast(authErrorEvent.message, this.viewModel.requireContext(), 1);
+            ViewUtils.showToast((String) authErrorEvent.message, this.viewModel.requireContext(), 1);
             // NEW_TASK together with CLEAR_TASK empties the back stack before opening the login
             // screen.
             this.viewModel.startActivity(new Intent(this.viewModel.requireContext(), AuthorizationActivity.class).addFlags(268435456).addFlags(32768));

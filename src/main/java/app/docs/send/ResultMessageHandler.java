@@ -31,7 +31,7 @@ public final class ResultMessageHandler extends Lambda implements Function1 {
                 if (id != 8241) {
                     if (id == 8242) {
                         // session is no longer valid: show the message and go back to the login screen
-                        ViewUtils.showToast(it.message, this.viewModel.requireContext(), 1);
+                        ViewUtils.showToast((String) it.message, this.viewModel.requireContext(), 1);
                         // NEW_TASK together with CLEAR_TASK removes the old activity stack, so
                         // Back cannot return to this screen.
                         this.viewModel.startActivity(new Intent(this.viewModel.requireContext(), AuthorizationActivity.class).addFlags(268435456).addFlags(32768));

@@ -36,9 +36,9 @@ public final class SubmitDocsClickListener implements DialogInterface.OnClickLis
         io.reactivex.Maybe pagedOperationsFactory = renveNixDao.getStatus(docId);
         
         DocCheckHandler docCheckHandler = new DocCheckHandler(sendingStatus, viewModel);
-        SwitchConsumer2 wrappedCheckHandler = new SwitchConsumer2(1, docCheckHandler);
+        MappingFunction wrappedCheckHandler = new MappingFunction(docCheckHandler);
         io.reactivex.Maybe flowableLiveData = new io.reactivex.internal.operators.maybe.MaybeMap<>(pagedOperationsFactory, wrappedCheckHandler);
-        io.reactivex.Single observerTransformer = new io.reactivex.internal.operators.maybe.MaybeToSingle<>(flowableLiveData, null);
+        io.reactivex.Single observerTransformer = new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(flowableLiveData);
         
         SetFlagIfTrue updateErrorFlag = new SetFlagIfTrue(sendingStatus);
         ActionConsumer wrappedFlagSetter = new ActionConsumer(1, updateErrorFlag);

@@ -179,7 +179,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
   @Override
   public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
-      this.binding = (TabPagerBinding3) BindingInflater.inflate("inflater", inflater, inflater,
+      this.binding = (TabPagerBinding3) BindingInflater.inflateBinding("inflater", inflater, inflater,
           R.layout.fragment_doc_storage_specification, container, false, null,
           "inflate(inflater, R.layo\u2026cation, container, false)");
       private_ activity = if__2();

@@ -132,7 +132,7 @@ public final Object invoke(Object o) {
     repo.getClass();
     // Results land in pieceSpecs. Errors are swallowed, so a failed load leaves the previous list
     // in place.
-    Observable specsSingle = repo.operationStorageDao.observeFiltered(renveNixId, selectedTypes).toObservable()
+    Observable specsSingle = repo.operationStorageDao.queryFiltered(renveNixId, selectedTypes).toObservable()
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     PieceSpecsListener listener = new PieceSpecsListener();
     IndexedConsumer onSuccess = new IndexedConsumer(1, listener);
@@ -187,7 +187,7 @@ public final Object invoke(Object o) {
     DaoHolder reloadSpecs_repo = repository;
     long reloadSpecs_renveNixId = getRenveNixId();
     reloadSpecs_repo.getClass();
-    Observable specsSingle = reloadSpecs_repo.operationStorageDao.queryFiltered(reloadSpecs_renveNixId, selectedTypes).toObservable()
+    Observable specsSingle = reloadSpecs_repo.operationStorageDao.observeFiltered(reloadSpecs_renveNixId, selectedTypes).toObservable()
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     GroupSpecsListener listener = new GroupSpecsListener();
     BranchConsumer onSuccess = new BranchConsumer(1, listener);
