@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import server.BackendServer;
 
@@ -41,7 +45,7 @@ public class MainMenuTest {
     private Context app;
 
     @Before
-    public void loggedIn() {
+    public void loggedIn() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
         // as LoginResponseHandler stores a login; the reminder was shown today
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
@@ -49,7 +53,10 @@ public class MainMenuTest {
                 .putBoolean("is_first_launch", false).putString("last_remindered", "2999-01-01 00:00:00").commit();
         // permits as the sync stores them: tokenId is the login's token
         AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
-        db.localDataStore().saveAll(Arrays.asList(permit(10000), permit(25000)));
+        // Room refuses the main thread, as the sync does it off the main thread
+        Thread save = new Thread(() -> db.localDataStore().saveAll(Arrays.asList(permit(10000), permit(25000))));
+        save.start();
+        save.join();
     }
 
     @After
@@ -96,10 +103,24 @@ public class MainMenuTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && activity.getSupportFragmentManager().findFragmentByTag("news_fragment") != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(String.valueOf(shadowOf(dialog).getMessage()).startsWith("Версия не актуальна"));
-        assertEquals(View.GONE, menu.binding.operationalCard.getVisibility());
+        // this build is listed with an expiry date that has passed: no further work, only the download
+        assertEquals("Версия не актуальна.\nДальнейшая работа невозможна.\nСкачать актуальную версию сейчас?",
+                String.valueOf(shadowOf(dialog).getMessage()));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("news_fragment"));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("last_news_id", 0));
+
+        // "Скачать" hands the listed build's file to the DownloadManager; its completion asks to install
+        shadowOf((Application) app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(menu.downloadId));
+        assertEquals(server.baseUrl() + "files/app-24.0301.1.apk", request.getUri().toString());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, menu.downloadId));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Актуальная версия скачана.\nНеобходимо произвести установку.",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test
@@ -108,6 +129,7 @@ public class MainMenuTest {
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuthorizationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
