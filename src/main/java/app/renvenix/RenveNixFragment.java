@@ -42,6 +42,10 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
     public static final int initialCode = 0;
 
     public long renveNixId;
+    /** Read by the dropdown listeners to force the class's initialization. */
+    public static final int CLASS_INIT_TOKEN = 0;
+    /** Set when one reload of the document is to be skipped. */
+    public boolean skipReload;
     public boolean canEdit;
     public PreferencesStore sharedPref;
     public ViewModelProvider.Factory viewModelFactory;
@@ -100,6 +104,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         getViewModel().disposables.add(getViewModel().messages.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
         locationCallback = new LocationCallbackImpl(this);
+        loadDocuments();
         fusedLocationClient = new FusedLocationProviderClient(requireActivity());
     }
 
@@ -115,6 +120,11 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
     public void onPause() {
         super.onPause();
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    /** Loads the edited document (a new one for id 0) into the view model. */
+    public final void loadDocuments() {
+        getViewModel().loadDocument(renveNixId);
     }
 
     /** getString under the code's name for it. */

@@ -132,6 +132,8 @@ public final class RenveNixViewModel extends ViewModel {
     public final State<List> pieceListState = new State<>();
     public final State<List> filterListState = new State<>();
 
+    /** Dropdown filter switch (DropdownOpenListener turns it on, DropdownCloseListener off). */
+    public final State<Boolean> filterEnabled = new State<>(Boolean.TRUE);
     /** Id of the chosen storage type; 0 until one is chosen. */
     public int selectedId;
     /** Number of the incoming document typed into the search field. */
@@ -183,6 +185,25 @@ public final class RenveNixViewModel extends ViewModel {
         public void accept(Throwable throwable) {
             handler.invoke(throwable);
         }
+    }
+
+    /**
+     * Puts the document with this id into selectedStorage; id 0 starts a new document of the
+     * current user, status 1 (not sent), created now.
+     */
+    public final void loadDocument(long renveNixId) {
+        if (renveNixId == 0L) {
+            RenveNix renveNix = new RenveNix();
+            renveNix.setUserCreateId(sharedPref.getUserId());
+            renveNix.setStatus(1);
+            renveNix.setDateCreate(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(System.currentTimeMillis()));
+            selectedStorage.setValue(renveNix);
+            return;
+        }
+        disposables.add(((io.reactivex.Single<RenveNix>) renveNixRepository.renveNixDao.findById(renveNixId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(selectedStorage::setValue, e -> messages.onNext(new app.network2.Event<>(8241, String.valueOf(e.getMessage())))));
     }
 
     /**
