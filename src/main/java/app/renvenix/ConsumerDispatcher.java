@@ -71,7 +71,7 @@ public final class ConsumerDispatcher implements Consumer, Function, Observer {
             }
             default: {
                 Function1 function1 = this.l;
-                int i = SettingsActivity.DEFAULT_ID;
+                int i = SettingsActivity.DEFAULT_MODE;
                 Preconditions.require("$tmp0", function1);
                 return (SingleSource) function1.invoke(obj);
             }
