@@ -78,19 +78,30 @@ public final class SyncViewModel extends ViewModel {
      */
     public final void loadDocStorages() {
         final RenveNixDaos2 r = this.renveNixRepository;
-        final HashMap<Long, String> operations = new HashMap<>();
         this.isLoading.setValue(Boolean.TRUE);
-        io.reactivex.Single<List<RenveNixItem>> rows = ((io.reactivex.Flowable<List<RenveNix>>) r.renveNixDao.findByUser(r.sharedPref.getUserId())).firstOrError()
-                .flatMap(list -> ((io.reactivex.Single<UserAccessPermit>) r.userAccessPermitDao.queryByName(r.sharedPref.getToken()))
-                        .doOnSuccess(permit -> { for (RenveNix doc : list) new app.sync2.StorageFlagsMapper(operations).invoke(doc, permit); })
-                        .ignoreElement().onErrorComplete()
-                        .andThen(io.reactivex.Observable.fromIterable(list).concatMapSingle(this::toItem).toList()));
-        this.disposables.add(rows.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        // The DAO's Flowable emits again whenever docs_storages changes (a send or delete), so the
+        // list follows the table; a new load replaces the previous subscription.
+        io.reactivex.Flowable<List<RenveNixItem>> rows = ((io.reactivex.Flowable<List<RenveNix>>) r.renveNixDao.findByUser(r.sharedPref.getUserId()))
+                .switchMapSingle(list -> {
+                    final HashMap<Long, String> operations = new HashMap<>();
+                    return ((io.reactivex.Single<UserAccessPermit>) r.userAccessPermitDao.queryByName(r.sharedPref.getToken()))
+                            .doOnSuccess(permit -> { for (RenveNix doc : list) new app.sync2.StorageFlagsMapper(operations).invoke(doc, permit); })
+                            .ignoreElement().onErrorComplete()
+                            .andThen(io.reactivex.Observable.fromIterable(list).concatMapSingle(this::toItem).toList())
+                            .doOnSuccess(items -> new MapConsumer(this).invoke(operations));
+                });
+        if (this.docStorages != null) {
+            this.disposables.remove(this.docStorages);
+        }
+        this.docStorages = rows.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doFinally(new HideProgressRunnable(this))
-                .subscribe(items -> { new MapConsumer(this).invoke(operations); new ListConsumer(this).invoke(items); },
-                        e -> this.message.setValue(new Event<>(8241, String.valueOf(e.getMessage())))));
+                .subscribe(items -> { new ListConsumer(this).invoke(items); new HideProgressRunnable(this).run(); },
+                        e -> { new HideProgressRunnable(this).run(); this.message.setValue(new Event<>(8241, String.valueOf(e.getMessage()))); });
+        this.disposables.add(this.docStorages);
     }
+
+    /** The running list subscription of loadDocStorages. */
+    private io.reactivex.disposables.Disposable docStorages;
 
     private io.reactivex.Single<RenveNixItem> toItem(final RenveNix doc) {
         final RenveNixDaos2 r = this.renveNixRepository;
