@@ -165,7 +165,7 @@ class DocListFragment : BaseFragment(),
         //network state
         val liveDataNetwork = ConnectivityLiveData(requireActivity())
         // A new connectivity LiveData is created for each view, scoped to its lifecycle.
-        liveDataNetwork.observe(viewLifecycleOwner, ForwardingObserver(ButtonEnabledHandler(this)))
+        viewModel.isLoading.observe(viewLifecycleOwner, ForwardingObserver(ButtonEnabledHandler(this)))
 
         //message
         viewModel.message.observe(viewLifecycleOwner, ForwardingObserver(StringInputHandler(this)))
