@@ -87,6 +87,7 @@ class GarsaRixFragment: BaseFragment() {
         }
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@GarsaRixFragment.adapter
             // setOnScrollChangeListener needs API 23, so below that the button is never hidden by
             // scrolling.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -110,6 +111,8 @@ class GarsaRixFragment: BaseFragment() {
         })
 
         viewModel.groupSpecs.observe(viewLifecycleOwner, ForwardingObserver(OperationListBinder(this)))
+        viewModel.renveNixId = renveNixId
+        viewModel.reloadSpecs()
     }
 
     inner class GarsaRixAdapter : RecyclerView.Adapter<GarsaRixAdapter.GarsaRixViewHolder>() {

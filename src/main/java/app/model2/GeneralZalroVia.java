@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class GeneralZalroVia implements Parcelable {
     public String lengthsShortName;
     public String nomenclatureId;
-    public String numberTagString;
+    public @androidx.annotation.Nullable String numberTagString;
     public Integer operationStorageId;
     public Double sumOperationStoragesVolumeM3;
     public String woodClassesFullName;
