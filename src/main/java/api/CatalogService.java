@@ -41,6 +41,9 @@ public interface CatalogService {
     Single<GenericJson<model2.CatalogStat, Object>> getCatalogStats(@Body GenericJson body);
 
     @POST("api/")
+    Single<GenericJson<app.model2.UserAccessPermit, Object>> getUserAccessPermits(@Body GenericJson body);
+
+    @POST("api/")
     Single<GenericJson<model2.BasicDocumentType, Object>> getBasisDocumentTypes(@Body GenericJson body);
 
     @POST("api/")

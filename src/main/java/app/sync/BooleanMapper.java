@@ -27,8 +27,10 @@ public final class BooleanMapper extends Lambda implements Function1 {
         pc.strictfp_.super__3("it", authorized);
         CatalogSyncViewModel viewModel = this.viewModel;
         String token = viewModel.preferences.getToken();
-        // The catalogs the server lists get their catalog_stats rows before any of them syncs.
-        Single permitsRequest = viewModel.catalogRepository.loadCatalogStats(token).flatMap(added -> viewModel.catalogRepository.userAccessPermitDao.queryByKey(token));
+        // The catalogs the server lists get their catalog_stats rows before any of them syncs; the
+        // permits are loaded and stored, then their form ids are read back for the token.
+        Single permitsRequest = viewModel.catalogRepository.loadCatalogStats(token).flatMap(added -> viewModel.catalogRepository.loadPermits(token))
+                .flatMap(permits -> viewModel.catalogRepository.userAccessPermitDao.queryByKey(token));
         return new SingleFlatMap<>(permitsRequest, new StringArgAction(0, new PermitItemsMapper(viewModel.catalogRepository)));
     }
 }

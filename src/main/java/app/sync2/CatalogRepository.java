@@ -131,6 +131,26 @@ public final class CatalogRepository {
     }
 
     /**
+     * Loads the user's access permits (bgl.user_access_permits_get) and stores them under the
+     * token, which is how the permit queries (queryByKey, queryByName) find them. Rows stored
+     * under an earlier token stay in the table.
+     */
+    public final Single<List<app.model2.UserAccessPermit>> loadPermits(String token) {
+        ArrayList<Server> servers = new ArrayList<>();
+        servers.add(new Server("request", "lsBrRzg2yUW3", "", "bgl.user_access_permits_get", token, "", "", new Params(new app.request.UserAccessPermitRequest(token))));
+        return this.catalogService.getUserAccessPermits(new GenericJson(servers, null)).map(reply -> {
+            List<app.model2.UserAccessPermit> permits = reply.getData() == null ? new ArrayList<>() : reply.getData();
+            for (app.model2.UserAccessPermit permit : permits) {
+                // _id is the table's key: the parsed rows all carry "-1", so each gets its own.
+                permit.permitId = token + "/" + permit.appFormId;
+                permit.tokenId = token;
+            }
+            this.userAccessPermitDao.saveAll(permits);
+            return permits;
+        });
+    }
+
+    /**
      * Loads the server's list of catalogs (bgl.catalog_stats_get) into catalog_stats. Rows the app
      * already keeps stay as they are, so their update dates still count.
      */

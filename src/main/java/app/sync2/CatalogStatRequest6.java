@@ -1,7 +1,6 @@
 package app.sync2;
 
 import app.docs.info.ListFactory;
-import app.renvenix.SwitchingForwarder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.lang.Preconditions;
@@ -29,8 +28,8 @@ public final class CatalogStatRequest6 extends Lambda implements Function1 {
       Preconditions.require("catalogStat", catalogStat);
       CatalogRepository storage = this.storage;
       // Sends one synchronization_data_get request keyed by storeKey, carrying the stat's
-      // valid-until or null. The response goes through SwitchingForwarder kind 0 to
+      // valid-until or null. The response goes through DispatchCallback to
       // SyncDocumentsHandler, and errors are mapped by ErrorResultMapper3.
-      return new SingleOnErrorReturn<>(new SingleMap<>(storage.catalogService.getWoodGroupTypes(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.storeKey, "", "", new Params<>(new WoodGroupTypeRequest(this.storeKey, CatalogRepository.validUntilOrNull(storage, catalogStat))))}), null)), new SwitchingForwarder(0, new SyncDocumentsHandler(this.storage, catalogStat))), new ErrorResultMapper3(), null);
+      return new SingleOnErrorReturn<>(new SingleMap<>(storage.catalogService.getWoodGroupTypes(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.storeKey, "", "", new Params<>(new WoodGroupTypeRequest(this.storeKey, CatalogRepository.validUntilOrNull(storage, catalogStat))))}), null)), new DispatchCallback(1, new SyncDocumentsHandler(this.storage, catalogStat))), new ErrorResultMapper3(), null);
    }
 }

@@ -44,7 +44,7 @@ public final class LabelsSyncFunction extends Lambda implements Function1 {
         serverArr[0] = new Server<>("request", "lsBrRzg2yUW3", "", "bgl.labels_synchronization_get", token, "", "", new Params<>(new TokenDateRequest("bgl.labels", token, dateFrom, "NULL::vl_labels")));
         ArrayList list = ListFactory.listOf(serverArr);
         Single apiCall = catalogService.sync(new GenericJson<>(list, null));
-        SingleMap mappedCall = new SingleMap<>(apiCall, new SwitchingFunction(0, new GenericJsonSyncHandler(repository, catalogStat)));
+        SingleMap mappedCall = new SingleMap<>(apiCall, new DispatchCallback(1, new GenericJsonSyncHandler(repository, catalogStat)));
         // Errors are routed through LocationCallbackImpl.
         return new SingleOnErrorReturn<>(mappedCall, new LocationCallbackImpl(), null);
     }

@@ -3,7 +3,6 @@ package app.sync2;
 import kotlin.jvm.internal.Lambda;
 import app.common.Preconditions;
 import app.docs.info.ListFactory;
-import app.renvenix.SwitchDelegateFunction;
 import kotlin.jvm.functions.Function1;
 import app.model.GenericJson;
 import app.model.Params;
@@ -34,6 +33,6 @@ implements Function1 {
     public final Object invoke(Object o) {
         CatalogStat catalogStat = (CatalogStat) o;
         Preconditions.require("catalogStat", catalogStat);
-        return new SingleOnErrorReturn<>(new SingleMap<>(this.api.catalogService.getMachineTypes(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new SwitchDelegateFunction(0, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
+        return new SingleOnErrorReturn<>(new SingleMap<>(this.api.catalogService.getMachineTypes(new GenericJson<>(ListFactory.listOf(new Server[]{new Server<>("request", "lsBrRzg2yUW3", "", "bgl.synchronization_data_get", this.docNumber, "", "", new Params<>(new MachineTypeRequest(this.docNumber, CatalogRepository.validUntilOrNull(this.api, catalogStat))))}), null)), new DispatchCallback(1, new RenveNixSyncProcessor(this.api, catalogStat))), new ErrorResultMapper5(), null);
     }
 }
