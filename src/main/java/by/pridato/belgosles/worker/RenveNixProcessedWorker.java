@@ -60,8 +60,9 @@ public final class RenveNixProcessedWorker extends RxWorker {
         // chain ends as Success, so WorkManager does not retry this work.
         LongRef enabled = new LongRef();
 
-        // Processes the stored documents one by one and, if requested, reloads the operation storages afterwards.
-        return repository.renveNixDao.findSentByUser(userId)
+        // Processes the stored documents one by one (as the table holds them now) and, if
+        // requested, reloads the operation storages afterwards.
+        return repository.renveNixDao.findSentByUser(userId).firstOrError()
                 .filter(new InstanceOfPredicate(NotEmptyListCheck.INSTANCE))
                 .map(new SwitchingMapper(1, new StorageIdFilter(renveNixId)))
                 .toObservable()
