@@ -143,6 +143,19 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import api.LogService;
+import app.auth2.AuthViewModel;
+import app.auth2.InstallReasonStateProvider;
+import app.home.MainViewModel;
+import app.home.MainViewModelFactory;
+import app.network2.StatusCheckerProvider;
+import app.report4.OperationReporter;
+import app.report4.OperationReporterProvider;
+import app.report4.ReportSupplier;
+import app.sync2.RenveNixSyncService;
+import app.sync2.ServiceProviderBundle;
+import app.sync2.UserAccessPermitDaoHolder;
+
 import retrofit2.Retrofit;
 
 /**
@@ -169,6 +182,13 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
 	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
 	public Provider<Object> woodDocInfoInjector = new ReportProvider2(this);
+	public Provider<Object> authorizationInjector = new BreakProviderFactory(this);
+	public Provider<Object> installReasonInjector = new PrivateProvider(this);
+	public Provider<Object> mainInjector = new MainFactoryProvider(this);
+	public Provider<Object> syncInjector = new QueueProviderFactory(this);
+	public Provider<Object> printInjector = new TransportControlProvider2(this);
+	public Provider<Object> settingsInjector = new SettingsProvider(this);
+	public Provider<Object> logInjector = new ReportCreateProvider(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -214,6 +234,8 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<CatalogRepository> catalogRepositoryProvider;
 	public Provider<OperationalDataService> operationalDataServiceProvider;
 	public Provider<RenveNixDaos2> renveNixDaosProvider;
+	public Provider<OperationReporter> logStorageRepositoryProvider;
+	public Provider<RenveNixSyncService> renveNixSyncServiceProvider;
 	public Provider<ViewModelProvider.Factory> viewModelFactory;
 
 	/**
@@ -292,12 +314,24 @@ public final class AppComponent implements AndroidInjector {
 				catalogStatsDaoProvider, DoubleCheck.provider(new AppDaoProvider6(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new ProductDaoProvider2(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new OrderDaoProvider3(appContext, appDatabaseProvider)), preferencesStoreProvider);
+		this.logStorageRepositoryProvider = new OperationReporterProvider(analyticsDao, preferencesStoreProvider);
+		this.renveNixSyncServiceProvider = new ServiceProviderBundle(apiServiceProvider, new UserServiceProvider(retrofitProvider),
+				operationalDaoProvider, renveNixMachineDaoProvider, woodDocDao, woodDocTelsaRioDao, renveNixBatchDaoProvider,
+				restrictionDaoProvider, labelDao, storageDaoProvider, operationStorageDaoProvider, catalogStatsDaoProvider,
+				telsaRioDaoProvider, telsaRioEmployeeDaoProvider, userOrganizationStoragesDaoProvider, userRenveNixTypeDaoProvider,
+				logStorageRepositoryProvider, operationalDataServiceProvider, woodRenveNixDao, catalogRepositoryProvider,
+				preferencesStoreProvider, userAccessPermitDaoProvider, new StatusCheckerProvider(renveNixDaosProvider), contextProvider);
 		// view model providers keyed by view model class
 		MapProviderFactory.Builder viewModelProviders = new MapProviderFactory.Builder<>();
 		// Each view model class maps to exactly one factory. A view model class left out of this
 		// map has no binding in viewModelFactory.
 		viewModelProviders.put(InstallReasonViewModel.class, new InstallReasonViewModelFactory(
 				() -> new ServiceHolder(retrofit().create(UserServiceApi.class), preferencesStore())));
+		viewModelProviders.put(AuthViewModel.class, new InstallReasonStateProvider(userAuthenticatorProvider, renveNixSyncServiceProvider,
+				preferencesStoreProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider));
+		viewModelProviders.put(MainViewModel.class, new MainViewModelFactory(() -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				new ReportSupplier(analyticsDao, () -> retrofit().create(LogService.class), preferencesStoreProvider), preferencesStoreProvider,
+				renveNixSyncServiceProvider));
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
@@ -340,6 +374,14 @@ public final class AppComponent implements AndroidInjector {
 		return (ReportRepository) reportRepositoryProvider.get();
 	}
 
+	public final RenveNixSyncService renveNixSyncService() {
+		return renveNixSyncServiceProvider.get();
+	}
+
+	public final OperationReporter logStorageRepository() {
+		return logStorageRepositoryProvider.get();
+	}
+
 	public final OperationalService operationalService() {
 		return retrofit().create(OperationalService.class);
 	}
@@ -380,6 +422,13 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
 		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
 		injectorFactories.put(app.docs.info.WoodDocInfoFragment.class, woodDocInfoInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.authorization.AuthorizationActivity.class, authorizationInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.authorization.InstallReasonActivity.class, installReasonInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.main.MainActivity.class, mainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.synchronization.SyncActivity.class, syncInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
 		return injectorFactories;
 	}
 
