@@ -174,6 +174,10 @@ public final class AppComponent implements AndroidInjector {
 	 * One injector factory provider per activity or fragment class. Each must also be registered in
 	 * injectorFactories(), or injecting that class finds no factory for it.
 	 */
+	public Provider<Object> balanceInjector = new BalanceFactoryProvider(this);
+	public Provider<Object> reportMainInjector = new PublicProvider(this);
+	public Provider<Object> telsaRioInjector = new ProtectedProvider(this);
+	public Provider<Object> reportCreateInjector = new MainProvider(this);
 	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
@@ -343,6 +347,10 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		viewModelProviders.put(app.report3.CuttingViewModel.class, new app.report3.ReportViewModelFactory(new PreferencesStoreProvider(contextProvider),
+				new app.sync2.CuttingSpecificationProvider(cuttingSpecificationDaoProvider), reportRepositoryProvider, catalogRepositoryProvider,
+				reportRepositoryProvider, () -> new app.sync2.TelsaRioEmployeeDaoHolder(telsaRioEmployeeDaoProvider.get()),
+				() -> new app.report4.ReportDispatcher(analyticsDao.get(), preferencesStore())));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -414,6 +422,10 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
+		injectorFactories.put(by.pridato.belgosles.ui.balance.BalanceActivity.class, balanceInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.ReportMainActivity.class, reportMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity.class, telsaRioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.createReport.ReportCreateActivity.class, reportCreateInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
