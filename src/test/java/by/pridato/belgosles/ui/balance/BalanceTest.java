@@ -19,6 +19,7 @@ import app.balance.BalanceFragment;
 import app.di.AppComponent;
 import app.model2.Storage;
 import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.R;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import dropdown.DropDownAdapter;
 
@@ -134,5 +135,18 @@ public class BalanceTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(53.91, stored.geoLatitude, 1e-9);
         assertEquals(27.55, stored.geoLongitude, 1e-9);
+    }
+
+    @Test
+    public void theMenuUploadNeedsAStorageAndAGpsFix() throws Exception {
+        BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.upload_storage_coord);
+        assertEquals("Не выбран склад", ShadowToast.getTextOfLatestToast());
+
+        BalanceFragment balance = activity.balanceFragment;
+        waitFor(() -> balance.binding.storageAutoComplete.getAdapter() != null);
+        balance.binding.storageAutoComplete.getAdapter().getView(1, null, new FrameLayout(activity)).performClick();
+        shadowOf(activity).clickMenuItem(R.id.upload_storage_coord);
+        assertEquals("Отсутствуют координаты", ShadowToast.getTextOfLatestToast());
     }
 }

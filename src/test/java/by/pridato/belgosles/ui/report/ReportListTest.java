@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J17: the saved cutting-area reports; one is sent to the backend, the other deleted. */
+/** J17: the saved cutting-area reports; one is sent to the backend, the other deleted; or all are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListTest {
     private BackendServer server;
@@ -132,5 +133,42 @@ public class ReportListTest {
         waitFor(() -> table.getChildCount() == 0);
         assertEquals(0, table.getChildCount());
         assertEquals(0, stored().size());
+    }
+
+    @Test
+    public void theMenuSendsAllReports() throws Exception {
+        ReportMainActivity activity = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
+        LinearLayout table = activity.reportMainFragment.binding.reportTable;
+        waitFor(() -> table.getChildCount() == 2);
+        shadowOf(activity).clickMenuItem(R.id.upload_all);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Отправить все сформированные отчеты?", String.valueOf(shadowOf(confirm).getMessage()));
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(ShadowToast.showedToast("Отчет 20241012-101500-1-1 успешно отправлен"));
+        assertTrue(ShadowToast.showedToast("Отчет 20241012-101500-1-2 успешно отправлен"));
+        assertEquals(0, table.getChildCount());
+        waitFor(() -> {
+            try {
+                return stored().isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(0, stored().size());
+    }
+
+    @Test
+    public void withoutInternetAReportIsNotSent() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ReportMainActivity activity = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
+        ReportFragment list = activity.reportMainFragment;
+        waitFor(() -> list.binding.reportTable.getChildCount() == 2);
+        choose(list, list.binding.reportTable.getChildAt(0), "Отправить");
+        assertEquals("Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(2, stored().size());
     }
 }
