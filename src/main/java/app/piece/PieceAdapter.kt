@@ -260,13 +260,9 @@ class PieceAdapter(@JvmField val messages: PublishSubject<Event<String>>) :
         else
             ""
         holder.quantityInput.isEnabled = !readOnly
-        holder.plusButton.setOnClickListener {
-            holder.quantityInput.setText((holder.quantityInput.text.toString().toInt() + 1).toString())
-        }
-        holder.minusButton.setOnClickListener {
-            // This can produce -1, which the quantity watcher resets to 0.
-            holder.quantityInput.setText((holder.quantityInput.text.toString().toInt() - 1).toString())
-        }
+        // In tag mode (readOnly) plus offers a tag for the row and minus takes one off it.
+        holder.plusButton.setOnClickListener(RowIncreaseListener(this, position, holder))
+        holder.minusButton.setOnClickListener(RowRemoveListener(this, position, holder))
     }
 
     fun refresh() {
