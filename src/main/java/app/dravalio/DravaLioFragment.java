@@ -59,7 +59,7 @@ import ui.BaseFragment;
 import app.oblanex.ViewUtils;
 import io.reactivex.internal.operators.single.SingleDoFinally;
 import io.reactivex.internal.operators.single.SingleMap;
-import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Lists labels filtered by the name text and by the set of checked settings switches. Any switch
@@ -198,7 +198,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
 
 
         // The adapter and TextView updates in OnLabelsLoaded need this main-thread delivery.
-        Single subscribedOn = new SingleSubscribeOn<>(observable, AndroidSchedulers.mainThread());
+        Single subscribedOn = new SingleObserveOn<>(observable, AndroidSchedulers.mainThread());
 
         // ProgressBarHider is the only place that hides the bar shown at the start of this method.
         Single call = new SingleDoFinally<>(subscribedOn, new ProgressBarHider(this));
