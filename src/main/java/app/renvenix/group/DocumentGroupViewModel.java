@@ -108,7 +108,7 @@ public final class DocumentGroupViewModel extends ViewModel {
     // The save's outcome for the fragment (SaveCompletedAction, SavedMessageErrorHandler): posted to
     // secondaryTextLive, since the save ends off the main thread.
     public final Function1<String, Unit> messageAction = message -> {
-        this.secondaryTextLive.postValue(message);
+        DocumentGroupViewModel.this.secondaryTextLive.postValue(message);
         return Unit.INSTANCE;
     };
 
