@@ -24,7 +24,7 @@ public final class ActionRouter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         WoodClass woodClass = (WoodClass) obj;
         pc.strictfp_.super__3("woodClass", woodClass);
-        int i = woodClass.woodClassId;
+        int i = woodClass.sortOnOf;
         Object obj2;
         if (i == HollowTree.INSTANCE.code) {
             Single all = this.daos.cubeturnikWhipsDao.selectDistinctTypeIds();

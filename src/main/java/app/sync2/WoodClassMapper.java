@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pc.Preconditions;
-import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 /**
  * Chooses the data source for a wood class by its category code. woodType selects which whip rows
@@ -48,7 +48,7 @@ public final class WoodClassMapper extends Lambda implements Function1 {
             double d4 = woodClass.lengthMax;
             // Sorted classes, with or without undergrowth, share this path. All records are mapped
             // using this class's bounds.
-            return new FlowableMap(renveNixDaos2.cubeturnikDao.loadAll().toFlowable(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
+            return new SingleFlatMap<>(renveNixDaos2.cubeturnikDao.loadAll(),new InstanceMapper(new ListRangeMapper(renveNixDaos2, d3, d4)));
         }
         return apiCallJust;
     }

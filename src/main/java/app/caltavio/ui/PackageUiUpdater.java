@@ -57,13 +57,13 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback
       RenveNixDaos repo = viewModel.pieceRepo;
       int classId = pieceEntity.classId;
       // The query uses the class id still on the entity and the newly set typeId. Results go to
-      // LiveListHandler and errors to ListErrorHandler.
+      // ListSubmitHandler (the length list) and errors to ListErrorHandler.
       io.reactivex.Single source = repo.woodClassDao.getByTypeStandard(classId);
       TypedCastMapper mapper = new TypedCastMapper(0, new WoodClassMapper(repo, typeId));
       io.reactivex.Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(source, mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io());
       io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
       io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
-      ResultConsumer onSuccess = new ResultConsumer(new LiveListHandler(viewModel));
+      ResultConsumer onSuccess = new ResultConsumer(new ListSubmitHandler(viewModel));
       DelegatingErrorConsumer onError = new DelegatingErrorConsumer(new ListErrorHandler(viewModel));
       io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onSuccess, onError);
       single.subscribe(observer);
