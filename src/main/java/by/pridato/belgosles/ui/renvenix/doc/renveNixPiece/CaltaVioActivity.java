@@ -504,7 +504,9 @@ public final class CaltaVioActivity extends SessionActivity {
                 // setValue is allowed only on the main thread. It works here because click
                 // handlers run there.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                Single allOperations = viewModel.renveNixMainRepository.operationStorageDao.observeAll();
+                // With no stored operation MAX is NULL and the query fails: numbering starts at 0,
+                // as on the group screen.
+                Single allOperations = viewModel.renveNixMainRepository.operationStorageDao.observeAll().onErrorReturnItem(0);
                 OperationFilter operationFilter = OperationFilter.INSTANCE;
                 MapperFunction operationMapper = new MapperFunction(operationFilter);
                 // The new operations are numbered on from that id.

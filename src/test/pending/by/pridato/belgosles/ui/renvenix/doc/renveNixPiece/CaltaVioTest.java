@@ -1,0 +1,183 @@
+package by.pridato.belgosles.ui.renvenix.doc.renveNixPiece;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.piece.PieceAdapter;
+import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.data.db.AppDatabase;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J11: piece-by-piece entry with tags. */
+@RunWith(RobolectricTestRunner.class)
+public class CaltaVioTest {
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sql(SupportSQLiteDatabase db, String table, Object... row) {
+        StringBuilder q = new StringBuilder("INSERT INTO `" + table + "` VALUES (");
+        for (int i = 0; i < row.length; i++) q.append(i == 0 ? "?" : ",?");
+        androidx.sqlite.db.SupportSQLiteStatement st = db.compileStatement(q.append(")").toString());
+        for (int i = 0; i < row.length; i++) {
+            if (row[i] instanceof String) st.bindString(i + 1, (String) row[i]);
+            else if (row[i] instanceof Double) st.bindDouble(i + 1, (Double) row[i]);
+            else st.bindLong(i + 1, ((Number) row[i]).longValue());
+        }
+        st.executeInsert();
+    }
+
+    /** The seed's rows of a catalog, as the sync stores them (operation "", recordId and rate 0 appended). */
+    private static void fromSeed(SupportSQLiteDatabase db, String table) {
+        int columns;
+        try (android.database.Cursor c = db.query("SELECT * FROM `" + table + "` LIMIT 0")) {
+            columns = c.getColumnCount();
+        }
+        try {
+            com.google.gson.JsonObject seed = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject().getAsJsonObject("catalogs");
+            for (com.google.gson.JsonElement r : seed.getAsJsonArray("bgl." + table)) {
+                Object[] row = new Object[columns];
+                com.google.gson.JsonArray a = r.getAsJsonArray();
+                for (int i = 0; i < columns; i++) {
+                    com.google.gson.JsonElement v = i < a.size() ? a.get(i) : null;
+                    row[i] = v == null ? (i == a.size() ? (Object) "" : (Object) 0) : v.getAsJsonPrimitive().isBoolean() ? (v.getAsBoolean() ? 1 : 0)
+                            : v.getAsJsonPrimitive().isString() ? v.getAsString() : v.getAsString().contains(".") ? (Object) v.getAsDouble() : (Object) v.getAsLong();
+                }
+                sql(db, table, row);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    public void tagsAreAddedAndRemoved() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").putBoolean("is_first_launch", false).commit();
+        AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        Thread save = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(1);
+            doc.setRenveNixTypeId(2);
+            doc.setNumberDoc("Д-1");
+            doc.setDateDoc("2024-02-21");
+            doc.setStorageLeaveId(1);
+            doc.setUserCreateId(1);
+            doc.setStatus(1);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            SupportSQLiteDatabase w = db.getOpenHelper().getWritableDatabase();
+            sql(w, "doc_storage_machines", 1, 1, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 0, "", 1, 1, "2024-02-21", "2024-02-21", "", 0);
+            for (String table : new String[]{"doc_storage_types", "storages", "wood_classes", "wood_group_types", "lengths", "wood_diams",
+                    "cubeturniks", "wood_sorts", "labels"}) {
+                fromSeed(w, table);
+            }
+        });
+        save.start();
+        save.join();
+        Intent intent = new Intent(app, CaltaVioActivity.class).putExtra("doc_storage_id_extra", 1L)
+                .putExtra("operation_storage_id", -100).putExtra("can_edit", true).putExtra("storage_id", 1);
+        CaltaVioActivity activity = Robolectric.buildActivity(CaltaVioActivity.class, intent).setup().get();
+        waitFor(() -> activity.binding.acRegion.getAdapter() != null);
+        // the user picks class, group type and length: the piece rows come from the cubature
+        FrameLayout parent = new FrameLayout(activity);
+        for (AutoCompleteTextView field : new AutoCompleteTextView[]{activity.binding.acRegion, activity.binding.acSpinner1, activity.binding.acCity}) {
+            waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+            field.getAdapter().getView(0, null, parent).performClick();
+        }
+        PieceAdapter pieces = activity.viewModel.pieceAdapter;
+        waitFor(() -> pieces.pieces.size() == 2);
+        RecyclerView rows = activity.binding.rvItems;
+        waitFor(() -> rows.getChildCount() == 2);
+
+        // tag mode: "+" on the first row offers the next free label, "Добавить" adds it
+        activity.binding.isTagMode.performClick();
+        rows.getChildAt(0).findViewById(R.id.plus).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Добавить бирку с номером BY0000000001?", shadowOf(offer).getMessage().toString());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // "+" on the second row, "Сканировать": the camera scanner returns a label's barcode
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        rows.getChildAt(1).findViewById(R.id.plus).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != offer);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BY0000000003"));
+        waitFor(() -> pieces.tagEntities.size() == 2);
+        assertEquals(Arrays.asList("BY0000000001", "BY0000000003"), new ArrayList<>(pieces.tagEntities.keySet()));
+        assertEquals(1, pieces.pieces.get(0).quantity);
+
+        // the tags table lists both tags; one is deleted there and leaves the piece list
+        activity.binding.goToTagsTable.performClick();
+        ShadowActivity.IntentForResult table = shadowOf(activity).getNextStartedActivityForResult();
+        TagsTableActivity tags = Robolectric.buildActivity(TagsTableActivity.class, table.intent).setup().get();
+        LinearLayout tagRows = tags.findViewById(R.id.tagPieceTable);
+        assertEquals(2, tagRows.getChildCount());
+        tagRows.getChildAt(0).findViewById(R.id.tagDelete).performClick();
+        tags.onBackPressed();
+        shadowOf(activity).receiveResult(table.intent, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("BY0000000003"), new ArrayList<>(pieces.tagEntities.keySet()));
+        assertEquals(0, pieces.pieces.get(0).quantity);
+
+        // saved: the document's operation rows carry the tag
+        activity.binding.documentMainSaveButton.performClick();
+        String[] saved = {""};
+        waitFor(() -> {
+            Thread read = new Thread(() -> {
+                try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                        "SELECT _quantityPcs || ':' || _numberTag FROM operation_storages WHERE _renveNixId = 1 ORDER BY 1")) {
+                    StringBuilder b = new StringBuilder();
+                    while (c.moveToNext()) b.append(c.getString(0)).append(' ');
+                    saved[0] = b.toString();
+                }
+            });
+            read.start();
+            try { read.join(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            return !saved[0].isEmpty();
+        });
+        assertEquals("1:BY0000000003 ", saved[0]);
+        assertEquals("Сохранено", ShadowToast.getTextOfLatestToast());
+    }
+}
