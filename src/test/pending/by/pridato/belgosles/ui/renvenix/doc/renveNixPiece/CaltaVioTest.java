@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CaltaVioTest {
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
@@ -64,15 +64,16 @@ public class CaltaVioTest {
     }
 
     /** The seed's rows of a catalog, as the sync stores them (operation "", recordId and rate 0 appended). */
-    private static void fromSeed(SupportSQLiteDatabase db, String table) {
+    public static void fromSeed(SupportSQLiteDatabase db, String table) {
         int columns;
         try (android.database.Cursor c = db.query("SELECT * FROM `" + table + "` LIMIT 0")) {
             columns = c.getColumnCount();
         }
+        String seedName = table.equals("wood_diam_groups") ? "wooddiam_groups" : table;
         try {
             com.google.gson.JsonObject seed = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
                     java.nio.file.Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject().getAsJsonObject("catalogs");
-            for (com.google.gson.JsonElement r : seed.getAsJsonArray("bgl." + table)) {
+            for (com.google.gson.JsonElement r : seed.getAsJsonArray("bgl." + seedName)) {
                 Object[] row = new Object[columns];
                 com.google.gson.JsonArray a = r.getAsJsonArray();
                 for (int i = 0; i < columns; i++) {
