@@ -136,11 +136,13 @@ public class CaltaVioTest {
         assertEquals("Добавить бирку с номером BY0000000001?", shadowOf(offer).getMessage().toString());
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // "+" on the second row, "Сканировать": the camera scanner returns a label's barcode
+        // "+" on the second row offers the label after it; "Сканировать": the camera scanner returns a barcode
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         rows.getChildAt(1).findViewById(R.id.plus).performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != offer);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AlertDialog next = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Добавить бирку с номером BY0000000002?", shadowOf(next).getMessage().toString());
+        next.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
@@ -164,21 +166,17 @@ public class CaltaVioTest {
 
         // saved: the document's operation rows carry the tag
         activity.binding.documentMainSaveButton.performClick();
-        String[] saved = {""};
-        waitFor(() -> {
-            Thread read = new Thread(() -> {
-                try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
-                        "SELECT _quantityPcs || ':' || _numberTag FROM operation_storages WHERE _renveNixId = 1 ORDER BY 1")) {
-                    StringBuilder b = new StringBuilder();
-                    while (c.moveToNext()) b.append(c.getString(0)).append(' ');
-                    saved[0] = b.toString();
-                }
-            });
-            read.start();
-            try { read.join(); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            return !saved[0].isEmpty();
-        });
-        assertEquals("1:BY0000000003 ", saved[0]);
+        waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Сохранено", ShadowToast.getTextOfLatestToast());
+        String[] saved = {""};
+        Thread read = new Thread(() -> {
+            try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                    "SELECT _quantityPcs || ':' || _numberTag FROM operation_storages WHERE _renveNixId = 1 ORDER BY 1")) {
+                while (c.moveToNext()) saved[0] += c.getString(0) + " ";
+            }
+        });
+        read.start();
+        read.join();
+        assertEquals("1:BY0000000003 ", saved[0]);
     }
 }
