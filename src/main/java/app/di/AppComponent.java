@@ -177,6 +177,9 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
+	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
+	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
 	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
@@ -343,6 +346,25 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
+		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
+				woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(), lengthDaoProvider.get(), woodWhipClassDaoProvider.get(),
+				appDatabaseProvider.get().woodProductCategoryQuery(), appDatabaseProvider.get().woodWhipClassDao2(), woodDiamDaoProvider.get());
+		Provider<app.sync2.DaoSet> pieceDaoSet = () -> new app.sync2.DaoSet(operationalDaoProvider.get(), appDatabaseProvider.get().storageTypeDao(),
+				renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(), storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), organizationDao.get(), appDatabaseProvider.get().cubeturnikLookupDao(), appDatabaseProvider.get().machineTypeDao(),
+				operationStorageDaoProvider.get(), preferencesStore(), appDatabaseProvider.get().renveNixOperationTypeDao(), appDatabaseProvider.get().machineDao(),
+				appDatabaseProvider.get().itemLoader(), renveNixBatchDaoProvider.get());
+		viewModelProviders.put(app.caltavio.ui.PieceListViewModel.class, new app.caltavio.ui.ViewModelProvider(pieceDaos, catalogRepositoryProvider,
+				new app.sync2.RenveNixSyncServiceProvider(renveNixSyncServiceProvider), operationStorageDaoProvider, pieceDaoSet,
+				(OperationReporterProvider) logStorageRepositoryProvider));
+		viewModelProviders.put(app.renvenix.group.DocumentGroupViewModel.class, new app.renvenix.group.ScreenStateProvider(
+				new app.sync2.ServiceBundleProvider(operationalDaoProvider, renveNixMachineDaoProvider, woodDiamGroupQueryApi, labelDao,
+						operationStorageDaoProvider, woodSortDaoProvider, woodDiamGroupDaoProvider, lengthDaoProvider, woodWhipClassDaoProvider,
+						() -> appDatabaseProvider.get().woodProductCategoryQuery(), () -> appDatabaseProvider.get().organizationDao2(), woodClassDaoProvider),
+				new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider, operationStorageDaoProvider,
+				pieceDaoSet));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -417,6 +439,9 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
+		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
