@@ -14,6 +14,7 @@ import app.label2.Label;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.data.db.AppDatabase;
+import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +53,12 @@ public class CatalogViewerTest {
         save.start();
         save.join();
 
-        CatalogViewerActivity activity = Robolectric.buildActivity(CatalogViewerActivity.class).setup().get();
+        // the storage menu's "catalogs" card opens the viewer
+        RenveNixMenuActivity menu = Robolectric.buildActivity(RenveNixMenuActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(R.id.cv_catalogs).performClick();
+        CatalogViewerActivity activity = Robolectric.buildActivity(CatalogViewerActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
         // the user picks "Бирки" in the catalog dropdown
         activity.binding.dropdown.getAdapter().getView(0, null, new FrameLayout(activity)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
