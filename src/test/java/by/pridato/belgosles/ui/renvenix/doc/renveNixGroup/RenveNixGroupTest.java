@@ -46,7 +46,7 @@ public class RenveNixGroupTest {
         Thread save = new Thread(() -> {
             RenveNix doc = new RenveNix();
             doc.setRenveNixId(1);
-            doc.setRenveNixTypeId(27);
+            doc.setRenveNixTypeId(27); // a group-accounted operation (BeamKind, code 27)
             doc.setNumberDoc("Д-1");
             doc.setDateDoc("2024-02-21");
             doc.setStorageLeaveId(1);

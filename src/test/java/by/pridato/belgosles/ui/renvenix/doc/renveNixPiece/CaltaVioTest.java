@@ -97,7 +97,7 @@ public class CaltaVioTest {
         Thread save = new Thread(() -> {
             RenveNix doc = new RenveNix();
             doc.setRenveNixId(1);
-            doc.setRenveNixTypeId(2);
+            doc.setRenveNixTypeId(2); // "Возврат на склад": new pieces are entered and saved (code 2)
             doc.setNumberDoc("Д-1");
             doc.setDateDoc("2024-02-21");
             doc.setStorageLeaveId(1);
