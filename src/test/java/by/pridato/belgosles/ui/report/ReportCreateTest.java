@@ -146,6 +146,10 @@ public class ReportCreateTest {
         assertEquals(today, report.binding.tvSubtitle.getText().toString());
         CuttingViewModel loaded = new ViewModelProvider(create, report.viewModelFactory).get(CuttingViewModel.class);
         waitFor(() -> !loaded.woodTypesLive.getValue().isEmpty());
+        // the limits tab: the area's limit as the backend's journal gave it
+        RecyclerView limits = report.cuttingLimitFragment.binding.list;
+        waitFor(() -> limits.getAdapter().getItemCount() == 1);
+        assertEquals(1, limits.getAdapter().getItemCount());
         report.binding.fabAddReportItem.performClick();
         ReportContentDialog line = report.reportSink;
         waitFor(() -> line.isAdded() && "Иванов И.И.".equals(line.binding.employeeView.getText().toString()));
