@@ -627,14 +627,14 @@ final class Backend {
         return rows;
     }
 
-    /** The user's sent reports (type 2) and storage documents (type 1), newest first; status 4 is processed. */
+    /** The user's sent cutting-area reports (type 1, the operational history) and storage documents (type 2), newest first; status 4 is processed. */
     private JsonArray history(JsonObject user) {
         String login = user == null ? "" : str(user, "login");
         JsonArray rows = new JsonArray();
         for (int i = reports.size() - 1; i >= 0; i--) {
             JsonObject r = reports.get(i);
             if (!str(r, "uploaded_by").equals(login)) continue;
-            rows.add(row(r.get("server_id"), 2, day(str(r, "reportDate")), day(str(r, "uploaded_at")), str(r, "reportName"), num(r, "volume"),
+            rows.add(row(r.get("server_id"), 1, day(str(r, "reportDate")), day(str(r, "uploaded_at")), str(r, "reportName"), num(r, "volume"),
                     name("bgl.cutting_areas", r.get("telsaRio"), 1), "", 0, 4));
         }
         for (int i = docs.size() - 1; i >= 0; i--) {
@@ -642,7 +642,7 @@ final class Backend {
             if (!d.has("uploaded_at") || !str(d, "uploaded_by").equals(login)) continue;
             double volume = 0;
             for (JsonElement o : ops(d)) volume += num(o.getAsJsonObject(), "volume_m3");
-            rows.add(row(d.get("server_id"), 1, day(str(d, "date_doc")), day(str(d, "uploaded_at")), str(d, "number_doc"), volume, "",
+            rows.add(row(d.get("server_id"), 2, day(str(d, "date_doc")), day(str(d, "uploaded_at")), str(d, "number_doc"), volume, "",
                     name("bgl.storages", d.get("storage_leave_id"), 3), d.get("doc_storage_type_id"), 4));
         }
         return rows;
