@@ -63,15 +63,15 @@ public class UnpSearchTest {
         UnpSearchFragment search = (UnpSearchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu);
         assertEquals("Проверка по УНП", String.valueOf(activity.getTitle()));
 
-        search.binding.etUnp.setText("100000001");
-        assertFalse(search.binding.btSearch.isEnabled());
-        assertEquals("УНП введен некорректно. Проверьте введенные данные", String.valueOf(search.binding.errorMessage.getText()));
+        search.getBinding().etUnp.setText("100000001");
+        assertFalse(search.getBinding().btSearch.isEnabled());
+        assertEquals("УНП введен некорректно. Проверьте введенные данные", String.valueOf(search.getBinding().errorMessage.getText()));
 
-        search.binding.etUnp.setText("100000007");
-        assertTrue(search.binding.btSearch.isEnabled());
-        search.binding.btSearch.performClick();
-        waitFor(() -> search.binding.organizationInfo.getText().length() > 0);
-        String info = String.valueOf(search.binding.organizationInfo.getText());
+        search.getBinding().etUnp.setText("100000007");
+        assertTrue(search.getBinding().btSearch.isEnabled());
+        search.getBinding().btSearch.performClick();
+        waitFor(() -> search.getBinding().organizationInfo.getText().length() > 0);
+        String info = String.valueOf(search.getBinding().organizationInfo.getText());
         assertTrue(info, info.startsWith("УНП: 100000007\nСостояние: Действующий\nТип лица: Юридическое\nНаименование(рус.): ГЛХУ Пример"));
         assertTrue(info, info.contains("Орган регистрации: Минский облисполком\nДата регистрации: 2001-02-03"));
     }

@@ -10,11 +10,15 @@ import android.os.Looper;
 import app.di.AppComponent;
 import app.model.GenericJson;
 import app.model.Server;
+import app.report5.ReportHistoryFragment;
+import app.storagemenu.RenveNixMenuFragment;
 import app.sync2.LoginResponseHandler;
 import app.sync2.UserAuthenticator;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
 import by.pridato.belgosles.ui.operationalaccounting.OperationalMenuActivity;
+import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity;
 import operational.OperationalMenuFragment;
 
 import java.io.OutputStream;
@@ -29,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,14 +42,39 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** J19: the operational report history loads the user's sent reports from the backend. */
+/** J19: the report histories load what the user has sent from the backend (mobile_json_data_exch_get). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHistoryTest {
     private BackendServer server;
+    private Context app;
+
+    @Before
+    public void loggedIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
+        app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
+                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
+        // the launcher's login: the same request, its reply stored by LoginResponseHandler
+        UserAuthenticator auth = AppComponent.userAuthenticator(((BelGosLesApp) app).getComponent());
+        Server<Object> login = new Server<>("authorisation", "YOUR_APP_KEY", "", "get_datauser", "", "ivanov", "123456", null);
+        auth.userService.send(new GenericJson(new ArrayList<>(Arrays.asList(login)), null))
+                .map(new LoginResponseHandler(auth, "ivanov", "123456")::invoke).subscribeOn(Schedulers.io()).blockingGet();
+    }
 
     @After
     public void stopServer() {
-        if (server != null) server.stop();
+        server.stop();
+    }
+
+    /** What ivanov sent earlier: one data_out_set of the given data set. */
+    private void sent(String typeQuery, String row) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl()).openConnection();
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(("{\"server\":[{\"type_mes\":\"set_data\",\"type_query\":\"" + typeQuery + "\",\"name_func\":\"data_out_set\","
+                    + "\"username\":\"ivanov\"}],\"data\":[" + row + "]}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, post.getResponseCode());
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -56,36 +86,38 @@ public class ReportHistoryTest {
     }
 
     @Test
-    public void historyShowsTheSentCuttingAreaReport() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
-        app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
-                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
-        // the launcher's login: the same request, its reply stored by LoginResponseHandler
-        UserAuthenticator auth = AppComponent.userAuthenticator(((BelGosLesApp) app).getComponent());
-        Server<Object> login = new Server<>("authorisation", "YOUR_APP_KEY", "", "get_datauser", "", "ivanov", "123456", null);
-        auth.userService.send(new GenericJson(new ArrayList<>(Arrays.asList(login)), null))
-                .map(new LoginResponseHandler(auth, "ivanov", "123456")::invoke).subscribeOn(Schedulers.io()).blockingGet();
-        // a cutting-area report that ivanov sent earlier (data_out_set, as the report list sends it)
-        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl()).openConnection();
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(("{\"server\":[{\"type_mes\":\"set_data\",\"type_query\":\"mobile_doc_storage\",\"name_func\":\"data_out_set\","
-                    + "\"username\":\"ivanov\"}],\"data\":[{\"reportName\":\"Отчет 7\",\"reportDate\":\"2024-03-01\",\"volume\":12.5,"
-                    + "\"telsaRio\":\"1\"}]}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
-
+    public void operationalHistoryShowsTheSentCuttingAreaReport() throws Exception {
+        sent("mobile_doc_storage", "{\"reportName\":\"Отчет 7\",\"reportDate\":\"2024-03-01\",\"volume\":12.5,\"telsaRio\":\"1\"}");
         OperationalMenuActivity activity = Robolectric.buildActivity(OperationalMenuActivity.class,
                 new Intent(app, OperationalMenuActivity.class)).setup().get();
         OperationalMenuFragment menu = (OperationalMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
         menu.binding.firstCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LorviVanFragment history = (LorviVanFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
-        waitFor(() -> history.lorviVanAdapter.getItemCount() > 0);
+        waitFor(() -> history.getLorviVanAdapter().getItemCount() > 0);
         assertEquals("История отчетов", String.valueOf(activity.getTitle()));
-        assertEquals(1, history.lorviVanAdapter.getItemCount());
-        assertEquals("Отчет 7", history.lorviVanAdapter.reports.get(0).getReportNumber());
-        assertEquals("Лесосека кв. 12 выд. 3", history.lorviVanAdapter.reports.get(0).getTelsaRioName());
+        assertEquals(1, history.getLorviVanAdapter().getItemCount());
+        HistoryReportPres report = history.getLorviVanAdapter().reports.get(0);
+        assertEquals("Отчет 7", report.getReportNumber());
+        assertEquals("Лесосека кв. 12 выд. 3", report.getTelsaRioName());
+    }
+
+    @Test
+    public void storageHistoryShowsTheSentDocument() throws Exception {
+        sent("doc_storage", "{\"doc_storage_id\":5,\"number_doc\":\"СД-000005\",\"date_doc\":\"2024-03-02\",\"storage_leave_id\":1,"
+                + "\"doc_storage_type_id\":1,\"operations_storages\":[{\"volume_m3\":3.5}]}");
+        RenveNixMenuActivity activity = Robolectric.buildActivity(RenveNixMenuActivity.class,
+                new Intent(app, RenveNixMenuActivity.class)).setup().get();
+        RenveNixMenuFragment menu = (RenveNixMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu);
+        menu.binding.cardHistoryReports.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportHistoryFragment history = (ReportHistoryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu);
+        waitFor(() -> history.getRenveNixHistoryAdapter().items.size() > 0);
+        assertEquals(1, history.getRenveNixHistoryAdapter().items.size());
+        HistoryReportPres doc = history.getRenveNixHistoryAdapter().items.get(0);
+        assertEquals("СД-000005", doc.getReportNumber());
+        assertEquals("02.03.2024", doc.getReportDate());
+        assertEquals("Склад 1", doc.getStorageName());
+        assertEquals(3.5, doc.getVolume(), 1e-9);
     }
 }

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 
 import app.brirorex.TelsaRioFragment;
+import app.model2.MachineConfig;
 import app.model2.TelsaRioRecord;
 import app.session.adapter.TelsaRioInfoFragment;
 import by.pridato.belgosles.BelGosLesApp;
@@ -60,9 +61,12 @@ public class OperationalMenuTest {
                 .putString("token", "T1").commit();
         // the user's cutting areas as the sync stores them (seed rows of bgl.cutting_areas), and another user's
         AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
-        Thread save = new Thread(() -> db.telsaRioDao2().insertAll(Arrays.asList(
-                new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "2024-12-31", "12", "3", 1, "1", "I", 1, 0),
-                new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 2, "2024-01-01", "2024-12-31", "15", "7", 2, "2", "I", 2, 0))));
+        Thread save = new Thread(() -> {
+            db.telsaRioDao2().insertAll(Arrays.asList(
+                    new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "2024-12-31", "12", "3", 1, "1", "I", 1, 0),
+                    new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 2, "2024-01-01", "2024-12-31", "15", "7", 2, "2", "I", 2, 0)));
+            db.telsaRioEmployeeDao().insertAll(Arrays.asList(new MachineConfig(1, 1, 5, 1, "АВ 1234-5", "Иванов И.И.", "I", 1)));
+        });
         save.start();
         save.join();
 
@@ -72,17 +76,27 @@ public class OperationalMenuTest {
         menu.binding.thirdCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TelsaRioFragment list = (TelsaRioFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
-        waitFor(() -> list.adapter.getItemCount() > 0);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("Список лесосек", String.valueOf(activity.getTitle()));
-        assertEquals(1, list.adapter.getItemCount());
-        assertEquals("Лесосека кв. 12 выд. 3", list.adapter.items.get(0).telsaRioName);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Лесосека кв. 12 выд. 3", list.getAdapter().getItems().get(0).telsaRioName);
 
-        list.openArea(list.adapter.items.get(0).areaId);
+        list.openArea(list.getAdapter().getItems().get(0).areaId);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment info = activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
         assertEquals(TelsaRioInfoFragment.class, info.getClass());
         assertEquals("Информация о лесосеке", String.valueOf(activity.getTitle()));
         TelsaRioInfoFragment area = (TelsaRioInfoFragment) info;
-        assertEquals(3, area.binding.tabLayout.getTabCount());
+        assertEquals(3, area.getBinding().tabLayout.getTabCount());
+        assertEquals("Лесосека", String.valueOf(area.getBinding().tabLayout.getTabAt(1).getText()));
+
+        // the area tab: its number, square, part and dates, and its employees
+        area.getBinding().viewPager.setCurrentItem(1);
+        app.telsario.TelsaRioFragment details = area.pagerAdapter.discoveryFragmentSource;
+        waitFor(() -> details.adapter.items.size() > 0);
+        assertEquals("1", String.valueOf(details.binding.tvTitle.getText()));
+        assertEquals("12", String.valueOf(details.binding.tvDate.getText()));
+        assertEquals("2024-12-31", String.valueOf(details.binding.tvSubtitle.getText()));
+        assertEquals("Иванов И.И.", ((MachineConfig) details.adapter.items.get(0)).shortName);
     }
 }

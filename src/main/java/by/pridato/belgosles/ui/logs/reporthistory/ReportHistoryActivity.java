@@ -45,7 +45,7 @@ public final class ReportHistoryActivity extends BaseActivity {
         });
         this.viewModel.isLoading.observe(this, loading -> this.binding.refreshLayout.setRefreshing(Boolean.TRUE.equals(loading)));
         this.viewModel.errorMessage.observe(this, event -> AlertHelper.showMessageDialog(this, "Внимание!", ((Event<String>) event).message));
-        // Type 2 rows are the sent cutting-area reports; the sync reloads this page.
+        // Type 2 rows are the sent storage documents; the sync reloads this page.
         this.viewModel.lastRequestedPage = 2;
         this.viewModel.loadPage(2);
         this.viewModel.syncReports();
