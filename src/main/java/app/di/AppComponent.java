@@ -189,6 +189,11 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> printInjector = new TransportControlProvider2(this);
 	public Provider<Object> settingsInjector = new SettingsProvider(this);
 	public Provider<Object> logInjector = new ReportCreateProvider(this);
+	public Provider<Object> reportHistoryInjector = new TagsTableProvider(this);
+	public Provider<Object> lorviVanInjector = new HandlerProviderFactory(this);
+	public Provider<Object> telsaRioFragmentInjector = new SubInjectorProvider(this);
+	public Provider<Object> reportHistoryFragmentInjector = new PackageProvider(this);
+	public Provider<Object> unpSearchInjector = new ComponentProvider(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -343,6 +348,9 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		viewModelProviders.put(app.reporthistory.core.ReportHistoryViewModel.class, new app.reporthistory.core.ReportHistoryRepoProvider(
+				() -> new app.report2.ReportHistorySearcher(reportHistoryDao.get(), woodDiamGroupQueryApi.get()),
+				() -> new app.report2.ReportDataSource(retrofit().create(api.LogService.class), reportHistoryDao.get(), preferencesStore())));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -429,6 +437,11 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity.class, reportHistoryInjector);
+		injectorFactories.put(app.lorvivan.ui.LorviVanFragment.class, lorviVanInjector);
+		injectorFactories.put(app.brirorex.TelsaRioFragment.class, telsaRioFragmentInjector);
+		injectorFactories.put(app.report5.ReportHistoryFragment.class, reportHistoryFragmentInjector);
+		injectorFactories.put(search.UnpSearchFragment.class, unpSearchInjector);
 		return injectorFactories;
 	}
 
