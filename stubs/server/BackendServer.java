@@ -62,7 +62,9 @@ public final class BackendServer {
                 JsonElement request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
                 reply(ex, 200, "application/json; charset=utf-8", backend.gateway(request.getAsJsonObject(), base).toString());
             } else if (path.endsWith("/egrn/API.jsp") && nm != null) {
-                reply(ex, 200, "application/json; charset=utf-8", backend.registry(nm).toString());
+                // an organisation the registry does not hold is answered as not found
+                com.google.gson.JsonArray found = backend.registry(nm);
+                reply(ex, found.size() == 0 ? 404 : 200, "application/json; charset=utf-8", found.toString());
             } else if (path.equals("/route") && query(ex, "doc") != null) {
                 String page = backend.routePage(query(ex, "doc"));
                 reply(ex, page == null ? 404 : 200, "text/html; charset=utf-8", page == null ? "no route" : page);

@@ -14,6 +14,7 @@ import app.binding.ReportCardsBinding;
 import app.lorvivan.ui.LorviVanFragment;
 
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.report.ReportMainActivity;
 
 /**
  * Cards of the operational accounting menu: the reports open ReportMainActivity; the report
@@ -33,9 +34,7 @@ public final class OperationalMenuFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         this.requireActivity().setTitle("Оперативный учет");
         // secondCard is cv_reports, firstCard cv_history_reports, thirdCard cv_specification.
-        // ReportMainActivity is named by its class name until the report list (ReportFragment) is in
-        // the build; then this can go back to the class literal.
-        this.binding.secondCard.setOnClickListener(v -> this.startActivity(new Intent().setClassName(this.requireContext(), "by.pridato.belgosles.ui.report.ReportMainActivity")));
+        this.binding.secondCard.setOnClickListener(v -> this.startActivity(new Intent(this.requireContext(), ReportMainActivity.class)));
         this.binding.firstCard.setOnClickListener(v -> this.open(new LorviVanFragment()));
         this.binding.thirdCard.setOnClickListener(v -> this.open(new app.brirorex.TelsaRioFragment()));
     }

@@ -45,7 +45,7 @@ public class UnpSearchTest {
     }
 
     @Test
-    public void validUnpShowsTheOrganisationAndAWrongCheckDigitIsRefused() throws Exception {
+    public void unpCheckRefusesAWrongCheckDigitAndShowsWhatTheRegistryHolds() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
         // the registry's address is a setting; here it points at the stand-in
@@ -74,5 +74,13 @@ public class UnpSearchTest {
         String info = String.valueOf(search.getBinding().organizationInfo.getText());
         assertTrue(info, info.startsWith("УНП: 100000007\nСостояние: Действующий\nТип лица: Юридическое\nНаименование(рус.): ГЛХУ Пример"));
         assertTrue(info, info.contains("Орган регистрации: Минский облисполком\nДата регистрации: 2001-02-03"));
+
+        // a valid number the registry does not know, searched a moment later (clicks within 1 s are dropped)
+        search.getBinding().etUnp.setText("200000003");
+        Thread.sleep(1000);
+        search.getBinding().btSearch.performClick();
+        waitFor(() -> search.getBinding().errorMessage.getText().length() > 0);
+        assertEquals("Не удалось получить информацию об организации", String.valueOf(search.getBinding().errorMessage.getText()));
+        assertEquals("", String.valueOf(search.getBinding().organizationInfo.getText()));
     }
 }
