@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.operationalaccounting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +12,12 @@ import android.preference.PreferenceManager;
 import androidx.fragment.app.Fragment;
 
 import app.brirorex.TelsaRioFragment;
+import app.bravalix.CuttingSpecificationFragment;
+import app.docs.info.WoodDocInfoFragment;
+import app.model2.CuttingLimitSpecification;
 import app.model2.MachineConfig;
+import app.model2.WoodDoc;
+import app.model2.WoodDocCuttingAreas;
 import app.model2.TelsaRioRecord;
 import app.session.adapter.TelsaRioInfoFragment;
 import by.pridato.belgosles.BelGosLesApp;
@@ -20,6 +26,7 @@ import by.pridato.belgosles.data.db.AppDatabase;
 import operational.OperationalMenuFragment;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.BackendServer;
 
@@ -66,6 +74,11 @@ public class OperationalMenuTest {
                     new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "2024-12-31", "12", "3", 1, "1", "I", 1, 0),
                     new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 2, "2024-01-01", "2024-12-31", "15", "7", 2, "2", "I", 2, 0)));
             db.telsaRioEmployeeDao().insertAll(Arrays.asList(new MachineConfig(1, 1, 5, 1, "АВ 1234-5", "Иванов И.И.", "I", 1)));
+            // its permit and its limits (seed rows of bgl.wooddocs, bgl.wooddoc_cutting_areas, the limits journal)
+            db.woodDocRepository().insert(new ArrayList<>(Arrays.asList(new WoodDoc(1, 1, "АА", "000123", "2024-01-05", 1, 1, "", "", 1, "12",
+                    "2024-01-05", 1, 1, 1, "2024-12-31", "2024-12-31", 0, 0, "2024-01-10", "2024-01-10", 0, 0, "", "", "I", 1))));
+            db.woodDocsTelsaRioDao().insert(new ArrayList<>(Arrays.asList(new WoodDocCuttingAreas(1, 1, 1, 0, 0, "", "", "I", 1))));
+            db.summaryDao().insertSummaries(Arrays.asList(new CuttingLimitSpecification(1, 1, "Хвойные", 10, 350, 2.9, 4, 120, 3.3, "", 3, 0, 40, 0)));
         });
         save.start();
         save.join();
@@ -81,7 +94,8 @@ public class OperationalMenuTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Лесосека кв. 12 выд. 3", list.getAdapter().getItems().get(0).telsaRioName);
 
-        list.openArea(list.getAdapter().getItems().get(0).areaId);
+        // a tap on the area's row
+        list.getBinding().itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cut_area).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment info = activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
         assertEquals(TelsaRioInfoFragment.class, info.getClass());
@@ -89,6 +103,13 @@ public class OperationalMenuTest {
         TelsaRioInfoFragment area = (TelsaRioInfoFragment) info;
         assertEquals(3, area.getBinding().tabLayout.getTabCount());
         assertEquals("Лесосека", String.valueOf(area.getBinding().tabLayout.getTabAt(1).getText()));
+
+        // the specification tab (shown first): the area's limits
+        CuttingSpecificationFragment specification = area.pagerAdapter.sessionInfo;
+        waitFor(() -> specification.adapter.items.size() > 0);
+        assertEquals("Хвойные", ((CuttingLimitSpecification) specification.adapter.items.get(0)).woodTypeName);
+        // its check of the limits journal (journal_operationals_cutting_area_get) raised no error dialog
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         // the area tab: its number, square, part and dates, and its employees
         area.getBinding().viewPager.setCurrentItem(1);
@@ -98,5 +119,11 @@ public class OperationalMenuTest {
         assertEquals("12", String.valueOf(details.binding.tvDate.getText()));
         assertEquals("2024-12-31", String.valueOf(details.binding.tvSubtitle.getText()));
         assertEquals("Иванов И.И.", ((MachineConfig) details.adapter.items.get(0)).shortName);
+
+        // the permit tab: the area's permit
+        area.getBinding().viewPager.setCurrentItem(2);
+        WoodDocInfoFragment permit = area.pagerAdapter.sessionFragmentSource;
+        waitFor(() -> permit.binding != null && permit.binding.ninthLabel.getText().length() > 0);
+        assertEquals("000123", String.valueOf(permit.binding.ninthLabel.getText()));
     }
 }
