@@ -196,6 +196,11 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> printInjector = new TransportControlProvider2(this);
 	public Provider<Object> settingsInjector = new SettingsProvider(this);
 	public Provider<Object> logInjector = new ReportCreateProvider(this);
+	public Provider<Object> reportHistoryInjector = new TagsTableProvider(this);
+	public Provider<Object> lorviVanInjector = new HandlerProviderFactory(this);
+	public Provider<Object> telsaRioFragmentInjector = new SubInjectorProvider(this);
+	public Provider<Object> reportHistoryFragmentInjector = new PackageProvider(this);
+	public Provider<Object> unpSearchInjector = new ComponentProvider(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -354,6 +359,9 @@ public final class AppComponent implements AndroidInjector {
 				new app.sync2.CuttingSpecificationProvider(cuttingSpecificationDaoProvider), reportRepositoryProvider, catalogRepositoryProvider,
 				reportRepositoryProvider, () -> new app.sync2.TelsaRioEmployeeDaoHolder(telsaRioEmployeeDaoProvider.get()),
 				() -> new app.report4.ReportDispatcher(analyticsDao.get(), preferencesStore())));
+		viewModelProviders.put(app.reporthistory.core.ReportHistoryViewModel.class, new app.reporthistory.core.ReportHistoryRepoProvider(
+				() -> new app.report2.ReportHistorySearcher(reportHistoryDao.get(), woodDiamGroupQueryApi.get()),
+				() -> new app.report2.ReportDataSource(retrofit().create(api.LogService.class), reportHistoryDao.get(), preferencesStore())));
 		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
 		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
 				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
@@ -466,6 +474,11 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity.class, reportHistoryInjector);
+		injectorFactories.put(app.lorvivan.ui.LorviVanFragment.class, lorviVanInjector);
+		injectorFactories.put(app.brirorex.TelsaRioFragment.class, telsaRioFragmentInjector);
+		injectorFactories.put(app.report5.ReportHistoryFragment.class, reportHistoryFragmentInjector);
+		injectorFactories.put(search.UnpSearchFragment.class, unpSearchInjector);
 		return injectorFactories;
 	}
 
