@@ -24,7 +24,8 @@ import java.io.PrintWriter;
 /**
  * The host's part of the start: Robolectric builds the manifest's Application and the launcher
  * activity, the main looper runs, and the screen is written to target/start/ as screen.png and
- * views.txt. -Dserver.url=http://127.0.0.1:PORT/ sets the server URL as Settings does.
+ * views.txt. -Dserver.url=http://127.0.0.1:PORT/ sets the server URL as Settings does, and the
+ * organisations registry's URL to the same stand-in, which serves its route too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +36,7 @@ public class StartApp {
         String url = System.getProperty("server.url");
         if (url != null) {
             context.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
-                    .putString("PREF_ENVIRONMENT_API_URL_KEY", url).commit();
+                    .putString("PREF_ENVIRONMENT_API_URL_KEY", url).putString("PREF_EGRN_URL_KEY", url).commit();
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
