@@ -155,6 +155,11 @@ import app.report4.ReportSupplier;
 import app.sync2.RenveNixSyncService;
 import app.sync2.ServiceProviderBundle;
 import app.sync2.UserAccessPermitDaoHolder;
+import app.sync.CatalogSyncViewModel;
+import app.sync.CatalogSyncViewModelFactory;
+import app.sync2.SyncServiceBundle;
+import app.report2.ReportHistoryViewModelProvider;
+import app.di2.LogServiceProvider;
 
 import retrofit2.Retrofit;
 
@@ -332,6 +337,13 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(MainViewModel.class, new MainViewModelFactory(() -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
 				new ReportSupplier(analyticsDao, () -> retrofit().create(LogService.class), preferencesStoreProvider), preferencesStoreProvider,
 				renveNixSyncServiceProvider));
+		viewModelProviders.put(CatalogSyncViewModel.class, new CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider, catalogRepositoryProvider,
+				renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				new app.report4.PrivateProvider(analyticsDao, new PreferencesStoreProvider(contextProvider)),
+				new ReportHistoryViewModelProvider(new LogServiceProvider(retrofitProvider), reportHistoryDao, new ReportHelper(contextProvider)),
+				userAuthenticatorProvider, (Provider) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider) () -> new SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(), woodDocTelsaRioDao.get(),
+						storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(), telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
