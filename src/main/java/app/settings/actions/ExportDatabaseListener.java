@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import checks.Preconditions;
 
 /**
- * Copies app_database.db to the public Downloads folder as login-yyyy-MM-dd.db. For example, login
+ * Copies app_data.db (the database AppDatabaseProvider opens) to the public Downloads folder as login-yyyy-MM-dd.db. For example, login
  * user1 gives user1- plus today's date in the default locale. A second export on the same day
  * overwrites the first.
  */
@@ -26,7 +26,7 @@ public final class ExportDatabaseListener implements android.view.View.OnClickLi
         Object obj;
         String str = "/";
         try {
-            obj = new java.io.File(this.activity.getDatabasePath("app_database.db").getAbsolutePath());
+            obj = new java.io.File(this.activity.getDatabasePath("app_data.db").getAbsolutePath());
             java.io.FileInputStream fileInputStream = new java.io.FileInputStream((File) obj);
             File externalStoragePublicDirectory = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
             PreferencesStore sharedPref = this.activity.preferencesStore;

@@ -7,14 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import app.network2.PreferencesStore;
+import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.data.db.AppDatabase;
 import app.sync2.UserAuthenticator;
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.authorization.AuthorizationActivity;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J21, J22: settings change the server URL and clear the data; a PIN is set and removed. */
+/** J21, J22: settings change the server URL, clear the data and export the database; a PIN is set and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SettingsActivity open() {
@@ -54,6 +64,19 @@ public class SettingsTest {
             Thread.sleep(25);
         }
         assertEquals(AuthorizationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void exportsTheDatabaseToDownloads() throws Exception {
+        SettingsActivity activity = open();
+        AppDatabase db = ((BelGosLesApp) activity.getApplication()).getComponent().appDatabaseProvider.get();
+        Thread save = new Thread(() -> db.localDataStore().saveAll(Collections.emptyList()));
+        save.start();
+        save.join();
+        activity.findViewById(R.id.bt_export_db).performClick();
+        String name = "ivanov-" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()) + ".db";
+        assertEquals("База данных успешно экспортирована в загрузки(" + name + ")!", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name).length() > 0);
     }
 
     @Test
