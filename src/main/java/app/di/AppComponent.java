@@ -155,11 +155,6 @@ import app.report4.ReportSupplier;
 import app.sync2.RenveNixSyncService;
 import app.sync2.ServiceProviderBundle;
 import app.sync2.UserAccessPermitDaoHolder;
-import app.sync.CatalogSyncViewModel;
-import app.sync.CatalogSyncViewModelFactory;
-import app.sync2.SyncServiceBundle;
-import app.report2.ReportHistoryViewModelProvider;
-import app.di2.LogServiceProvider;
 
 import retrofit2.Retrofit;
 
@@ -179,9 +174,16 @@ public final class AppComponent implements AndroidInjector {
 	 * One injector factory provider per activity or fragment class. Each must also be registered in
 	 * injectorFactories(), or injecting that class finds no factory for it.
 	 */
+	public Provider<Object> balanceInjector = new BalanceFactoryProvider(this);
+	public Provider<Object> reportMainInjector = new PublicProvider(this);
+	public Provider<Object> telsaRioInjector = new ProtectedProvider(this);
+	public Provider<Object> reportCreateInjector = new MainProvider(this);
 	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
+	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
+	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
 	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
@@ -337,13 +339,6 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(MainViewModel.class, new MainViewModelFactory(() -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
 				new ReportSupplier(analyticsDao, () -> retrofit().create(LogService.class), preferencesStoreProvider), preferencesStoreProvider,
 				renveNixSyncServiceProvider));
-		viewModelProviders.put(CatalogSyncViewModel.class, new CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider, catalogRepositoryProvider,
-				renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
-				new app.report4.PrivateProvider(analyticsDao, new PreferencesStoreProvider(contextProvider)),
-				new ReportHistoryViewModelProvider(new LogServiceProvider(retrofitProvider), reportHistoryDao, new ReportHelper(contextProvider)),
-				userAuthenticatorProvider, (Provider) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
-				(Provider) () -> new SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(), woodDocTelsaRioDao.get(),
-						storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(), telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(ReportViewModel.class, new ViewModelFactory(reportRepositoryProvider));
 		viewModelProviders.put(DocumentListViewModel.class, new app.documents2.ViewModelFactory(
 				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), new PreferencesStoreProvider(contextProvider)));
@@ -352,9 +347,41 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(app.sync.CatalogSyncViewModel.class, new app.sync.CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider,
+				catalogRepositoryProvider, renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				(Provider<app.report4.PrivateReporter>) () -> new app.report4.PrivateReporter(analyticsDao.get(), preferencesStore()),
+				(Provider<app.report2.ReportDataSource>) () -> new app.report2.ReportDataSource(retrofit().create(LogService.class),
+						reportHistoryDao.get(), preferencesStore()), userAuthenticatorProvider,
+				(Provider<UserAccessPermitDaoHolder>) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider<app.sync2.SyncServiceBundle>) () -> new app.sync2.SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(),
+						woodDocTelsaRioDao.get(), storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(),
+						telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		viewModelProviders.put(app.report3.CuttingViewModel.class, new app.report3.ReportViewModelFactory(new PreferencesStoreProvider(contextProvider),
+				new app.sync2.CuttingSpecificationProvider(cuttingSpecificationDaoProvider), reportRepositoryProvider, catalogRepositoryProvider,
+				reportRepositoryProvider, () -> new app.sync2.TelsaRioEmployeeDaoHolder(telsaRioEmployeeDaoProvider.get()),
+				() -> new app.report4.ReportDispatcher(analyticsDao.get(), preferencesStore())));
+		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
+		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
+				woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(), lengthDaoProvider.get(), woodWhipClassDaoProvider.get(),
+				appDatabaseProvider.get().woodProductCategoryQuery(), appDatabaseProvider.get().woodWhipClassDao2(), woodDiamDaoProvider.get());
+		Provider<app.sync2.DaoSet> pieceDaoSet = () -> new app.sync2.DaoSet(operationalDaoProvider.get(), appDatabaseProvider.get().storageTypeDao(),
+				renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(), storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), organizationDao.get(), appDatabaseProvider.get().cubeturnikLookupDao(), appDatabaseProvider.get().machineTypeDao(),
+				operationStorageDaoProvider.get(), preferencesStore(), appDatabaseProvider.get().renveNixOperationTypeDao(), appDatabaseProvider.get().machineDao(),
+				appDatabaseProvider.get().itemLoader(), renveNixBatchDaoProvider.get());
+		viewModelProviders.put(app.caltavio.ui.PieceListViewModel.class, new app.caltavio.ui.ViewModelProvider(pieceDaos, catalogRepositoryProvider,
+				new app.sync2.RenveNixSyncServiceProvider(renveNixSyncServiceProvider), operationStorageDaoProvider, pieceDaoSet,
+				(OperationReporterProvider) logStorageRepositoryProvider));
+		viewModelProviders.put(app.renvenix.group.DocumentGroupViewModel.class, new app.renvenix.group.ScreenStateProvider(
+				new app.sync2.ServiceBundleProvider(operationalDaoProvider, renveNixMachineDaoProvider, woodDiamGroupQueryApi, labelDao,
+						operationStorageDaoProvider, woodSortDaoProvider, woodDiamGroupDaoProvider, lengthDaoProvider, woodWhipClassDaoProvider,
+						() -> appDatabaseProvider.get().woodProductCategoryQuery(), () -> appDatabaseProvider.get().organizationDao2(), woodClassDaoProvider),
+				new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider, operationStorageDaoProvider,
+				pieceDaoSet));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -426,9 +453,16 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
+		injectorFactories.put(by.pridato.belgosles.ui.balance.BalanceActivity.class, balanceInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.ReportMainActivity.class, reportMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity.class, telsaRioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.createReport.ReportCreateActivity.class, reportCreateInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
+		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
