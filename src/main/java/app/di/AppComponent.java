@@ -352,6 +352,15 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(app.sync.CatalogSyncViewModel.class, new app.sync.CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider,
+				catalogRepositoryProvider, renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				(Provider<app.report4.PrivateReporter>) () -> new app.report4.PrivateReporter(analyticsDao.get(), preferencesStore()),
+				(Provider<app.report2.ReportDataSource>) () -> new app.report2.ReportDataSource(retrofit().create(LogService.class),
+						reportHistoryDao.get(), preferencesStore()), userAuthenticatorProvider,
+				(Provider<UserAccessPermitDaoHolder>) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider<app.sync2.SyncServiceBundle>) () -> new app.sync2.SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(),
+						woodDocTelsaRioDao.get(), storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(),
+						telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
