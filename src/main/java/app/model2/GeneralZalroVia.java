@@ -12,6 +12,7 @@ import java.util.Objects;
 public final class GeneralZalroVia implements Parcelable {
     public String lengthsShortName;
     public String nomenclatureId;
+    @androidx.annotation.Nullable
     public String numberTagString;
     public Integer operationStorageId;
     public Double sumOperationStoragesVolumeM3;

@@ -1,0 +1,89 @@
+package by.pridato.belgosles.ui.renvenix.doc.quavobex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.transport.TransportDocIncome;
+import by.pridato.belgosles.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J9: the incoming transport-document positions are checked one by one and handed back to the document. */
+@RunWith(RobolectricTestRunner.class)
+public class QuavoBexTest {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A position of the stand-in's mobile_doc_storage_get answer: method 1 counts pieces, 2 a group. */
+    private static TransportDocIncome position(int method, double volume, String tag, long operationId) {
+        return new TransportDocIncome(method, 1, 1, 1, 1, 1, 1, 0, 1, volume, 40, tag, 900001, operationId, -1, -1, "", "", false);
+    }
+
+    @Test
+    public void checkedPositionsGoBackToTheDocument() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("user_id", 1).commit();
+        // as OpenQuavoBexListener starts it from the header screen
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuavoBexActivity.class)
+                .putExtra("autoincomelist", new ArrayList<>(Arrays.asList(position(1, 0.5, "BY0000000003", 900101), position(2, 12.5, "", 900102))));
+        QuavoBexActivity activity = Robolectric.buildActivity(QuavoBexActivity.class, intent).setup().get();
+        waitFor(() -> !activity.viewModel.store.items.isEmpty() && !activity.viewModel.filter.items.isEmpty());
+        // "Принять" on the piece position (first tab) and on the group position (second tab)
+        accept(activity, activity.viewModel.store);
+        activity.getBinding().viewPager.setCurrentItem(1);
+        waitFor(() -> rows(activity.getWindow().getDecorView(), activity.viewModel.filter) != null);
+        accept(activity, activity.viewModel.filter);
+
+        // "Добавить в спецификацию": the accepted positions go back to the header screen
+        shadowOf(activity).clickMenuItem(R.id.back_to_spec_list);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList<TransportDocIncome> taken = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("autoincomelist");
+        assertEquals(2, taken.size());
+        assertEquals(900101, taken.get(0)._operationStorageParentId);
+        assertEquals(900102, taken.get(1)._operationStorageParentId);
+    }
+
+    private static void accept(QuavoBexActivity activity, RecyclerView.Adapter<?> adapter) throws InterruptedException {
+        waitFor(() -> rows(activity.getWindow().getDecorView(), adapter) != null);
+        RecyclerView rows = rows(activity.getWindow().getDecorView(), adapter);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View accept = rows.getChildAt(i).findViewById(R.id.bt_accepted);
+            if (accept != null) accept.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list on screen that shows this adapter's rows. */
+    private static RecyclerView rows(View view, RecyclerView.Adapter<?> adapter) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = rows(((ViewGroup) view).getChildAt(i), adapter);
+                if (found != null) return found;
+            }
+        }
+        return null;    }
+}

@@ -1,0 +1,146 @@
+package by.pridato.belgosles.ui.renvenix.doc.renveNixList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.binding.TextItemBinding2;
+
+import app.docs.send.DocListFragment;
+import app.model2.UserAccessPermit;
+import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.R;
+import by.pridato.belgosles.data.db.AppDatabase;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import by.pridato.belgosles.worker.RenveNixReportWorker;
+
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import io.reactivex.schedulers.Schedulers;
+
+import server.BackendServer;
+
+/** J7: the user's wood-storage documents are listed; one is sent to the backend, one is deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class RenveNixListTest {
+    private BackendServer server;
+    private AppDatabase db;
+
+    @Before
+    public void loggedInWithTwoDocuments() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
+        app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
+                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
+        // as LoginResponseHandler stores a login of ivanov
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").putBoolean("is_first_launch", false).commit();
+        db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        // Room refuses the main thread: the rows are written as the sync and the header screen write them
+        Thread save = new Thread(() -> {
+            db.localDataStore().saveAll(Collections.singletonList(
+                    new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false, "", "", "", "1", "T1")));
+            db.renveNixDaoContract().insertRenveNix(doc(1, "Д-1"));
+            db.renveNixDaoContract().insertRenveNix(doc(2, "Д-2"));
+            db.operationStorageDao().insertAll(Collections.singletonList(operation(1))).blockingGet();
+            // the truck the header screen stores with each document
+            db.renveNixMachineDao().insert(new RenveNixMachine(0, 1, 1, "АВ 1234-5", 7, "Сидоров С.С.", 1, 1, 2, "", "",
+                    -1, "", 1, 1, "", "", "INSERT", 0)).blockingGet();
+        });
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static RenveNix doc(long id, String number) {
+        RenveNix doc = new RenveNix();
+        doc.setRenveNixId(id);
+        doc.setRenveNixTypeId(1);
+        doc.setNumberDoc(number);
+        doc.setDateDoc("2024-02-21");
+        doc.setStorageLeaveId(1);
+        doc.setUserCreateId(1);
+        doc.setStatus(1);
+        return doc;
+    }
+
+    private static OperationStorage operation(long docId) {
+        return new OperationStorage(1, 1, docId, "2024-02-21", 1, 0, 40, 12.5, "", 1, 1, "", "", 1, -1, 1, 2,
+                1, 1, 1, 1, 1, 1, 1, 0, -1, -1, "", "INSERT", 0, true);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the operation sheet of the document in row {@code row} and picks {@code operation}, then "Да". */
+    private static void operate(DocListFragment list, int row, int operation) throws InterruptedException {
+        RecyclerView rows = list.binding.recyclerView;
+        rows.getChildAt(row).findViewById(R.id.imageView).performClick();
+        waitFor(() -> list.getChildFragmentManager().findFragmentByTag("DocListBottomSheet") != null);
+        View sheet = list.getChildFragmentManager().findFragmentByTag("DocListBottomSheet").getView();
+        assertEquals(View.VISIBLE, sheet.findViewById(operation).getVisibility());
+        sheet.findViewById(operation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private int status(long id) {
+        return ((RenveNix) db.renveNixDaoContract().findById(id).subscribeOn(Schedulers.io()).blockingGet()).getStatus();
+    }
+
+    @Test
+    public void documentsAreListedSentAndDeleted() throws Exception {
+        RenveNixListActivity activity = Robolectric.buildActivity(RenveNixListActivity.class).setup().get();
+        DocListFragment list = activity.renveNixListFragment;
+        waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
+        assertEquals(2, list.binding.recyclerView.getChildCount());
+        assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
+
+        // "Отправить": the document goes to status 2 and the send work is queued for the network
+        operate(list, 0, R.id.bottom_sheet_upload);
+        waitFor(() -> status(1) != 1);
+        assertEquals(2, status(1));
+        List<WorkInfo> send = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SEND_ALL_DOC_STORAGES_WORKER").get();
+        assertTrue(send.get(0).getTags().contains(RenveNixReportWorker.class.getName()));
+
+        // "Удалить": the second document leaves the database and the list
+        operate(list, 1, R.id.bottom_sheet_delete);
+        waitFor(() -> list.binding.recyclerView.getChildCount() == 1);
+        assertEquals(1, list.binding.recyclerView.getChildCount());
+        assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
+    }
+}
