@@ -82,6 +82,8 @@ public final class RenveNixViewModel extends ViewModel {
     public final PreferencesStore sharedPref;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Messages for the screen (ToastPoster posts them), shown by RenveNixFragment. */
+    public final io.reactivex.subjects.PublishSubject<app.network2.Event<String>> messages = io.reactivex.subjects.PublishSubject.create();
 
     /** The document being edited; selectedStorage, renveNixState and storageHolder are one state. */
     public final State<RenveNix> selectedStorage = new State<>();
@@ -130,6 +132,8 @@ public final class RenveNixViewModel extends ViewModel {
     public final State<List> pieceListState = new State<>();
     public final State<List> filterListState = new State<>();
 
+    /** Dropdown filter switch (DropdownOpenListener turns it on, DropdownCloseListener off). */
+    public final State<Boolean> filterEnabled = new State<>(Boolean.TRUE);
     /** Id of the chosen storage type; 0 until one is chosen. */
     public int selectedId;
     /** Number of the incoming document typed into the search field. */
@@ -181,6 +185,43 @@ public final class RenveNixViewModel extends ViewModel {
         public void accept(Throwable throwable) {
             handler.invoke(throwable);
         }
+    }
+
+    /**
+     * Puts the document with this id into selectedStorage; id 0 starts a new document of the
+     * current user, status 1 (not sent), created now.
+     */
+    public final void loadDocument(long renveNixId) {
+        if (renveNixId == 0L) {
+            RenveNix renveNix = new RenveNix();
+            renveNix.setUserCreateId(sharedPref.getUserId());
+            renveNix.setStatus(1);
+            renveNix.setDateCreate(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(System.currentTimeMillis()));
+            selectedStorage.setValue(renveNix);
+            return;
+        }
+        disposables.add(((io.reactivex.Single<RenveNix>) renveNixRepository.renveNixDao.findById(renveNixId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(selectedStorage::setValue, e -> messages.onNext(new app.network2.Event<>(8241, String.valueOf(e.getMessage())))));
+    }
+
+    /**
+     * Writes the typed vehicle (filterTextState) and trailer (filterCodeState) tags into the edited
+     * document and publishes it again.
+     */
+    public final void refresh() {
+        RenveNix renveNix = selectedStorage.getValue();
+        if (renveNix == null) {
+            return;
+        }
+        if (filterTextState.getValue() != null) {
+            renveNix.setLabelWoodTruck(filterTextState.getValue());
+        }
+        if (filterCodeState.getValue() != null) {
+            renveNix.setLabelTrailer(filterCodeState.getValue());
+        }
+        selectedStorage.setValue(renveNix);
     }
 
     @Override
