@@ -182,6 +182,10 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
 	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
 	public Provider<Object> woodDocInfoInjector = new ReportProvider2(this);
+	public Provider<Object> renveNixListInjector = new PrintProvider(this);
+	public Provider<Object> renveNixMainInjector = new ListInjectorProvider(this);
+	public Provider<Object> renveNixSpecificationInjector = new BalanceProvider(this);
+	public Provider<Object> quavoBexInjector = new UserRepositoryProvider(this);
 	public Provider<Object> authorizationInjector = new BreakProviderFactory(this);
 	public Provider<Object> installReasonInjector = new PrivateProvider(this);
 	public Provider<Object> mainInjector = new MainFactoryProvider(this);
@@ -343,6 +347,20 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		// The wood-storage document screens: list (SyncViewModel), header (RenveNixViewModel),
+		// specification (RenveNixSpecViewModel).
+		viewModelProviders.put(app.docs.send.SyncViewModel.class, new app.docs.send.ViewModelFactory(contextProvider, renveNixDaosProvider,
+				renveNixSyncServiceProvider, preferencesStoreProvider, logStorageRepositoryProvider, new StatusCheckerProvider(renveNixDaosProvider),
+				userAuthenticatorProvider));
+		viewModelProviders.put(app.renvenix.RenveNixViewModel.class, new app.renvenix.DocumentViewModelFactory(contextProvider, operationalDataService,
+				this::daoSet, (app.sync2.StateSupplier) renveNixDaosProvider,
+				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), this::renveNixDaos,
+				(OperationReporterProvider) logStorageRepositoryProvider, () -> daoRegistry(this), (ServiceProviderBundle) renveNixSyncServiceProvider,
+				new ReportHelper(contextProvider)));
+		app.sync2.ParamsSupplier specDaos = new app.sync2.ParamsSupplier(operationStorageDaoProvider, (OperationReporterProvider) logStorageRepositoryProvider,
+				operationalDaoProvider, renveNixMachineDaoProvider);
+		viewModelProviders.put(app.renvenix.spec.RenveNixSpecViewModel.class,
+				(Provider<Object>) () -> new app.renvenix.spec.RenveNixSpecViewModel((app.sync2.DaoHolder) specDaos.get()));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -386,6 +404,23 @@ public final class AppComponent implements AndroidInjector {
 		return retrofit().create(OperationalService.class);
 	}
 
+	/** The DAOs of the document header screen (RenveNixViewModel), over the shared database. */
+	public final app.sync2.DaoSet daoSet() {
+		AppDatabase db = appDatabaseProvider.get();
+		return new app.sync2.DaoSet(operationalDaoProvider.get(), db.storageTypeDao(), renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(),
+				storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(), woodDiamGroupQueryApi.get(), organizationDao.get(),
+				db.cubeturnikLookupDao(), db.machineTypeDao(), operationStorageDaoProvider.get(), preferencesStore(), db.renveNixOperationTypeDao(),
+				db.machineDao(), db.itemLoader(), renveNixBatchDaoProvider.get());
+	}
+
+	/** The catalog DAOs of the document header screen (RenveNixViewModel). */
+	public final app.sync2.RenveNixDaos renveNixDaos() {
+		AppDatabase db = appDatabaseProvider.get();
+		return new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(), woodDiamGroupQueryApi.get(),
+				db.woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(), woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(),
+				lengthDaoProvider.get(), woodWhipClassDaoProvider.get(), db.woodProductCategoryQuery(), db.woodWhipClassDao2(), woodDiamDaoProvider.get());
+	}
+
 	/**
 	 * A new UserAuthenticator on each call, over a new user service and the shared DAOs.
 	 */
@@ -422,6 +457,10 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
 		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
 		injectorFactories.put(app.docs.info.WoodDocInfoFragment.class, woodDocInfoInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity.class, renveNixListInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity.class, renveNixMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity.class, renveNixSpecificationInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity.class, quavoBexInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.authorization.AuthorizationActivity.class, authorizationInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.authorization.InstallReasonActivity.class, installReasonInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.main.MainActivity.class, mainInjector);
