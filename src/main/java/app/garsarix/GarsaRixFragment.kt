@@ -106,7 +106,7 @@ class GarsaRixFragment: BaseFragment() {
         }
 
         viewModel.machines.observe(viewLifecycleOwner, { machines ->
-            if (machines.isNotEmpty()) binding.recycler.layoutManager = GridLayoutManager(requireContext(), machines.size - 1)
+            if (machines.isNotEmpty()) binding.recycler.layoutManager = GridLayoutManager(requireContext(), (machines.size - 1).coerceAtLeast(1))
             else binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         })
 

@@ -152,7 +152,9 @@ public final class RenveNixSpecFragment extends BaseFragment {
     long renveNixId1 = renveNixId;
     // This subscription goes into the view model's disposables, not into anything owned by the
     // fragment. onDestroyView does not end it, and each onViewCreated adds another.
-    SingleSubscribeOn machinesSource = (SingleSubscribeOn) specViewModel1.repository.renveNixMachineDao.findByRenveNixId(renveNixId1)
+    // findByMachineId is the DAO's list query of the document's machines (by _renveNixId);
+    // findByRenveNixId gives only one of them.
+    SingleSubscribeOn machinesSource = (SingleSubscribeOn) specViewModel1.repository.renveNixMachineDao.findByMachineId(renveNixId1)
         .subscribeOn(Schedulers.io());
     Scheduler mainScheduler = AndroidSchedulers.mainThread();
     Single machinesOnMain = new SingleObserveOn<>(machinesSource, mainScheduler);

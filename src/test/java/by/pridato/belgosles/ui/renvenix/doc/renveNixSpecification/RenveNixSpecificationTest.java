@@ -93,6 +93,7 @@ public class RenveNixSpecificationTest {
         GroupSpecFragment groups = spec.groupSpecFragment;
         RecyclerView pieceRows = pieces.binding.recycler;
         // the piece tab: a head row and the piece with its tag; the group tab lists the group position
+        assertEquals(1, pieces.viewModel.machines.getValue().size());
         assertEquals(2, pieceRows.getChildCount());
         assertEquals("BY000\n 0000001", ((TextView) pieceRows.getChildAt(1).findViewById(R.id.tv_woodTag)).getText().toString());
         waitFor(() -> groups.binding.list.getAdapter() != null && groups.binding.list.getChildCount() > 0);
