@@ -177,6 +177,9 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
+	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
+	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
 	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
@@ -347,14 +350,33 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
+		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
+				woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(), lengthDaoProvider.get(), woodWhipClassDaoProvider.get(),
+				appDatabaseProvider.get().woodProductCategoryQuery(), appDatabaseProvider.get().woodWhipClassDao2(), woodDiamDaoProvider.get());
+		Provider<app.sync2.DaoSet> pieceDaoSet = () -> new app.sync2.DaoSet(operationalDaoProvider.get(), appDatabaseProvider.get().storageTypeDao(),
+				renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(), storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), organizationDao.get(), appDatabaseProvider.get().cubeturnikLookupDao(), appDatabaseProvider.get().machineTypeDao(),
+				operationStorageDaoProvider.get(), preferencesStore(), appDatabaseProvider.get().renveNixOperationTypeDao(), appDatabaseProvider.get().machineDao(),
+				appDatabaseProvider.get().itemLoader(), renveNixBatchDaoProvider.get());
+		viewModelProviders.put(app.caltavio.ui.PieceListViewModel.class, new app.caltavio.ui.ViewModelProvider(pieceDaos, catalogRepositoryProvider,
+				new app.sync2.RenveNixSyncServiceProvider(renveNixSyncServiceProvider), operationStorageDaoProvider, pieceDaoSet,
+				(OperationReporterProvider) logStorageRepositoryProvider));
+		viewModelProviders.put(app.renvenix.group.DocumentGroupViewModel.class, new app.renvenix.group.ScreenStateProvider(
+				new app.sync2.ServiceBundleProvider(operationalDaoProvider, renveNixMachineDaoProvider, woodDiamGroupQueryApi, labelDao,
+						operationStorageDaoProvider, woodSortDaoProvider, woodDiamGroupDaoProvider, lengthDaoProvider, woodWhipClassDaoProvider,
+						() -> appDatabaseProvider.get().woodProductCategoryQuery(), () -> appDatabaseProvider.get().organizationDao2(), woodClassDaoProvider),
+				new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider, operationStorageDaoProvider,
+				pieceDaoSet));
 		// The wood-storage document screens: list (SyncViewModel), header (RenveNixViewModel),
 		// specification (RenveNixSpecViewModel).
 		viewModelProviders.put(app.docs.send.SyncViewModel.class, new app.docs.send.ViewModelFactory(contextProvider, renveNixDaosProvider,
 				renveNixSyncServiceProvider, preferencesStoreProvider, logStorageRepositoryProvider, new StatusCheckerProvider(renveNixDaosProvider),
 				userAuthenticatorProvider));
 		viewModelProviders.put(app.renvenix.RenveNixViewModel.class, new app.renvenix.DocumentViewModelFactory(contextProvider, operationalDataService,
-				this::daoSet, (app.sync2.StateSupplier) renveNixDaosProvider,
-				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), this::renveNixDaos,
+				pieceDaoSet, (app.sync2.StateSupplier) renveNixDaosProvider,
+				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), pieceDaos,
 				(OperationReporterProvider) logStorageRepositoryProvider, () -> daoRegistry(this), (ServiceProviderBundle) renveNixSyncServiceProvider,
 				new ReportHelper(contextProvider)));
 		app.sync2.ParamsSupplier specDaos = new app.sync2.ParamsSupplier(operationStorageDaoProvider, (OperationReporterProvider) logStorageRepositoryProvider,
@@ -404,23 +426,6 @@ public final class AppComponent implements AndroidInjector {
 		return retrofit().create(OperationalService.class);
 	}
 
-	/** The DAOs of the document header screen (RenveNixViewModel), over the shared database. */
-	public final app.sync2.DaoSet daoSet() {
-		AppDatabase db = appDatabaseProvider.get();
-		return new app.sync2.DaoSet(operationalDaoProvider.get(), db.storageTypeDao(), renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(),
-				storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(), woodDiamGroupQueryApi.get(), organizationDao.get(),
-				db.cubeturnikLookupDao(), db.machineTypeDao(), operationStorageDaoProvider.get(), preferencesStore(), db.renveNixOperationTypeDao(),
-				db.machineDao(), db.itemLoader(), renveNixBatchDaoProvider.get());
-	}
-
-	/** The catalog DAOs of the document header screen (RenveNixViewModel). */
-	public final app.sync2.RenveNixDaos renveNixDaos() {
-		AppDatabase db = appDatabaseProvider.get();
-		return new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(), woodDiamGroupQueryApi.get(),
-				db.woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(), woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(),
-				lengthDaoProvider.get(), woodWhipClassDaoProvider.get(), db.woodProductCategoryQuery(), db.woodWhipClassDao2(), woodDiamDaoProvider.get());
-	}
-
 	/**
 	 * A new UserAuthenticator on each call, over a new user service and the shared DAOs.
 	 */
@@ -452,6 +457,9 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
+		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
