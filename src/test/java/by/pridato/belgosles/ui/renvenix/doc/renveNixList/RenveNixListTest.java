@@ -69,8 +69,10 @@ public class RenveNixListTest {
             db.renveNixDaoContract().insertRenveNix(doc(2, "Д-2"));
             db.operationStorageDao().insertAll(Collections.singletonList(operation(1))).blockingGet();
             // the truck the header screen stores with each document
-            db.renveNixMachineDao().insert(new RenveNixMachine(0, 1, 1, "АВ 1234-5", 7, "Сидоров С.С.", 1, 1, 2, "", "",
-                    -1, "", 1, 1, "", "", "INSERT", 0)).blockingGet();
+            for (long doc = 1; doc <= 2; doc++) {
+                db.renveNixMachineDao().insert(new RenveNixMachine(0, doc, 1, "АВ 1234-5", 7, "Сидоров С.С.", 1, 1, 2, "", "",
+                        -1, "", 1, 1, "", "", "INSERT", 0)).blockingGet();
+            }
         });
         save.start();
         save.join();
@@ -142,5 +144,19 @@ public class RenveNixListTest {
         waitFor(() -> list.binding.recyclerView.getChildCount() == 1);
         assertEquals(1, list.binding.recyclerView.getChildCount());
         assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
+    }
+
+    @Test
+    public void sendAllMarksEveryDocumentForSending() throws Exception {
+        RenveNixListActivity activity = Robolectric.buildActivity(RenveNixListActivity.class).setup().get();
+        DocListFragment list = activity.renveNixListFragment;
+        waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
+        // the toolbar's "send all", then "Да"
+        shadowOf(activity).clickMenuItem(R.id.upload_all);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> status(1) == 2 && status(2) == 2);
+        assertEquals(2, status(1));
+        assertEquals(2, status(2));
     }
 }
