@@ -168,7 +168,7 @@ class DocListFragment : BaseFragment(),
         viewModel.isLoading.observe(viewLifecycleOwner, ForwardingObserver(ButtonEnabledHandler(this)))
 
         //message
-        viewModel.message.observe(viewLifecycleOwner, ForwardingObserver(StringInputHandler(this)))
+        viewModel.message.observe(viewLifecycleOwner, ForwardingObserver(ResultMessageHandler(this)))
 
         viewModel.disposables.add(
                 viewModel.pendingRequests

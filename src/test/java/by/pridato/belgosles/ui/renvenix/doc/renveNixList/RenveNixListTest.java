@@ -96,7 +96,7 @@ public class RenveNixListTest {
     }
 
     private static OperationStorage operation(long docId) {
-        return new OperationStorage(1, 1, docId, "2024-02-21", 1, 0, 40, 12.5, "", 1, 1, "", "", 1, -1, 1, 2,
+        return new OperationStorage((int) docId, 1, docId, "2024-02-21", 1, 0, 40, 12.5, "", 1, 1, "", "", 1, -1, 1, 2,
                 1, 1, 1, 1, 1, 1, 1, 0, -1, -1, "", "INSERT", 0, true);
     }
 
@@ -158,5 +158,29 @@ public class RenveNixListTest {
         waitFor(() -> status(1) == 2 && status(2) == 2);
         assertEquals(2, status(1));
         assertEquals(2, status(2));
+    }
+
+    @Test
+    public void sendAllNamesTheDocumentsFilledInWrongly() throws Exception {
+        // a truck of the tagged kind (machine 2) carrying an untagged position: the document is not sent
+        Thread save = new Thread(() -> {
+            db.renveNixDaoContract().insertRenveNix(doc(3, "Д-3"));
+            db.renveNixMachineDao().insert(new RenveNixMachine(0, 3, 2, "АВ 1234-5", 7, "Сидоров С.С.", 1, 1, 2, "", "",
+                    -1, "", 1, 1, "", "", "INSERT", 0)).blockingGet();
+            OperationStorage untagged = operation(3);
+            untagged.setTransportType(2);
+            db.operationStorageDao().insertAll(Collections.singletonList(untagged)).blockingGet();
+        });
+        save.start();
+        save.join();
+        RenveNixListActivity activity = Robolectric.buildActivity(RenveNixListActivity.class).setup().get();
+        waitFor(() -> activity.renveNixListFragment.binding.recyclerView.getChildCount() == 3);
+        shadowOf(activity).clickMenuItem(R.id.upload_all);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> status(1) == 2 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Проверьте заполненные документы. Некорректно заполнены следующие документы: \nД-3",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(1, status(3));
     }
 }
