@@ -1,6 +1,6 @@
 package app.catalog;
 
-public class CatalogEntry {
+public class CatalogEntry extends CatalogItem {
     public boolean enabled;
     public final int code;
     public final String name;
@@ -11,6 +11,7 @@ public class CatalogEntry {
      * name do not.
      */
     public CatalogEntry(int code, String name) {
+        super(name, code);
         this.code = code;
         this.name = name;
         this.enabled = true;
