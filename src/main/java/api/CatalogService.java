@@ -81,7 +81,4 @@ public interface CatalogService {
 
     @POST("api/")
     Single<GenericJson<model2.WoodDiamGroup, Object>> getWoodDiamGroups(@Body GenericJson body);
-
-    @POST("api/")
-    Single<GenericJson<app.model2.UserAccessPermit, Object>> getUserAccessPermits(@Body GenericJson body);
 }

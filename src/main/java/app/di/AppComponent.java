@@ -365,6 +365,13 @@ public final class AppComponent implements AndroidInjector {
 						() -> appDatabaseProvider.get().woodProductCategoryQuery(), () -> appDatabaseProvider.get().organizationDao2(), woodClassDaoProvider),
 				new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider, operationStorageDaoProvider,
 				pieceDaoSet));
+		viewModelProviders.put(app.sync.CatalogSyncViewModel.class, new app.sync.CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider,
+				catalogRepositoryProvider, renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				(Provider) () -> new app.report4.PrivateReporter(analyticsDao.get(), preferencesStore()),
+				(Provider) () -> new app.report2.ReportDataSource(retrofit().create(api.LogService.class), reportHistoryDao.get(), preferencesStore()),
+				userAuthenticatorProvider, (Provider) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider) () -> new app.sync2.SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(), woodDocTelsaRioDao.get(),
+						storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(), telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);

@@ -49,6 +49,6 @@ public final class CatalogStatFetcher2 extends Lambda implements Function1 {
         // stage.
         SingleOnErrorReturn observableMapResultObservable0 = new SingleOnErrorReturn(observableMapSource0, new ThrowableToResultMapper(), null);
         FlagSetter u = FlagSetter.INSTANCE;
-        return new SingleMap(observableMapResultObservable0, new DelegatingEmitter(0, u));
+        return new io.reactivex.internal.operators.single.SingleDoOnSuccess(observableMapResultObservable0, new DelegatingEmitter(0, u));
     }
 }

@@ -3,7 +3,15 @@ package app.sync2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.catalog.BirchCatalog;
+import app.catalog.CedarCatalog;
+import app.catalog.ErrorEnvelope;
 import app.catalog.ForestBindingCatalog;
+import app.catalog.LarchCatalog;
+import app.catalog.MapleCatalog;
+import app.catalog.OakCatalog;
+import app.catalog.PineCatalog;
+import app.catalog.SpruceCatalog;
 import app.catalog.ForestCatalog;
 import app.catalog.TimberStatusCatalog;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +35,14 @@ public final class PermitTypeMapper extends Lambda implements Function1 {
             catalogIds.add(ForestCatalog.INSTANCE.code);
             catalogIds.add(ForestBindingCatalog.INSTANCE.code);
             catalogIds.add(TimberStatusCatalog.INSTANCE.code);
+            catalogIds.add(BirchCatalog.INSTANCE.code);
+            catalogIds.add(OakCatalog.INSTANCE.code);
+            catalogIds.add(PineCatalog.INSTANCE.code);
+            catalogIds.add(CedarCatalog.INSTANCE.code);
+            catalogIds.add(ErrorEnvelope.INSTANCE.code);
+            catalogIds.add(LarchCatalog.INSTANCE.code);
+            catalogIds.add(SpruceCatalog.INSTANCE.code);
+            catalogIds.add(MapleCatalog.INSTANCE.code);
         }
         return catalogIds;
     }

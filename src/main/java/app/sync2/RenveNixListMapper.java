@@ -7,8 +7,7 @@ import runtime.Preconditions;
 import io.reactivex.Single;
 
 /**
- * Wraps a loaded doc storage list in a success result. An empty list is still a success; a null
- * list is rejected.
+ * Emits the loaded doc storages one by one; an empty list emits none, a null list is rejected.
  */
 public final class RenveNixListMapper extends Lambda implements Function1 {
     public static final RenveNixListMapper INSTANCE = new RenveNixListMapper();
@@ -21,6 +20,6 @@ public final class RenveNixListMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         List renveNixList = (List) o;
         Preconditions.checkNotNullParameter("renveNixList", renveNixList);
-        return Single.just(renveNixList);
+        return io.reactivex.Observable.fromIterable(renveNixList);
     }
 }

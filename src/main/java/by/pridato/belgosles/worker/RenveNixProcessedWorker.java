@@ -62,7 +62,7 @@ public final class RenveNixProcessedWorker extends RxWorker {
 
         // Processes the stored documents one by one (as the table holds them now) and, if
         // requested, reloads the operation storages afterwards.
-        return repository.renveNixDao.findSentByUser(userId).firstOrError()
+        return repository.renveNixDao.observeByUserAndStatus(userId).firstOrError()
                 .filter(new InstanceOfPredicate(NotEmptyListCheck.INSTANCE))
                 .map(new SwitchingMapper(1, new StorageIdFilter(renveNixId)))
                 .toObservable()
