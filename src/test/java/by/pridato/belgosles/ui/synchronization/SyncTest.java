@@ -139,14 +139,13 @@ public class SyncTest {
         });
         save.start();
         save.join();
-        SyncActivity activity = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get();
-        SyncFragment sync = activity.syncFragment;
-
-        // the documents sync sends it; the server takes it for processing
-        sync.binding.buttonDelete.performClick();
+        // the document list's send-all queues the background send (FlagDispatcher); the server takes it
+        component.renveNixSyncService().enqueueSyncWork();
         waitFor(() -> "3".equals(value("SELECT _status FROM docs_storages")));
-        // with nothing left to send the worker starts at once and asks the server how the processing went
-        waitFor(() -> !sync.getViewModel().loading.getValue());
+
+        // the documents sync has nothing left to send, so the status worker starts at once and asks
+        // the server how the processing went
+        SyncFragment sync = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment;
         sync.binding.buttonDelete.performClick();
         waitFor(() -> "4".equals(value("SELECT _status FROM docs_storages")));
         assertEquals("4 Документ обработан", value("SELECT _status || ' ' || _resultProcessed FROM docs_storages"));
