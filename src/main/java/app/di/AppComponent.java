@@ -196,6 +196,11 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> printInjector = new TransportControlProvider2(this);
 	public Provider<Object> settingsInjector = new SettingsProvider(this);
 	public Provider<Object> logInjector = new ReportCreateProvider(this);
+	public Provider<Object> reportHistoryInjector = new TagsTableProvider(this);
+	public Provider<Object> lorviVanInjector = new HandlerProviderFactory(this);
+	public Provider<Object> telsaRioFragmentInjector = new SubInjectorProvider(this);
+	public Provider<Object> reportHistoryFragmentInjector = new PackageProvider(this);
+	public Provider<Object> unpSearchInjector = new ComponentProvider(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -347,6 +352,15 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(app.sync.CatalogSyncViewModel.class, new app.sync.CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider,
+				catalogRepositoryProvider, renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				(Provider<app.report4.PrivateReporter>) () -> new app.report4.PrivateReporter(analyticsDao.get(), preferencesStore()),
+				(Provider<app.report2.ReportDataSource>) () -> new app.report2.ReportDataSource(retrofit().create(LogService.class),
+						reportHistoryDao.get(), preferencesStore()), userAuthenticatorProvider,
+				(Provider<UserAccessPermitDaoHolder>) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider<app.sync2.SyncServiceBundle>) () -> new app.sync2.SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(),
+						woodDocTelsaRioDao.get(), storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(),
+						telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
@@ -354,6 +368,9 @@ public final class AppComponent implements AndroidInjector {
 				new app.sync2.CuttingSpecificationProvider(cuttingSpecificationDaoProvider), reportRepositoryProvider, catalogRepositoryProvider,
 				reportRepositoryProvider, () -> new app.sync2.TelsaRioEmployeeDaoHolder(telsaRioEmployeeDaoProvider.get()),
 				() -> new app.report4.ReportDispatcher(analyticsDao.get(), preferencesStore())));
+		viewModelProviders.put(app.reporthistory.core.ReportHistoryViewModel.class, new app.reporthistory.core.ReportHistoryRepoProvider(
+				() -> new app.report2.ReportHistorySearcher(reportHistoryDao.get(), woodDiamGroupQueryApi.get()),
+				() -> new app.report2.ReportDataSource(retrofit().create(api.LogService.class), reportHistoryDao.get(), preferencesStore())));
 		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
 		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
 				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
@@ -473,6 +490,11 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity.class, reportHistoryInjector);
+		injectorFactories.put(app.lorvivan.ui.LorviVanFragment.class, lorviVanInjector);
+		injectorFactories.put(app.brirorex.TelsaRioFragment.class, telsaRioFragmentInjector);
+		injectorFactories.put(app.report5.ReportHistoryFragment.class, reportHistoryFragmentInjector);
+		injectorFactories.put(search.UnpSearchFragment.class, unpSearchInjector);
 		return injectorFactories;
 	}
 
