@@ -86,6 +86,8 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_doc_storage_main, container, false);
+        // the type-dependent fields stay hidden until the chosen type's settings arrive (RenveNixDialogCallback)
+        binding.setDataSource(new app.model2.RenveNixTypeField());
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(getViewModel());
         return binding.getRoot();
@@ -100,7 +102,25 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         binding.cancelButton.setOnClickListener(v -> new OnViewClickAction((RenveNixMainFragment) this).invoke(v));
         binding.saveButton.setOnClickListener(v -> new SecondaryClickAction((RenveNixMainFragment) this).invoke(v));
         binding.confirmButton.setEnabled(canEdit || renveNixId == 0L);
-        getViewModel().selectedStorage.observe(getViewLifecycleOwner(), renveNix -> binding.setRenveNix(renveNix));
+        getViewModel().selectedStorage.observe(getViewLifecycleOwner(), renveNix -> {
+            binding.setRenveNix(renveNix);
+            if (binding.countDropdown.getAdapter() == null) {
+                // the storages once the document is there: StorageDocumentFilter restores an edited one's
+                getViewModel().loadStorageList();
+                if (renveNix.getStorageLeaveId() > 0) new Thread(new StorageRunnable(renveNix.getStorageLeaveId(), getViewModel())).start();
+            }
+        });
+        getViewModel().storageListState.observe(getViewLifecycleOwner(), storages -> {
+            new StorageListLoader(this).invoke(storages);
+            new StorageDocumentFilter(this).invoke(storages);
+        });
+        getViewModel().typeListState.observe(getViewLifecycleOwner(), types -> {
+            new RenveNixTypeListHandler(this).invoke(types);
+            new StorageTypeFilterCallback((RenveNixMainFragment) this).invoke(types);
+        });
+        getViewModel().typeFieldState.observe(getViewLifecycleOwner(), field -> new RenveNixDialogCallback((RenveNixMainFragment) this).invoke(field));
+        getViewModel().transportListState.observe(getViewLifecycleOwner(), incomes -> new ShowTotalsDialogFunction(this).invoke(incomes));
+        getViewModel().errorMessage.observe(getViewLifecycleOwner(), message -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), message));
         getViewModel().disposables.add(getViewModel().messages.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
         locationCallback = new LocationCallbackImpl(this);

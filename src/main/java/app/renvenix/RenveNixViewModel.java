@@ -224,6 +224,54 @@ public final class RenveNixViewModel extends ViewModel {
         selectedStorage.setValue(renveNix);
     }
 
+    /** The document types offered in the type dropdown (StorageRunnable loads them for a storage). */
+    public final State<List> typeListState = new State<>();
+    /** The chosen type's field settings (the form-20000 permit's formXml), set on the binding by RenveNixDialogCallback. */
+    public final State<app.model2.RenveNixTypeField> typeFieldState = new State<>();
+    /** The cutting area's document whose removal end date limits incoming documents (type 5); none while empty. */
+    public final State<app.model2.WoodDoc> selectedPiece = new State<>();
+
+    /** The working storages the user keeps documents in (user_doc_storage_types), into storageListState. */
+    public final void loadStorageList() {
+        disposables.add(((io.reactivex.Single<List>) renveNixRepository.storageDao.findReportById(sharedPref.getUserId()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> new ListForwarder(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /**
+     * For the chosen document type: its field settings, the entry of the form-20000 permit's list
+     * (JsonListParser) whose id is the type id, into typeFieldState; a type without an entry keeps
+     * the settings shown.
+     */
+    public final void loadStorages(int renveNixTypeId) {
+        disposables.add(((io.reactivex.Single<app.model2.UserAccessPermit>) database.userAccessPermitDao.queryByName(sharedPref.getToken()))
+                .map(permit -> (List<app.model2.RenveNixTypeField>) app.sync2.JsonListParser.INSTANCE.invoke(permit))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(fields -> {
+                    for (app.model2.RenveNixTypeField field : fields) {
+                        if (String.valueOf(renveNixTypeId).equals(field.getId())) {
+                            typeFieldState.setValue(field);
+                        }
+                    }
+                }, e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The storage's piece-accounted stock (method 1, without balance corrections) into pieceListState. */
+    public final void loadPieces(int storageId) {
+        disposables.add(((io.reactivex.Single<List>) database.operationStorageDao.observeByStorageAndNomenclature(storageId, 4))
+                .subscribeOn(Schedulers.io())
+                .subscribe(pieceListState::postValue, e -> errorMessage.postValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The storage's group-accounted stock (method 2) into filterSpecListState. */
+    public final void loadSpecifications(int storageId) {
+        disposables.add(((io.reactivex.Single<List>) database.operationStorageDao.observeByTag(storageId))
+                .subscribeOn(Schedulers.io())
+                .subscribe(filterSpecListState::postValue, e -> errorMessage.postValue(String.valueOf(e.getMessage()))));
+    }
+
     @Override
     public void onCleared() {
         disposables.clear();

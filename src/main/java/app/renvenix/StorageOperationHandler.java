@@ -27,7 +27,7 @@ import app.sync2.DateFormatUtil;
 import app.sync2.ErrorFallback;
 import app.sync2.IndexedFunction;
 import app.sync2.TransportDocSyncDeps;
-import app.sync2.ResponseMapper;
+import app.sync2.ResponseDataMapper;
 import app.sync2.ResultMapper;
 import app.sync2.SwitchingFunction;
 import app.user.Keyed;
@@ -180,20 +180,20 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             ArrayList params = CollectionsKt.arrayListOf(new String[]{remoteSource.sharedPref.getToken(), storageLeaveId});
                             Params requestParams = new Params<>(params);
                             // Remote query "mobile_doc_storage_get". Its result goes to
-                            // RenveNixLoadedHandler and failures go to
-                            // RenveNixLoadErrorHandler.
+                            // transportListState (ViewModelListUpdater) and failures go to
+                            // IncomingDocsLoadFailure.
                             requests[0] = new Server<>("request", "YOUR_API_KEY", "query",
                                     "mobile_doc_storage_get", sessionId, null, null, requestParams);
                             ArrayList requestList = CollectionsKt.arrayListOf(requests);
                             Single call = service.send(new GenericJson<>(requestList, null));
-                            ResponseMapper mapper = ResponseMapper.INSTANCE;
+                            ResponseDataMapper mapper = ResponseDataMapper.INSTANCE;
                             IndexedFunction mapFunction = new IndexedFunction(1, mapper);
                             Single subscribed = new SingleMap<>(call, mapFunction).subscribeOn(Schedulers.io());
                             Scheduler mainThread = AndroidSchedulers.mainThread();
                             Single observed = new SingleObserveOn<>(subscribed, mainThread);
-                            RenveNixLoadedHandler onLoaded = new RenveNixLoadedHandler(viewModel);
+                            ViewModelListUpdater onLoaded = new ViewModelListUpdater(viewModel);
                             GroupConsumer onSuccess = new GroupConsumer(1, onLoaded);
-                            RenveNixLoadErrorHandler onLoadError = new RenveNixLoadErrorHandler(viewModel);
+                            IncomingDocsLoadFailure onLoadError = new IncomingDocsLoadFailure(viewModel);
                             GroupErrorConsumer onError = new GroupErrorConsumer(1, onLoadError);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                             observed.subscribe(observer);
@@ -233,24 +233,22 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     if (leaveId == -1) {
                         viewModel.errorMessage.new__3("Не удалось получить данные для корректировкаи остатков.");
                     }
-                    // Specs recorded for this leave id under operation 4 are combined with the
-                    // full spec list by BalanceCorrectionCombiner. The full list is wrapped with
-                    // ErrorFallback.
+                    // The storage's stock outside balance corrections is copied (OperationStorageMapper)
+                    // after the highest consolidation number, 0 when there is none (ErrorFallback).
                     Single operationSpecs = viewModel.database.operationStorageDao.observeByIds(leaveId, 4);
-                    Single allSpecs = viewModel.database.renveNixDao.findAllActive();
+                    Single allSpecs = viewModel.database.operationStorageDao.observeAll();
                     ErrorFallback fallback = new ErrorFallback();
                     SingleOnErrorReturn withFallback = new SingleOnErrorReturn<>(allSpecs, fallback, null);
-                    ResultMapper mapper = ResultMapper.INSTANCE;
-                    SwitchingFunction mapFunction = new SwitchingFunction(0, mapper);
+                    io.reactivex.functions.Function mapFunction = max -> max instanceof Integer ? max : 0;
                     SingleMap mapped = new SingleMap<>(withFallback, mapFunction);
-                    BalanceCorrectionCombiner combiner = new BalanceCorrectionCombiner(leaveId, viewModel);
+                    io.reactivex.functions.BiFunction combiner = (stock, max) -> new OperationStorageMapper(leaveId, viewModel).invoke(stock, max);
                     Single zipped = Single.zip(operationSpecs, mapped, combiner)
                             .subscribeOn(Schedulers.io());
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     Single observed = new SingleObserveOn<>(zipped, mainThread);
-                    BalanceCorrectionHandler onLoaded = new BalanceCorrectionHandler(viewModel);
+                    StorageListReplacer onLoaded = new StorageListReplacer(viewModel);
                     IndexedConsumer onSuccess = new IndexedConsumer(0, onLoaded);
-                    BalanceCorrectionErrorHandler onLoadError = BalanceCorrectionErrorHandler.INSTANCE;
+                    StockAdjustErrorHandler onLoadError = new StockAdjustErrorHandler(viewModel);
                     IndexedErrorConsumer onError = new IndexedErrorConsumer(0, onLoadError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     observed.subscribe(observer);

@@ -27,7 +27,7 @@ public final class JsonListParser extends Lambda implements Function1 {
       String json = permit.formXml;
       Preconditions.require("json", json);
       Gson gson = new Gson();
-      Type listType = new InterfaceList().type;
+      Type listType = new InterfaceList().getType();
       // Every "/" is removed before parsing, including any inside string values. Blank text makes
       // Gson return null, which checkNotNull then rejects.
       List list = (List)gson.fromJson(StringsKt.replace(json, "/", "", false), listType);
