@@ -93,11 +93,11 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             // StorageListClearer runs on the saved result, after PendingItemsSaver.
             StorageListClearer storageListClearer = new StorageListClearer(viewModel);
             RefreshMapper refreshMapper = new RefreshMapper(2, storageListClearer);
-            // Each chain here is observed on the IO scheduler and subscribed on the main-thread
-            // scheduler.
-            Single scheduledSource = new SingleMap(function, refreshMapper).observeOn(Schedulers.io());
+            // Each chain here runs on the IO scheduler (Room refuses the main thread) and is observed on the
+            // main thread.
+            Single scheduledSource = new SingleMap(function, refreshMapper).subscribeOn(Schedulers.io());
             Scheduler a = AndroidSchedulers.mainThread();
-            SingleSubscribeOn subscribeOnObservable = new SingleSubscribeOn(scheduledSource, a);
+            Single subscribeOnObservable = new io.reactivex.internal.operators.single.SingleObserveOn(scheduledSource, a);
             NoopListHandler noopHandler = NoopListHandler.INSTANCE;
             ConsumerWrapper2 consumerWrapper = new ConsumerWrapper2(0, noopHandler);
             ThrowableIgnorer2 ignoreErrorHandler = ThrowableIgnorer2.INSTANCE;
@@ -126,9 +126,9 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
                 ArrayList items = viewModel2.specifications;
                 pieceRepository.getClass();
                 Preconditions.checkNotNullParameter("operationList", items);
-                Single a2 = pieceRepository.operationStorageDao.insertAll(items).observeOn(Schedulers.io());
+                Single a2 = pieceRepository.operationStorageDao.insertAll(items).subscribeOn(Schedulers.io());
                 Scheduler a3 = AndroidSchedulers.mainThread();
-                SingleSubscribeOn subscribeOnObservable2 = new SingleSubscribeOn(a2, a3);
+                Single subscribeOnObservable2 = new io.reactivex.internal.operators.single.SingleObserveOn(a2, a3);
                 NoOpListFunction noOpListFunction = NoOpListFunction.INSTANCE;
                 ConsumerDispatcher2 consumerDispatcher = new ConsumerDispatcher2(2, noOpListFunction);
                 // Insert errors go to StockAdjustErrorHandler, and the success value goes to a
@@ -159,9 +159,9 @@ public final class DocumentSaveTask extends Lambda implements Function1 {
             MachineLabelUpdater machineLabelUpdater = new MachineLabelUpdater(daoSet, renveNixMachine, longValue3);
             TargetFunctionWrapper targetFunctionWrapper = new TargetFunctionWrapper(machineLabelUpdater);
             Single observableMapper2 = new io.reactivex.internal.operators.single.SingleFlatMap(take2, targetFunctionWrapper);
-            Single a5 = observableMapper2.observeOn(Schedulers.io());
+            Single a5 = observableMapper2.subscribeOn(Schedulers.io());
             Scheduler a6 = AndroidSchedulers.mainThread();
-            SingleSubscribeOn subscribeOnObservable3 = new SingleSubscribeOn(a5, a6);
+            Single subscribeOnObservable3 = new io.reactivex.internal.operators.single.SingleObserveOn(a5, a6);
             // The chain's result is handed to StorageIdHandler on the view model.
             StorageIdHandler storageIdHandler = new StorageIdHandler(viewModel3);
             SwitchingConsumer3 switchingConsumer3 = new SwitchingConsumer3(0, storageIdHandler);

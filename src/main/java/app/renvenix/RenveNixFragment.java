@@ -267,7 +267,8 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
                     "У выбранного склада не заполнены координаты.\nСохранение документа недоступно до установки координат склада.");
             return false;
         }
-        getViewModel().save(renveNix, 0, 0);
+        // the positions are stored under the user and the storage (DocumentSaveTask)
+        getViewModel().save(renveNix, renveNix.getUserCreateId(), storageId);
         return true;
     }
 

@@ -103,9 +103,10 @@ public final class RenveNixViewModel extends ViewModel {
     public final State<RenveNixMachine> machineState = selectedMachine;
 
     public final ArrayList<OperationStorage> specifications = new ArrayList<>();
-    public final ArrayList pendingItems = new ArrayList();
-    public final ArrayList pendingSpecs = new ArrayList();
+    /** Incoming positions taken into the document (the totals dialog's "Да" or QuavoBexActivity's answer), saved with it. */
     public final ArrayList<TransportDocIncome> transportDocIncomes = new ArrayList<>();
+    public final ArrayList pendingItems = transportDocIncomes;
+    public final ArrayList pendingSpecs = new ArrayList();
 
     public final State<String> errorMessage = new State<>();
     public final State<String> selectedSpec = new State<>();

@@ -3,6 +3,7 @@ package by.pridato.belgosles.ui.renvenix.doc.renveNixMain;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,7 +12,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
+import app.binding.DocumentMainBinding;
+import app.model2.RenveNixWithOperationStorages;
 import app.model2.Storage;
 import app.model2.UserAccessPermit;
 import app.model2.UserRenveNixType;
@@ -19,7 +23,6 @@ import app.renvenix.RenveNixMainFragment;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.data.db.AppDatabase;
-import by.pridato.belgosles.data.entity.operational.RenveNix;
 import model2.RenveNixType;
 
 import java.nio.file.Paths;
@@ -36,46 +39,56 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import io.reactivex.schedulers.Schedulers;
 
 import server.BackendServer;
 
-/** J8: a new wood-storage document header: storage, type (its fields), saved. */
+/** J8: a new wood-storage document header: storage, type (its fields), incoming positions, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixMainTest {
     private BackendServer server;
-    private AppDatabase db;
 
     @Before
-    public void loggedInWithCatalogs() throws Exception {
+    public void start() throws Exception {
+        server = loggedInWithCatalogs();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The backend stand-in, ivanov logged in, and the catalog rows the sync writes for him. */
+    public static BackendServer loggedInWithCatalogs() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
+        BackendServer server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
         app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
                 .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
         // as LoginResponseHandler stores a login of ivanov
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
                 .putString("token", "T1").putBoolean("is_first_launch", false).commit();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
-        // the rows the catalog sync writes for ivanov (Room refuses the main thread)
+        AppDatabase db = db();
+        // Room refuses the main thread
         Thread sync = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false,
-                    "[{\"id\":\"1\",\"name\":\"Приход на склад\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
+                    "[{\"id\":\"5\",\"name\":\"Списание\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
             db.reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(1, 1, "Верхний склад кв. 12", "Склад 1", "12", "3",
                     "Лесничество Северное", 1, 1, 53.90, 27.56, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
-                    new RenveNixType(1, "Приход на склад", "Приход", "1", 0, 0, "", "", "1", "INSERT", 0),
-                    new RenveNixType(3, "Отгрузка со склада", "Отгрузка", "3", 0, 0, "", "", "3", "INSERT", 0))));
-            db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "1,3")));
+                    new RenveNixType(4, "Перемещение между складами", "Перемещение", "4", 0, 0, "", "", "4", "INSERT", 0),
+                    new RenveNixType(5, "Списание", "Списание", "5", 0, 0, "", "", "5", "INSERT", 0))));
+            db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5")));
         });
         sync.start();
         sync.join();
+        return server;
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
+    static AppDatabase db() {
+        return ((BelGosLesApp) RuntimeEnvironment.getApplication()).getComponent().appDatabaseProvider.get();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -90,7 +103,7 @@ public class RenveNixMainTest {
     private static void pick(ListAdapter items, String text, View parent) {
         for (int i = 0; i < items.getCount(); i++) {
             View row = items.getView(i, null, new FrameLayout(parent.getContext()));
-            if (text.equals(((android.widget.TextView) row.findViewById(R.id.drop_down_text_view)).getText().toString())) {
+            if (text.equals(((TextView) row.findViewById(R.id.drop_down_text_view)).getText().toString())) {
                 row.performClick();
                 return;
             }
@@ -98,33 +111,51 @@ public class RenveNixMainTest {
         throw new AssertionError("no " + text);
     }
 
-    @Test
-    public void newHeaderIsSaved() throws Exception {
-        // as the document list's "add" button starts it (DocListFragment.openRenveNix)
+    /**
+     * Opens a new header as the document list's "add" button does, picks the storage and type 5,
+     * whose incoming positions (mobile_doc_storage_get) the totals dialog offers; returns that dialog.
+     */
+    public static AlertDialog incomingHeader(RenveNixMainActivity[] opened) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenveNixMainActivity.class)
                 .putExtra("doc_storage_id_extra", 0L).putExtra("can_edit", true);
         RenveNixMainActivity activity = Robolectric.buildActivity(RenveNixMainActivity.class, intent).setup().get();
+        opened[0] = activity;
         RenveNixMainFragment header = activity.renveNixMainFragment;
-        View shipper = ((app.binding.DocumentMainBinding) header.binding).shipperLayout;
+        View shipper = ((DocumentMainBinding) header.binding).shipperLayout;
         assertEquals(View.GONE, shipper.getVisibility());
-
         waitFor(() -> header.binding.countDropdown.getAdapter() != null);
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
         waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 2);
-        pick(header.binding.lengthDropdown.getAdapter(), "Приход на склад", header.binding.getRoot());
-        // the type's fields from the form-20000 permit
-        waitFor(() -> shipper.getVisibility() == View.VISIBLE);
+        pick(header.binding.lengthDropdown.getAdapter(), "Списание", header.binding.getRoot());
+        // the type's fields from the form-20000 permit, and the offer of the incoming positions
+        waitFor(() -> shipper.getVisibility() == View.VISIBLE && ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(View.VISIBLE, shipper.getVisibility());
-
-        header.binding.confirmButton.performClick();
-        waitFor(() -> !docs().isEmpty());
-        List<RenveNix> saved = docs();
-        assertEquals(1, saved.size());
-        assertEquals(1, saved.get(0).getStorageLeaveId());
-        assertEquals(1, saved.get(0).getRenveNixTypeId());
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Поштучный учет: 0.0 м³\nГрупповой учет: 12.5 м³\n", String.valueOf(shadowOf(offer).getMessage()));
+        return offer;
     }
 
-    private List<RenveNix> docs() {
-        return (List<RenveNix>) db.renveNixDaoContract().findSavable(1).subscribeOn(Schedulers.io()).blockingGet();
+    /** Saves the header and returns the operations stored under the new document. */
+    public static List<?> saveAndReadOperations(RenveNixMainFragment header) throws Exception {
+        header.binding.confirmButton.performClick();
+        waitFor(() -> !docs().isEmpty() && !docs().get(0).operationStorages.isEmpty());
+        List<RenveNixWithOperationStorages> saved = docs();
+        assertEquals(1, saved.size());
+        assertEquals(1, saved.get(0).renveNix.getStorageLeaveId());
+        assertEquals(5, saved.get(0).renveNix.getRenveNixTypeId());
+        return saved.get(0).operationStorages;
+    }
+
+    /** The documents of ivanov waiting to be sent, with their operations. */
+    private static List<RenveNixWithOperationStorages> docs() {
+        return (List<RenveNixWithOperationStorages>) db().renveNixDaoContract().findSavable(1).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @Test
+    public void newHeaderTakesTheIncomingPositionsAndIsSaved() throws Exception {
+        RenveNixMainActivity[] activity = new RenveNixMainActivity[1];
+        // "Да": the position goes into the document
+        incomingHeader(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(1, saveAndReadOperations(activity[0].renveNixMainFragment).size());
     }
 }
