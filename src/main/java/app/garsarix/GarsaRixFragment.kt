@@ -167,7 +167,7 @@ class GarsaRixFragment: BaseFragment() {
                         if (item.isHeadItem) Unit
                         else {
                             loadGarsaRix(
-                                item.item.id.toLong(),
+                                renveNixId,
                                 item.item.id,
                                 121,
                                 item
@@ -178,7 +178,7 @@ class GarsaRixFragment: BaseFragment() {
                 // A long click on any row, head rows included, asks for delete (141).
                 setOnLongClickListener {
                     loadGarsaRix(
-                        item.item.id.toLong(),
+                        renveNixId,
                         item.item.id,
                         141,
                         item
@@ -195,7 +195,7 @@ class GarsaRixFragment: BaseFragment() {
             requestCode: Int,
             item: GarsaRixItem?
         ) {
-            // The document row is looked up by the operation id, and later operations for that
+            // The document row is looked up by its id (callers pass renveNixId, as the group tab does), and later operations for that
             // row's leave storage are then fetched. Any such operation makes both edit and delete
             // show the warning dialog instead of acting.
             val disposable = viewModel.repository.renveNixDao.findDocStorages(operationId)

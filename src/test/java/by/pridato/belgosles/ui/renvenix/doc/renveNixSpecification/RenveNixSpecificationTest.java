@@ -68,7 +68,7 @@ public class RenveNixSpecificationTest {
     }
 
     private static OperationStorage operation(int id, int method, String tag) {
-        return new OperationStorage(id, 1, 1, "2024-02-21", 1, id, 1, 0.25 * id, tag, 1, 1, "", "", 1, id, 1, method,
+        return new OperationStorage(10 + id, 1, 1, "2024-02-21", 1, id, 1, 0.25 * id, tag, 1, 1, "", "", 1, id, 1, method,
                 1, 1, 1, 1, 1, 1, 1, 0, -1, -1, "", "INSERT", 0, true);
     }
 
@@ -107,6 +107,6 @@ public class RenveNixSpecificationTest {
         assertEquals(0, pieceRows.getChildCount());
         List<OperationStorage> left = (List<OperationStorage>) db.operationStorageDao().observeByDocument(1).subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, left.size());
-        assertEquals(2, left.get(0).getOperationStorageId());
+        assertEquals(12, left.get(0).getOperationStorageId());
     }
 }
