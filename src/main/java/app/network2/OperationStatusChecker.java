@@ -28,8 +28,9 @@ public final class OperationStatusChecker {
         pc.strictfp_.super__3("ds", ds);
 
         // Only these machine length ids, operations 7 and 12, or operation 8 posted to a storage
-        // type above 2 reach the tag checks below.
-        if (ArraysKt.contains(new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}, ds.machine.getMachineId()) || ArraysKt.contains(new Integer[]{7, 12}, Integer.valueOf(ds.renveNix.getRenveNixTypeId())) || ((ds.renveNix.getRenveNixTypeId() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
+        // type above 2 reach the tag checks below. A document may have no machine row (the header
+        // saves one only when a machine is picked): then only the operation checks apply.
+        if ((ds.machine != null && ArraysKt.contains(new Integer[]{2, 4, 9, 14, 18, 19, 21, Integer.valueOf(25), 26, 33, 35}, ds.machine.getMachineId())) || ArraysKt.contains(new Integer[]{7, 12}, Integer.valueOf(ds.renveNix.getRenveNixTypeId())) || ((ds.renveNix.getRenveNixTypeId() == 8 && ds.storagePosting != null && ds.storagePosting.storageTypeId > 2))) {
 
             boolean hasWithoutTag = false;
             for (OperationStorage it : ds.operationStorages) {

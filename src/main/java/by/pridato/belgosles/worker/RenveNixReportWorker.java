@@ -118,6 +118,8 @@ public final class RenveNixReportWorker extends RxWorker {
 
         return repository.renveNixDao.findSavable(repository.sharedPref.getUserId())
                 .flatMapObservable(new SwitchingMapper2(0, RenveNixListMapper2.INSTANCE))
+                // only documents that pass the send check (ZeroCodeCheck: status code 0) go out
+                .filter(new app.sync2.BooleanPredicate(new app.sync2.ZeroCodeCheck(repository)))
                 .concatMapSingle(new StringArgAction(1, new RenveNixSyncFlow(repository)))
                 .toList()
                 .map(new WrappedListConsumer(1, NonEmptyRenveNixFilter.INSTANCE))

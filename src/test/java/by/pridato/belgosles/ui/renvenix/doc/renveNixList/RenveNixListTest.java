@@ -68,8 +68,8 @@ public class RenveNixListTest {
             db.renveNixDaoContract().insertRenveNix(doc(1, "Д-1"));
             db.renveNixDaoContract().insertRenveNix(doc(2, "Д-2"));
             db.operationStorageDao().insertAll(Collections.singletonList(operation(1))).blockingGet();
-            // the truck the header screen stores with each document
-            for (long doc = 1; doc <= 2; doc++) {
+            // the truck the header screen stores with the first document; the second has none (the header saves one only when picked)
+            for (long doc = 1; doc <= 1; doc++) {
                 db.renveNixMachineDao().insert(new RenveNixMachine(0, doc, 1, "АВ 1234-5", 7, "Сидоров С.С.", 1, 1, 2, "", "",
                         -1, "", 1, 1, "", "", "INSERT", 0)).blockingGet();
             }
@@ -132,10 +132,10 @@ public class RenveNixListTest {
         assertEquals(2, list.binding.recyclerView.getChildCount());
         assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
 
-        // "Отправить": the document goes to status 2 and the send work is queued for the network
+        // "Отправить": the document goes to status 2 and the queued send work takes it to the server (3)
         operate(list, 0, R.id.bottom_sheet_upload);
-        waitFor(() -> status(1) != 1);
-        assertEquals(2, status(1));
+        waitFor(() -> status(1) == 3);
+        assertEquals(3, status(1));
         List<WorkInfo> send = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SEND_ALL_DOC_STORAGES_WORKER").get();
         assertTrue(send.get(0).getTags().contains(RenveNixReportWorker.class.getName()));
 
@@ -155,8 +155,9 @@ public class RenveNixListTest {
         shadowOf(activity).clickMenuItem(R.id.upload_all);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> status(1) == 2 && status(2) == 2);
-        assertEquals(2, status(1));
+        // both are marked for sending (2); the queued background send takes the one with positions to the server (3)
+        waitFor(() -> status(1) == 3 && status(2) == 2);
+        assertEquals(3, status(1));
         assertEquals(2, status(2));
     }
 
@@ -178,7 +179,7 @@ public class RenveNixListTest {
         shadowOf(activity).clickMenuItem(R.id.upload_all);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> status(1) == 2 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> status(1) == 3 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Проверьте заполненные документы. Некорректно заполнены следующие документы: \nД-3",
                 String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals(1, status(3));
