@@ -21,7 +21,8 @@ public final class PermitGroupCatalog {
                 ContinueCatalog.INSTANCE.code, ProtectedCatalog.INSTANCE.code, ResultEnvelopeDone.INSTANCE.code,
                 DoCatalog.INSTANCE.code, ErrorCatalog.INSTANCE.code, ResultEnvelopeFactory.INSTANCE.code,
                 NativeCatalog.INSTANCE.code, ImplementsCatalog.INSTANCE.code, FinallyCatalog.INSTANCE.code,
-                CaseCatalog.INSTANCE.code, InterfaceCatalog.INSTANCE.code);
+                CaseCatalog.INSTANCE.code, InterfaceCatalog.INSTANCE.code,
+                WoodSortsCatalog.INSTANCE.code);
     }
 
     private PermitGroupCatalog() {

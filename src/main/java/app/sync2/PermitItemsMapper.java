@@ -22,6 +22,7 @@ import app.catalog.SortsCatalog;
 import app.catalog.StorageCatalog;
 import app.catalog.SuccessEnvelope;
 import app.catalog.TimberStatusCatalog;
+import app.catalog.WoodSortsCatalog;
 import app.catalog.WarehouseOperationKindsCatalog;
 import app.catalog.WarehouseOperationTypesCatalog;
 import app.renvenix.group.ActionAdapter;
@@ -230,6 +231,11 @@ public final class PermitItemsMapper extends Lambda implements Function1 {
                 CatalogStatRequest4 lambdaMapValues = new CatalogStatRequest4(presenter, token);
                 IntAdapter3 lambdaWrapped = new IntAdapter3(0, lambdaMapValues);
                 call = new SingleFlatMap<>(select, lambdaWrapped);
+            } else if (id == WoodSortsCatalog.INSTANCE.code) {
+                String token = presenter.sharedPref.getToken();
+                Single select = presenter.catalogStatDao.getById(WoodSortsCatalog.INSTANCE.code);
+                CatalogStatRequestFunction2 woodSorts = new CatalogStatRequestFunction2(presenter, token);
+                call = new SingleFlatMap<>(select, new IndexedConsumerMapper(0, woodSorts));
             } else {
                 // TimberStatusCatalog also uses a dedicated loader. Any id matching no branch gets
                 // a placeholder CatalogEntry with id -1 and an empty name instead of a request, so
