@@ -2,7 +2,7 @@ package app.catalog;
 
 /** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
 public enum BeamKind {
-    DEFAULT("27");
+    DEFAULT("1");
 
     public final String code;
 

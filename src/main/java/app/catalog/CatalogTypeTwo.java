@@ -3,7 +3,7 @@ package app.catalog;
 /** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
 public final class CatalogTypeTwo {
     public static final CatalogTypeTwo INSTANCE = new CatalogTypeTwo();
-    public final String code = "22";
+    public final String code = "2";
 
     private CatalogTypeTwo() {
     }

@@ -3,7 +3,7 @@ package app.catalog;
 /** The code is the operation code (doc_storage_types) that the backend stand-in's catalog, stubs/server/seed.json, uses. */
 public final class DocTypeCodesFirst {
     public static final DocTypeCodesFirst INSTANCE = new DocTypeCodesFirst();
-    public final String code = "31";
+    public final String code = "3";
 
     private DocTypeCodesFirst() {
     }

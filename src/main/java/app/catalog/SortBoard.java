@@ -8,6 +8,6 @@ public final class SortBoard {
     }
 
     public final String getCode() {
-        return "22";
+        return "2";
     }
 }

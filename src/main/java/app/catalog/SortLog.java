@@ -8,6 +8,6 @@ public final class SortLog {
     }
 
     public final String getCode() {
-        return "21";
+        return "1";
     }
 }

@@ -8,6 +8,6 @@ public final class SortPole {
     }
 
     public final String getCode() {
-        return "23";
+        return "3";
     }
 }

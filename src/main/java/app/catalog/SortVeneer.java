@@ -8,6 +8,6 @@ public final class SortVeneer {
     }
 
     public final String getCode() {
-        return "24";
+        return "4";
     }
 }

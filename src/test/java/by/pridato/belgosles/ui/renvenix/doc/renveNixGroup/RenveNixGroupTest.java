@@ -46,7 +46,7 @@ public class RenveNixGroupTest {
         Thread save = new Thread(() -> {
             RenveNix doc = new RenveNix();
             doc.setRenveNixId(1);
-            doc.setRenveNixTypeId(27); // a group-accounted operation (BeamKind, code 27)
+            doc.setRenveNixTypeId(1); // "Приход на склад": new wood entered as a group (BeamKind, code 1)
             doc.setNumberDoc("Д-1");
             doc.setDateDoc("2024-02-21");
             doc.setStorageLeaveId(1);
@@ -63,7 +63,7 @@ public class RenveNixGroupTest {
         save.join();
         // as GroupSpecFragment opens a new line of the document
         Intent intent = new Intent(app, RenveNixGroupActivity.class).putExtra("doc_storage_id_extra", 1L)
-                .putExtra("operation_storage_id", -1).putExtra("can_edit", true).putExtra("restriction_id", 0).putExtra("doc_storage_type_id", 27);
+                .putExtra("operation_storage_id", -1).putExtra("can_edit", true).putExtra("restriction_id", 0).putExtra("doc_storage_type_id", 1);
         RenveNixGroupActivity activity = Robolectric.buildActivity(RenveNixGroupActivity.class, intent).setup().get();
         DocumentFormBinding form = activity.renveNixGroupFragment.binding;
         CaltaVioTest.waitFor(() -> "Д-1".contentEquals(activity.getTitle()) && form.documentGroupWoodClassAutocomplete.getAdapter() != null);

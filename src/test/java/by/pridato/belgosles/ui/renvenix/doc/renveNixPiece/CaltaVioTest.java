@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.renvenix.doc.renveNixPiece;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -97,7 +98,7 @@ public class CaltaVioTest {
         Thread save = new Thread(() -> {
             RenveNix doc = new RenveNix();
             doc.setRenveNixId(1);
-            doc.setRenveNixTypeId(2); // "Возврат на склад": new pieces are entered and saved (code 2)
+            doc.setRenveNixTypeId(1); // "Приход на склад": a receipt of new pieces, entered and saved (code 1)
             doc.setNumberDoc("Д-1");
             doc.setDateDoc("2024-02-21");
             doc.setStorageLeaveId(1);
@@ -178,5 +179,26 @@ public class CaltaVioTest {
         read.start();
         read.join();
         assertEquals("1:BY0000000003 ", saved[0]);
+
+        // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
+        // whose length and diameter are taken over, not entered
+        Thread ship = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(2);
+            doc.setRenveNixTypeId(3);
+            doc.setNumberDoc("Д-2");
+            doc.setDateDoc("2024-02-22");
+            doc.setStorageLeaveId(1);
+            doc.setUserCreateId(1);
+            doc.setStatus(1);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            sql(db.getOpenHelper().getWritableDatabase(), "doc_storage_machines", 2, 2, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 0, "", 1, 1, "2024-02-22", "2024-02-22", "", 0);
+        });
+        ship.start();
+        ship.join();
+        CaltaVioActivity shipment = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("doc_storage_id_extra", 2L)).setup().get();
+        waitFor(() -> shipment.binding.acRegion.getAdapter() != null && shipment.binding.acRegion.getAdapter().getCount() > 0);
+        assertEquals(1, shipment.binding.acRegion.getAdapter().getCount());
+        assertFalse(shipment.binding.tilName.isEnabled());
     }
 }
