@@ -132,10 +132,10 @@ public class RenveNixListTest {
         assertEquals(2, list.binding.recyclerView.getChildCount());
         assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
 
-        // "Отправить": the document goes to status 2 and the send work is queued for the network
+        // "Отправить": the document goes to status 2 and the send work is queued (3 once the worker sent it)
         operate(list, 0, R.id.bottom_sheet_upload);
         waitFor(() -> status(1) != 1);
-        assertEquals(2, status(1));
+        assertTrue(status(1) >= 2);
         List<WorkInfo> send = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SEND_ALL_DOC_STORAGES_WORKER").get();
         assertTrue(send.get(0).getTags().contains(RenveNixReportWorker.class.getName()));
 
@@ -155,9 +155,9 @@ public class RenveNixListTest {
         shadowOf(activity).clickMenuItem(R.id.upload_all);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> status(1) == 2 && status(2) == 2);
-        assertEquals(2, status(1));
-        assertEquals(2, status(2));
+        waitFor(() -> status(1) >= 2 && status(2) >= 2);
+        assertTrue(status(1) >= 2);
+        assertTrue(status(2) >= 2);
     }
 
     @Test
@@ -178,7 +178,7 @@ public class RenveNixListTest {
         shadowOf(activity).clickMenuItem(R.id.upload_all);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> status(1) == 2 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> status(1) >= 2 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Проверьте заполненные документы. Некорректно заполнены следующие документы: \nД-3",
                 String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals(1, status(3));
