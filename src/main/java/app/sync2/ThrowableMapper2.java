@@ -12,7 +12,7 @@ import runtime.Preconditions;
 /**
  * Fallback mapper chosen by caseIndex. Cases 0 and 1 return a disabled envelope carrying the
  * formatted error, 2 returns an empty list, and any other value returns a new
- * ListenableWorker.throws_.protected_.
+ * ListenableWorker.Result.Success (the status worker's finished run).
  */
 public final class ThrowableMapper2
         implements Function {
@@ -46,7 +46,7 @@ public final class ThrowableMapper2
             default: {
                 // The default branch only requires a non-null value, of any type.
                 Preconditions.require("it", obj);
-                return new ListenableWorker.throws_.protected_();
+                return new ListenableWorker.Result.Success();
             }
         }
     }
