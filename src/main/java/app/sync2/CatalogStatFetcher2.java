@@ -45,10 +45,10 @@ public final class CatalogStatFetcher2 extends Lambda implements Function1 {
         Single apiCall0 = apiService0.getCuttingAreaEmployees(new GenericJson(requestList0, null));
         // Responses go to EntityDeleteSyncFunction together with the same stat it was built for.
         SingleMap observableMapSource0 = new SingleMap(apiCall0, new ForwardingObserver(new EntityDeleteSyncFunction(this.repository, catalogStat0)));
-        // Throwables pass through ThrowableToResultMapper before the final DelegatingEmitter
-        // stage.
+        // Throwables pass through ThrowableToResultMapper; a result, whichever, then marks the
+        // catalog as synced through DelegatingEmitter.
         SingleOnErrorReturn observableMapResultObservable0 = new SingleOnErrorReturn(observableMapSource0, new ThrowableToResultMapper(), null);
         FlagSetter u = FlagSetter.INSTANCE;
-        return new SingleMap(observableMapResultObservable0, new DelegatingEmitter(0, u));
+        return observableMapResultObservable0.doOnSuccess(new DelegatingEmitter(0, u));
     }
 }

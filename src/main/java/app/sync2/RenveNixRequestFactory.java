@@ -46,7 +46,7 @@ public final class RenveNixRequestFactory extends Lambda implements Function1 {
         ArrayList list = ListFactory.listOf(servers);
         Single call = operationalService.getWoodDocs(new GenericJson<>(list, null));
         // The response handler gets the same catalogStat the request was built from.
-        FunctionAdapter adapter = new FunctionAdapter(1, new SyncResponseHandler2(this.catalog, catalogStat));
+        DispatchCallback adapter = new DispatchCallback(1, new SyncResponseHandler2(this.catalog, catalogStat));
         SingleMap mapped = new SingleMap<>(call, adapter);
         return new SingleOnErrorReturn<>(mapped, new ErrorMapper(1), null);
     }
