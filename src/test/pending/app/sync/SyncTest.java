@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
-/** J6 and J13: the sync screen loads permits and catalogs; the full sync schedules the status worker, which runs. */
+/** J6 and J13: the sync screen loads permits and catalogs; the full sync loads storages, cutting areas and permit documents and runs the status worker. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private BackendServer server;
@@ -100,5 +100,7 @@ public class SyncTest {
             }
         });
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfosByTag("processOperational").get().get(0).getState());
+        waitFor(() -> Boolean.FALSE.equals(viewModel.loading.getValue()));
+        assertTrue(rows("storages") > 0 && rows("cutting_areas") > 0 && rows("wood_docs") > 0);
     }
 }
