@@ -189,6 +189,22 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> printInjector = new TransportControlProvider2(this);
 	public Provider<Object> settingsInjector = new SettingsProvider(this);
 	public Provider<Object> logInjector = new ReportCreateProvider(this);
+	public Provider<Object> balanceInjector = new BalanceFactoryProvider(this);
+	public Provider<Object> renveNixListInjector = new PrintProvider(this);
+	public Provider<Object> reportMainInjector = new PublicProvider(this);
+	public Provider<Object> telsaRioInjector = new ProtectedProvider(this);
+	public Provider<Object> reportCreateInjector = new MainProvider(this);
+	public Provider<Object> renveNixMainInjector = new ListInjectorProvider(this);
+	public Provider<Object> renveNixSpecificationInjector = new BalanceProvider(this);
+	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
+	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
+	public Provider<Object> quavoBexInjector = new UserRepositoryProvider(this);
+	public Provider<Object> reportHistoryInjector = new TagsTableProvider(this);
+	public Provider<Object> lorviVanInjector = new HandlerProviderFactory(this);
+	public Provider<Object> telsaRioFragmentInjector = new SubInjectorProvider(this);
+	public Provider<Object> reportHistoryFragmentInjector = new PackageProvider(this);
+	public Provider<Object> unpSearchInjector = new ComponentProvider(this);
+	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -340,6 +356,15 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(QuavoBexViewModel.class, new WorkInfoSupplier(new DaoHolderProvider(woodSortDaoProvider, woodDiamGroupDaoProvider,
 				woodDiamDaoProvider, DoubleCheck.provider(new OrganizationDaoProvider(appContext, appDatabaseProvider)),
 				DoubleCheck.provider(new CustomerDaoProvider(appContext, appDatabaseProvider)), woodWhipClassDaoProvider, lengthDaoProvider)));
+		viewModelProviders.put(app.sync.CatalogSyncViewModel.class, new app.sync.CatalogSyncViewModelFactory(contextProvider, preferencesStoreProvider,
+				catalogRepositoryProvider, renveNixSyncServiceProvider, cuttingSpecificationRepositoryProvider, reportRepositoryProvider,
+				(Provider<app.report4.PrivateReporter>) () -> new app.report4.PrivateReporter(analyticsDao.get(), preferencesStore()),
+				(Provider<app.report2.ReportDataSource>) () -> new app.report2.ReportDataSource(retrofit().create(LogService.class),
+						reportHistoryDao.get(), preferencesStore()), userAuthenticatorProvider,
+				(Provider<UserAccessPermitDaoHolder>) () -> new UserAccessPermitDaoHolder(userAccessPermitDaoProvider.get()),
+				(Provider<app.sync2.SyncServiceBundle>) () -> new app.sync2.SyncServiceBundle(apiServiceProvider.get(), renveNixSyncServiceProvider.get(),
+						woodDocTelsaRioDao.get(), storageDaoProvider.get(), catalogStatsDaoProvider.get(), telsaRioDaoProvider.get(),
+						telsaRioEmployeeDaoProvider.get(), preferencesStore())));
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
@@ -429,6 +454,22 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.balance.BalanceActivity.class, balanceInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity.class, renveNixListInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.ReportMainActivity.class, reportMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity.class, telsaRioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.createReport.ReportCreateActivity.class, reportCreateInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity.class, renveNixMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity.class, renveNixSpecificationInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity.class, quavoBexInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity.class, reportHistoryInjector);
+		injectorFactories.put(app.lorvivan.ui.LorviVanFragment.class, lorviVanInjector);
+		injectorFactories.put(app.brirorex.TelsaRioFragment.class, telsaRioFragmentInjector);
+		injectorFactories.put(app.report5.ReportHistoryFragment.class, reportHistoryFragmentInjector);
+		injectorFactories.put(search.UnpSearchFragment.class, unpSearchInjector);
+		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		return injectorFactories;
 	}
 
