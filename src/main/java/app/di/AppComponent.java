@@ -174,14 +174,25 @@ public final class AppComponent implements AndroidInjector {
 	 * One injector factory provider per activity or fragment class. Each must also be registered in
 	 * injectorFactories(), or injecting that class finds no factory for it.
 	 */
+	public Provider<Object> balanceInjector = new BalanceFactoryProvider(this);
+	public Provider<Object> reportMainInjector = new PublicProvider(this);
+	public Provider<Object> telsaRioInjector = new ProtectedProvider(this);
+	public Provider<Object> reportCreateInjector = new MainProvider(this);
 	public Provider<Object> transportControlInjector = new ServiceInjectorProvider(this);
 	public Provider<Object> documentInjector = new ContextProvider(this);
 	public Provider<Object> tagsTableInjector = new TagsTableFactoryProvider(this);
+	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
+	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
+	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	public Provider<Object> quavoBexFragmentInjector = new ConfigProvider(this);
 	public Provider<Object> quavoBexFragmentBaseInjector = new ChildInjectorProvider(this);
 	public Provider<Object> cuttingSpecificationInjector = new LogProvider(this);
 	public Provider<Object> legacyTelsaRioInjector = new ServiceProviderFactory(this);
 	public Provider<Object> woodDocInfoInjector = new ReportProvider2(this);
+	public Provider<Object> renveNixListInjector = new PrintProvider(this);
+	public Provider<Object> renveNixMainInjector = new ListInjectorProvider(this);
+	public Provider<Object> renveNixSpecificationInjector = new BalanceProvider(this);
+	public Provider<Object> quavoBexInjector = new UserRepositoryProvider(this);
 	public Provider<Object> authorizationInjector = new BreakProviderFactory(this);
 	public Provider<Object> installReasonInjector = new PrivateProvider(this);
 	public Provider<Object> mainInjector = new MainFactoryProvider(this);
@@ -189,22 +200,11 @@ public final class AppComponent implements AndroidInjector {
 	public Provider<Object> printInjector = new TransportControlProvider2(this);
 	public Provider<Object> settingsInjector = new SettingsProvider(this);
 	public Provider<Object> logInjector = new ReportCreateProvider(this);
-	public Provider<Object> balanceInjector = new BalanceFactoryProvider(this);
-	public Provider<Object> renveNixListInjector = new PrintProvider(this);
-	public Provider<Object> reportMainInjector = new PublicProvider(this);
-	public Provider<Object> telsaRioInjector = new ProtectedProvider(this);
-	public Provider<Object> reportCreateInjector = new MainProvider(this);
-	public Provider<Object> renveNixMainInjector = new ListInjectorProvider(this);
-	public Provider<Object> renveNixSpecificationInjector = new BalanceProvider(this);
-	public Provider<Object> renveNixGroupInjector = new LogProvider2(this);
-	public Provider<Object> caltaVioInjector = new ReportInjectorProvider(this);
-	public Provider<Object> quavoBexInjector = new UserRepositoryProvider(this);
 	public Provider<Object> reportHistoryInjector = new TagsTableProvider(this);
 	public Provider<Object> lorviVanInjector = new HandlerProviderFactory(this);
 	public Provider<Object> telsaRioFragmentInjector = new SubInjectorProvider(this);
 	public Provider<Object> reportHistoryFragmentInjector = new PackageProvider(this);
 	public Provider<Object> unpSearchInjector = new ComponentProvider(this);
-	public Provider<Object> dravaLioInjector = new ComponentProvider2(this);
 	/**
 	 * Provider fields hold the scoped bindings. Fields wrapped with DoubleCheck return the same
 	 * instance on every get() for the life of this component.
@@ -368,6 +368,46 @@ public final class AppComponent implements AndroidInjector {
 		viewModelProviders.put(BalanceViewModel.class, new BalanceViewModelFactory(operationalDataService,
 				new TelsaRioProvider(telsaRioDaoProvider, new PreferencesStoreProvider(contextProvider)), new VolatileSupplier(cuttingSpecificationDaoProvider),
 				new ReportHelper(contextProvider)));
+		viewModelProviders.put(app.report3.CuttingViewModel.class, new app.report3.ReportViewModelFactory(new PreferencesStoreProvider(contextProvider),
+				new app.sync2.CuttingSpecificationProvider(cuttingSpecificationDaoProvider), reportRepositoryProvider, catalogRepositoryProvider,
+				reportRepositoryProvider, () -> new app.sync2.TelsaRioEmployeeDaoHolder(telsaRioEmployeeDaoProvider.get()),
+				() -> new app.report4.ReportDispatcher(analyticsDao.get(), preferencesStore())));
+		viewModelProviders.put(app.reporthistory.core.ReportHistoryViewModel.class, new app.reporthistory.core.ReportHistoryRepoProvider(
+				() -> new app.report2.ReportHistorySearcher(reportHistoryDao.get(), woodDiamGroupQueryApi.get()),
+				() -> new app.report2.ReportDataSource(retrofit().create(api.LogService.class), reportHistoryDao.get(), preferencesStore())));
+		// Piece-by-piece entry (CaltaVioActivity) and the group-accounting line (DocumentGroupFragment), over the shared DAOs.
+		Provider<app.sync2.RenveNixDaos> pieceDaos = () -> new app.sync2.RenveNixDaos(operationalDaoProvider.get(), renveNixMachineDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), appDatabaseProvider.get().woodProductDao(), labelDao.get(), operationStorageDaoProvider.get(),
+				woodSortDaoProvider.get(), woodDiamGroupDaoProvider.get(), lengthDaoProvider.get(), woodWhipClassDaoProvider.get(),
+				appDatabaseProvider.get().woodProductCategoryQuery(), appDatabaseProvider.get().woodWhipClassDao2(), woodDiamDaoProvider.get());
+		Provider<app.sync2.DaoSet> pieceDaoSet = () -> new app.sync2.DaoSet(operationalDaoProvider.get(), appDatabaseProvider.get().storageTypeDao(),
+				renveNixMachineDaoProvider.get(), userRenveNixTypeDaoProvider.get(), storageDaoProvider.get(), labelDao.get(), userAccessPermitDaoProvider.get(),
+				woodDiamGroupQueryApi.get(), organizationDao.get(), appDatabaseProvider.get().cubeturnikLookupDao(), appDatabaseProvider.get().machineTypeDao(),
+				operationStorageDaoProvider.get(), preferencesStore(), appDatabaseProvider.get().renveNixOperationTypeDao(), appDatabaseProvider.get().machineDao(),
+				appDatabaseProvider.get().itemLoader(), renveNixBatchDaoProvider.get());
+		viewModelProviders.put(app.caltavio.ui.PieceListViewModel.class, new app.caltavio.ui.ViewModelProvider(pieceDaos, catalogRepositoryProvider,
+				new app.sync2.RenveNixSyncServiceProvider(renveNixSyncServiceProvider), operationStorageDaoProvider, pieceDaoSet,
+				(OperationReporterProvider) logStorageRepositoryProvider));
+		viewModelProviders.put(app.renvenix.group.DocumentGroupViewModel.class, new app.renvenix.group.ScreenStateProvider(
+				new app.sync2.ServiceBundleProvider(operationalDaoProvider, renveNixMachineDaoProvider, woodDiamGroupQueryApi, labelDao,
+						operationStorageDaoProvider, woodSortDaoProvider, woodDiamGroupDaoProvider, lengthDaoProvider, woodWhipClassDaoProvider,
+						() -> appDatabaseProvider.get().woodProductCategoryQuery(), () -> appDatabaseProvider.get().organizationDao2(), woodClassDaoProvider),
+				new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider, operationStorageDaoProvider,
+				pieceDaoSet));
+		// The wood-storage document screens: list (SyncViewModel), header (RenveNixViewModel),
+		// specification (RenveNixSpecViewModel).
+		viewModelProviders.put(app.docs.send.SyncViewModel.class, new app.docs.send.ViewModelFactory(contextProvider, renveNixDaosProvider,
+				renveNixSyncServiceProvider, preferencesStoreProvider, logStorageRepositoryProvider, new StatusCheckerProvider(renveNixDaosProvider),
+				userAuthenticatorProvider));
+		viewModelProviders.put(app.renvenix.RenveNixViewModel.class, new app.renvenix.DocumentViewModelFactory(contextProvider, operationalDataService,
+				pieceDaoSet, (app.sync2.StateSupplier) renveNixDaosProvider,
+				() -> new TransportDocSyncDeps(retrofit().create(TransportDocService.class), preferencesStore()), pieceDaos,
+				(OperationReporterProvider) logStorageRepositoryProvider, () -> daoRegistry(this), (ServiceProviderBundle) renveNixSyncServiceProvider,
+				new ReportHelper(contextProvider)));
+		app.sync2.ParamsSupplier specDaos = new app.sync2.ParamsSupplier(operationStorageDaoProvider, (OperationReporterProvider) logStorageRepositoryProvider,
+				operationalDaoProvider, renveNixMachineDaoProvider);
+		viewModelProviders.put(app.renvenix.spec.RenveNixSpecViewModel.class,
+				(Provider<Object>) () -> new app.renvenix.spec.RenveNixSpecViewModel((app.sync2.DaoHolder) specDaos.get()));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);
@@ -439,14 +479,25 @@ public final class AppComponent implements AndroidInjector {
 	 */
 	public final Map injectorFactories() {
 		Map<Class<?>, Provider<?>> injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(31);
+		injectorFactories.put(by.pridato.belgosles.ui.balance.BalanceActivity.class, balanceInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.ReportMainActivity.class, reportMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity.class, telsaRioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.report.createReport.ReportCreateActivity.class, reportCreateInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.transportControl.TransportControlActivity.class, transportControlInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.document.DocumentActivity.class, documentInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity.class, tagsTableInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
+		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragment.class, quavoBexFragmentInjector);
 		injectorFactories.put(app.braderia.QuavoBexFragmentBase.class, quavoBexFragmentBaseInjector);
 		injectorFactories.put(app.bravalix.CuttingSpecificationFragment.class, cuttingSpecificationInjector);
 		injectorFactories.put(app.telsario.TelsaRioFragment.class, legacyTelsaRioInjector);
 		injectorFactories.put(app.docs.info.WoodDocInfoFragment.class, woodDocInfoInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity.class, renveNixListInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity.class, renveNixMainInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity.class, renveNixSpecificationInjector);
+		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity.class, quavoBexInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.authorization.AuthorizationActivity.class, authorizationInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.authorization.InstallReasonActivity.class, installReasonInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.main.MainActivity.class, mainInjector);
@@ -454,22 +505,11 @@ public final class AppComponent implements AndroidInjector {
 		injectorFactories.put(by.pridato.belgosles.ui.print.PrintActivity.class, printInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.settings.SettingsActivity.class, settingsInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.userlogs.LogActivity.class, logInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.balance.BalanceActivity.class, balanceInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixList.RenveNixListActivity.class, renveNixListInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.report.ReportMainActivity.class, reportMainInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity.class, telsaRioInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.report.createReport.ReportCreateActivity.class, reportCreateInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity.class, renveNixMainInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity.class, renveNixSpecificationInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity.class, renveNixGroupInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity.class, caltaVioInjector);
-		injectorFactories.put(by.pridato.belgosles.ui.renvenix.doc.quavobex.QuavoBexActivity.class, quavoBexInjector);
 		injectorFactories.put(by.pridato.belgosles.ui.logs.reporthistory.ReportHistoryActivity.class, reportHistoryInjector);
 		injectorFactories.put(app.lorvivan.ui.LorviVanFragment.class, lorviVanInjector);
 		injectorFactories.put(app.brirorex.TelsaRioFragment.class, telsaRioFragmentInjector);
 		injectorFactories.put(app.report5.ReportHistoryFragment.class, reportHistoryFragmentInjector);
 		injectorFactories.put(search.UnpSearchFragment.class, unpSearchInjector);
-		injectorFactories.put(app.dravalio.DravaLioFragment.class, dravaLioInjector);
 		return injectorFactories;
 	}
 
