@@ -25,6 +25,6 @@ implements Function1 {
         RenveNix renveNix = (RenveNix) o;
         Preconditions.require("renveNix", renveNix);
         // Combines the machine list and the operation list into the document.
-        return Single.zip(this.owner.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.owner.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixBuilder(4, renveNix)));
+        return Single.zip(this.owner.renveNixMachineDao.findByMachineId(renveNix.getRenveNixId()), this.owner.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixBuilder(4, renveNix)));
     }
 }

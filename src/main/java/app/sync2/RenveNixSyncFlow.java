@@ -15,8 +15,8 @@ public final class RenveNixSyncFlow extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RenveNix renveNix = (RenveNix) obj;
+        RenveNix renveNix = ((app.model2.RenveNixWithOperationStorages) obj).renveNix;
         pc.strictfp_.super__3("renveNix", renveNix);
-        return Single.zip(this.flows.renveNixMachineDao.findByRenveNixId(renveNix.getRenveNixId()), this.flows.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
+        return Single.zip(this.flows.renveNixMachineDao.findByMachineId(renveNix.getRenveNixId()), this.flows.operationStorageDao.observeByDocument(renveNix.getRenveNixId()), new MergerAdapter(new RenveNixMerger(renveNix)));
     }
 }
