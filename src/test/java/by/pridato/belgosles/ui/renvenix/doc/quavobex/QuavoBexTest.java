@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.transport.TransportDocIncome;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the incoming transport-document positions are checked one by one and handed back to the document. */
+/** J9: the incoming transport-document positions are checked one by one and handed back to the document (header screen). */
 @RunWith(RobolectricTestRunner.class)
 public class QuavoBexTest {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -62,6 +64,29 @@ public class QuavoBexTest {
         assertEquals(2, taken.size());
         assertEquals(900101, taken.get(0)._operationStorageParentId);
         assertEquals(900102, taken.get(1)._operationStorageParentId);
+    }
+
+    @Test
+    public void positionsTakenThroughTheHeaderScreenAreSaved() throws Exception {
+        server.BackendServer backend = RenveNixMainTest.loggedInWithCatalogs();
+        try {
+            RenveNixMainActivity[] header = new RenveNixMainActivity[1];
+            // the totals offer's "Подробно" opens the intake screen with the incoming positions
+            RenveNixMainTest.incomingHeader(header).getButton(android.app.AlertDialog.BUTTON_NEUTRAL).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(header[0]).getNextStartedActivity();
+            assertEquals(QuavoBexActivity.class.getName(), started.getComponent().getClassName());
+            QuavoBexActivity activity = Robolectric.buildActivity(QuavoBexActivity.class, started).setup().get();
+            waitFor(() -> !activity.viewModel.filter.items.isEmpty());
+            activity.getBinding().viewPager.setCurrentItem(1);
+            accept(activity, activity.viewModel.filter);
+            shadowOf(activity).clickMenuItem(R.id.back_to_spec_list);
+            // the answer goes back to the header, which saves the position with the document
+            shadowOf(header[0]).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            assertEquals(1, RenveNixMainTest.saveAndReadOperations(header[0].renveNixMainFragment).size());
+        } finally {
+            backend.stop();
+        }
     }
 
     private static void accept(QuavoBexActivity activity, RecyclerView.Adapter<?> adapter) throws InterruptedException {
