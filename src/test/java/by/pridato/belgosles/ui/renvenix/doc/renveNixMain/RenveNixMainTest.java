@@ -74,12 +74,12 @@ public class RenveNixMainTest {
         // Room refuses the main thread
         Thread sync = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false,
-                    "[{\"id\":\"5\",\"name\":\"Списание\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
+                    "[{\"id\":\"5\",\"name\":\"Замена бирки\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
             db.reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(1, 1, "Верхний склад кв. 12", "Склад 1", "12", "3",
                     "Лесничество Северное", 1, 1, 53.90, 27.56, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
-                    new RenveNixType(4, "Перемещение между складами", "Перемещение", "4", 0, 0, "", "", "4", "INSERT", 0),
-                    new RenveNixType(5, "Списание", "Списание", "5", 0, 0, "", "", "5", "INSERT", 0))));
+                    new RenveNixType(4, "Пересортировка", "Пересортировка", "4", 0, 0, "", "", "4", "INSERT", 0),
+                    new RenveNixType(5, "Замена бирки", "Замена бирки", "5", 0, 0, "", "", "5", "INSERT", 0))));
             db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5")));
         });
         sync.start();
@@ -126,7 +126,7 @@ public class RenveNixMainTest {
         waitFor(() -> header.binding.countDropdown.getAdapter() != null);
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
         waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 2);
-        pick(header.binding.lengthDropdown.getAdapter(), "Списание", header.binding.getRoot());
+        pick(header.binding.lengthDropdown.getAdapter(), "Замена бирки", header.binding.getRoot());
         // the type's fields from the form-20000 permit, and the offer of the incoming positions
         waitFor(() -> shipper.getVisibility() == View.VISIBLE && ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(View.VISIBLE, shipper.getVisibility());
