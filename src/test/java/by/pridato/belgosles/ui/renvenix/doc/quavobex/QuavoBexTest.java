@@ -83,7 +83,7 @@ public class QuavoBexTest {
             shadowOf(activity).clickMenuItem(R.id.back_to_spec_list);
             // the answer goes back to the header, which saves the position with the document
             shadowOf(header[0]).receiveResult(started, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-            assertEquals(1, RenveNixMainTest.saveAndReadOperations(header[0].renveNixMainFragment).size());
+            assertEquals(1, RenveNixMainTest.saveAndReadOperations(header[0].renveNixMainFragment, 5).size());
         } finally {
             backend.stop();
         }

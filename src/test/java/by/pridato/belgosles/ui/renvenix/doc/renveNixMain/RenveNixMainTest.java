@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.binding.DocumentMainBinding;
 import app.model2.RenveNixWithOperationStorages;
+import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import app.model2.Storage;
 import app.model2.UserAccessPermit;
 import app.model2.UserRenveNixType;
@@ -111,22 +112,28 @@ public class RenveNixMainTest {
         throw new AssertionError("no " + text);
     }
 
-    /**
-     * Opens a new header as the document list's "add" button does, picks the storage and type 5,
-     * whose incoming positions (mobile_doc_storage_get) the totals dialog offers; returns that dialog.
-     */
-    public static AlertDialog incomingHeader(RenveNixMainActivity[] opened) throws Exception {
+    /** Opens a new header as the document list's "add" button does and picks the storage and {@code type}. */
+    static RenveNixMainFragment newHeader(String type, RenveNixMainActivity[] opened) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenveNixMainActivity.class)
                 .putExtra("doc_storage_id_extra", 0L).putExtra("can_edit", true);
-        RenveNixMainActivity activity = Robolectric.buildActivity(RenveNixMainActivity.class, intent).setup().get();
-        opened[0] = activity;
-        RenveNixMainFragment header = activity.renveNixMainFragment;
-        View shipper = ((DocumentMainBinding) header.binding).shipperLayout;
-        assertEquals(View.GONE, shipper.getVisibility());
+        opened[0] = Robolectric.buildActivity(RenveNixMainActivity.class, intent).setup().get();
+        RenveNixMainFragment header = opened[0].renveNixMainFragment;
         waitFor(() -> header.binding.countDropdown.getAdapter() != null);
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
         waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 2);
-        pick(header.binding.lengthDropdown.getAdapter(), "Замена бирки", header.binding.getRoot());
+        // the type-dependent fields wait for the type
+        assertEquals(View.GONE, ((DocumentMainBinding) header.binding).shipperLayout.getVisibility());
+        pick(header.binding.lengthDropdown.getAdapter(), type, header.binding.getRoot());
+        return header;
+    }
+
+    /**
+     * A new header of type 5, whose incoming positions (mobile_doc_storage_get) the totals dialog
+     * offers; returns that dialog.
+     */
+    public static AlertDialog incomingHeader(RenveNixMainActivity[] opened) throws Exception {
+        RenveNixMainFragment header = newHeader("Замена бирки", opened);
+        View shipper = ((DocumentMainBinding) header.binding).shipperLayout;
         // the type's fields from the form-20000 permit, and the offer of the incoming positions
         waitFor(() -> shipper.getVisibility() == View.VISIBLE && ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(View.VISIBLE, shipper.getVisibility());
@@ -136,13 +143,13 @@ public class RenveNixMainTest {
     }
 
     /** Saves the header and returns the operations stored under the new document. */
-    public static List<?> saveAndReadOperations(RenveNixMainFragment header) throws Exception {
+    public static List<OperationStorage> saveAndReadOperations(RenveNixMainFragment header, int type) throws Exception {
         header.binding.confirmButton.performClick();
         waitFor(() -> !docs().isEmpty() && !docs().get(0).operationStorages.isEmpty());
         List<RenveNixWithOperationStorages> saved = docs();
         assertEquals(1, saved.size());
         assertEquals(1, saved.get(0).renveNix.getStorageLeaveId());
-        assertEquals(5, saved.get(0).renveNix.getRenveNixTypeId());
+        assertEquals(type, saved.get(0).renveNix.getRenveNixTypeId());
         return saved.get(0).operationStorages;
     }
 
@@ -156,6 +163,22 @@ public class RenveNixMainTest {
         RenveNixMainActivity[] activity = new RenveNixMainActivity[1];
         // "Да": the position goes into the document
         incomingHeader(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(1, saveAndReadOperations(activity[0].renveNixMainFragment).size());
+        assertEquals(1, saveAndReadOperations(activity[0].renveNixMainFragment, 5).size());
+    }
+
+    @Test
+    public void balanceCorrectionTakesTheStorageStock() throws Exception {
+        // a group-accounted position in the storage's stock
+        Thread stock = new Thread(() -> db().operationStorageDao().insertAll(Collections.singletonList(new OperationStorage(0, 1, 77,
+                "2024-02-21", 1, 0, 40, 12.5, "", 1, 1, "", "", 1, -1, 1, 2, 1, 1, 1, 1, 1, 1, 1, 0, -1, -1, "", "INSERT", 0, true))).blockingGet());
+        stock.start();
+        stock.join();
+        RenveNixMainFragment header = newHeader("Пересортировка", new RenveNixMainActivity[1]);
+        // the stock is copied into the document as its correction
+        waitFor(() -> !header.getViewModel().specifications.isEmpty());
+        List<OperationStorage> taken = saveAndReadOperations(header, 4);
+        assertEquals(1, taken.size());
+        assertEquals(12.5, taken.get(0).getVolumeM3(), 0);
+        assertEquals(40, taken.get(0).getQuantityPcs());
     }
 }
