@@ -107,6 +107,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
             if (binding.countDropdown.getAdapter() == null) {
                 // the storages once the document is there: StorageDocumentFilter restores an edited one's
                 getViewModel().loadStorageList();
+                getViewModel().loadOperationTypes();
                 if (renveNix.getStorageLeaveId() > 0) new Thread(new StorageRunnable(renveNix.getStorageLeaveId(), getViewModel())).start();
             }
         });
@@ -114,6 +115,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
             new StorageListLoader(this).invoke(storages);
             new StorageDocumentFilter(this).invoke(storages);
         });
+        getViewModel().docListState.observe(getViewLifecycleOwner(), kinds -> new RenveNixListLoader(this).invoke(kinds));
         getViewModel().typeListState.observe(getViewLifecycleOwner(), types -> {
             new RenveNixTypeListHandler(this).invoke(types);
             new StorageTypeFilterCallback((RenveNixMainFragment) this).invoke(types);

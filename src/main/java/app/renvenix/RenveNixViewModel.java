@@ -240,6 +240,14 @@ public final class RenveNixViewModel extends ViewModel {
                 .subscribe(list -> new ListForwarder(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
     }
 
+    /** The activity kinds (doc_storage_type_activity) for gradeDropdown, into docListState (StorageSelectListener shows the storage's). */
+    public final void loadOperationTypes() {
+        disposables.add(database.storageOperationTypeDao.getAll()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> docListState.setValue((List) list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
     /**
      * For the chosen document type: its field settings, the entry of the form-20000 permit's list
      * (JsonListParser) whose id is the type id, into typeFieldState; a type without an entry keeps

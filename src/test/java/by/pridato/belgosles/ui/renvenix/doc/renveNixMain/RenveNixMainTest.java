@@ -81,6 +81,8 @@ public class RenveNixMainTest {
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
                     new RenveNixType(4, "Пересортировка", "Пересортировка", "4", 0, 0, "", "", "4", "INSERT", 0),
                     new RenveNixType(5, "Замена бирки", "Замена бирки", "5", 0, 0, "", "", "5", "INSERT", 0))));
+            db.renveNixOperationTypeDao().insert(new ArrayList<>(Collections.singletonList(
+                    new model2.StorageOperationType(1, "Заготовка", "Заготовка", 0, 0, "", "", "INSERT", 0))));
             db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5")));
         });
         sync.start();
@@ -118,9 +120,11 @@ public class RenveNixMainTest {
                 .putExtra("doc_storage_id_extra", 0L).putExtra("can_edit", true);
         opened[0] = Robolectric.buildActivity(RenveNixMainActivity.class, intent).setup().get();
         RenveNixMainFragment header = opened[0].renveNixMainFragment;
-        waitFor(() -> header.binding.countDropdown.getAdapter() != null);
+        waitFor(() -> header.binding.countDropdown.getAdapter() != null && header.binding.gradeDropdown.getAdapter() != null);
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
         waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 2);
+        // the storage's activity kind is shown
+        assertEquals("Заготовка", header.binding.gradeDropdown.getText().toString());
         // the type-dependent fields wait for the type
         assertEquals(View.GONE, ((DocumentMainBinding) header.binding).shipperLayout.getVisibility());
         pick(header.binding.lengthDropdown.getAdapter(), type, header.binding.getRoot());
