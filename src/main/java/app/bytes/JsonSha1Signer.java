@@ -23,20 +23,20 @@ public final class JsonSha1Signer extends kotlin.jvm.internal.Lambda implements 
             RenveNixQr doc = (RenveNixQr) obj;
             PrintViewModel owner = this.owner;
             JsonArray record = new JsonArray();
-            JsonFields.append(doc.series, record);
-            JsonFields.append(doc.date, record);
-            JsonFields.append(doc.number, record);
-            JsonFields.append(doc.sender, record);
-            record.package__2(doc.header);
-            record.package__2(doc.receiver);
-            record.package__2(doc.volume);
-            JsonFields.append(doc.positions, record);
-            JsonFields.append(doc.notes, record);
+            PrinterUtils.writeValue(doc._numberDoc, record);
+            PrinterUtils.writeValue(doc._dataDoc, record);
+            PrinterUtils.writeValue(doc._numberMachine, record);
+            PrinterUtils.writeValue(doc._storageLeaveName, record);
+            record.add(doc._volumeM3);
+            record.add(doc._geoLat);
+            record.add(doc._geoLong);
+            PrinterUtils.writeValue(doc._numberTrailer, record);
+            PrinterUtils.writeValue(doc._labelWoodTruck, record);
             // Concatenating with an empty string adds the trailer as text, so a null trailer
             // becomes "null".
-            record.add("" + doc.trailer);
+            record.add("" + doc._labelTrailer);
             // The stored text is the JSON record followed by the SHA-1 hex of the key fields.
-            String key = doc.header + doc.series + doc.number;
+            String key = doc._volumeM3 + doc._numberDoc + doc._numberMachine;
             MessageDigest instance = MessageDigest.getInstance("SHA-1");
             byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);

@@ -26,6 +26,15 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
+import app.model2.GeneralPieceAccounting;
+import app.model2.GeneralZalroVia;
+import app.model2.RenveNixQr;
+import app.model2.Storage;
+import app.printing.cpcl.CpclLabelWriter;
+import app.printing.cpcl.ZplWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -84,6 +93,13 @@ public final class PrintFragment extends DistanceViewModel {
         onLocationUpdated();
         binding.fabAddItem.setOnClickListener(v -> handleClick());
         searchDevices();
+        // Opened for a document (doc_storage_id_extra): its print_td_les button prints it with its QR.
+        if (documentId != null && documentId != 0L) {
+            getViewModel().renveNixLiveData.observe(getViewLifecycleOwner(), d -> new PrintButtonVisibilityHandler(this).invoke(d));
+            getViewModel().storageItemsLiveData.observe(getViewLifecycleOwner(), s -> new LocationResultHandler(this).invoke(s));
+            binding.btOk.setOnClickListener(v -> new PrintAction(this).invoke(v));
+            getViewModel().loadRenveNix(documentId);
+        }
     }
 
     /** Shows the devices paired with this phone. */
@@ -163,8 +179,55 @@ public final class PrintFragment extends DistanceViewModel {
         return renveNix;
     }
 
-    /** A document's print; documents reach this screen through PrintViewModel, which is not joined yet. */
-    public void printRenveNix(RenveNix document, int mode) {
+    /**
+     * Prints the document's number and date and its QR (JsonSha1Signer's signed record, as the
+     * transport control screen reads it): CPCL for method 7100, ZPL otherwise; then the print time
+     * is stored.
+     */
+    public void printRenveNix(RenveNix document, int mode) throws IOException {
+        PrintViewModel model = getViewModel();
+        RenveNixQr qr = new RenveNixQr();
+        qr._numberDoc = String.valueOf(document.getNumberDoc());
+        qr._dataDoc = String.valueOf(document.getDateDoc());
+        Storage leave = model.storageItemsLiveData.getValue();
+        qr._storageLeaveName = leave == null ? "" : String.valueOf(leave.fullName);
+        for (List<? extends Object> rows : Arrays.asList(model.wrapRows, model.itemRows, model.storageRows, model.lineRows)) {
+            for (Object row : rows) {
+                Double volume = row instanceof GeneralZalroVia ? ((GeneralZalroVia) row).sumOperationStoragesVolumeM3 : ((GeneralPieceAccounting) row).sumOperationStoragesVolumeM3;
+                qr._volumeM3 += volume == null ? 0.0 : volume;
+            }
+        }
+        qr._geoLat = document.getLatitude();
+        qr._geoLong = document.getLongitude();
+        if (model.currentMachine != null) {
+            qr._numberMachine = String.valueOf(model.currentMachine.getNumberMachine());
+            qr._numberTrailer = String.valueOf(model.currentMachine.getNumberTrailer());
+        }
+        qr._labelWoodTruck = String.valueOf(document.getLabelWoodTruck());
+        qr._labelTrailer = String.valueOf(document.getLabelTrailer());
+        new JsonSha1Signer(model).invoke(qr);
+        String title = "Документ № " + document.getNumberDoc() + " от " + document.getDateDoc();
+        List<byte[]> commands;
+        if (printMethod.id == 7100) {
+            CpclLabelWriter writer = new CpclLabelWriter(printMethod);
+            writer.reset();
+            CpclLabelWriter.addTextWithDefaults(writer, title, 0, 6);
+            writer.addQrCode(model.value);
+            writer.addPageHeader();
+            commands = writer.buffer;
+        } else {
+            ZplWriter writer = new ZplWriter(printMethod);
+            writer.writeFontConfig();
+            writer.addTextLine(title, 20);
+            writer.commands.add(("^FO30," + writer.cursorY + "^BQN,2,6^FDQA," + model.value + "^FS^XZ").getBytes(StandardCharsets.UTF_8));
+            commands = writer.commands;
+        }
+        for (byte[] command : commands) {
+            if (outputStream != null) {
+                outputStream.write(command);
+            }
+        }
+        model.redactStorageId();
     }
 
     private void closeSocket() throws IOException {

@@ -111,6 +111,8 @@ public final class PrintViewModel extends ViewModel {
     public String fullName;
     public String postName;
     public String subtitle = "";
+    /** The document's QR text: its JSON record and SHA-1 signature, set by JsonSha1Signer. */
+    public String value;
 
     /**
      * Builds the signature name "Last F.M." from stored preferences. For example, Ivanov, Petr,
@@ -285,6 +287,13 @@ public final class PrintViewModel extends ViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(loggingConsumer, functionDispatcher);
         observeOn.subscribe(observer);
         this.disposables.add(observer);
+    }
+
+    /** Loads the print screen's document; DocumentLoadedHandler publishes it and starts its lookups. */
+    public final void loadRenveNix(long renveNixId) {
+        Single<RenveNix> document = printRepository.renveNixDao.findById(renveNixId);
+        disposables.add(document.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DocumentLoadedHandler(this, renveNixId)::invoke, Throwable::printStackTrace));
     }
 
     public final void setWrapRows(List<GeneralZalroVia> rows) {
