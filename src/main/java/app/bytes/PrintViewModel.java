@@ -291,7 +291,10 @@ public final class PrintViewModel extends ViewModel {
 
     /** Loads the print screen's document; DocumentLoadedHandler publishes it and starts its lookups. */
     public final void loadRenveNix(long renveNixId) {
-        Single<RenveNix> document = printRepository.renveNixDao.findById(renveNixId);
+        // with its machines and operations, as the sync's RenveNixMapper5 fills a document
+        Single<RenveNix> document = ((Single<RenveNix>) printRepository.renveNixDao.findById(renveNixId)).flatMap(d -> Single.zip(
+                printRepository.renveNixMachineDao.findByMachineId(renveNixId), printRepository.operationStorageDao.observeByDocument(renveNixId),
+                new app.sync2.MergerAdapter(new app.sync2.RenveNixBuilder(4, d))));
         disposables.add(document.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DocumentLoadedHandler(this, renveNixId)::invoke, Throwable::printStackTrace));
     }

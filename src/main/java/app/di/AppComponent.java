@@ -408,6 +408,11 @@ public final class AppComponent implements AndroidInjector {
 				operationalDaoProvider, renveNixMachineDaoProvider);
 		viewModelProviders.put(app.renvenix.spec.RenveNixSpecViewModel.class,
 				(Provider<Object>) () -> new app.renvenix.spec.RenveNixSpecViewModel((app.sync2.DaoHolder) specDaos.get()));
+		// The print screen's document (PrintFragment.getViewModel).
+		viewModelProviders.put(app.bytes.PrintViewModel.class, new app.bytes.PrintViewModelProvider(new app.sync2.SyncDataProvider(operationalDaoProvider,
+				storageDaoProvider, woodDiamGroupQueryApi, organizationDao, () -> appDatabaseProvider.get().cubeturnikLookupDao(), operationStorageDaoProvider,
+				() -> appDatabaseProvider.get().machineTypeDao(), renveNixMachineDaoProvider, () -> appDatabaseProvider.get().machineDao()),
+				specDaos, new PreferencesStoreProvider(contextProvider), (OperationReporterProvider) logStorageRepositoryProvider));
 		// The map factory is built from the finished builder, so every put must come before this
 		// line.
 		MapProviderFactory viewModelMapFactory = new MapProviderFactory<>(viewModelProviders.builderProviders);

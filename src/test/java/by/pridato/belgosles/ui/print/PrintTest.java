@@ -8,10 +8,17 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
 import app.bytes.PrintFragment;
+import by.pridato.belgosles.BelGosLesApp;
+import by.pridato.belgosles.data.db.AppDatabase;
+import by.pridato.belgosles.data.entity.operational.RenveNix;
+import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioTest;
 import app.printing.cpcl.StorageLabel;
 
 import java.io.ByteArrayOutputStream;
@@ -31,16 +38,77 @@ public class PrintTest {
     @Test
     public void printsTheStorageLabelOnTheChosenPrinter() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setName("Label printer");
-        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
         // as BalanceFragment opens the print screen for the chosen storage
         Intent intent = new Intent(app, PrintActivity.class).putExtra("balance_storage",
                 new StorageLabel("Склад 1", "53.9, 27.5", new ArrayList<>(), new ArrayList<>()));
         PrintActivity activity = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible().get();
         PrintFragment print = activity.printFragment;
+        ByteArrayOutputStream printed = connect(print);
+        print.binding.fabAddItem.performClick();
+        // the pipe's reader wakes at least once a second
+        for (int i = 0; i < 120 && !printed.toString("UTF-8").contains("^XZ"); i++) {
+            Thread.sleep(25);
+        }
+        String label = printed.toString("UTF-8");
+        assertTrue(label, label.startsWith("^XA") && label.contains("Склад: Склад 1") && label.endsWith("^XZ"));
+    }
+
+    /** J15: the print screen opened for a document: print_td_les prints the document with its signed QR. */
+    @Test
+    public void printsTheDocumentWithItsSignedQr() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        Thread save = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(1);
+            doc.setRenveNixTypeId(8);
+            doc.setStatus(2);
+            doc.setNumberDoc("Д-1");
+            doc.setDateDoc("2024-02-21");
+            doc.setStorageLeaveId(1);
+            doc.setLatitude(53.9);
+            doc.setLongitude(27.56);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            RenveNixMachine machine = new RenveNixMachine();
+            machine.setRenveNixId(1);
+            machine.setNumberMachine("АВ1234-7");
+            db.renveNixMachineDao().insert(machine).blockingGet();
+            CaltaVioTest.fromSeed(db.getOpenHelper().getWritableDatabase(), "storages");
+        });
+        save.start();
+        save.join();
+        // as the header screen's QR icon (document_main_qr) opens the print screen for its document
+        Intent intent = new Intent(app, PrintActivity.class).putExtra("doc_storage_id_extra", 1L);
+        PrintActivity activity = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible().get();
+        PrintFragment print = activity.printFragment;
+        CaltaVioTest.waitFor(() -> print.location.getLatitude() != 0.0);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(53.9001);
+        fix.setLongitude(27.5601);
+        fix.setAccuracy(5f);
+        shadowOf(locations).simulateLocation(fix);
+        ByteArrayOutputStream printed = connect(print);
+        assertEquals(View.VISIBLE, print.binding.btOk.getVisibility());
+        print.binding.btOk.performClick();
+        for (int i = 0; i < 120 && !printed.toString("UTF-8").contains("^XZ"); i++) {
+            Thread.sleep(25);
+        }
+        String label = printed.toString("UTF-8");
+        assertTrue(label, label.contains("Документ № Д-1 от 2024-02-21")
+                && label.contains("^BQN,2,6^FDQA,[\"Д-1\",\"2024-02-21\",\"АВ1234-7\",\"Верхний склад кв. 12\",0.0,53.9,27.56,")
+                && label.endsWith("^XZ"));
+    }
+
+    /** Pairs and connects the stand-in printer; returns what reaches its socket. */
+    private static ByteArrayOutputStream connect(PrintFragment print) throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(printer).setName("Label printer");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        print.searchDevices();
         shadowOf(Looper.getMainLooper()).idle();
         View row = print.binding.rvSelectedItems.getChildAt(0);
         row.performClick();
@@ -63,12 +131,6 @@ public class PrintTest {
         });
         reader.setDaemon(true);
         reader.start();
-        print.binding.fabAddItem.performClick();
-        // the pipe's reader wakes at least once a second
-        for (int i = 0; i < 120 && !printed.toString("UTF-8").contains("^XZ"); i++) {
-            Thread.sleep(25);
-        }
-        String label = printed.toString("UTF-8");
-        assertTrue(label, label.startsWith("^XA") && label.contains("Склад: Склад 1") && label.endsWith("^XZ"));
+        return printed;
     }
 }
