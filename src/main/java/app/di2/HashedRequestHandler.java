@@ -71,6 +71,7 @@ public final class HashedRequestHandler implements Interceptor {
                 responseBuilder.protocol(Protocol.HTTP_2);
                 responseBuilder.message("read error");
                 responseBuilder.request(chain.request());
+                responseBuilder.body(okhttp3.ResponseBody.create(null, "read error")); // OkHttp refuses a response without a body
                 intercepted = responseBuilder.build();
             } else {
                 Request request = chain.request();
