@@ -62,8 +62,8 @@ public final class VersionCheckHandler extends Lambda implements Function1 {
          }
 
          // True only when latestVersionDate is set and later than the found expiry, meaning the
-         // version has expired.
-         needsUpdate = this.latestVersionDate != null && this.latestVersionDate.after(this.latestDateHolder.element);
+         // version has expired; a build without an expiry has not.
+         needsUpdate = this.latestVersionDate != null && this.latestDateHolder.element != null && this.latestVersionDate.after(this.latestDateHolder.element);
          if (this.activity.loadStage != 1) {
             AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this.activity.q());
             dialogBuilder.params.mTitle = "Внимание!";
