@@ -80,7 +80,7 @@ public final class CpclLabelWriter {
         // added. For example, yOffset 390 gives "! 0 200 200 390 1".
         StringBuilder builder = new StringBuilder("! 0 200 200 ");
         builder.append(this.yOffset);
-        builder.append(" 1");
+        builder.append(" 1\r\n"); // the header is a line of its own
         String header = builder.toString();
         Charset charset = this.charset;
         Preconditions.requireResult("charSet", charset);
