@@ -75,12 +75,12 @@ public class RenveNixMainTest {
         // Room refuses the main thread
         Thread sync = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false,
-                    "[{\"id\":\"5\",\"name\":\"Замена бирки\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
+                    "[{\"id\":\"5\",\"name\":\"Приход с другого склада\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
             db.reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(1, 1, "Верхний склад кв. 12", "Склад 1", "12", "3",
                     "Лесничество Северное", 1, 1, 53.90, 27.56, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
-                    new RenveNixType(4, "Пересортировка", "Пересортировка", "4", 0, 0, "", "", "4", "INSERT", 0),
-                    new RenveNixType(5, "Замена бирки", "Замена бирки", "5", 0, 0, "", "", "5", "INSERT", 0))));
+                    new RenveNixType(4, "Корректировка остатков", "Корректировка", "4", 0, 0, "", "", "4", "INSERT", 0),
+                    new RenveNixType(5, "Приход с другого склада", "Приход со склада", "1", 0, 0, "", "", "5", "INSERT", 0))));
             db.renveNixOperationTypeDao().insert(new ArrayList<>(Collections.singletonList(
                     new model2.StorageOperationType(1, "Заготовка", "Заготовка", 0, 0, "", "", "INSERT", 0))));
             db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5")));
@@ -136,7 +136,7 @@ public class RenveNixMainTest {
      * offers; returns that dialog.
      */
     public static AlertDialog incomingHeader(RenveNixMainActivity[] opened) throws Exception {
-        RenveNixMainFragment header = newHeader("Замена бирки", opened);
+        RenveNixMainFragment header = newHeader("Приход с другого склада", opened);
         View shipper = ((DocumentMainBinding) header.binding).shipperLayout;
         // the type's fields from the form-20000 permit, and the offer of the incoming positions
         waitFor(() -> shipper.getVisibility() == View.VISIBLE && ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -177,7 +177,7 @@ public class RenveNixMainTest {
                 "2024-02-21", 1, 0, 40, 12.5, "", 1, 1, "", "", 1, -1, 1, 2, 1, 1, 1, 1, 1, 1, 1, 0, -1, -1, "", "INSERT", 0, true))).blockingGet());
         stock.start();
         stock.join();
-        RenveNixMainFragment header = newHeader("Пересортировка", new RenveNixMainActivity[1]);
+        RenveNixMainFragment header = newHeader("Корректировка остатков", new RenveNixMainActivity[1]);
         // the stock is copied into the document as its correction
         waitFor(() -> !header.getViewModel().specifications.isEmpty());
         List<OperationStorage> taken = saveAndReadOperations(header, 4);
