@@ -99,6 +99,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         binding.confirmButton.setOnClickListener(new SaveDocumentClickListener(this));
         binding.pickIcon.setOnClickListener(new SecondActionClickListener(this));
         binding.removeIcon.setOnClickListener(v -> new QuavoBexDialogClickListener(this).invoke(v));
+        binding.addIcon.setOnClickListener(v -> new SearchClickCallback((RenveNixMainFragment) this).invoke(v));
         binding.scanIcon.setOnClickListener(v -> startActivity(new android.content.Intent(requireContext(), by.pridato.belgosles.ui.print.PrintActivity.class).putExtra("doc_storage_id_extra", renveNixId)));
         binding.cancelButton.setOnClickListener(v -> new OnViewClickAction((RenveNixMainFragment) this).invoke(v));
         binding.saveButton.setOnClickListener(v -> new SecondaryClickAction((RenveNixMainFragment) this).invoke(v));

@@ -281,6 +281,45 @@ public final class RenveNixViewModel extends ViewModel {
                 .subscribe(filterSpecListState::postValue, e -> errorMessage.postValue(String.valueOf(e.getMessage()))));
     }
 
+    /**
+     * Looks for the transport documents of this number (bgl.doc_storage_find): they go to
+     * pendingSpecs, which QuavoBexDialog lists (ListReplacer); their positions still incoming to
+     * the document's storage (mobile_doc_storage_get) go to transportListState, whose offer takes
+     * them into the document (ShowTotalsDialogFunction). The confirmation flag of the "continue
+     * anyway" answer (SearchSubmitListener) searches alike.
+     */
+    public final void searchDocument(String number, boolean confirmed) {
+        docNumber = number;
+        RenveNix renveNix = selectedStorage.getValue();
+        String token = sharedPref.getToken();
+        io.reactivex.Single<List> found = remoteSource.transportDocService.sendRequest(new app.model.GenericJson<>(new ArrayList<>(java.util.Collections.singletonList(
+                new app.model.Server<>("request", "YOUR_API_KEY", "", "bgl.doc_storage_find", token, String.valueOf(sharedPref.getUserId()),
+                        sharedPref.getPassword(), new app.model.Params<>(new model.TransportDocRequest(number, "", ""))))), null))
+                .map(response -> (List) response.getData());
+        io.reactivex.Single<List> incoming = remoteSource.transportDocService.send(new app.model.GenericJson<>(new ArrayList<>(java.util.Collections.singletonList(
+                new app.model.Server<>("request", "YOUR_API_KEY", "query", "mobile_doc_storage_get", token, null, null, new app.model.Params<>(
+                        new ArrayList<>(java.util.Arrays.asList(token, String.valueOf(renveNix != null ? renveNix.getStorageLeaveId() : -1))))))), null))
+                .map(response -> (List) response.getData());
+        disposables.add(io.reactivex.Single.zip(found, incoming, (docs, incomes) -> {
+                    List<app.transport.ShortTransportDoc> shortDocs = new ArrayList<>();
+                    java.util.Set<Long> ids = new java.util.HashSet<>();
+                    for (Object doc : docs) {
+                        app.model2.TransportDoc transportDoc = (app.model2.TransportDoc) doc;
+                        shortDocs.add(new app.transport.ShortTransportDoc(transportDoc.numberDoc, transportDoc.dateDoc, transportDoc.volume, transportDoc.storageLeaveName));
+                        ids.add((long) transportDoc.idDoc);
+                    }
+                    new ListReplacer(this).invoke(shortDocs);
+                    List<TransportDocIncome> positions = new ArrayList<>();
+                    for (Object income : incomes) {
+                        if (ids.contains(((TransportDocIncome) income)._renveNixParentId)) positions.add((TransportDocIncome) income);
+                    }
+                    return positions;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(positions -> new ViewModelListUpdater(this).invoke(positions), e -> new IncomingDocsLoadFailure(this).invoke(e)));
+    }
+
     @Override
     public void onCleared() {
         disposables.clear();

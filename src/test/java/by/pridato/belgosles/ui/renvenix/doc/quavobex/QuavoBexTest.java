@@ -89,6 +89,36 @@ public class QuavoBexTest {
         }
     }
 
+    @Test
+    public void aTransportDocumentSearchedByNumberGivesItsPositions() throws Exception {
+        server.BackendServer backend = RenveNixMainTest.loggedInWithCatalogs();
+        try {
+            RenveNixMainActivity[] header = new RenveNixMainActivity[1];
+            android.app.AlertDialog storageOffer = RenveNixMainTest.incomingHeader(header);
+            storageOffer.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+            app.renvenix.RenveNixMainFragment fragment = header[0].renveNixMainFragment;
+            // the document's number, then "get the incoming document"
+            fragment.binding.noteInput.setText(" ТТН-000777 ");
+            fragment.binding.addIcon.performClick();
+            waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != storageOffer);
+            android.app.AlertDialog offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Поштучный учет: 0.0 м³\nГрупповой учет: 12.5 м³\n", String.valueOf(shadowOf(offer).getMessage()));
+            // the list of found documents (QuavoBexDialog): picking one puts its number into the field
+            fragment.binding.noteInput.setText("");
+            fragment.binding.removeIcon.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            app.fenbenex.QuavoBexDialog found = (app.fenbenex.QuavoBexDialog) fragment.getParentFragmentManager().findFragmentByTag("quavobex_dialog");
+            waitFor(() -> found.getBinding().itemList.getChildCount() == 1);
+            found.getBinding().itemList.getChildAt(0).performClick();
+            assertEquals("ТТН-000777", fragment.binding.noteInput.getText().toString());
+            // "Да": the found document's position is saved with the header
+            offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            assertEquals(1, RenveNixMainTest.saveAndReadOperations(fragment, 5).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static void accept(QuavoBexActivity activity, RecyclerView.Adapter<?> adapter) throws InterruptedException {
         waitFor(() -> rows(activity.getWindow().getDecorView(), adapter) != null);
         RecyclerView rows = rows(activity.getWindow().getDecorView(), adapter);
