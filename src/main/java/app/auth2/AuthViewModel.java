@@ -62,7 +62,10 @@ public final class AuthViewModel extends ViewModel {
                         StringsKt.trim((CharSequence) profile.getLogin()).toString(), profile.getPassword(), null) };
         LoginResponseHandler handler = new LoginResponseHandler(userAuthenticator, profile.getLogin(), profile.getPassword());
         Single user = userAuthenticator.userService.send(new GenericJson(ListFactory.listOf(servers), null))
-                .map(handler::invoke).subscribeOn(Schedulers.io());
+                .map(handler::invoke)
+                // Without a connection the user is looked up in the local database (NetworkErrorMapper).
+                .onErrorResumeNext(e -> (Single) new app.sync2.NetworkErrorMapper(userAuthenticator, profile.getLogin(), profile.getPassword()).invoke(e))
+                .subscribeOn(Schedulers.io());
         Single observed = new SingleObserveOn<>(user, AndroidSchedulers.mainThread());
         disposables.add(new SingleDoFinally<>(observed, new ClearFlagRunnable(this)).subscribe(
                 loggedIn -> successState.setValue(Boolean.TRUE),

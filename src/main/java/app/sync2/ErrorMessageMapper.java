@@ -2,7 +2,7 @@ package app.sync2;
 
 import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
@@ -24,7 +24,7 @@ public final class ErrorMessageMapper
         Preconditions.require("throwable", throwable);
         // EmptyResultException maps to the user-missing message and every other throwable to the
         // no-access message. The original message and cause are dropped.
-        return Single.error(throwable instanceof EmptyResultException
+        return Single.error(throwable instanceof EmptyResultSetException
                 ? new Exception("Указанный пользователь отсутствует в базе!")
                 : new Exception("Нет доступа!"));
     }

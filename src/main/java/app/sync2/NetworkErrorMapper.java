@@ -17,7 +17,7 @@ import okhttp3.internal.Util;
 import okio.BufferedSource;
 import retrofit2.HttpException;
 import retrofit2.Response;
-import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 public final class NetworkErrorMapper extends Lambda implements Function1 {
     public final String fallbackText;
@@ -40,7 +40,7 @@ public final class NetworkErrorMapper extends Lambda implements Function1 {
             pc.strictfp_.super__3("throwable", throwable);
             // Without a connection, look the user up in the local database
             if ((throwable instanceof ConnectException) || (throwable instanceof UnknownHostException)) {
-                return new SingleMap<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.trim((CharSequence) this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
+                return new SingleResumeNext<>(this.authenticator.userDao.findByLoginAndPassword(StringsKt.trim((CharSequence) this.prefix).toString(), UserAuthenticator.sha1Hex(this.fallbackText)), new DispatchCallback(0, ErrorMessageMapper.INSTANCE));
             }
             if (throwable instanceof HttpException) {
                 Response response = ((HttpException) throwable).response();

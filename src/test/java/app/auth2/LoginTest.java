@@ -77,6 +77,15 @@ public class LoginTest {
     }
 
     @Test
+    public void withoutConnectionAnUnknownUserIsLookedUpLocally() throws Exception {
+        server.stop();
+        AuthorizationActivity activity = submit("ivanov", "123456");
+        AuthViewModel viewModel = activity.authorizationFragment.viewModel.getValue();
+        waitFor(() -> viewModel.errorMessage.getValue() != null);
+        assertEquals("Указанный пользователь отсутствует в базе!", viewModel.errorMessage.getValue());
+    }
+
+    @Test
     public void firstLoginAsksTheInstallReasonThenOpensTheMainMenu() throws Exception {
         AuthorizationActivity activity = submit("ivanov", "123456");
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
