@@ -84,8 +84,7 @@ public final class SyncViewModel extends ViewModel {
         io.reactivex.Flowable<List<RenveNixItem>> rows = ((io.reactivex.Flowable<List<RenveNix>>) r.renveNixDao.findByUser(r.sharedPref.getUserId()))
                 .switchMapSingle(list -> {
                     final HashMap<Long, String> operations = new HashMap<>();
-                    return ((io.reactivex.Single<UserAccessPermit>) r.userAccessPermitDao.queryByName(r.sharedPref.getToken()))
-                            .doOnSuccess(permit -> { for (RenveNix doc : list) new app.sync2.StorageFlagsMapper(operations).invoke(doc, permit); })
+                    return ((io.reactivex.Single<HashMap<Long, String>>) new app.sync2.OperationListProcessor(r, operations).invoke(list))
                             .ignoreElement().onErrorComplete()
                             .andThen(io.reactivex.Observable.fromIterable(list).concatMapSingle(this::toItem).toList())
                             .doOnSuccess(items -> new MapConsumer(this).invoke(operations));
