@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.RecyclerSummaryBinding;
-import app.model2.CuttingLimitSpecification;
 import app.report3.CuttingViewModel;
 
 import base.BaseFragment;
@@ -27,6 +26,9 @@ public final class CuttingLimitFragment extends BaseFragment {
 
     public ViewModelProvider.Factory viewModelFactory;
 
+    /** Read by DoubleValueObserver before it writes the percent. */
+    public static final int DEFAULT_VALUE = 0;
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_cutting_limit, container, false);
@@ -40,15 +42,7 @@ public final class CuttingLimitFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.list.setAdapter(viewModel.specSelector);
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        // The limits arrive with the report data, so the percent is read each time the tab shows.
-        if (!viewModel.specSelector.items.isEmpty()) {
-            CuttingLimitSpecification first = viewModel.specSelector.items.get(0);
-            binding.titleText.setText(String.valueOf(first.allCuttingPercent));
-        }
+        // The area's overall cutting percent (the largest of its limits, -1 without limits) follows the view model.
+        viewModel.cuttingValueLive.observe(getViewLifecycleOwner(), new app.caltavio.ui.DoubleValueObserver(this));
     }
 }

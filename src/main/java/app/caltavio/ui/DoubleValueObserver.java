@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.oblanex.DoubleFormatter;
 import app.binding.SimpleListBaseBinding;
 
-import presenter.ThrowsPresenter;
+import app.limit.CuttingLimitFragment;
 
 import runtime.Preconditions;
 
@@ -21,10 +21,10 @@ public final class DoubleValueObserver implements androidx.lifecycle.for_ {
 
     @Override
     public final void transient__3(Object obj) {
-        ThrowsPresenter presenter = (ThrowsPresenter) this.target;
+        CuttingLimitFragment presenter = (CuttingLimitFragment) this.target;
         Double value = (Double) obj;
-        int defaultValue = ThrowsPresenter.DEFAULT_VALUE;
-        // target must be a ThrowsPresenter, or the cast at the start throws.
+        int defaultValue = CuttingLimitFragment.DEFAULT_VALUE;
+        // target must be a CuttingLimitFragment, or the cast at the start throws.
         Preconditions.checkNotNullParameter("this$0", presenter);
         SimpleListBaseBinding binding = presenter.binding;
         if (binding == null) {

@@ -150,6 +150,8 @@ public class ReportCreateTest {
         RecyclerView limits = report.cuttingLimitFragment.binding.list;
         waitFor(() -> limits.getAdapter().getItemCount() == 1);
         assertEquals(1, limits.getAdapter().getItemCount());
+        // the area's overall cutting percent (nothing cut yet)
+        assertEquals("0.0", report.cuttingLimitFragment.binding.titleText.getText().toString());
         report.binding.fabAddReportItem.performClick();
         ReportContentDialog line = report.reportSink;
         waitFor(() -> line.isAdded() && "Иванов И.И.".equals(line.binding.employeeView.getText().toString()));
