@@ -46,7 +46,7 @@ import app.request.ReportContentRequest;
 import app.request.ReportRequest;
 import app.sync2.TaggedObserver;
 import app.sync2.NetworkTypeObserver;
-import app.sync2.ReferenceDataLoader;
+import app.sync2.EmptyOrCheckPredicate;
 import app.sync2.IndexedFunction;
 import app.sync2.ReportRepository;
 import app.sync2.SendResponseMapper;
@@ -277,7 +277,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         ReportViewModel viewModel = this.viewModel;
         ReportRepository repository = viewModel.reportRepository;
         Single references = repository.woodGroupTypeDao.getAll();
-        ReferenceDataLoader referenceLoader = new ReferenceDataLoader(repository);
+        EmptyOrCheckPredicate referenceLoader = new EmptyOrCheckPredicate(repository);
         IndexedFunction referenceMapper = new IndexedFunction(0, referenceLoader);
         Single mappedReferences = new SingleMap<>(references, referenceMapper);
         Scheduler io = Schedulers.io();

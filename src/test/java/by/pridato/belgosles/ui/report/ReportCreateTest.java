@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -121,6 +122,10 @@ public class ReportCreateTest {
     @Test
     public void handAndMachineLinesAreSavedAsANewReport() throws Exception {
         ReportMainActivity list = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
+        // catalogs are there, but this is still the first launch after the login: the screen offers the sync module
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?",
+                String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         list.reportMainFragment.binding.fbAddReport.performClick();
         Intent calendarIntent = next(list);
         assertEquals(CalendarActivity.class.getName(), calendarIntent.getComponent().getClassName());
