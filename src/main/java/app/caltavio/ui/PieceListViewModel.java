@@ -71,7 +71,7 @@ import app.sync2.TagCodeMapper;
 import app.sync2.ItemListMapper;
 import app.sync2.CubeturnikIdsMapper;
 import app.sync2.DiamItemMapper;
-import app.sync2.VolumeListMapper;
+import app.sync2.EntryListMapper;
 import app.util.StringNumbersKt;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import model2.RenveNixType;
@@ -335,7 +335,7 @@ public final class PieceListViewModel extends ViewModel {
                 // source rather than a plain value.
                 Single volumeDetails = new SingleFlatMap<>(summarySource,
                         new IndexedFlatMapWrapper(0, new CubeturnikIdsMapper(repo)));
-                Single volumeSummary = new SingleMap<>(volumeDetails, new VolumeListMapper());
+                Single volumeSummary = new SingleMap<>(volumeDetails, new EntryListMapper());
                 Single allSorts = repo.woodSortDao.getAllSorted();
                 Single hollowList = new SingleMap<>(allSorts,
                         new IndexedMapWrapper(0, new FilterByIdFunction(isRefresh, nomenclature)));
