@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Builds a new basic document type adapter on every emitted list. Selections go to
- * BasicDocumentTypeSelectListener.
+ * ClientSelectedListener.
  */
 public final class BasicDocumentTypeListFunction extends Lambda implements Function1 {
     public final RenveNixFragment this$0;
@@ -20,7 +20,7 @@ public final class BasicDocumentTypeListFunction extends Lambda implements Funct
     public final Object invoke(Object basicDocumentTypeList) {
         List list = (List) basicDocumentTypeList;
         Context context = this.this$0.s();
-        DropDownAdapter adapter = new DropDownAdapter<>(context, list, new BasicDocumentTypeSelectListener(this.this$0));
+        DropDownAdapter adapter = new DropDownAdapter<>(context, list, new ClientSelectedListener(this.this$0));
         // Setting the adapter replaces whatever items the dropdown showed before.
         this.this$0.binding.basicDocumentTypeDropdown.setAdapter(adapter);
         return Unit.INSTANCE;

@@ -122,6 +122,17 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
             new RenveNixTypeListHandler(this).invoke(types);
             new StorageTypeFilterCallback((RenveNixMainFragment) this).invoke(types);
         });
+        getViewModel().specItemsState.observe(getViewLifecycleOwner(), organizations -> {
+            new OrganizationListHandler((RenveNixMainFragment) this).invoke(organizations);
+            new OrganizationListHandler2(this).invoke(organizations);
+            new OrganizationListHandler3(this).invoke(organizations);
+        });
+        getViewModel().machineListState.observe(getViewLifecycleOwner(), machines -> {
+            new MachineListConsumer(this).invoke(machines);
+            new MachineListFunction(this).invoke(machines);
+        });
+        getViewModel().selectedMachine.observe(getViewLifecycleOwner(), binding::setRenveNixMachine);
+        getViewModel().contractorStorageState.observe(getViewLifecycleOwner(), storages -> new RenveNixListCallback((RenveNixMainFragment) this).invoke(storages));
         getViewModel().typeFieldState.observe(getViewLifecycleOwner(), field -> new RenveNixDialogCallback((RenveNixMainFragment) this).invoke(field));
         getViewModel().transportListState.observe(getViewLifecycleOwner(), incomes -> new ShowTotalsDialogFunction(this).invoke(incomes));
         getViewModel().errorMessage.observe(getViewLifecycleOwner(), message -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), message));
@@ -129,6 +140,10 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
                 .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
         locationCallback = new LocationCallbackImpl(this);
         loadDocuments();
+        getViewModel().loadOrganizations();
+        getViewModel().loadMachines();
+        getViewModel().loadContractorStorages();
+        getViewModel().loadMachine(renveNixId);
         fusedLocationClient = new FusedLocationProviderClient(requireActivity());
     }
 

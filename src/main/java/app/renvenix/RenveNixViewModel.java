@@ -281,6 +281,44 @@ public final class RenveNixViewModel extends ViewModel {
                 .subscribe(filterSpecListState::postValue, e -> errorMessage.postValue(String.valueOf(e.getMessage()))));
     }
 
+    /** The organizations, offered as shipper, consignee and carrier, into specItemsState (AbstractListForwarder). */
+    public final void loadOrganizations() {
+        disposables.add(((io.reactivex.Flowable<List>) database.organizationDao.getAll()).firstOrError()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> new AbstractListForwarder(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** All storages, offered as the counterparty storage (RenveNixListCallback keeps the working ones). */
+    public final State<List> contractorStorageState = new State<>();
+
+    public final void loadContractorStorages() {
+        disposables.add(((io.reactivex.Single<List>) database.storageDao.getAllWoodDocs())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(contractorStorageState::setValue, e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The machines (with and without a tracker), offered as vehicle and trailer. */
+    public final State<List> machineListState = new State<>();
+
+    public final void loadMachines() {
+        disposables.add(io.reactivex.Single.zip((io.reactivex.Single<List>) database.machineDao.getTracked(), (io.reactivex.Single<List>) database.machineDao.getUntracked(),
+                        (tracked, untracked) -> { List all = new ArrayList(tracked); all.addAll(untracked); return all; })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(machineListState::setValue, e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The document's machine (vehicle, trailer, driver) into selectedMachine; a document without one gets a new one. */
+    public final void loadMachine(long renveNixId) {
+        disposables.add(((io.reactivex.Single<RenveNixMachine>) database.renveNixMachineDao.findByRenveNixId(renveNixId))
+                .onErrorReturnItem(new RenveNixMachine())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(selectedMachine::setValue));
+    }
+
     /**
      * Looks for the transport documents of this number (bgl.doc_storage_find): they go to
      * pendingSpecs, which QuavoBexDialog lists (ListReplacer); their positions still incoming to

@@ -75,15 +75,17 @@ public class RenveNixMainTest {
         // Room refuses the main thread
         Thread sync = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false,
-                    "[{\"id\":\"5\",\"name\":\"Приход с другого склада\",\"document_main_shipper\":true}]", "", "", "1", "T1")));
+                    "[{\"id\":\"5\",\"name\":\"Приход с другого склада\",\"document_main_shipper\":true},"
+                    + "{\"id\":\"8\",\"document_main_shipper\":true,\"document_main_consignee_entity\":true,\"document_main_customer\":true,\"document_main_storage_contractor\":true,\"document_main_transport_type\":true}]", "", "", "1", "T1")));
             db.reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(1, 1, "Верхний склад кв. 12", "Склад 1", "12", "3",
                     "Лесничество Северное", 1, 1, 53.90, 27.56, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
                     new RenveNixType(4, "Корректировка остатков", "Корректировка", "4", 0, 0, "", "", "4", "INSERT", 0),
-                    new RenveNixType(5, "Приход с другого склада", "Приход со склада", "1", 0, 0, "", "", "5", "INSERT", 0))));
+                    new RenveNixType(5, "Приход с другого склада", "Приход со склада", "1", 0, 0, "", "", "5", "INSERT", 0),
+                    new RenveNixType(8, "Отгрузка на другой склад", "Отгрузка на склад", "3", 0, 0, "", "", "8", "INSERT", 0))));
             db.renveNixOperationTypeDao().insert(new ArrayList<>(Collections.singletonList(
                     new model2.StorageOperationType(1, "Заготовка", "Заготовка", 0, 0, "", "", "INSERT", 0))));
-            db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5")));
+            db.batchWriter().insertAll(Collections.singletonList(new UserRenveNixType(1, 5, 1, "4,5,8")));
         });
         sync.start();
         sync.join();
@@ -122,7 +124,7 @@ public class RenveNixMainTest {
         RenveNixMainFragment header = opened[0].renveNixMainFragment;
         waitFor(() -> header.binding.countDropdown.getAdapter() != null && header.binding.gradeDropdown.getAdapter() != null);
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
-        waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 2);
+        waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 3);
         // the storage's activity kind is shown
         assertEquals("Заготовка", header.binding.gradeDropdown.getText().toString());
         // the type-dependent fields wait for the type
@@ -168,6 +170,67 @@ public class RenveNixMainTest {
         // "Да": the position goes into the document
         incomingHeader(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(1, saveAndReadOperations(activity[0].renveNixMainFragment, 5).size());
+    }
+
+    @Test
+    public void shipmentWithItsOrganizationsAndVehicleIsSaved() throws Exception {
+        Thread catalogs = new Thread(() -> {
+            db().machineTypeDao2().upsertAll(new ArrayList<>(Arrays.asList(organization(1, "ГЛХУ Пример"), organization(2, "ООО Деревообработка"))));
+            db().machineDao().insertAll(new ArrayList<>(Collections.singletonList(new model2.Machine(1, 1, "АВ 1234-5", "МАЗ-6303 лесовоз", "МАЗ", true, 1, 0, 0, "", "", 0, "INSERT", 0))));
+            db().reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(2, 2, "Нижний склад", "Склад 2", "", "", "Минск",
+                    2, 1, 53.8, 27.5, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
+        });
+        catalogs.start();
+        catalogs.join();
+        RenveNixMainFragment header = newHeader("Отгрузка на другой склад", new RenveNixMainActivity[1]);
+        DocumentMainBinding b = (DocumentMainBinding) header.binding;
+        waitFor(() -> b.volumeDropdown.getAdapter() != null && b.discountDropdown.getAdapter() != null && b.sizeDropdown.getAdapter() != null);
+        b.typeDropdown.setText("Договор 15");
+        b.ownerDropdown.setText("2024-02-01");
+        pickOrganization(b.volumeDropdown, "ГЛХУ Пример");
+        pickOrganization(b.dateDropdown, "ООО Деревообработка");
+        pickOrganization(b.quantityDropdown, "ГЛХУ Пример");
+        pick(b.sizeDropdown.getAdapter(), "Нижний склад", b.getRoot());
+        b.batchInput.setText("Минск");
+        b.expiryDropdown.setText("автомобильный транспорт");
+        pick(b.discountDropdown.getAdapter(), "МАЗ-6303 лесовоз", b.getRoot());
+        b.priceInput.setText("Сидоров С.С.");
+        b.confirmButton.performClick();
+        // no tag on the vehicle: "continue without it?" "Да"
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !docs().isEmpty());
+        by.pridato.belgosles.data.entity.operational.RenveNix saved = docs().get(0).renveNix;
+        assertEquals(8, saved.getRenveNixTypeId());
+        assertEquals(1, saved.getOrganizationShipperId());
+        assertEquals(2, saved.getOrganizationConsigneeId());
+        assertEquals(1, saved.getOrganizationTransCustomerId());
+        waitFor(() -> machineOf(saved) != null);
+        assertEquals("АВ 1234-5", machineOf(saved).getNumberMachine());
+        assertEquals("Сидоров С.С.", machineOf(saved).getEmployeeDrive());
+    }
+
+    private static model2.Organization organization(int id, String name) {
+        return new model2.Organization(id, name, name, "10000000" + id, "", 0, "", "", "", "", "", false, "112", "Беларусь", "Минская", "Минск",
+                "ул. Лесная, " + id, "", "", "", false, 0, 0, "", "", "", false, "INSERT", 0);
+    }
+
+    /** Taps the organization of the dropdown's list named {@code name}. */
+    private static void pickOrganization(android.widget.AutoCompleteTextView field, String name) {
+        android.widget.ListView list = new android.widget.ListView(field.getContext());
+        list.setAdapter(field.getAdapter());
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(((model2.Organization) list.getItemAtPosition(i)).fullName)) {
+                field.getOnItemClickListener().onItemClick(list, null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    private static by.pridato.belgosles.data.entity.operational.RenveNixMachine machineOf(by.pridato.belgosles.data.entity.operational.RenveNix doc) {
+        Object machine = db().renveNixMachineDao().findByRenveNixId(doc.getRenveNixId()).subscribeOn(Schedulers.io()).onErrorReturnItem("none").blockingGet();
+        return machine instanceof by.pridato.belgosles.data.entity.operational.RenveNixMachine ? (by.pridato.belgosles.data.entity.operational.RenveNixMachine) machine : null;
     }
 
     @Test
