@@ -63,8 +63,15 @@ public final class AuthViewModel extends ViewModel {
         LoginResponseHandler handler = new LoginResponseHandler(userAuthenticator, profile.getLogin(), profile.getPassword());
         Single user = userAuthenticator.userService.send(new GenericJson(ListFactory.listOf(servers), null))
                 .map(handler::invoke)
-                // Without a connection the user is looked up in the local database (NetworkErrorMapper).
-                .onErrorResumeNext(e -> (Single) new app.sync2.NetworkErrorMapper(userAuthenticator, profile.getLogin(), profile.getPassword()).invoke(e))
+                // Without a connection the user is looked up in the local database (NetworkErrorMapper);
+                // what the mapper throws (the refusals) is the login's error.
+                .onErrorResumeNext(e -> {
+                    try {
+                        return (Single) new app.sync2.NetworkErrorMapper(userAuthenticator, profile.getLogin(), profile.getPassword()).invoke(e);
+                    } catch (Throwable refused) {
+                        return Single.error(refused);
+                    }
+                })
                 .subscribeOn(Schedulers.io());
         Single observed = new SingleObserveOn<>(user, AndroidSchedulers.mainThread());
         disposables.add(new SingleDoFinally<>(observed, new ClearFlagRunnable(this)).subscribe(
