@@ -40,7 +40,7 @@ public final class StorageActivationCallback extends Lambda<Unit> implements Fun
                     .observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(
                     new ResultConsumerAdapter(0, app.docs.send.IntegerIgnoreFunction.INSTANCE),
-                    new FailureConsumerAdapter(0, app.docs.send.SyncErrorIgnoreFunction.INSTANCE));
+                    new app.sync2.FunctionConsumerAdapter(0, app.docs.send.SyncErrorIgnoreFunction.INSTANCE));
             single.subscribe(observer);
             // Registering the observer in disposables lets the view model dispose a save still in
             // flight.

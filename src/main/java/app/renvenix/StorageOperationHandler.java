@@ -17,8 +17,6 @@ import java.util.Locale;
 import app.api.TransportDocService;
 import app.oblanex.ViewUtils;
 import app.docs.send.AlertHelper;
-import app.renvenix.group.GroupConsumer;
-import app.renvenix.group.GroupErrorConsumer;
 import app.model.GenericJson;
 import app.model.Server;
 import app.model.Params;
@@ -192,9 +190,9 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                             Scheduler mainThread = AndroidSchedulers.mainThread();
                             Single observed = new SingleObserveOn<>(subscribed, mainThread);
                             ViewModelListUpdater onLoaded = new ViewModelListUpdater(viewModel);
-                            GroupConsumer onSuccess = new GroupConsumer(1, onLoaded);
+                            app.sync2.FunctionConsumerAdapter onSuccess = new app.sync2.FunctionConsumerAdapter(1, onLoaded);
                             IncomingDocsLoadFailure onLoadError = new IncomingDocsLoadFailure(viewModel);
-                            GroupErrorConsumer onError = new GroupErrorConsumer(1, onLoadError);
+                            app.sync2.FunctionConsumerAdapter onError = new app.sync2.FunctionConsumerAdapter(1, onLoadError);
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                             observed.subscribe(observer);
                             // The observer is registered in viewModel.disposables together with
@@ -249,7 +247,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     StorageListReplacer onLoaded = new StorageListReplacer(viewModel);
                     IndexedConsumer onSuccess = new IndexedConsumer(0, onLoaded);
                     StockAdjustErrorHandler onLoadError = new StockAdjustErrorHandler(viewModel);
-                    IndexedErrorConsumer onError = new IndexedErrorConsumer(0, onLoadError);
+                    app.sync2.FunctionConsumerAdapter onError = new app.sync2.FunctionConsumerAdapter(0, onLoadError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     observed.subscribe(observer);
                     // Registered in viewModel.disposables like the type 5 request.

@@ -56,7 +56,7 @@ public final class RenveNixSender extends Lambda<Object> implements Function1<Re
             List docStorages = ListFactory.listOf(new RenveNix[]{renveNix});
             // The response is validated first. Errors then go to RenveNixCompleter for the same
             // document.
-            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator((RenveNixSyncService) this.syncService, renveNix, this.responseHandler))).doOnError(new FailureConsumer(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
+            Single response = apiService.send(new GenericJson(serverList, docStorages)).map(new SwitchDelegateFunction(1, new DocResponseValidator((RenveNixSyncService) this.syncService, renveNix, this.responseHandler))).doOnError(new app.sync2.FunctionConsumerAdapter(0, new RenveNixCompleter(renveNix, (RenveNixSyncService) this.syncService)));
             return response;
         }
     }

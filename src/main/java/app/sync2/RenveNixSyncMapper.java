@@ -89,7 +89,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
         Single source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null));
         Single switched = source.map(new SourceFunction(1, new StoreRenveNixTypes(syncHandler)));
         switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),
-                new FailureConsumer(0, ErrorAction.INSTANCE)));
+                new app.sync2.FunctionConsumerAdapter(0, ErrorAction.INSTANCE)));
         // The success entry is returned whatever the storage-types request yields.
         CatalogEntry result = OakCatalog.INSTANCE;
         result.enabled = true;

@@ -226,12 +226,12 @@ public final class PieceListViewModel extends ViewModel {
         // into disposables so that onCleared stops them.
         Observable quantityText = pieceSearch.totalQuantityText;
         LambdaObserver quantityObserver = new LambdaObserver<>(
-                new QuantityTextConsumer(new QuantityFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new app.sync2.FunctionConsumerAdapter(0, new QuantityFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         quantityText.subscribe(quantityObserver);
 
         Observable volumeText = pieceSearch.totalVolumeText;
         LambdaObserver priceObserver = new LambdaObserver<>(
-                new PriceTextConsumer(new PriceFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                new app.sync2.FunctionConsumerAdapter(0, new PriceFunction()), new NoOpErrorConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         volumeText.subscribe(priceObserver);
 
         disposables.add(quantityObserver);
@@ -388,7 +388,7 @@ public final class PieceListViewModel extends ViewModel {
                         pieceAdapter.setPieces(filteredItems);
                         return Unit.INSTANCE;
                     }),
-                    new EditListErrorConsumer(error -> {
+                    new app.sync2.FunctionConsumerAdapter(0, error -> {
                         // A TimberException text is shown as is, with null turned into an empty
                         // message. Any other error gets the fixed message below.
                         String message;
@@ -431,7 +431,7 @@ public final class PieceListViewModel extends ViewModel {
         Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
-                new ListSetterConsumer((Function1<List<PieceItem>, Unit>) list -> {
+                new app.sync2.FunctionConsumerAdapter(0, (Function1<List<PieceItem>, Unit>) list -> {
                     // Unlike the other two loaders, this one passes the edit list to the adapter
                     // without the sortId filter.
                     pieceAdapter.setPieces(list);
@@ -471,7 +471,7 @@ public final class PieceListViewModel extends ViewModel {
         Single observed = new SingleObserveOn<>(subscribed, mainThread);
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
-                new TagConsumer((Function1<String, Unit>) code -> {
+                new app.sync2.FunctionConsumerAdapter(0, (Function1<String, Unit>) code -> {
                     // An empty result, whether it was mapped or came from an error, is reported as
                     // unavailable for this barcode.
                     if (code.length() > 0) {
@@ -482,7 +482,7 @@ public final class PieceListViewModel extends ViewModel {
                     }
                     return Unit.INSTANCE;
                 }),
-                new TagErrorConsumer(error -> {
+                new app.sync2.FunctionConsumerAdapter(0, error -> {
                     ToastPoster.showMessage(8241,
                             "Непредвиденная ошибка. Не удалось обработать данные.", errorMessages);
                     return Unit.INSTANCE;
@@ -564,7 +564,7 @@ public final class PieceListViewModel extends ViewModel {
                         pieceAdapter.setPieces(filteredItems);
                         return Unit.INSTANCE;
                     }),
-                    new AddListErrorConsumer(error -> {
+                    new app.sync2.FunctionConsumerAdapter(0, error -> {
                         String message;
                         if (error instanceof TimberException) {
                             message = ((Throwable) error).getMessage();

@@ -109,9 +109,9 @@ public final class SaveClickListener implements View.OnClickListener {
          Scheduler mainThread = AndroidSchedulers.mainThread();
          Single observed = new SingleObserveOn<>(subscribed, mainThread);
          SaveOperationAction successAction = new SaveOperationAction(viewModel);
-         SuccessConsumerAdapter successConsumer = new SuccessConsumerAdapter(0, successAction);
+         app.sync2.FunctionConsumerAdapter successConsumer = new app.sync2.FunctionConsumerAdapter(0, successAction);
          SaveErrorHandler failureAction = new SaveErrorHandler(viewModel);
-         FailureConsumerAdapter failureConsumer = new FailureConsumerAdapter(0, failureAction);
+         app.sync2.FunctionConsumerAdapter failureConsumer = new app.sync2.FunctionConsumerAdapter(0, failureAction);
          // Success and failure are both routed to view model actions, so the outcome is handled
          // even if the fragment is gone.
          ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);

@@ -23,9 +23,9 @@ public final class SaveOperationAction extends Lambda implements Function1 {
         SaveCompletedAction saveCompletedAction = new SaveCompletedAction(viewModel = this.owner);
         // Success goes to SaveCompletedAction and failure to SavedMessageErrorHandler, both with
         // kind 0 and the same owner; the argument o is ignored.
-        SuccessCallbackAdapter onSuccess = new SuccessCallbackAdapter(0, saveCompletedAction);
+        app.sync2.FunctionConsumerAdapter onSuccess = new app.sync2.FunctionConsumerAdapter(0, saveCompletedAction);
         SavedMessageErrorHandler savedMessageErrorHandler = new SavedMessageErrorHandler(viewModel);
-        ErrorCallbackAdapter onError = new ErrorCallbackAdapter(0, savedMessageErrorHandler);
+        app.sync2.FunctionConsumerAdapter onError = new app.sync2.FunctionConsumerAdapter(0, savedMessageErrorHandler);
         operation.subscribe(new ConsumerSingleObserver<>(onSuccess, onError));
         return Unit.INSTANCE;
     }

@@ -79,7 +79,6 @@ import app.sync2.StorageQueryMapper;
 import storage.ResultCallback;
 import storage.ResultConsumer;
 import storage.SingleFunction;
-import storage.StorageCallback;
 import storage.StorageNamesObserver;
 import storage.TransportFlagObserver;
 
@@ -88,7 +87,6 @@ import app.caltavio.ui.PieceListBinder;
 import caltavio.EditedPieceErrorHandler;
 import app.caltavio.ui.PieceSelectionHandler;
 import caltavio.ErrorConsumer;
-import caltavio.ErrorFunctionConsumer;
 import app.caltavio.ui.ActionEventHandler;
 import app.caltavio.ui.IgnoreErrorHandler;
 import app.caltavio.ui.LocationCallbackImpl;
@@ -104,7 +102,6 @@ import app.caltavio.ui.SaveErrorHandler;
 import app.caltavio.ui.ResetFlagRunnable;
 import app.caltavio.ui.StorageOperationBuilder;
 import app.caltavio.ui.SaveCompletionFunction;
-import caltavio.SaveSuccessConsumer;
 import app.caltavio.ui.SaveSuccessHandler;
 import app.caltavio.ui.SortTypeCheckedListener;
 import app.caltavio.ui.SortTypeListener;
@@ -412,7 +409,7 @@ public final class CaltaVioActivity extends SessionActivity {
         Scheduler storageMainScheduler = AndroidSchedulers.mainThread();
         Single storageOnMain = new SingleObserveOn<>(storageOnIo, storageMainScheduler);
         InterfaceCaptureFunction storageLoadedHandler = new InterfaceCaptureFunction(storageViewModel);
-        StorageCallback storageCallback = new StorageCallback(0, storageLoadedHandler);
+        app.sync2.FunctionConsumerAdapter storageCallback = new app.sync2.FunctionConsumerAdapter(0, storageLoadedHandler);
         SilentErrorFunction storageErrorHandler = SilentErrorFunction.INSTANCE;
         // Storage load errors go to StorageErrorHandler, not to the handler used for the initial
         // data.
@@ -524,7 +521,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 // handlers are given separately below.
                 Single saveSource = new SingleDoFinally<>(saveOnMain, saveFinallyAction);
                 SaveSuccessHandler saveSuccessHandler = new SaveSuccessHandler(viewModel);
-                SaveSuccessConsumer saveSuccessConsumer = new SaveSuccessConsumer(0, saveSuccessHandler);
+                app.sync2.FunctionConsumerAdapter saveSuccessConsumer = new app.sync2.FunctionConsumerAdapter(0, saveSuccessHandler);
                 SaveErrorHandler saveErrorHandler = new SaveErrorHandler(viewModel);
                 ThrowableConsumer saveErrorConsumer = new ThrowableConsumer(saveErrorHandler);
                 ConsumerSingleObserver saveObserver = new ConsumerSingleObserver<>(saveSuccessConsumer, saveErrorConsumer);
@@ -609,7 +606,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 IgnoreErrorHandler ignoreMessageError = IgnoreErrorHandler.INSTANCE;
                 // Errors of the message stream itself go to IgnoreMessageError and do not reach
                 // the user.
-                ErrorFunctionConsumer messageErrorConsumer = new ErrorFunctionConsumer(0, ignoreMessageError);
+                app.sync2.FunctionConsumerAdapter messageErrorConsumer = new app.sync2.FunctionConsumerAdapter(0, ignoreMessageError);
                 LambdaObserver messageObserver = new LambdaObserver<>(messageConsumer, messageErrorConsumer, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 errorMessages.subscribe(messageObserver);
                 PieceListViewModel disposablesViewModel = observerActivity.viewModel;
