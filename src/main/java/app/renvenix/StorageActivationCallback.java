@@ -39,7 +39,7 @@ public final class StorageActivationCallback extends Lambda<Unit> implements Fun
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(
-                    new ResultConsumerAdapter(0, app.docs.send.IntegerIgnoreFunction.INSTANCE),
+                    new app.sync2.FunctionConsumerAdapter(0, app.docs.send.IntegerIgnoreFunction.INSTANCE),
                     new app.sync2.FunctionConsumerAdapter(0, app.docs.send.SyncErrorIgnoreFunction.INSTANCE));
             single.subscribe(observer);
             // Registering the observer in disposables lets the view model dispose a save still in

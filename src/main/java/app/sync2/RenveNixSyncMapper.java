@@ -88,7 +88,7 @@ public final class RenveNixSyncMapper extends Lambda implements Function1 {
         ArrayList requests = ListFactory.listOf(servers);
         Single source = userServiceApi.requestRenveNixTypes(new GenericJson(requests, null));
         Single switched = source.map(new SourceFunction(1, new StoreRenveNixTypes(syncHandler)));
-        switched.subscribe(new ConsumerSingleObserver(new ResultConsumer(0, SuccessAction.INSTANCE),
+        switched.subscribe(new ConsumerSingleObserver(new app.sync2.FunctionConsumerAdapter(0, SuccessAction.INSTANCE),
                 new app.sync2.FunctionConsumerAdapter(0, ErrorAction.INSTANCE)));
         // The success entry is returned whatever the storage-types request yields.
         CatalogEntry result = OakCatalog.INSTANCE;

@@ -36,9 +36,9 @@ public final class RenveNixHandler extends Lambda implements Function1 {
         // Result and error consumers are paired in one observer. The type goes to nomenclatureLive
         // and errors go to ErrorSinkFive.
         final ResultForwarder resultForwarder = new ResultForwarder(owner);
-        final ResultConsumer resultConsumer = new ResultConsumer(0, resultForwarder);
+        final app.sync2.FunctionConsumerAdapter resultConsumer = new app.sync2.FunctionConsumerAdapter(0, resultForwarder);
         final ErrorSinkFive errorSink = ErrorSinkFive.INSTANCE;
-        final ErrorConsumer errorConsumer = new ErrorConsumer(0, errorSink);
+        final app.sync2.FunctionConsumerAdapter errorConsumer = new app.sync2.FunctionConsumerAdapter(0, errorSink);
         final ConsumerSingleObserver observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
         single.subscribe(observer);
         owner.disposables.add(observer);

@@ -76,7 +76,6 @@ import storage.PieceMapper;
 import storage.PieceStatusObserver;
 import storage.PieceTypesObserver;
 import app.sync2.StorageQueryMapper;
-import storage.ResultCallback;
 import storage.ResultConsumer;
 import storage.SingleFunction;
 import storage.StorageNamesObserver;
@@ -86,7 +85,6 @@ import caltavio.CombinerFunction;
 import app.caltavio.ui.PieceListBinder;
 import caltavio.EditedPieceErrorHandler;
 import app.caltavio.ui.PieceSelectionHandler;
-import caltavio.ErrorConsumer;
 import app.caltavio.ui.ActionEventHandler;
 import app.caltavio.ui.IgnoreErrorHandler;
 import app.caltavio.ui.LocationCallbackImpl;
@@ -139,7 +137,6 @@ import bridge.FunctionBridge;
 
 import watchers.ClassObserver;
 
-import actions.ThrowableConsumer;
 
 import app.piece.PieceAdapter;
 
@@ -379,7 +376,7 @@ public final class CaltaVioActivity extends SessionActivity {
         Single combinedOnMain = new SingleObserveOn<>(combinedOnIo, initMainScheduler);
         ResultConsumer resultConsumer = new ResultConsumer();
         LocationCallbackImpl initErrorHandler = new LocationCallbackImpl(initViewModel);
-        ErrorConsumer errorConsumer = new ErrorConsumer(initErrorHandler);
+        app.sync2.FunctionConsumerAdapter errorConsumer = new app.sync2.FunctionConsumerAdapter(0, initErrorHandler);
         // Load errors go to InitErrorHandler through ErrorConsumer.
         ConsumerSingleObserver initObserver = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
         combinedOnMain.subscribe(initObserver);
@@ -523,7 +520,7 @@ public final class CaltaVioActivity extends SessionActivity {
                 SaveSuccessHandler saveSuccessHandler = new SaveSuccessHandler(viewModel);
                 app.sync2.FunctionConsumerAdapter saveSuccessConsumer = new app.sync2.FunctionConsumerAdapter(0, saveSuccessHandler);
                 SaveErrorHandler saveErrorHandler = new SaveErrorHandler(viewModel);
-                ThrowableConsumer saveErrorConsumer = new ThrowableConsumer(saveErrorHandler);
+                app.sync2.FunctionConsumerAdapter saveErrorConsumer = new app.sync2.FunctionConsumerAdapter(0, saveErrorHandler);
                 ConsumerSingleObserver saveObserver = new ConsumerSingleObserver<>(saveSuccessConsumer, saveErrorConsumer);
                 saveSource.subscribe(saveObserver);
                 viewModel.disposables.add(saveObserver);
@@ -642,9 +639,9 @@ public final class CaltaVioActivity extends SessionActivity {
                     Scheduler editMainScheduler = AndroidSchedulers.mainThread();
                     Single editOnMain = new SingleObserveOn<>(editOnIo, editMainScheduler);
                     PieceSelectionHandler editedPieceLoadedHandler = new PieceSelectionHandler(editViewModel);
-                    ResultCallback resultCallback = new ResultCallback(1, editedPieceLoadedHandler);
+                    app.sync2.FunctionConsumerAdapter resultCallback = new app.sync2.FunctionConsumerAdapter(1, editedPieceLoadedHandler);
                     EditedPieceErrorHandler editedPieceErrorHandler = new EditedPieceErrorHandler(editViewModel);
-                    Consumer errorCallback = new callbacks.ErrorCallback(1, editedPieceErrorHandler);
+                    Consumer errorCallback = new app.sync2.FunctionConsumerAdapter(1, editedPieceErrorHandler);
                     ConsumerSingleObserver editObserver = new ConsumerSingleObserver<>(resultCallback, errorCallback);
                     editOnMain.subscribe(editObserver);
                     editViewModel.disposables.add(editObserver);
