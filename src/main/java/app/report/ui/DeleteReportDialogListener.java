@@ -51,7 +51,7 @@ public final class DeleteReportDialogListener implements DialogInterface.OnClick
             // Order: find the row by id, run ReportLoadChain, then ReportByIdFlow, then
             // ViewRemover for the shown item.
             SingleObserveOn observable = new SingleObserveOn(
-                    new SingleMap(
+                    new SingleFlatMap(
                             new SingleFlatMap(
                                     Single.just(number.intValue()).subscribeOn(Schedulers.io()),
                                     new SelectorActionWrapper(3, new ReportLoadChain(fragment))

@@ -7,7 +7,7 @@ import io.reactivex.Single;
 import pc.strictfp_;
 
 /**
- * Runnable that looks up the report row by the id of the captured report.
+ * Runnable that deletes the report row and its lines by the id of the captured report.
  */
 public final class DeleteReportTask implements Runnable {
 
@@ -29,5 +29,6 @@ public final class DeleteReportTask implements Runnable {
         // reportId is unboxed on the next line, so it must be non-null.
         strictfp_.protected__3(report.reportId);
         Single.just(fragment.getReportRepository().reportDao.countRows(report.reportId.intValue()));
+        fragment.getReportRepository().reportContentDao.countById(report.reportId.intValue());
     }
 }

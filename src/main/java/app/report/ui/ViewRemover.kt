@@ -1,10 +1,9 @@
 package app.report.ui
 
 import android.view.ViewGroup
-import io.reactivex.Single
 
-class ViewRemover(private val viewHolder: ReportFragment) : (Single<*>) -> Unit {
-    override fun invoke(it: Single<*>) {
+class ViewRemover(private val viewHolder: ReportFragment) : (Any) -> Unit {
+    override fun invoke(it: Any) {
         // A detached tmpView has a null parent, and the cast then throws.
         viewHolder.tmpView.parent.also {
             (it as ViewGroup).removeView(viewHolder.tmpView)

@@ -107,6 +107,10 @@ public class ReportListTest {
         return (List<?>) reports.reportDao.loadAll().firstOrError().subscribeOn(Schedulers.io()).blockingGet();
     }
 
+    private int lines(int reportId) {
+        return ((List<?>) reports.reportContentDao.findById(reportId).subscribeOn(Schedulers.io()).blockingGet()).size();
+    }
+
     @Test
     public void aReportIsSentAndAnotherDeleted() throws Exception {
         ReportMainActivity activity = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
@@ -133,6 +137,9 @@ public class ReportListTest {
         waitFor(() -> table.getChildCount() == 0);
         assertEquals(0, table.getChildCount());
         assertEquals(0, stored().size());
+        // their lines went with them: a new report, numbered 1 again, starts with none
+        waitFor(() -> lines(1) + lines(2) == 0);
+        assertEquals(0, lines(1) + lines(2));
     }
 
     @Test
