@@ -31,7 +31,7 @@ class TelsaRioFragment : BaseFragment(), BaseScreen {
     fun loadCuttingAreas() {
         binding.pbLoadProgress.visibility = View.VISIBLE
         disposables.add(
-            telsaRioRepository.telsaRioDao.findByKey(areaFilter, videlFilter, kvadratFilter, telsaRioRepository.sharedPref.userId)
+            telsaRioRepository.findDistinct(areaFilter, videlFilter, kvadratFilter, onlyChecked)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -39,7 +39,7 @@ class TelsaRioFragment : BaseFragment(), BaseScreen {
                         // The list is replaced as a whole, so a full notifyDataSetChanged() is
                         // used instead of item-level updates.
                         adapter.items.clear()
-                        adapter.items.addAll(it as List<app.model2.TelsaRioRecord>)
+                        adapter.items.addAll(it)
                         adapter.notifyDataSetChanged()
                         binding.pbLoadProgress.hide()
                     },

@@ -72,7 +72,8 @@ public class OperationalMenuTest {
         Thread save = new Thread(() -> {
             db.telsaRioDao2().insertAll(Arrays.asList(
                     new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "2024-12-31", "12", "3", 1, "1", "I", 1, 0),
-                    new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 2, "2024-01-01", "2024-12-31", "15", "7", 2, "2", "I", 2, 0)));
+                    new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 2, "2024-01-01", "2024-12-31", "15", "7", 2, "2", "I", 2, 0),
+                    new TelsaRioRecord(3, "Лесосека кв. 20 выд. 1", 1, "2024-01-01", "", "20", "1", 1, "3", "I", 3, 0)));
             db.telsaRioEmployeeDao().insertAll(Arrays.asList(new MachineConfig(1, 1, 5, 1, "АВ 1234-5", "Иванов И.И.", "I", 1)));
             // its permit and its limits (seed rows of bgl.wooddocs, bgl.wooddoc_cutting_areas, the limits journal)
             db.woodDocRepository().insert(new ArrayList<>(Arrays.asList(new WoodDoc(1, 1, "АА", "000123", "2024-01-05", 1, 1, "", "", 1, "12",
@@ -91,8 +92,15 @@ public class OperationalMenuTest {
         TelsaRioFragment list = (TelsaRioFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("Список лесосек", String.valueOf(activity.getTitle()));
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Лесосека кв. 12 выд. 3", list.getAdapter().getItems().get(0).telsaRioName);
+        // "only open" hides the area whose term ended on 2024-12-31, and shows it again when cleared
+        list.getBinding().checkBox.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Лесосека кв. 20 выд. 1", list.getAdapter().getItems().get(0).telsaRioName);
+        list.getBinding().checkBox.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
 
         // a tap on the area's row
         list.getBinding().itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cut_area).performClick();
