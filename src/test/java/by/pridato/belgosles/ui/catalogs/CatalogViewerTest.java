@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.catalogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,6 +57,7 @@ public class CatalogViewerTest {
         // the storage menu's "catalogs" card opens the viewer
         RenveNixMenuActivity menu = Robolectric.buildActivity(RenveNixMenuActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.findViewById(R.id.cv_catalogs).getHeight() > 0);
         menu.findViewById(R.id.cv_catalogs).performClick();
         CatalogViewerActivity activity = Robolectric.buildActivity(CatalogViewerActivity.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();

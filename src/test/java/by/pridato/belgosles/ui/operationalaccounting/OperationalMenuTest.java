@@ -2,12 +2,14 @@ package by.pridato.belgosles.ui.operationalaccounting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -86,6 +88,8 @@ public class OperationalMenuTest {
         OperationalMenuActivity activity = Robolectric.buildActivity(OperationalMenuActivity.class,
                 new Intent(app, OperationalMenuActivity.class)).setup().get();
         OperationalMenuFragment menu = (OperationalMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
+        assertTrue(menu.binding.thirdCard.getHeight() > 0);
+        assertEquals("Список лесосек", String.valueOf(((TextView) menu.binding.thirdCard.getChildAt(0)).getText()));
         menu.binding.thirdCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TelsaRioFragment list = (TelsaRioFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);

@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -132,6 +133,8 @@ public class ReportCreateTest {
 
         // today is taken as the report's date
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, calendarIntent).setup().get();
+        // its day grid has room for the days
+        assertTrue(calendar.findViewById(android.R.id.list).getHeight() > 0);
         calendar.findViewById(R.id.chooseDate).performClick();
         Intent areasIntent = next(calendar);
         String today = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
@@ -157,6 +160,9 @@ public class ReportCreateTest {
         assertEquals(1, limits.getAdapter().getItemCount());
         // the area's overall cutting percent (nothing cut yet)
         assertEquals("0.0", report.cuttingLimitFragment.binding.titleText.getText().toString());
+        // the tabs, the totals and the add button have room below the pager
+        assertTrue(report.binding.tabLayout.getHeight() > 0 && report.binding.tvFirst.getHeight() > 0
+                && report.binding.fabAddReportItem.getHeight() > 0);
         report.binding.fabAddReportItem.performClick();
         ReportContentDialog line = report.reportSink;
         waitFor(() -> line.isAdded() && "Иванов И.И.".equals(line.binding.employeeView.getText().toString()));
