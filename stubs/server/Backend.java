@@ -362,6 +362,13 @@ final class Backend {
                 o.add("VSN", c.get(2));
                 o.add("VU", c.get(25));
                 o.add("DC", c.get(8));
+                // the Belarusian names are the registry's own (the catalog has none)
+                for (JsonElement e : seed.getAsJsonArray("registry")) {
+                    if (str(e.getAsJsonObject(), "NM").equals(unp.trim())) {
+                        o.add("VNMB", e.getAsJsonObject().get("VNMB"));
+                        o.add("VSNB", e.getAsJsonObject().get("VSNB"));
+                    }
+                }
                 out.add(o);
             }
         }

@@ -72,7 +72,7 @@ public class UnpSearchTest {
         search.getBinding().btSearch.performClick();
         waitFor(() -> search.getBinding().organizationInfo.getText().length() > 0);
         String info = String.valueOf(search.getBinding().organizationInfo.getText());
-        assertTrue(info, info.startsWith("УНП: 100000007\nСостояние: Действующий\nТип лица: Юридическое\nНаименование(рус.): ГЛХУ Пример"));
+        assertTrue(info, info.startsWith("УНП: 100000007\nСостояние: Действующий\nТип лица: Юридическое\nНаименование(рус.): ГЛХУ Пример\nНаименование(бел.): ДЛГУ Прыклад"));
         assertTrue(info, info.contains("Орган регистрации: Минский облисполком\nДата регистрации: 2001-02-03"));
 
         // a valid number the registry does not know, searched a moment later (clicks within 1 s are dropped)

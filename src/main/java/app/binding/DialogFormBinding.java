@@ -48,6 +48,9 @@ public abstract class DialogFormBinding extends ViewDataBinding {
 
     public final AutoCompleteTextView tvAutoCompleteTextQuantity;
 
+    /** The line the printer last sent back (printer_response). */
+    public TextView printerResponse;
+
     /**
      * Arguments map to fields by position, not by type. Several share a type (MaterialButton,
      * AutoCompleteTextView), so swapping two in a caller still compiles but binds the wrong view.

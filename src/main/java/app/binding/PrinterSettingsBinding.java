@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding whose root is a ScrollView. 27 ids map to slots 1 to 27, and slot 0 is the root.
+ * Binding whose root is a ScrollView. 28 ids map to slots 1 to 28, and slot 0 is the root.
  */
 public final class PrinterSettingsBinding extends DialogFormBinding {
 
@@ -51,14 +51,15 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
     VIEW_IDS.put(R.id.l_print_settings, 25);
     VIEW_IDS.put(R.id.l_print_method, 26);
     VIEW_IDS.put(R.id.txt_print_method, 27);
+    VIEW_IDS.put(R.id.printer_response, 28);
   }
 
   public long dirtyFlags = -1;
 
   public PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root) {
-    // 28 is the 27 ids plus slot 0. Adding an id means raising this count to one above the new
+    // 29 is the 28 ids plus slot 0. Adding an id means raising this count to one above the new
     // highest slot.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 28, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.interface__2(root, 29, VIEW_IDS));
   }
 
   private PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -73,6 +74,7 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
         (ScrollView) bindings[0], (TextView) bindings[3], (TextView) bindings[5],
         (AutoCompleteTextView) bindings[19], (AutoCompleteTextView) bindings[23],
         (AutoCompleteTextView) bindings[27], (AutoCompleteTextView) bindings[21]);
+    printerResponse = (TextView) bindings[28];
     // cardScrollView is the inherited field, given slot 0 in the call above.
     cardScrollView.setTag(null);
     root.setTag(R.id.dataBinding, this);

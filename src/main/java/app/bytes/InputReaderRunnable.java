@@ -9,17 +9,17 @@ import kotlin.text.Charsets;
 // Читает входной поток построчно и выводит каждую строку через handler
 public final class InputReaderRunnable implements Runnable {
 
-    public final PrintActivity activity;
+    public final PrintFragment activity;
     public final Handler handler;
 
-    public InputReaderRunnable(PrintActivity printActivity, Handler handler) {
+    public InputReaderRunnable(PrintFragment printActivity, Handler handler) {
         this.activity = printActivity;
         this.handler = handler;
     }
 
     @Override
     public final void run() {
-        final PrintActivity printActivity = this.activity;
+        final PrintFragment printActivity = this.activity;
         final Handler handler = this.handler;
         // Stops on thread interrupt or when the activity sets stopped. Any exception also sets
         // stopped, which ends the loop for good.

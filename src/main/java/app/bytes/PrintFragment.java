@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BluetoothDeviceBinding;
 import app.binding.DialogFormBinding;
 import app.network2.PreferencesStore;
+import dropdown.DropDownAdapter;
 import app.printer.PrintMethod;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
@@ -37,6 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -58,6 +60,13 @@ public final class PrintFragment extends DistanceViewModel {
     public boolean printing;
     public BluetoothSocket socket;
     public OutputStream outputStream;
+    /** The printer's replies: InputReaderRunnable gathers them line by line in buffer until stopped. */
+    public InputStream inputStream;
+    public volatile boolean stopped;
+    public final byte[] buffer = new byte[1024];
+    public int bufferLength;
+    /** Set by the test label (PrintLabelAction). */
+    public int metaLength;
     public RenveNix renveNix;
     public FusedLocationProviderClient fusedLocationClient;
     public LocationUpdateCallback locationCallback;
@@ -81,6 +90,15 @@ public final class PrintFragment extends DistanceViewModel {
         super.onViewCreated(view, savedInstanceState);
         printMethod = new PreferencesStore(requireContext()).getSelectedPrintMethod();
         binding.tvAutoCompleteTextMU.setText(printMethod.name);
+        // The five methods of the preferences; the one picked is used from then on (and stored on print).
+        binding.tvAutoCompleteTextMU.setAdapter(new DropDownAdapter<>(requireContext(),
+                new ArrayList<>(new PreferencesStore(requireContext()).getPrintMethods()), (DropDownAdapter.Callback<PrintMethod>) method -> {
+                    printMethod = method;
+                    binding.tvAutoCompleteTextMU.setText(method.name, false);
+                    binding.tvAutoCompleteTextMU.dismissDropDown();
+                }));
+        binding.tvAutoCompleteTextMU.setOnClickListener(v -> binding.tvAutoCompleteTextMU.showDropDown());
+        binding.btnDelete.setOnClickListener(v -> new PrintLabelAction(this).invoke(v));
         binding.rvSelectedItems.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvSelectedItems.setAdapter(adapter);
         binding.btCancel.setOnClickListener(v -> searchDevices());
@@ -122,6 +140,9 @@ public final class PrintFragment extends DistanceViewModel {
                 opened.connect();
                 socket = opened;
                 outputStream = opened.getOutputStream();
+                inputStream = opened.getInputStream();
+                stopped = false;
+                new Thread(new InputReaderRunnable(this, main)).start();
                 main.post(() -> binding.dialogTitle.setText(device.getName()));
             } catch (IOException e) {
                 main.post(() -> binding.dialogTitle.setText("Связь с принтером отсутствует"));
@@ -232,6 +253,7 @@ public final class PrintFragment extends DistanceViewModel {
 
     private void closeSocket() throws IOException {
         if (socket != null) {
+            stopped = true;
             socket.close();
             socket = null;
             outputStream = null;

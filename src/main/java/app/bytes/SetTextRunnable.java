@@ -1,10 +1,10 @@
 package app.bytes;
 
 public final class SetTextRunnable implements Runnable {
-    public final PrintActivity activity;
+    public final PrintFragment activity;
     public final String text;
 
-    public SetTextRunnable(PrintActivity printActivity, String str) {
+    public SetTextRunnable(PrintFragment printActivity, String str) {
         this.activity = printActivity;
         this.text = str;
     }
@@ -14,7 +14,7 @@ public final class SetTextRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        PrintActivity printActivity = this.activity;
+        PrintFragment printActivity = this.activity;
         String str = this.text;
         printActivity.getBinding().printerResponse.setText(str);
     }

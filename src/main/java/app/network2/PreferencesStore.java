@@ -12,10 +12,15 @@ import app.printer.PrintSettings;
 public final class PreferencesStore {
     public final Context context;
 
+    /** The print methods the print screen offers; the stored "print_method" id names one of them. */
+    public final java.util.List<PrintMethod> getPrintMethods() {
+        return kotlin.collections.CollectionsKt.listOf(new PrintMethod[]{new PrintMethod(8900, "ZPL(по умолчанию)", new PrintSettings(0)), new PrintMethod(8950, "ZPL(загружаемый шрифт)", new PrintSettings(22, 16, 560, "TT0003M_.TTF")), new PrintMethod(8800, "ZPL(АТОЛ ХР-323В)", new PrintSettings(24, 18, 560, "TT0003M_.TTF")), new PrintMethod(9000, "ZPL(Toshiba Tec BT)", new PrintSettings(0)), new PrintMethod(7100, "CPCL(Zebra ZQ220)", new PrintSettings(0, 0, 570, "TT0003M_.CPF"))});
+    }
+
     public final PrintMethod getSelectedPrintMethod() {
         // The candidate list is rebuilt on every call, and the stored "print_method" id is read
         // again for each candidate compared.
-        final Iterable $this$firstOrNull$iv = kotlin.collections.CollectionsKt.listOf(new PrintMethod[]{new PrintMethod(8900, "ZPL(по умолчанию)", new PrintSettings(0)), new PrintMethod(8950, "ZPL(загружаемый шрифт)", new PrintSettings(22, 16, 560, "TT0003M_.TTF")), new PrintMethod(8800, "ZPL(АТОЛ ХР-323В)", new PrintSettings(24, 18, 560, "TT0003M_.TTF")), new PrintMethod(9000, "ZPL(Toshiba Tec BT)", new PrintSettings(0)), new PrintMethod(7100, "CPCL(Zebra ZQ220)", new PrintSettings(0, 0, 570, "TT0003M_.CPF"))});
+        final Iterable $this$firstOrNull$iv = getPrintMethods();
         Object obj = null;
         for (final Object element : $this$firstOrNull$iv) {
             if (((PrintMethod) element).id == f1.throws_.throws__4(context).getInt("print_method", 8900)) {

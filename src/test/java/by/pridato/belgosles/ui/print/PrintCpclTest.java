@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import app.bytes.PrintFragment;
 import app.model2.GeneralPieceAccounting;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The balance label as the CPCL printer (method 7100) reads it: pieces grouped by position, volumes summed. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +38,6 @@ public class PrintCpclTest {
     @Test
     public void cpclLabelGroupsPiecesAndSumsTheirVolumes() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // the print method the user picked before (PrintBalanceAction stores it)
-        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("print_method", 7100).commit();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
@@ -46,7 +46,12 @@ public class PrintCpclTest {
         StorageLabel label = new StorageLabel("Склад 1", "53.9, 27.5", Arrays.asList(piece("Сосна", "20", 1.25),
                 piece("Ель", "22", 0.5), piece("Сосна", "24", 2.0), piece("Сосна", "26", null)), new ArrayList<>());
         Intent intent = new Intent(app, PrintActivity.class).putExtra("balance_storage", label);
-        PrintFragment print = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible().get().printFragment;
+        ActivityController<PrintActivity> screen = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible();
+        PrintFragment print = screen.get().printFragment;
+        // the user opens the method field's list and picks the CPCL printer
+        print.binding.tvAutoCompleteTextMU.performClick();
+        print.binding.tvAutoCompleteTextMU.getAdapter().getView(4, null, new FrameLayout(app)).performClick();
+        assertEquals("CPCL(Zebra ZQ220)", print.binding.tvAutoCompleteTextMU.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
         print.binding.rvSelectedItems.getChildAt(0).performClick();
         for (int i = 0; i < 200 && !"ZQ220".contentEquals(print.binding.dialogTitle.getText()); i++) {
@@ -75,5 +80,23 @@ public class PrintCpclTest {
         assertEquals(cpcl, 1, cpcl.split("\r\n3.25\r\n", -1).length - 1);
         assertTrue(cpcl, cpcl.contains("\r\n-\r\n"));
         assertTrue(cpcl, cpcl.contains("\r\nИтого: 3.75\r\n"));
+
+        // test print: the test label follows on the socket
+        int before = printed.size();
+        print.binding.btnDelete.performClick();
+        for (int i = 0; i < 120 && !printed.toString("UTF-8").endsWith("^XZ"); i++) {
+            Thread.sleep(25);
+        }
+        String test = new String(printed.toByteArray(), before, printed.size() - before, "UTF-8");
+        assertTrue(test, test.startsWith("^XA") && test.contains("CPCL(Zebra ZQ220)") && test.contains("Завершение тестовой печати"));
+
+        // a line the printer sends back shows on the screen
+        shadowOf(print.socket).getInputStreamFeeder().write("Принтер готов\n".getBytes("UTF-8"));
+        for (int i = 0; i < 200 && !"Принтер готов".contentEquals(print.binding.printerResponse.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("Принтер готов", print.binding.printerResponse.getText().toString());
+        screen.destroy();
     }
 }

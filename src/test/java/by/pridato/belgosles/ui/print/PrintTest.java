@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J15: the balance screen's storage label goes to the paired printer chosen on the print screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,8 @@ public class PrintTest {
         // as BalanceFragment opens the print screen for the chosen storage
         Intent intent = new Intent(app, PrintActivity.class).putExtra("balance_storage",
                 new StorageLabel("Склад 1", "53.9, 27.5", new ArrayList<>(), new ArrayList<>()));
-        PrintActivity activity = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible().get();
+        ActivityController<PrintActivity> screen = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible();
+        PrintActivity activity = screen.get();
         PrintFragment print = activity.printFragment;
         ByteArrayOutputStream printed = connect(print);
         print.binding.fabAddItem.performClick();
@@ -51,6 +53,7 @@ public class PrintTest {
         }
         String label = printed.toString("UTF-8");
         assertTrue(label, label.startsWith("^XA") && label.contains("Склад: Склад 1") && label.endsWith("^XZ"));
+        screen.destroy(); // ends the printer-reply reader
     }
 
     /** J15: the print screen opened for a document: print_td_les prints the document with its signed QR. */
@@ -79,7 +82,8 @@ public class PrintTest {
         save.join();
         // as the header screen's QR icon (document_main_qr) opens the print screen for its document
         Intent intent = new Intent(app, PrintActivity.class).putExtra("doc_storage_id_extra", 1L);
-        PrintActivity activity = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible().get();
+        ActivityController<PrintActivity> screen = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible();
+        PrintActivity activity = screen.get();
         PrintFragment print = activity.printFragment;
         CaltaVioTest.waitFor(() -> print.location.getLatitude() != 0.0);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -99,6 +103,7 @@ public class PrintTest {
         assertTrue(label, label.contains("Документ № Д-1 от 2024-02-21")
                 && label.contains("^BQN,2,6^FDQA,[\"Д-1\",\"2024-02-21\",\"АВ1234-7\",\"Верхний склад кв. 12\",0.0,53.9,27.56,")
                 && label.endsWith("^XZ"));
+        screen.destroy();
     }
 
     /** Pairs and connects the stand-in printer; returns what reaches its socket. */
