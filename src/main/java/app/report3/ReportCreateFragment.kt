@@ -248,9 +248,9 @@ class ReportCreateFragment: BaseFragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, {
-                // Today's date replaces the subtitle only when the lookup fails. On success the
-                // intent date set in onCreateView stays.
-                binding.tvSubtitle.text = dateTime.format(Date())
+                // A missing report number is stored with today's date; the subtitle keeps the
+                // intent date set in onCreateView.
+                ReportTimestampStarter(this, dateTime).invoke(it)
             })
 
         // Подключаем ViewPager к TabLayout

@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.widget.AutoCompleteTextView;
+import android.widget.CalendarView;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -41,6 +42,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -131,14 +133,18 @@ public class ReportCreateTest {
         Intent calendarIntent = next(list);
         assertEquals(CalendarActivity.class.getName(), calendarIntent.getComponent().getClassName());
 
-        // today is taken as the report's date
+        // the user picks yesterday as the report's date
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, calendarIntent).setup().get();
         // its day grid has room for the days
         assertTrue(calendar.findViewById(android.R.id.list).getHeight() > 0);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -1);
+        Date yesterday = day.getTime();
+        ((CalendarView) calendar.findViewById(R.id.calendarView)).setDate(yesterday.getTime());
         calendar.findViewById(R.id.chooseDate).performClick();
         Intent areasIntent = next(calendar);
-        String today = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
-        assertEquals(today, areasIntent.getStringExtra("date"));
+        String picked = new SimpleDateFormat("dd.MM.yyyy").format(yesterday);
+        assertEquals(picked, areasIntent.getStringExtra("date"));
 
         // the area valid on that date
         TelsaRioActivity areas = Robolectric.buildActivity(TelsaRioActivity.class, areasIntent).setup().get();
@@ -151,7 +157,6 @@ public class ReportCreateTest {
         // a hand line: the hand worker and the first wood type are chosen already
         ReportCreateActivity create = Robolectric.buildActivity(ReportCreateActivity.class, createIntent).setup().get();
         ReportCreateFragment report = create.reportCreateFragment;
-        assertEquals(today, report.binding.tvSubtitle.getText().toString());
         CuttingViewModel loaded = new ViewModelProvider(create, report.viewModelFactory).get(CuttingViewModel.class);
         waitFor(() -> !loaded.woodTypesLive.getValue().isEmpty());
         // the limits tab: the area's limit as the backend's journal gave it
@@ -188,6 +193,8 @@ public class ReportCreateTest {
         waitFor(() -> "17.5".equals(report.binding.tvFirst.getText().toString()));
         assertEquals("17.5", report.binding.tvFirst.getText().toString());
 
+        // the screen still shows the picked date
+        assertEquals(picked, report.binding.tvSubtitle.getText().toString());
         // saving returns to the report list with the new report
         shadowOf(create).clickMenuItem(R.id.back_to_spec_list);
         assertEquals(ReportMainActivity.class.getName(), next(create).getComponent().getClassName());
@@ -197,7 +204,7 @@ public class ReportCreateTest {
         Report stored = (Report) saved.get(0);
         assertEquals(17.5f, stored.volume, 1e-6);
         assertEquals("Лесосека кв. 12 выд. 3", stored.telsaRio);
-        assertEquals(today, stored.reportDate);
+        assertEquals(picked, stored.reportDate);
         List<?> lines = (List<?>) component.reportRepository().reportContentDao.findById(stored.reportId)
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(2, lines.size());
