@@ -379,13 +379,15 @@ final class Backend {
                     JsonObject doc = e.getAsJsonObject();
                     JsonArray ops = doc.has("operations_storages") && doc.get("operations_storages").isJsonArray()
                             ? doc.getAsJsonArray("operations_storages") : new JsonArray();
-                    String error = ops.size() == 0 ? "Документ без операций" : str(doc, "number_doc").isEmpty() ? "Нет номера документа" : "";
+                    String error = ops.size() == 0 ? "Документ без операций" : "";
                     long serverId = 0;
                     if (error.isEmpty()) {
                         JsonObject old = docByClientId(doc, userName);
                         serverId = old != null ? old.get("server_id").getAsLong() : nextId++;
                         if (old != null) docs.remove(old);
                         doc.addProperty("server_id", serverId);
+                        // the app gives a new document no number: the server numbers it
+                        if (str(doc, "number_doc").isEmpty()) doc.addProperty("number_doc", String.valueOf(serverId));
                         doc.addProperty("uploaded_by", userName);
                         doc.addProperty("uploaded_at", now());
                         docs.add(doc);

@@ -131,6 +131,16 @@ public final class DocumentMainBinding extends DocFormBinding {
       }
     }
   };
+  public InverseBindingListener dischargeListener = new InverseBindingListener() {
+    @Override
+    public final void onChange() {
+      String text = TextBindingAdapter.getTextString(DocumentMainBinding.this.contractorDropdown);
+      RenveNix storage = DocumentMainBinding.this.storage;
+      if (storage != null) {
+        storage.setDischargePlace(text);
+      }
+    }
+  };
   public InverseBindingListener strictListener = new InverseBindingListener() {
     @Override
     public final void onChange() {
@@ -619,6 +629,7 @@ public final class DocumentMainBinding extends DocFormBinding {
       TextBindingAdapter.setTextWatcher(machineKindDropdown, machineKindListener);
       TextBindingAdapter.setTextWatcher(machineCategoryDropdown, extendsListener);
       TextBindingAdapter.setTextWatcher(commissionText, storageListener);
+      TextBindingAdapter.setTextWatcher(contractorDropdown, dischargeListener);
       TextBindingAdapter.setTextWatcher(maturityText, strictListener);
     }
     // Driven by storageData's value, not by the storage variable, so setStorage alone does not

@@ -1,6 +1,6 @@
 package app.renvenix;
 
-import app.oblanex.ComparisonUtils;
+import app.oblanex.Preconditions;
 import model2.RenveNixType;
 
 import java.util.Comparator;
@@ -14,6 +14,6 @@ public final class ByValueComparator<T> implements Comparator {
     public final int compare(Object o, Object o1) {
         RenveNixType a = (RenveNixType) o;
         RenveNixType b = (RenveNixType) o1;
-        return ComparisonUtils.compareNullable(a._fullName, b._fullName);
+        return Preconditions.compareNullable(a._fullName, b._fullName);
     }
 }

@@ -104,20 +104,41 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         binding.cancelButton.setOnClickListener(v -> new OnViewClickAction((RenveNixMainFragment) this).invoke(v));
         binding.saveButton.setOnClickListener(v -> new SecondaryClickAction((RenveNixMainFragment) this).invoke(v));
         binding.confirmButton.setEnabled(canEdit || renveNixId == 0L);
+        // the basis date: the field and its frame open the picker (DatePickerListener)
+        binding.ownerDropdown.setOnClickListener(new OnActionClickListener(this));
+        binding.ownerLayout.setOnClickListener(new OnRefreshClickListener(this));
         getViewModel().selectedStorage.observe(getViewLifecycleOwner(), renveNix -> {
             binding.setRenveNix(renveNix);
+            // the binding does not show the basis date; DatePickerListener shows a picked one
+            binding.ownerDropdown.setText(renveNix.getBasisDocumentDate());
             if (binding.countDropdown.getAdapter() == null) {
-                // the storages once the document is there: StorageDocumentFilter restores an edited one's
+                // the lists once the document is there: their filters (StorageDocumentFilter, ...)
+                // restore an edited one's values (RenveNixUpdater loads its storage's types)
                 getViewModel().loadStorageList();
                 getViewModel().loadOperationTypes();
-                if (renveNix.getStorageLeaveId() > 0) new Thread(new StorageRunnable(renveNix.getStorageLeaveId(), getViewModel())).start();
+                getViewModel().loadOrganizations();
+                getViewModel().loadContractorStorages();
+                getViewModel().loadBasisDocumentTypes();
             }
         });
+        // a saved document's id (DocumentSaveTask, RenveNixUpdater): piece and group open it
+        getViewModel().docIdState.observe(getViewLifecycleOwner(), id -> new RenveNixIdFunction(this).invoke(id));
+        // the id of the saved machine row, so that a later save replaces it
+        getViewModel().pageCountState.observe(getViewLifecycleOwner(), id -> new MachineSelectionHandler(this).invoke(id));
+        getViewModel().specListState.observe(getViewLifecycleOwner(), types -> new AdapterBinder((RenveNixMainFragment) this).invoke(types));
+        getViewModel().basisTypeListState.observe(getViewLifecycleOwner(), types -> {
+            new BasicDocumentTypeListFunction(this).invoke(types);
+            new BasicTypeFilter(this).invoke(types);
+        });
+        getViewModel().visibleItemsState.observe(getViewLifecycleOwner(), types -> new MachineTypeListFunction(this).invoke(types));
         getViewModel().storageListState.observe(getViewLifecycleOwner(), storages -> {
             new StorageListLoader(this).invoke(storages);
             new StorageDocumentFilter(this).invoke(storages);
         });
-        getViewModel().docListState.observe(getViewLifecycleOwner(), kinds -> new RenveNixListLoader(this).invoke(kinds));
+        getViewModel().docListState.observe(getViewLifecycleOwner(), kinds -> {
+            new RenveNixListLoader(this).invoke(kinds);
+            new RenveNixTypeFilter(this).invoke(kinds);
+        });
         getViewModel().typeListState.observe(getViewLifecycleOwner(), types -> {
             new RenveNixTypeListHandler(this).invoke(types);
             new StorageTypeFilterCallback((RenveNixMainFragment) this).invoke(types);
@@ -131,8 +152,11 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
             new MachineListConsumer(this).invoke(machines);
             new MachineListFunction(this).invoke(machines);
         });
-        getViewModel().selectedMachine.observe(getViewLifecycleOwner(), binding::setRenveNixMachine);
-        getViewModel().contractorStorageState.observe(getViewLifecycleOwner(), storages -> new RenveNixListCallback((RenveNixMainFragment) this).invoke(storages));
+        getViewModel().selectedMachine.observe(getViewLifecycleOwner(), machine -> new MachineStateFunction(this).invoke(machine));
+        getViewModel().contractorStorageState.observe(getViewLifecycleOwner(), storages -> {
+            new RenveNixListCallback((RenveNixMainFragment) this).invoke(storages);
+            new StorageListHandler(this).invoke(storages);
+        });
         getViewModel().typeFieldState.observe(getViewLifecycleOwner(), field -> new RenveNixDialogCallback((RenveNixMainFragment) this).invoke(field));
         getViewModel().transportListState.observe(getViewLifecycleOwner(), incomes -> new ShowTotalsDialogFunction(this).invoke(incomes));
         getViewModel().errorMessage.observe(getViewLifecycleOwner(), message -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), message));
@@ -140,10 +164,10 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
                 .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
         locationCallback = new LocationCallbackImpl(this);
         loadDocuments();
-        getViewModel().loadOrganizations();
         getViewModel().loadMachines();
-        getViewModel().loadContractorStorages();
         getViewModel().loadMachine(renveNixId);
+        getViewModel().loadStorageTypes();
+        getViewModel().loadMachineTypes();
         fusedLocationClient = new FusedLocationProviderClient(requireActivity());
     }
 
@@ -240,12 +264,11 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         integrator.throws__4();
     }
 
-    /** Shows (0) or hides (8) the fields that depend on the document type. */
+    /** Shows (0) or hides (8) the fields that depend on the document type (not the type field itself). */
     public static void setViewsVisibility(int visibility, RenveNixFragment fragment) {
         DocFormBinding binding = fragment.binding;
         binding.typeLayout.setVisibility(visibility);
         binding.ownerLayout.setVisibility(visibility);
-        binding.lengthLayout.setVisibility(visibility);
         binding.volumeLayout.setVisibility(visibility);
         binding.dateLayout.setVisibility(visibility);
         binding.quantityLayout.setVisibility(visibility);

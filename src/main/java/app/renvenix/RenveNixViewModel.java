@@ -204,7 +204,18 @@ public final class RenveNixViewModel extends ViewModel {
         disposables.add(((io.reactivex.Single<RenveNix>) renveNixRepository.renveNixDao.findById(renveNixId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(selectedStorage::setValue, e -> messages.onNext(new app.network2.Event<>(8241, String.valueOf(e.getMessage())))));
+                .subscribe(renveNix -> new RenveNixUpdater(this).invoke(renveNix), e -> messages.onNext(new app.network2.Event<>(8241, String.valueOf(e.getMessage())))));
+    }
+
+    /** The document types the user may make in the storage (user_doc_storage_types), into typeListState. */
+    public final void loadStorageFlags(int storageId) {
+        new Thread(new StorageRunnable(storageId, this)).start();
+    }
+
+    /** The storage's stock that the chosen type takes from: its pieces and its group positions. */
+    public final void loadFilterItems(int storageId) {
+        loadPieces(storageId);
+        loadSpecifications(storageId);
     }
 
     /**
@@ -287,6 +298,48 @@ public final class RenveNixViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> new AbstractListForwarder(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The storage types (WarehouseListCallback puts "all storages" first) into specListState, for speciesDropdown (AdapterBinder). */
+    public final void loadStorageTypes() {
+        disposables.add(database.storageTypeDao.getAll()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> new WarehouseListCallback(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The user's working storages of the chosen storage type (-1: all) into storageListState (StorageItemSelectedListener). */
+    public final void loadRenveNix(int storageTypeId) {
+        selectedId = storageTypeId;
+        disposables.add(((io.reactivex.Single<List<app.model2.Storage>>) renveNixRepository.storageDao.findReportById(sharedPref.getUserId()))
+                .map(storages -> {
+                    List<app.model2.Storage> ofType = new ArrayList<>();
+                    for (app.model2.Storage storage : storages) {
+                        if (storageTypeId == -1 || storage.storageTypeId == storageTypeId) ofType.add(storage);
+                    }
+                    return ofType;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> new ListForwarder(this).invoke(list), e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The basis document types (basis_document_types) into basisTypeListState. */
+    public final State<List> basisTypeListState = new State<>();
+
+    public final void loadBasisDocumentTypes() {
+        disposables.add(((io.reactivex.Flowable<List>) database.basicDocumentTypeDao.getDistinctLengthIds()).firstOrError()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(basisTypeListState::setValue, e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
+    }
+
+    /** The machine types, offered as the transport type (MachineTypeListFunction), into visibleItemsState. */
+    public final void loadMachineTypes() {
+        disposables.add(((io.reactivex.Single<List>) database.machineTypeDao.getAll())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(visibleItemsState::setValue, e -> errorMessage.setValue(String.valueOf(e.getMessage()))));
     }
 
     /** All storages, offered as the counterparty storage (RenveNixListCallback keeps the working ones). */

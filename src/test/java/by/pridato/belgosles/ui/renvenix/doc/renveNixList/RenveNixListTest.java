@@ -65,7 +65,8 @@ public class RenveNixListTest {
         Thread save = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(
                     new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false, "", "", "", "1", "T1")));
-            db.renveNixDaoContract().insertRenveNix(doc(1, "Д-1"));
+            // the first as the header screen saves a new one: no number (the server numbers it)
+            db.renveNixDaoContract().insertRenveNix(doc(1, ""));
             db.renveNixDaoContract().insertRenveNix(doc(2, "Д-2"));
             db.operationStorageDao().insertAll(Collections.singletonList(operation(1))).blockingGet();
             // the truck the header screen stores with the first document; the second has none (the header saves one only when picked)
@@ -130,7 +131,7 @@ public class RenveNixListTest {
         DocListFragment list = activity.renveNixListFragment;
         waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
         assertEquals(2, list.binding.recyclerView.getChildCount());
-        assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
+        assertEquals("№", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
 
         // "Отправить": the document goes to status 2 and the queued send work takes it to the server (3)
         operate(list, 0, R.id.bottom_sheet_upload);
@@ -143,7 +144,7 @@ public class RenveNixListTest {
         operate(list, 1, R.id.bottom_sheet_delete);
         waitFor(() -> list.binding.recyclerView.getChildCount() == 1);
         assertEquals(1, list.binding.recyclerView.getChildCount());
-        assertEquals("№Д-1", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
+        assertEquals("№", ((TextItemBinding2) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).labelText.getText().toString());
     }
 
     @Test

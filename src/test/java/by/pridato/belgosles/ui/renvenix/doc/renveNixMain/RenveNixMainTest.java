@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import server.BackendServer;
 
-/** J8: a new wood-storage document header: storage, type (its fields), incoming positions, saved. */
+/** J8: a new wood-storage document header: storage, type (its fields), incoming positions, saved; reopened and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixMainTest {
     private BackendServer server;
@@ -173,41 +173,79 @@ public class RenveNixMainTest {
     }
 
     @Test
-    public void shipmentWithItsOrganizationsAndVehicleIsSaved() throws Exception {
+    public void shipmentWithEveryFieldIsSavedReopenedAndEditedInPlace() throws Exception {
         Thread catalogs = new Thread(() -> {
             db().machineTypeDao2().upsertAll(new ArrayList<>(Arrays.asList(organization(1, "ГЛХУ Пример"), organization(2, "ООО Деревообработка"))));
             db().machineDao().insertAll(new ArrayList<>(Collections.singletonList(new model2.Machine(1, 1, "АВ 1234-5", "МАЗ-6303 лесовоз", "МАЗ", true, 1, 0, 0, "", "", 0, "INSERT", 0))));
             db().reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(2, 2, "Нижний склад", "Склад 2", "", "", "Минск",
                     2, 1, 53.8, 27.5, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
+            db().cubeturnikLookupDao().insert(new ArrayList<>(Collections.singletonList(new model2.BasicDocumentType(3, "Договор", "Договор", 0, 0, "", "", "INSERT", 0))));
+            db().machineTypeDao().insert(new ArrayList<>(Collections.singletonList(new model2.MachineType(7, "автомобильный транспорт", "авто", 0, 0, "", "", "INSERT", 0))));
         });
         catalogs.start();
         catalogs.join();
-        RenveNixMainFragment header = newHeader("Отгрузка на другой склад", new RenveNixMainActivity[1]);
+        RenveNixMainActivity[] opened = new RenveNixMainActivity[1];
+        RenveNixMainFragment header = newHeader("Отгрузка на другой склад", opened);
         DocumentMainBinding b = (DocumentMainBinding) header.binding;
-        waitFor(() -> b.volumeDropdown.getAdapter() != null && b.discountDropdown.getAdapter() != null && b.sizeDropdown.getAdapter() != null);
-        b.typeDropdown.setText("Договор 15");
-        b.ownerDropdown.setText("2024-02-01");
+        waitFor(() -> b.volumeDropdown.getAdapter() != null && b.discountDropdown.getAdapter() != null && b.sizeDropdown.getAdapter() != null
+                && b.typeDropdown.getAdapter() != null && b.expiryDropdown.getAdapter() != null);
+        pick(b.typeDropdown.getAdapter(), "Договор", b.getRoot());
+        b.codeInput.setText("15");
+        // the basis date from its picker
+        b.ownerDropdown.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 1, 1);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         pickOrganization(b.volumeDropdown, "ГЛХУ Пример");
         pickOrganization(b.dateDropdown, "ООО Деревообработка");
         pickOrganization(b.quantityDropdown, "ГЛХУ Пример");
+        // the counterparty storage gives the unloading place
         pick(b.sizeDropdown.getAdapter(), "Нижний склад", b.getRoot());
-        b.batchInput.setText("Минск");
-        b.expiryDropdown.setText("автомобильный транспорт");
+        pick(b.expiryDropdown.getAdapter(), "автомобильный транспорт", b.getRoot());
         pick(b.discountDropdown.getAdapter(), "МАЗ-6303 лесовоз", b.getRoot());
         b.priceInput.setText("Сидоров С.С.");
+        saveWithoutTag(b);
+        waitFor(() -> !docs().isEmpty() && machineOf(docs().get(0).renveNix) != null);
+        by.pridato.belgosles.data.entity.operational.RenveNix saved = docs().get(0).renveNix;
+        assertEquals("8 1 2 1 3 15 2024-02-01 2 Минск 1", saved.getRenveNixTypeId() + " " + saved.getOrganizationShipperId() + " " + saved.getOrganizationConsigneeId()
+                + " " + saved.getOrganizationTransCustomerId() + " " + saved.getBasisDocumentTypeId() + " " + saved.getBasisDocumentNumber() + " "
+                + saved.getBasisDocumentDate() + " " + saved.getStoragePostingId() + " " + saved.getDischargePlace() + " " + saved.getOperationType());
+        by.pridato.belgosles.data.entity.operational.RenveNixMachine truck = machineOf(saved);
+        assertEquals("АВ 1234-5 Сидоров С.С. 7", truck.getNumberMachine() + " " + truck.getEmployeeDrive() + " " + truck.getMachineId());
+
+        // the piece button opens the saved document's own specification
+        b.cancelButton.performClick();
+        Intent spec = shadowOf(opened[0]).getNextStartedActivity();
+        assertEquals(saved.getRenveNixId(), spec.getLongExtra("doc_storage_id_extra", 0));
+
+        // reopened from the list: every field comes back
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), RenveNixMainActivity.class)
+                .putExtra("doc_storage_id_extra", saved.getRenveNixId()).putExtra("can_edit", true);
+        DocumentMainBinding e = (DocumentMainBinding) Robolectric.buildActivity(RenveNixMainActivity.class, edit).setup().get().renveNixMainFragment.binding;
+        waitFor(() -> "автомобильный транспорт".equals(e.expiryDropdown.getText().toString()) && "Нижний склад".equals(e.sizeDropdown.getText().toString())
+                && "Договор".equals(e.typeDropdown.getText().toString()) && "Заготовка".equals(e.gradeDropdown.getText().toString()));
+        assertEquals("Договор 15 2024-02-01 Заготовка Нижний склад Минск автомобильный транспорт АВ 1234-5 Сидоров С.С.",
+                String.join(" ", e.typeDropdown.getText(), e.codeInput.getText(), e.ownerDropdown.getText(), e.gradeDropdown.getText(),
+                        e.sizeDropdown.getText(), e.batchInput.getText(), e.expiryDropdown.getText(), e.discountDropdown.getText(), e.priceInput.getText()));
+        // edited and saved again: the same document and machine rows change
+        e.codeInput.setText("16");
+        e.priceInput.setText("Петров П.П.");
+        saveWithoutTag(e);
+        waitFor(() -> "16".equals(docs().get(0).renveNix.getBasisDocumentNumber()) && "Петров П.П.".equals(machineOf(saved).getEmployeeDrive()));
+        assertEquals(1, docs().size());
+        assertEquals(saved.getRenveNixId(), docs().get(0).renveNix.getRenveNixId());
+        try (android.database.Cursor machines = db().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM doc_storage_machines")) {
+            machines.moveToFirst();
+            assertEquals(1, machines.getInt(0));
+        }
+    }
+
+    /** Saves the header; no tag on the vehicle: "continue without it?" "Да". */
+    private static void saveWithoutTag(DocumentMainBinding b) {
         b.confirmButton.performClick();
-        // no tag on the vehicle: "continue without it?" "Да"
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> !docs().isEmpty());
-        by.pridato.belgosles.data.entity.operational.RenveNix saved = docs().get(0).renveNix;
-        assertEquals(8, saved.getRenveNixTypeId());
-        assertEquals(1, saved.getOrganizationShipperId());
-        assertEquals(2, saved.getOrganizationConsigneeId());
-        assertEquals(1, saved.getOrganizationTransCustomerId());
-        waitFor(() -> machineOf(saved) != null);
-        assertEquals("АВ 1234-5", machineOf(saved).getNumberMachine());
-        assertEquals("Сидоров С.С.", machineOf(saved).getEmployeeDrive());
     }
 
     private static model2.Organization organization(int id, String name) {
