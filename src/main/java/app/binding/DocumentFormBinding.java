@@ -71,7 +71,8 @@ public abstract class DocumentFormBinding extends ViewDataBinding {
 	public final MaterialAutoCompleteTextView actvTarget;
 	public final ExtendedFloatingActionButton fabSave;
 	// The group form's views under the names the other version of the group screen reads
-	// (DocumentGroupFragment.kt, RenveNixGroupStateHandler); the three size fields have their own views.
+	// (DocumentGroupFragment.kt, RenveNixGroupStateHandler); height and width are the fields the
+	// volume mode enables (tilQuantity, tilComment), the piece length is the length field.
 	public final MaterialRadioButton documentGroupRadioTruck;
 	public final MaterialRadioButton documentGroupRadioTrailer;
 	public final TextInputLayout tilCategory;

@@ -33,9 +33,9 @@ import com.google.android.material.textview.MaterialTextView;
 public final class DocumentGroupBinding extends DocumentFormBinding {
 
     public DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root) {
-        // 39 slots: the highest index is 38, plus the root at 0. Slots 1 to 12 are views with
-        // expressions, and 13 to 38 are listed in sViewsWithIds.
-        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 39, sViewsWithIds));
+        // 36 slots: the highest index is 35, plus the root at 0. Slots 1 to 12 are views with
+        // expressions, and 13 to 35 are listed in sViewsWithIds.
+        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 36, sViewsWithIds));
     }
 
     private DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 (MaterialAutoCompleteTextView) bindings[22], (TextInputLayout) bindings[27],
                 (MaterialAutoCompleteTextView) bindings[28], (TextInputLayout) bindings[25],
                 (MaterialAutoCompleteTextView) bindings[26], (ExtendedFloatingActionButton) bindings[35],
-                (TextInputLayout) bindings[36], (TextInputLayout) bindings[37], (TextInputLayout) bindings[38]);
+                (TextInputLayout) bindings[7], (TextInputLayout) bindings[5], (TextInputLayout) bindings[23]);
         // Views written by this binding get their tag cleared. The root instead carries this
         // binding under R.id.dataBinding.
         this.tilQuantity.setTag(null);
@@ -396,8 +396,8 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
     // region views
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Indices 13 to 38 come after the twelve expression slots, so no index is shared; the
-        // largest, 38, fixes the array size at 39.
+        // Indices 13 to 35 come after the twelve expression slots, so no index is shared; the
+        // largest, 35, fixes the array size at 36.
         sViewsWithIds.put(R.id.document_group_sort_type,13);
         sViewsWithIds.put(R.id.document_group_sort_normal,14);
         sViewsWithIds.put(R.id.document_group_sort_stb,15);
@@ -421,9 +421,6 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
         sViewsWithIds.put(R.id.document_group_wood_coeff_autocomplete,33);
         sViewsWithIds.put(R.id.document_group_label,34);
         sViewsWithIds.put(R.id.document_main_save_button,35);
-        sViewsWithIds.put(R.id.document_group_height,36);
-        sViewsWithIds.put(R.id.document_group_width,37);
-        sViewsWithIds.put(R.id.document_group_piece_length,38);
     }
     // endregion
 }

@@ -76,7 +76,14 @@ public class RenveNixGroupTest {
         pick(form.actvOwner, "4.0", parent);
         pick(form.actvSource, "Первый сорт", parent);
         pick(form.actvCategory, "Средняя 14-24 см", parent);
-        form.etExtra.setText("1.5");
+        // the volume from the stack's size: length 4.0 x height 2 x width 1.5 x coefficient 0.65
+        form.documentGroupRadioVolumeMotion.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.tilHeight.isEnabled() && form.tilWidth.isEnabled() && !form.tilExtra.isEnabled());
+        form.tilHeight.getEditText().setText("2");
+        form.tilWidth.getEditText().setText("1.5");
+        pick(form.actvPeriod, "Коэффициент полнодревесности", parent);
+        assertEquals("7.8", form.etExtra.getText().toString());
         form.fabSave.performClick();
         CaltaVioTest.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
@@ -92,7 +99,7 @@ public class RenveNixGroupTest {
         });
         read.start();
         read.join();
-        assertEquals("3 1 1 1 1 1.5 2 ", saved[0]);
+        assertEquals("3 1 1 1 1 7.8 2 ", saved[0]);
     }
 
     /** Picks the dropdown row showing {@code text}, as the user taps it in the popup. */
