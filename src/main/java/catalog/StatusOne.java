@@ -1,10 +1,10 @@
 package catalog;
 
-/** Label status 1; the code gives this status no name. */
+/** Label status 1, named as the label status catalog (bgl.labels_status, stored in label_status) names it. */
 public final class StatusOne extends StatusInfo {
     public static final StatusOne INSTANCE = new StatusOne();
 
     private StatusOne() {
-        super("", 1);
+        super("Свободна", 1);
     }
 }
