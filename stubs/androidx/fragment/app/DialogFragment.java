@@ -118,7 +118,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     /** onCreateDialog */
     public Dialog B(Bundle savedInstanceState) {
-        return new Dialog(requireContext(), getTheme());
+        // as under the app's AppCompat theme (windowNoTitle): no title band
+        Dialog dialog = new Dialog(requireContext(), getTheme());
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        return dialog;
     }
 
     @Override
