@@ -60,7 +60,8 @@ final class Backend {
         }
         for (JsonElement doc : seed.getAsJsonArray("transportDocs")) {
             JsonObject d = doc.getAsJsonObject().deepCopy();
-            d.addProperty("server_id", d.get("doc_storage_id").getAsLong());
+            // the server's own number; doc_storage_id is the number its maker gave it (its creation time)
+            if (!d.has("server_id")) d.addProperty("server_id", d.get("doc_storage_id").getAsLong());
             docs.add(d);
         }
     }

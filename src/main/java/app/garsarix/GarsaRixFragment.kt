@@ -80,11 +80,7 @@ class GarsaRixFragment: BaseFragment() {
         // Rebound on every resume, together with the listeners and observers below.
         binding.listModel = viewModel
         binding.groupSpecFab.visibility = if (canEdit) View.VISIBLE else View.INVISIBLE
-        binding.groupSpecFab.setOnDebouncedClickListener {
-             binding.recycler.adapter?.let { adapter ->
-                 adapter as GarsaRixAdapter
-             }
-        }
+        binding.groupSpecFab.setOnDebouncedClickListener(CollapseItemsAction(this))
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@GarsaRixFragment.adapter

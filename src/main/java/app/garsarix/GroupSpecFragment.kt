@@ -174,17 +174,8 @@ class GroupSpecFragment : BaseFragment() {
                     setOnDebouncedClickListener(ItemEditClickHandler(this@GroupSpecAdapter, item, position, this@GroupSpecFragment))
                 }
             }
-            // Long click applies to every row type and goes through the 221 check instead of
-            // opening directly.
-            holder.itemView.rootView.setOnLongClickListener {
-                loadGroupSpecs(
-                    renveNixId,
-                    item.item.operationStorageId ?: -1,
-                    221,
-                    item
-                )
-                true
-            }
+            // Long click applies to every row type and asks for delete (241), as the piece tab does.
+            holder.itemView.rootView.setOnLongClickListener(EntryLongClickListener(this@GroupSpecFragment, this, item))
         }
 
         fun loadGroupSpecs(typeId: Long, operationStorageId: Int, actionCode: Int, item: GroupSpecItem?) {

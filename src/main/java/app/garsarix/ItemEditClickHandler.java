@@ -58,7 +58,7 @@ public final class ItemEditClickHandler extends Lambda implements Function1 {
                 arrayList2.add(next);
             }
         }
-        ArrayList<GroupSpecItem> arrayList3 = new ArrayList<>(CollectionsKt.take(arrayList2, 10));
+        ArrayList<GroupSpecItem> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             GeneralZalroVia account = (GeneralZalroVia) it2.next();

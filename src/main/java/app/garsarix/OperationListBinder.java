@@ -55,7 +55,8 @@ public final class OperationListBinder extends Lambda implements Function1 {
                 arrayList.add(next);
             }
         }
-        // Each group gets a header row followed by its sub-rows; sub-rows are merged by class, diameter group and group type.
+        // Each group gets a header row followed by its sub-rows; sub-rows are merged by class, diameter and group type
+        // (a piece row has no diameter group: it is stored with -1, as StorageOperationBuilder writes it).
         int i = 1000;
         // i2 is the group id and starts at 101. i keeps counting from 1000 across all groups, so
         // every merged row gets a distinct id.
@@ -77,7 +78,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 QuavoBexRow quavoBexRow3 = (QuavoBexRow) next2;
-                List listOf = ListFactory.listOf(quavoBexRow3.woodClassId, quavoBexRow3.woodDiamGroupId, quavoBexRow3.woodGroupTypeFullName);
+                List listOf = ListFactory.listOf(quavoBexRow3.woodClassId, quavoBexRow3.woodDiamId, quavoBexRow3.woodGroupTypeFullName);
                 Object obj2 = linkedHashMap.get(listOf);
                 if (obj2 == null) {
                     obj2 = new ArrayList();

@@ -120,7 +120,7 @@ public final class ReportGroupObserver implements Observer {
                         // one more.
                         int n = elementInBrigadeId++;
 
-                        List operStorIdList = new ArrayList(CollectionsKt.take(sub, 10));
+                        List operStorIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sub, 10));
                         Iterator<Object> iterator3 = sub.iterator();
                         while (iterator3.hasNext()) {
                             Integer num = ((GeneralZalroVia) iterator3.next()).operationStorageId;

@@ -190,11 +190,14 @@ public final class RenveNixViewModel extends ViewModel {
 
     /**
      * Puts the document with this id into selectedStorage; id 0 starts a new document of the
-     * current user, status 1 (not sent), created now.
+     * current user, status 1 (not sent), created now and numbered by that time.
      */
     public final void loadDocument(long renveNixId) {
         if (renveNixId == 0L) {
             RenveNix renveNix = new RenveNix();
+            // its id is its creation time, so that a later document of a storage has the greater id
+            // (the "later document" check of the specification, observeByStorageAndDate)
+            renveNix.setRenveNixId(System.currentTimeMillis());
             renveNix.setUserCreateId(sharedPref.getUserId());
             renveNix.setStatus(1);
             renveNix.setDateCreate(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(System.currentTimeMillis()));

@@ -27,16 +27,16 @@ public final class StatsRequestMapper2 extends Lambda implements Function1 {
         Cubeturnik cubeturnik = (Cubeturnik) obj;
         Preconditions.require("it", cubeturnik);
         Integer sortId = this.source.woodDiamId;
-        // woodDiamId, woodWhipClassId and quantityPcs are unboxed with intValue, which throws
+        // woodDiamId, woodSortId and quantityPcs are unboxed with intValue, which throws
         // NullPointerException if any of them is null.
         Preconditions.logValue(sortId);
         int i = sortId.intValue();
         String name = this.source.woodDiamShortName;
         Preconditions.logValue(name);
-        Integer baseVolume = this.source.woodWhipClassId;
+        Integer baseVolume = this.source.woodSortId;
         Preconditions.logValue(baseVolume);
         int i2 = baseVolume.intValue();
-        String str = this.source.woodWhipClassFullName;
+        String str = this.source.woodSortShortName;
         Preconditions.logValue(str);
         Integer dead = this.source.quantityPcs;
         Preconditions.logValue(dead);

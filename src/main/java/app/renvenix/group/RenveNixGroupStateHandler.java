@@ -97,7 +97,7 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 IndexedMapper indexedMapper = new IndexedMapper(0, listSelectionHandler);
                 // The mapping chain is subscribed on Schedulers and then wrapped with the
                 // main-thread scheduler.
-                Single observable = flowableMap.flatMap(indexedMapper).subscribeOn(Schedulers.io());
+                Single observable = flowableMap.map(indexedMapper).subscribeOn(Schedulers.io());
                 Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
                 Single streamSource = observable.observeOn(schedulerMainThread);
                 ResultIgnoringFunction resultIgnoringFunction = ResultIgnoringFunction.INSTANCE;

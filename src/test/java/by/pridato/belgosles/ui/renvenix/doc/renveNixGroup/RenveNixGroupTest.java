@@ -93,6 +93,23 @@ public class RenveNixGroupTest {
         read.start();
         read.join();
         assertEquals("3 1 1 1 1 1.5 2 ", saved[0]);
+
+        // the saved line opened again for editing (as the specification's row does) shows its values
+        int[] row = {0};
+        Thread find = new Thread(() -> {
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT _operationStorageId FROM operation_storages WHERE _renveNixId = 1")) {
+                c.moveToFirst();
+                row[0] = c.getInt(0);
+            }
+        });
+        find.start();
+        find.join();
+        DocumentFormBinding edit = Robolectric.buildActivity(RenveNixGroupActivity.class, new Intent(intent).putExtra("operation_storage_id", row[0]))
+                .setup().get().renveNixGroupFragment.binding;
+        CaltaVioTest.waitFor(() -> edit.actvCategory.getText().length() > 0 && edit.actvSource.getText().length() > 0);
+        assertEquals("Деловая средняя Сосна 4 м Первый сорт Средняя 14-24 см 1.5", edit.documentGroupWoodClassAutocomplete.getText() + " "
+                + edit.actvKind.getText() + " " + edit.actvOwner.getText() + " " + edit.actvSource.getText() + " " + edit.actvCategory.getText()
+                + " " + edit.etExtra.getText());
     }
 
     /** Picks the dropdown row showing {@code text}, as the user taps it in the popup. */

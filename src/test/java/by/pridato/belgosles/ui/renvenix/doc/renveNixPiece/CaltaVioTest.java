@@ -180,6 +180,22 @@ public class CaltaVioTest {
         read.join();
         assertEquals("1:BY0000000003 ", saved[0]);
 
+        // the saved row opened again for editing (as the specification's row does) shows its values
+        int[] row = {0};
+        Thread find = new Thread(() -> {
+            try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT _operationStorageId FROM operation_storages WHERE _renveNixId = 1")) {
+                c.moveToFirst();
+                row[0] = c.getInt(0);
+            }
+        });
+        find.start();
+        find.join();
+        CaltaVioActivity edit = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("operation_storage_id", row[0])).setup().get();
+        waitFor(() -> edit.binding.rvItems.getChildCount() == 1);
+        assertEquals("Деловая крупная Ель 4 м Диаметр 24 см", edit.binding.nomenclaturePiece.getText() + " " + edit.binding.typePiece.getText() + " "
+                + edit.binding.lengthPiece.getText() + " " + edit.binding.diamsPiece.getText());
+        assertEquals(1, edit.viewModel.pieceAdapter.pieces.get(0).quantity);
+
         // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
         // whose length and diameter are taken over, not entered
         Thread ship = new Thread(() -> {

@@ -9,10 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.DocumentFormBinding;
 import app.garsarix.GarsaRixFragment;
 import app.garsarix.GroupSpecFragment;
 import app.renvenix.spec.RenveNixSpecFragment;
@@ -22,6 +27,12 @@ import by.pridato.belgosles.data.db.AppDatabase;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainTest;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
+import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioTest;
+import by.pridato.belgosles.ui.synchronization.SyncActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,21 +40,22 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.BackendServer;
 
 /** J10: a document's specification shows its piece and group positions; a position is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixSpecificationTest {
     private AppDatabase db;
 
-    @Before
-    public void documentWithPieceAndGroupPositions() throws Exception {
+    private void documentWithPieceAndGroupPositions() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
                 .putString("token", "T1").commit();
@@ -82,6 +94,7 @@ public class RenveNixSpecificationTest {
 
     @Test
     public void pieceAndGroupListsShowThePositions() throws Exception {
+        documentWithPieceAndGroupPositions();
         // as RenveNixFragment.openRenveNixSpecification starts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RenveNixSpecificationActivity.class)
                 .putExtra("doc_storage_id_extra", 1L).putExtra("can_edit", true).putExtra("view_pager_spec_type", 0)
@@ -108,5 +121,106 @@ public class RenveNixSpecificationTest {
         List<OperationStorage> left = (List<OperationStorage>) db.operationStorageDao().observeByDocument(1).subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, left.size());
         assertEquals(12, left.get(0).getOperationStorageId());
+    }
+
+    /**
+     * After a sync (the seed's transport document has stock on the storage), a fresh document's
+     * specification takes piece lines of two diameters and a group line through its own "+" buttons,
+     * shows them apart, opens each for editing and deletes each.
+     */
+    @Test
+    public void afterASyncLinesAreAddedEditedAndDeleted() throws Exception {
+        BackendServer server = RenveNixMainTest.loggedInWithCatalogs();
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+            Thread catalogs = new Thread(() -> {
+                for (String table : new String[]{"wood_classes", "wood_group_types", "lengths", "wood_diams", "cubeturniks", "wood_sorts",
+                        "labels", "wood_diam_groups", "wood_whip_classes", "wood_coefficients"}) {
+                    CaltaVioTest.fromSeed(db.getOpenHelper().getWritableDatabase(), table);
+                }
+            });
+            catalogs.start();
+            catalogs.join();
+            // the documents sync brings the storage's stock, the seed's transport document's among it
+            Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment.binding.buttonDelete.performClick();
+            waitFor(() -> count("") > 0);
+            // a fresh document of type 5 on that storage, with the transport document's position
+            RenveNixMainActivity[] header = new RenveNixMainActivity[1];
+            RenveNixMainTest.incomingHeader(header).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            long docId = RenveNixMainTest.saveAndReadOperations(header[0].renveNixMainFragment, 5).get(0).getRenveNixId();
+            String ofDoc = " WHERE _renveNixId = " + docId;
+
+            Intent intent = new Intent(app, RenveNixSpecificationActivity.class).putExtra("doc_storage_id_extra", docId).putExtra("can_edit", true)
+                    .putExtra("view_pager_spec_type", 0).putExtra("storage_id", 1).putExtra("restriction_id", 0).putExtra("doc_storage_type_id", 5);
+            ActivityController<RenveNixSpecificationActivity> screen = Robolectric.buildActivity(RenveNixSpecificationActivity.class, intent).setup();
+            RenveNixSpecificationActivity activity = screen.get();
+            GarsaRixFragment pieces = activity.renveNixSpecificationFragment.garsaRixFragment;
+            RecyclerView groupList = activity.renveNixSpecificationFragment.groupSpecFragment.binding.list;
+            // piece "+": a new line of two pieces of 20 cm and one of 24 cm
+            pieces.binding.groupSpecFab.performClick();
+            CaltaVioActivity piece = Robolectric.buildActivity(CaltaVioActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            for (AutoCompleteTextView field : new AutoCompleteTextView[]{piece.binding.acRegion, piece.binding.acSpinner1, piece.binding.acCity}) {
+                waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+                field.getAdapter().getView(0, null, new FrameLayout(piece)).performClick();
+            }
+            waitFor(() -> piece.binding.rvItems.getChildCount() == 2);
+            ((EditText) piece.binding.rvItems.getChildAt(0).findViewById(R.id.piece_quantity)).setText("2");
+            ((EditText) piece.binding.rvItems.getChildAt(1).findViewById(R.id.piece_quantity)).setText("1");
+            piece.binding.documentMainSaveButton.performClick();
+            waitFor(() -> count(ofDoc) == 3);
+            // group "+": a new line of 1.5 m³
+            activity.renveNixSpecificationFragment.groupSpecFragment.binding.groupSpecFab.performClick();
+            RenveNixGroupActivity group = Robolectric.buildActivity(RenveNixGroupActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            DocumentFormBinding form = group.renveNixGroupFragment.binding;
+            for (AutoCompleteTextView field : new AutoCompleteTextView[]{form.documentGroupWoodClassAutocomplete, form.actvKind, form.actvOwner,
+                    form.actvSource, form.actvCategory}) {
+                waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+                field.getAdapter().getView(0, null, new FrameLayout(group)).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            form.etExtra.setText("1.5");
+            form.fabSave.performClick();
+            waitFor(() -> count(ofDoc) == 4);
+
+            // back on the specification: the piece head with a row for each diameter; the group tab's two heads and lines
+            screen.pause().resume();
+            RecyclerView pieceList = pieces.binding.recycler;
+            waitFor(() -> pieceList.getChildCount() == 3 && groupList.getChildCount() == 4);
+            assertEquals("20 2", row(pieceList, 1, R.id.tv_woodDiam) + " " + row(pieceList, 1, R.id.tv_child_qntSum));
+            assertEquals("24 1", row(pieceList, 2, R.id.tv_woodDiam) + " " + row(pieceList, 2, R.id.tv_child_qntSum));
+            assertEquals("1.5", row(groupList, 3, R.id.tv_volume));
+
+            // a tap on a row opens it for editing (no later document stands in the way), a long press deletes it
+            for (RecyclerView list : new RecyclerView[]{pieceList, groupList}) {
+                View line = list.getChildAt(list == pieceList ? 2 : 3);
+                line.performClick();
+                waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+                Intent edit = shadowOf(activity).getNextStartedActivity();
+                assertEquals(list == pieceList ? CaltaVioActivity.class.getName() : RenveNixGroupActivity.class.getName(), edit.getComponent().getClassName());
+                int id = edit.getIntExtra("operation_storage_id", -1);
+                assertEquals(1, count(ofDoc + " AND _operationStorageId = " + id));
+                AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+                line.performLongClick();
+                waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                waitFor(() -> count(ofDoc + " AND _operationStorageId = " + id) == 0);
+                assertEquals(0, count(ofDoc + " AND _operationStorageId = " + id));
+            }
+            assertEquals(2, count(ofDoc));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Operation rows, of all or as the condition given. */
+    private int count(String where) {
+        try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM operation_storages" + where)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
+
+    private static String row(RecyclerView list, int position, int id) {
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
     }
 }
