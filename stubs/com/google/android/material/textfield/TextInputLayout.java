@@ -3,16 +3,27 @@ package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/** A vertical frame around one EditText; its hint (android:hint) goes to that EditText. */
+/**
+ * A vertical frame around one EditText; its hint (android:hint) goes to that EditText. While the
+ * field holds text the hint shows small above it, as the real one floats it; room for it is kept
+ * at the top.
+ */
 public class TextInputLayout extends LinearLayout {
     private EditText mEditText;
     private CharSequence mHint;
+    private final Paint mLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -28,6 +39,8 @@ public class TextInputLayout extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.hint});
         mHint = a.getText(0);
         a.recycle();
+        mLabelPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
+        setPadding(getPaddingLeft(), getPaddingTop() + (int) Math.ceil(mLabelPaint.getFontSpacing()), getPaddingRight(), getPaddingBottom());
     }
 
     @Override
@@ -38,6 +51,24 @@ public class TextInputLayout extends LinearLayout {
             if (mHint != null && mEditText.getHint() == null) {
                 mEditText.setHint(mHint);
             }
+            mEditText.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                public void afterTextChanged(Editable s) {
+                    invalidate();
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        CharSequence label = mEditText != null ? mEditText.getHint() : null;
+        if (label != null && !TextUtils.isEmpty(mEditText.getText()) && mEditText.getVisibility() == VISIBLE) {
+            mLabelPaint.setColor(mEditText.getCurrentHintTextColor());
+            canvas.drawText(label.toString(), mEditText.getLeft() + mEditText.getPaddingLeft(),
+                    mEditText.getTop() - mLabelPaint.descent(), mLabelPaint);
         }
     }
 
