@@ -78,7 +78,7 @@ class GarsaRixFragment: BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Rebound on every resume, together with the listeners and observers below.
-        binding.listModel = viewModel
+        binding.setListModel(viewModel)
         binding.groupSpecFab.visibility = if (canEdit) View.VISIBLE else View.INVISIBLE
         binding.groupSpecFab.setOnDebouncedClickListener(CollapseItemsAction(this))
         binding.recycler.apply {

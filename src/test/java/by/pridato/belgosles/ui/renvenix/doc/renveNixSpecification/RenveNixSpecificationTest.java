@@ -107,6 +107,8 @@ public class RenveNixSpecificationTest {
         RecyclerView pieceRows = pieces.binding.recycler;
         // the piece tab: a head row and the piece with its tag; the group tab lists the group position
         assertEquals(1, pieces.viewModel.machines.getValue().size());
+        // both filters start on, and the piece tab's chips show it
+        assertTrue(pieces.binding.firstChip.isChecked() && pieces.binding.secondChip.isChecked());
         assertEquals(2, pieceRows.getChildCount());
         assertEquals("BY000\n 0000001", ((TextView) pieceRows.getChildAt(1).findViewById(R.id.tv_woodTag)).getText().toString());
         waitFor(() -> groups.binding.list.getAdapter() != null && groups.binding.list.getChildCount() > 0);
