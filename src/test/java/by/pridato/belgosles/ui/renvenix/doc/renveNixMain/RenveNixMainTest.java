@@ -76,7 +76,7 @@ public class RenveNixMainTest {
         Thread sync = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false,
                     "[{\"id\":\"5\",\"name\":\"Приход с другого склада\",\"document_main_shipper\":true},"
-                    + "{\"id\":\"8\",\"document_main_shipper\":true,\"document_main_consignee_entity\":true,\"document_main_customer\":true,\"document_main_storage_contractor\":true,\"document_main_transport_type\":true}]", "", "", "1", "T1")));
+                    + "{\"id\":\"8\",\"document_main_basis_operation\":true,\"document_main_unloading\":true,\"document_main_shipper\":true,\"document_main_consignee_entity\":true,\"document_main_customer\":true,\"document_main_storage_contractor\":true,\"document_main_transport_type\":true}]", "", "", "1", "T1")));
             db.reportDao().insertWoodDocs(new ArrayList<>(Collections.singletonList(new Storage(1, 1, "Верхний склад кв. 12", "Склад 1", "12", "3",
                     "Лесничество Северное", 1, 1, 53.90, 27.56, "2024-01-01", "", true, 0, 0, "", "", false, "", 1, "INSERT", 0, 0))));
             db.woodDiamGroupQueryApi().insert(new ArrayList<>(Arrays.asList(
