@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -149,10 +150,15 @@ public class SyncTest {
         waitFor(() -> "3".equals(value("SELECT _status FROM docs_storages")));
 
         // the documents sync has nothing left to send, so the status worker starts at once and asks
-        // the server how the processing went
+        // the server how the processing went; it stores the answer, then reloads the stock, which
+        // drops processed documents, so a trigger keeps what was stored
+        SupportSQLiteDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get().getOpenHelper().getWritableDatabase();
+        db.execSQL("CREATE TABLE polled (result TEXT)");
+        db.execSQL("CREATE TRIGGER polled_status AFTER INSERT ON docs_storages WHEN NEW._status = 4"
+                + " BEGIN INSERT INTO polled VALUES (NEW._status || ' ' || NEW._resultProcessed); END");
         SyncFragment sync = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment;
         sync.binding.buttonDelete.performClick();
-        waitFor(() -> "4".equals(value("SELECT _status FROM docs_storages")));
-        assertEquals("4 Документ обработан", value("SELECT _status || ' ' || _resultProcessed FROM docs_storages"));
+        waitFor(() -> value("SELECT result FROM polled") != null);
+        assertEquals("4 Документ обработан", value("SELECT result FROM polled"));
     }
 }
