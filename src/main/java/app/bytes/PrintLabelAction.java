@@ -20,7 +20,7 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-// Builds a test label (ZPL, or CPCL for type 8900) and writes it to the printer output.
+// Builds a test label (ZPL, or CPCL for method 7100) and writes it to the printer output.
 public final class PrintLabelAction
 extends Lambda
 implements Function1 {
@@ -42,8 +42,8 @@ implements Function1 {
             ZplWriter zplWriter = new ZplWriter(printContext.printMethod);
             CpclLabelWriter cpclWriter = new CpclLabelWriter(printContext.printMethod);
             ArrayList toSend;
-            // Type code 8900 builds CPCL into the CPCL writer; every other type code builds ZPL.
-            if (printContext.printMethod.id != 8900) {
+            // Method id 7100 builds CPCL into the CPCL writer; every other id builds ZPL.
+            if (printContext.printMethod.id != 7100) {
                 // Start from offset 0 and an empty command list, so the output holds only this
                 // label.
                 zplWriter.cursorY = 0;

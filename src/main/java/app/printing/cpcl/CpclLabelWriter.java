@@ -174,7 +174,7 @@ public final class CpclLabelWriter {
         byte[] bytes = ("L0M,B0999 " + encodedText + "\r\n").getBytes(charset);
         Preconditions.requireResult("this as java.lang.String).getBytes(charset)", bytes);
         arrayList.add(bytes);
-        ByteListWriter.encodeInto("ENDQRr\r\n", charset, "this as java.lang.String).getBytes(charset)", arrayList);
+        ByteListWriter.encodeInto("ENDQR\r\n", charset, "this as java.lang.String).getBytes(charset)", arrayList);
         // Reserves 470 dots below the code's top edge, so the next content starts beneath it.
         this.yOffset += 470;
     }

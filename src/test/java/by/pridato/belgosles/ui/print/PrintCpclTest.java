@@ -81,14 +81,15 @@ public class PrintCpclTest {
         assertTrue(cpcl, cpcl.contains("\r\n-\r\n"));
         assertTrue(cpcl, cpcl.contains("\r\nИтого: 3.75\r\n"));
 
-        // test print: the test label follows on the socket
+        // test print: the CPCL test label follows on the socket, its QR block closed by ENDQR
         int before = printed.size();
-        print.binding.btnDelete.performClick();
-        for (int i = 0; i < 120 && !printed.toString("UTF-8").endsWith("^XZ"); i++) {
+        PrintTest.tap(print.binding.btnDelete);
+        for (int i = 0; i < 120 && !printed.toString("cp1251").endsWith("ENDQR\r\nEND\r\n"); i++) {
             Thread.sleep(25);
         }
-        String test = new String(printed.toByteArray(), before, printed.size() - before, "UTF-8");
-        assertTrue(test, test.startsWith("^XA") && test.contains("CPCL(Zebra ZQ220)") && test.contains("Завершение тестовой печати"));
+        String test = new String(printed.toByteArray(), before, printed.size() - before, "cp1251");
+        assertTrue(test, test.startsWith("! 0 200 200 ") && test.contains("CPCL(Zebra ZQ220)") && test.contains("Завершение тестовой печати"));
+        assertTrue(test, test.contains("\r\nB QR 80 ") && test.endsWith("\r\nENDQR\r\nEND\r\n"));
 
         // a line the printer sends back shows on the screen
         shadowOf(print.socket).getInputStreamFeeder().write("Принтер готов\n".getBytes("UTF-8"));
