@@ -8,10 +8,14 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import app.bytes.PrintFragment;
 import by.pridato.belgosles.BelGosLesApp;
@@ -53,6 +57,14 @@ public class PrintTest {
         }
         String label = printed.toString("UTF-8");
         assertTrue(label, label.startsWith("^XA") && label.contains("Склад: Склад 1") && label.endsWith("^XZ"));
+        // test print with the default method "ZPL(по умолчанию)": the test label is ZPL
+        printed.reset();
+        tap(print.binding.btnDelete);
+        for (int i = 0; i < 120 && !printed.toString("UTF-8").contains("Завершение тестовой печати"); i++) {
+            Thread.sleep(25);
+        }
+        String test = printed.toString("UTF-8");
+        assertTrue(test, test.startsWith("^XA") && test.contains("ZPL(по умолчанию)") && test.contains("Завершение тестовой печати"));
         screen.destroy(); // ends the printer-reply reader
     }
 
@@ -93,9 +105,12 @@ public class PrintTest {
         fix.setLongitude(27.5601);
         fix.setAccuracy(5f);
         shadowOf(locations).simulateLocation(fix);
+        // the accuracy line shows the fix's accuracy in metres, under its own caption
+        CaltaVioTest.waitFor(() -> "5 м".contentEquals(print.binding.emptyText.getText()));
+        assertEquals("5 м", print.binding.emptyText.getText().toString());
         ByteArrayOutputStream printed = connect(print);
         assertEquals(View.VISIBLE, print.binding.btOk.getVisibility());
-        print.binding.btOk.performClick();
+        tap(print.binding.btOk);
         for (int i = 0; i < 120 && !printed.toString("UTF-8").contains("^XZ"); i++) {
             Thread.sleep(25);
         }
@@ -103,7 +118,32 @@ public class PrintTest {
         assertTrue(label, label.contains("Документ № Д-1 от 2024-02-21")
                 && label.contains("^BQN,2,6^FDQA,[\"Д-1\",\"2024-02-21\",\"АВ1234-7\",\"Верхний склад кв. 12\",0.0,53.9,27.56,")
                 && label.endsWith("^XZ"));
+        // the same document on the CPCL printer (7100): its QR block ends with ENDQR
+        printed.reset();
+        tap(print.binding.tvAutoCompleteTextMU);
+        assertTrue(print.binding.tvAutoCompleteTextMU.isPopupShowing());
+        print.binding.tvAutoCompleteTextMU.getAdapter().getView(4, null, new FrameLayout(app)).performClick();
+        tap(print.binding.btOk);
+        for (int i = 0; i < 120 && !printed.toString("UTF-8").endsWith("END\r\n"); i++) {
+            Thread.sleep(25);
+        }
+        String cpcl = printed.toString("UTF-8");
+        assertTrue(cpcl, cpcl.matches("(?s)! 0 200 200 .*\r\nB QR 80 \\d+ M 2 U 7\r\nL0M,B0999 \\[\"Д-1\",[^\r\n]*\r\nENDQR\r\nEND\r\n"));
         screen.destroy();
+    }
+
+    /** A touch at the view's place on the window (scrolled into sight first), as a user taps it. */
+    static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Pairs and connects the stand-in printer; returns what reaches its socket. */
@@ -115,8 +155,7 @@ public class PrintTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
         print.searchDevices();
         shadowOf(Looper.getMainLooper()).idle();
-        View row = print.binding.rvSelectedItems.getChildAt(0);
-        row.performClick();
+        tap(print.binding.rvSelectedItems.getChildAt(0));
         for (int i = 0; i < 200 && !"Label printer".contentEquals(print.binding.dialogTitle.getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
