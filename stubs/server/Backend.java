@@ -502,7 +502,7 @@ final class Backend {
                 if (taken.contains(str(o, "operation_storage_id"))) continue;
                 rows.add(row(o.get("determining_volume_metod_id"), o.get("wood_class_id"), o.get("wood_group_type_id"), o.get("wood_sort_id"),
                         o.get("wood_diam_id"), o.get("wooddiam_group_id"), o.get("length_id"), o.get("wood_whip_class_id"), o.get("transport_type"),
-                        o.get("volume_m3"), o.get("quantity_pcs"), o.get("number_tag"), doc.get("doc_storage_id"), o.get("operation_storage_id"),
+                        o.get("volume_m3"), o.get("quantity_pcs"), o.get("number_tag"), doc.get("server_id"), o.get("operation_storage_id"),
                         o.get("label_id"), o.get("old_tag_id"), o.get("old_tag"), "", false));
             }
         }

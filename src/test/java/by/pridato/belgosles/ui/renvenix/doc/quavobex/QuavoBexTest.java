@@ -102,6 +102,8 @@ public class QuavoBexTest {
             fragment.binding.addIcon.performClick();
             waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != storageOffer);
             android.app.AlertDialog offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            // the search's own offer, not the type pick's
+            org.junit.Assert.assertNotSame(storageOffer, offer);
             assertEquals("Поштучный учет: 0.0 м³\nГрупповой учет: 12.5 м³\n", String.valueOf(shadowOf(offer).getMessage()));
             // the list of found documents (QuavoBexDialog): picking one puts its number into the field
             fragment.binding.noteInput.setText("");
@@ -113,7 +115,9 @@ public class QuavoBexTest {
             assertEquals("ТТН-000777", fragment.binding.noteInput.getText().toString());
             // "Да": the found document's position is saved with the header
             offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-            assertEquals(1, RenveNixMainTest.saveAndReadOperations(fragment, 5).size());
+            java.util.List<by.pridato.belgosles.data.entity.operational.OperationStorage> saved = RenveNixMainTest.saveAndReadOperations(fragment, 5);
+            assertEquals(1, saved.size());
+            assertEquals(900101, saved.get(0).getOperationStorageParentId());
         } finally {
             backend.stop();
         }
