@@ -147,7 +147,6 @@ class DocListFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.loadInitialData()
-        viewModel.isLoading.observe(viewLifecycleOwner, ForwardingObserver(LoadingStateHandler(viewModel)))
 
         binding.viewModel = binding.viewModel
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)

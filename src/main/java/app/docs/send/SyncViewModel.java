@@ -129,7 +129,8 @@ public final class SyncViewModel extends ViewModel {
         this.disposables.add(((io.reactivex.Single<List>) r.renveNixTypeDao.getAll())
                 .map(list -> (Boolean) new app.sync2.EmptyListCheck(r).invoke(list))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .subscribe(empty -> this.loadingFlagFactory.getValue().postValue(empty), e -> { }));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(empty -> new LoadingStateHandler(this).invoke(empty), e -> { }));
     }
 
     public SyncViewModel(Context context, RenveNixDaos2 renveNixListRepository, RenveNixSyncService operationalRepository,

@@ -65,6 +65,9 @@ public class RenveNixListTest {
         Thread save = new Thread(() -> {
             db.localDataStore().saveAll(Collections.singletonList(
                     new UserAccessPermit("T120000", 20000, 0, "", "", "", false, false, "", "", "", "1", "T1")));
+            // the catalogs are synced: the document types are there
+            db.woodDiamGroupQueryApi().insert(new java.util.ArrayList<>(Collections.singletonList(
+                    new model2.RenveNixType(1, "Приход с другого склада", "Приход со склада", "1", 0, 0, "", "", "1", "INSERT", 0))));
             // the first as the header screen saves a new one: no number (the server numbers it)
             db.renveNixDaoContract().insertRenveNix(doc(1, ""));
             db.renveNixDaoContract().insertRenveNix(doc(2, "Д-2"));
@@ -139,6 +142,10 @@ public class RenveNixListTest {
         assertEquals(3, status(1));
         List<WorkInfo> send = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("SEND_ALL_DOC_STORAGES_WORKER").get();
         assertTrue(send.get(0).getTags().contains(RenveNixReportWorker.class.getName()));
+        // with the catalogs synced the send asks nothing about syncing them
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue(!(shown instanceof AlertDialog) || !String.valueOf(shadowOf((AlertDialog) shown).getMessage()).contains("справочники"));
+        }
 
         // "Удалить": the second document leaves the database and the list
         operate(list, 1, R.id.bottom_sheet_delete);
