@@ -12,9 +12,12 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CalendarView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +125,26 @@ public class ReportCreateTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap at the middle of the view, at its place on the activity's window. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first row of the tab's list shows the line's value in the given field. */
+    private static void shows(Activity activity, int list, int field, String value) throws InterruptedException {
+        RecyclerView rows = activity.findViewById(list);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(field).getWidth() > 0);
+        TextView text = rows.getChildAt(0).findViewById(field);
+        assertEquals(value, text.getText().toString());
+        assertTrue(text.isShown() && text.getWidth() > 0 && text.getHeight() > 0);
+    }
+
     @Test
     public void handAndMachineLinesAreSavedAsANewReport() throws Exception {
         ReportMainActivity list = Robolectric.buildActivity(ReportMainActivity.class).setup().get();
@@ -150,7 +173,8 @@ public class ReportCreateTest {
         TelsaRioActivity areas = Robolectric.buildActivity(TelsaRioActivity.class, areasIntent).setup().get();
         RecyclerView areaList = areas.telsaRioFragment.binding.list;
         waitFor(() -> areaList.getAdapter().getItemCount() == 1 && areaList.getChildCount() == 1);
-        areaList.getChildAt(0).performClick();
+        // the user taps the area's row
+        tap(areas, areaList.getChildAt(0));
         Intent createIntent = next(areas);
         assertEquals("Лесосека кв. 12 выд. 3", createIntent.getStringExtra("areaName"));
 
@@ -178,6 +202,8 @@ public class ReportCreateTest {
         assertEquals("Добавлено", ShadowToast.getTextOfLatestToast());
         waitFor(() -> "12.5".equals(report.binding.tvFirst.getText().toString()));
         assertEquals("12.5", report.binding.tvFirst.getText().toString());
+        // the hand tab shows the added line
+        shows(create, R.id.report_hand_content, R.id.txt_delov, "10.0");
 
         // a machine line on the second tab: the machine's driver is chosen; diameter group and length are picked
         report.binding.pager.setCurrentItem(1);
@@ -192,6 +218,7 @@ public class ReportCreateTest {
         assertEquals("Добавлено", ShadowToast.getTextOfLatestToast());
         waitFor(() -> "17.5".equals(report.binding.tvFirst.getText().toString()));
         assertEquals("17.5", report.binding.tvFirst.getText().toString());
+        shows(create, R.id.report_machine_content, R.id.txt_wood_vol, "5.0");
 
         // the screen still shows the picked date
         assertEquals(picked, report.binding.tvSubtitle.getText().toString());
