@@ -1,7 +1,7 @@
 package app.catalog
 
-// The report statuses in the order of the history filter's switches (sw_not_complite,
-// sw_in_process, sw_error, sw_is_complete). Their codes are the document status codes the code
+// The report statuses in the order of the history filter's switches (sw_error,
+// sw_in_process, sw_is_complete, sw_not_complite). Their codes are the document status codes the code
 // uses: 1 not sent (StorageActivationCallback sends only status 1 and sets 2), 2 sent and in
 // process, 3 rejected and 4 processed (RenveNixUpdater: workStatusId 4 gives 4, any other 3).
 // Their titles are the document list's words for the same statuses (StatusItemBinding: 1 created,

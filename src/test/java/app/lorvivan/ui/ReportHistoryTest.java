@@ -1,12 +1,18 @@
 package app.lorvivan.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import app.binding.SettingsBinding;
 import app.di.AppComponent;
 import app.model.GenericJson;
 import app.model.Server;
@@ -19,6 +25,7 @@ import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.logs.reporthistory.entity.HistoryReportPres;
 import by.pridato.belgosles.ui.operationalaccounting.OperationalMenuActivity;
 import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import operational.OperationalMenuFragment;
 
 import java.io.OutputStream;
@@ -85,6 +92,25 @@ public class ReportHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap at the middle of the view, at its place on the activity's window. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user taps the status switch that carries the word. */
+    private static void tapSwitch(Activity activity, SettingsBinding form, String word) {
+        for (SwitchMaterial status : new SwitchMaterial[] {form.notCompleteSwitch, form.inProcessSwitch, form.errorSwitch,
+                form.completeSwitch, form.unknownSwitch}) {
+            if (word.equals(status.getText().toString())) tap(activity, status);
+        }
+    }
+
     @Test
     public void operationalHistoryShowsTheSentCuttingAreaReport() throws Exception {
         sent("mobile_doc_storage", "{\"reportName\":\"Отчет 7\",\"reportDate\":\"2024-03-01\",\"volume\":12.5,\"telsaRio\":\"1\"}");
@@ -100,6 +126,19 @@ public class ReportHistoryTest {
         HistoryReportPres report = history.getLorviVanAdapter().reports.get(0);
         assertEquals("Отчет 7", report.getReportNumber());
         assertEquals("Лесосека кв. 12 выд. 3", report.getTelsaRioName());
+
+        // every status switched off, then only "Обработан" on: the processed report shows again
+        for (String status : new String[] {"Создан", "В процессе", "Ошибка", "Обработан", "Не определен"}) {
+            tapSwitch(activity, history.binding, status);
+        }
+        waitFor(() -> history.getLorviVanAdapter().getItemCount() == 0);
+        assertEquals(0, history.getLorviVanAdapter().getItemCount());
+        tapSwitch(activity, history.binding, "Обработан");
+        waitFor(() -> history.getLorviVanAdapter().getItemCount() == 1);
+        assertEquals(1, history.getLorviVanAdapter().getItemCount());
+        // "Настройки" folds the status switches away
+        tap(activity, history.binding.imageView);
+        assertFalse(history.binding.completeSwitch.isShown());
     }
 
     @Test
