@@ -136,6 +136,9 @@ public class ReportListTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> table.getChildCount() == 0);
         assertEquals(0, table.getChildCount());
+        // the empty list says so
+        assertEquals("Нет отчетов", list.binding.titleView.getText().toString());
+        assertTrue(list.binding.titleView.isShown() && list.binding.titleView.getWidth() > 0);
         assertEquals(0, stored().size());
         // their lines went with them: a new report, numbered 1 again, starts with none
         waitFor(() -> lines(1) + lines(2) == 0);
