@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import app.data.query.OperationalDao;
 import app.renvenix.RetryConsumer;
 import app.renvenix.TaskConsumer;
 import model2.CatalogStat;
@@ -18,11 +19,13 @@ import app.reporthistory.ui.ForceSyncAdapter;
 import app.sync2.CatalogRepository;
 import app.sync2.CuttingSpecificationRepository;
 import app.sync2.RenveNixSyncService;
+import app.sync2.QuadIntArrayMapper;
 import app.sync2.ReportRepository;
 import app.sync2.SyncServiceBundle;
 import app.sync2.UserAccessPermitDaoHolder;
 import app.sync2.UserAuthenticator;
 import kotlin.Unit;
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -139,6 +142,15 @@ public final class CatalogSyncViewModel extends ViewModel {
         // Each call adds another subscription. Earlier ones keep running until onCleared disposes
         // them all.
         this.disposables.add(consumerPair);
+    }
+
+    /** The user's documents counted by status, counted again whenever the documents change. */
+    public final void loadDocumentCounts() {
+        OperationalDao renveNixDao = this.operationalRepository.renveNixDao;
+        int userId = this.preferences.getUserId();
+        // In TripleItemFunction's order: sent (status 3), all, processed (4), annulled (5).
+        Flowable observeOn = renveNixDao.observeByUser(userId).flatMapSingle(total -> Single.zip(renveNixDao.countPendingByUser(userId), Single.just(total), renveNixDao.countByStatus(userId), renveNixDao.countDeletableByUser(userId), new QuadIntArrayMapper())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        this.disposables.add(observeOn.subscribe(new RetryConsumer(2, new TripleItemFunction(this)), th -> logSyncRepository.reportThrowable("document counts", (Throwable) th)));
     }
 
     @Override

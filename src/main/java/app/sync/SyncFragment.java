@@ -73,6 +73,7 @@ public final class SyncFragment extends cb.transient_ {
         viewModel.loading.observe(this, new RefreshListener(new RefreshStateFunction(this)));
         viewModel.syncResult.observe(this, new RefreshListener(new ErrorDialogHandler(this)));
         viewModel.syncCatalog();
+        viewModel.loadDocumentCounts();
     }
 
     /** A row of the force-sync list: reloads the cutting areas into the catalog's stat row. */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Expects at least three values, in the order progress, total count, success count. A shorter list
- * throws IndexOutOfBoundsException.
+ * Expects four values, in the order progress, total count, success count, failure count. A shorter
+ * list throws IndexOutOfBoundsException.
  */
 public final class TripleItemFunction extends Lambda implements Function1 {
     public final CatalogSyncViewModel viewModel;
@@ -23,6 +23,7 @@ public final class TripleItemFunction extends Lambda implements Function1 {
         ((androidx.lifecycle.if_) this.viewModel.progress).volatile__2(values.get(0));
         ((androidx.lifecycle.if_) this.viewModel.totalCount).volatile__2(values.get(1));
         ((androidx.lifecycle.if_) this.viewModel.successCount).volatile__2(values.get(2));
+        ((androidx.lifecycle.if_) this.viewModel.failureCount).volatile__2(values.get(3));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import app.binding.SyncScreenBinding;
 import app.sync.CatalogSyncViewModel;
 import app.sync.SyncFragment;
 import by.pridato.belgosles.BelGosLesApp;
@@ -90,6 +91,12 @@ public class SyncTest {
         return Integer.parseInt(value("SELECT COUNT(*) FROM " + table));
     }
 
+    /** The sync screen's counters as it shows them: all, sent, processed, annulled. */
+    private static String counters(SyncFragment sync) {
+        SyncScreenBinding b = (SyncScreenBinding) sync.binding;
+        return b.mboundView4.getText() + " " + b.mboundView2.getText() + " " + b.mboundView3.getText() + " " + b.mboundView1.getText();
+    }
+
     @Test
     public void catalogsThenDocumentsAndStorages() throws Exception {
         SyncActivity activity = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get();
@@ -141,13 +148,25 @@ public class SyncTest {
         operation.setVolumeM3(2.5);
         Thread save = new Thread(() -> {
             component.operationalDaoProvider.get().insertRenveNix(doc);
+            // a processed document and an annulled one
+            for (int status : new int[] {4, 5}) {
+                RenveNix other = new RenveNix();
+                other.setUserCreateId(1);
+                other.setStatus(status);
+                component.operationalDaoProvider.get().insertRenveNix(other);
+            }
             component.operationStorageDaoProvider.get().insertAll(Arrays.asList(operation)).blockingGet();
         });
         save.start();
         save.join();
+        SyncFragment sync = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment;
         // the document list's send-all queues the background send (FlagDispatcher); the server takes it
         component.renveNixSyncService().enqueueSyncWork();
         waitFor(() -> "3".equals(value("SELECT _status FROM docs_storages")));
+        // the sync screen counts the stored documents by status (3 1 1 1)
+        String stored = value("SELECT COUNT(*) || ' ' || SUM(_status = 3) || ' ' || SUM(_status = 4) || ' ' || SUM(_status = 5) FROM docs_storages");
+        waitFor(() -> stored.equals(counters(sync)));
+        assertEquals(stored, counters(sync));
 
         // the documents sync has nothing left to send, so the status worker starts at once and asks
         // the server how the processing went; it stores the answer, then reloads the stock, which
@@ -156,7 +175,6 @@ public class SyncTest {
         db.execSQL("CREATE TABLE polled (result TEXT)");
         db.execSQL("CREATE TRIGGER polled_status AFTER INSERT ON docs_storages WHEN NEW._status = 4"
                 + " BEGIN INSERT INTO polled VALUES (NEW._status || ' ' || NEW._resultProcessed); END");
-        SyncFragment sync = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment;
         sync.binding.buttonDelete.performClick();
         waitFor(() -> value("SELECT result FROM polled") != null);
         assertEquals("4 Документ обработан", value("SELECT result FROM polled"));
