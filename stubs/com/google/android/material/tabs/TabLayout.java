@@ -54,6 +54,18 @@ public class TabLayout extends HorizontalScrollView {
         super.addView(mStrip, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Fixed mode, the real one's default: the tabs share the width, so each shows on screen. */
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED) {
+            super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+            return;
+        }
+        child.measure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight(),
+                MeasureSpec.EXACTLY), getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom() + heightUsed,
+                child.getLayoutParams().height));
+    }
+
     public throw_ newTab() {
         return new throw_(this);
     }
@@ -228,8 +240,9 @@ public class TabLayout extends HorizontalScrollView {
             transient__3 = new TextView(parent.getContext());
             transient__3.setGravity(Gravity.CENTER);
             transient__3.setAllCaps(true);
+            transient__3.setTextSize(12);
             int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
-            transient__3.setPadding(pad, pad, pad, pad);
+            transient__3.setPadding(pad / 3, pad, pad / 3, pad);
             transient__3.setOnClickListener(v -> select());
         }
 
