@@ -1,25 +1,40 @@
 package by.pridato.belgosles.ui.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balance.BalanceFragment;
+import app.binding.TelsaRioBindingBase;
 import app.di.AppComponent;
+import app.model2.CuttingLimitSpecification;
 import app.model2.Storage;
+import app.model2.TelsaRioRecord;
+import app.model2.TelsaRioStorage;
+import app.model2.WoodDoc;
+import app.model2.WoodDocCuttingAreas;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.data.db.AppDatabase;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
 import dropdown.DropDownAdapter;
 
@@ -37,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +60,7 @@ import server.BackendServer;
 
 /** J14: a storage's balance in three tabs and the upload of its coordinates taken from GPS. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class BalanceTest {
     private BackendServer server;
     private AppComponent component;
@@ -67,6 +84,15 @@ public class BalanceTest {
                     storage(1, "Верхний склад кв. 12", 0, 0), storage(2, "Нижний склад ст. Лесная", 53.95, 27.6))));
             component.operationStorageDaoProvider.get().insertAll(Arrays.asList(
                     operation(11, 1, 1, 12.5), operation(12, 1, 2, 30.25), operation(13, 2, 2, 7))).blockingGet();
+            // the first storage lies on a cutting area with its permit and limits
+            AppDatabase db = component.appDatabaseProvider.get();
+            db.woodDocsRestrictionDao().insert(new ArrayList<>(Arrays.asList(new TelsaRioStorage(1, 1, 1, 1, 1, "", "", "I", 1))));
+            db.telsaRioDao2().insertAll(Arrays.asList(
+                    new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", "2024-12-31", "12", "3", 1, "7", "I", 1, 0)));
+            db.woodDocRepository().insert(new ArrayList<>(Arrays.asList(new WoodDoc(1, 1, "АА", "000123", "2024-01-05", 1, 1, "", "", 1, "12",
+                    "2024-01-05", 1, 1, 1, "2024-12-31", "2024-12-31", 0, 0, "2024-01-10", "2024-01-10", 0, 0, "", "", "I", 1))));
+            db.woodDocsTelsaRioDao().insert(new ArrayList<>(Arrays.asList(new WoodDocCuttingAreas(1, 1, 1, 0, 0, "", "", "I", 1))));
+            db.summaryDao().insertSummaries(Arrays.asList(new CuttingLimitSpecification(1, 1, "Хвойные", 10, 350, 2.9, 4, 120, 3.3, "", 3, 2, 40, 5)));
         });
         save.start();
         save.join();
@@ -85,6 +111,28 @@ public class BalanceTest {
     private static OperationStorage operation(int id, int storageId, int method, double volume) {
         return new OperationStorage(id, storageId, 900001, "2024-03-01", 1, 0, 10, volume, "", 1, 1, "", "", 1, -1, 1,
                 method, 1, 1, 1, 1, 1, 1, 1, 1, 0, -1, "", "INSERT", id, false);
+    }
+
+    /** A touch at the middle of the view, dispatched to the window as the screen delivers it. */
+    public static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        assertTrue("on screen", view.getHeight() > 0 && y < window.getHeight() && x < window.getWidth());
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The value shows on the window with its text, and the view before it names it. */
+    public static void assertShown(String word, String text, TextView value) {
+        assertTrue(value.isShown() && value.getHeight() > 0 && value.getGlobalVisibleRect(new Rect()));
+        assertEquals(text, value.getText().toString());
+        ViewGroup parent = (ViewGroup) value.getParent();
+        assertEquals(word, ((TextView) parent.getChildAt(parent.indexOfChild(value) - 1)).getText().toString());
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -135,6 +183,22 @@ public class BalanceTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(53.91, stored.geoLatitude, 1e-9);
         assertEquals(27.55, stored.geoLongitude, 1e-9);
+
+        // the tab strip shows above the pages; a touch on a tab opens its page
+        ViewGroup tabs = (ViewGroup) balance.binding.tabLayout.getChildAt(0);
+        tap(activity, tabs.getChildAt(1));
+        assertEquals(1, balance.binding.viewPager.getCurrentItem());
+        tap(activity, tabs.getChildAt(2));
+        assertEquals(2, balance.binding.viewPager.getCurrentItem());
+        // the general tab: the area, its permit and its limits, each value under its word
+        TelsaRioBindingBase info = balance.infoFragment.binding;
+        waitFor(() -> info.valueEleven.getText().length() > 0);
+        assertShown("Номер лесосеки", "7", info.valueOne);
+        assertShown("Номер", "000123", info.valueEleven);
+        // the limits below, as the user scrolls to them
+        info.valueFour.requestRectangleOnScreen(new Rect(0, 0, info.valueFour.getWidth(), info.valueFour.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown("Вырублено кроны", "2.0", info.valueFour);
     }
 
     @Test
