@@ -1,5 +1,7 @@
 package by.pridato.belgosles.ui.transportControl;
 
+import static by.pridato.belgosles.ui.balance.BalanceTest.assertShown;
+import static by.pridato.belgosles.ui.balance.BalanceTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +11,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.binding.SyncBinding2;
 import app.document.ui.TransportControlFragment;
 import app.documents2.DocumentFragment;
 import app.model2.TransportDoc;
 
+import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.document.DocumentActivity;
 import by.pridato.belgosles.ui.transportControl.route.TrackRouteActivity;
 
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +54,7 @@ import server.BackendServer;
  * and group lines, and the route button opens the route page the server names.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class TransportControlTest {
     private BackendServer server;
 
@@ -104,23 +112,37 @@ public class TransportControlTest {
         DocumentFragment card2 = document.documentFragment;
         waitFor(() -> card2.viewModel.filteredDocuments.getValue().isEmpty() ? null : true);
         SyncBinding2 info = (SyncBinding2) card2.infoDocumentFragment.binding;
-        assertEquals("ТТН-000777", info.syncInfoText.getText().toString());
-        assertEquals("АВ 1234-5", info.syncSeriesText.getText().toString());
-        card2.binding.specViewPager.setCurrentItem(1);
+        // each value of the card shows under its word
+        assertShown("Объём, м³", "15.7", card2.binding.specTabTitle);
+        assertShown("Номер документа", "ТТН-000777", info.syncInfoText);
+        assertShown("Номер транспорта", "АВ 1234-5", info.syncSeriesText);
+        // further down, as the user scrolls to it
+        info.syncCountText.requestRectangleOnScreen(new Rect(0, 0, 1, info.syncCountText.getHeight()), true);
         ShadowLooper.idleMainLooper();
+        assertShown("Грузоперевозчик", "ГЛХУ Пример", info.syncCountText);
+        // the tab strip shows above the pages; a touch on a tab opens its page
+        ViewGroup tabs = (ViewGroup) card2.binding.specTabLayout.getChildAt(0);
+        tap(document, tabs.getChildAt(1));
+        assertEquals(1, card2.binding.specViewPager.getCurrentItem());
         assertEquals("BY000\n0000003", label(card2.documentPieceFragment.binding.list));
-        card2.binding.specViewPager.setCurrentItem(2);
-        ShadowLooper.idleMainLooper();
+        // the words of the row's columns stand above the rows
+        TextView diameter = card2.documentPieceFragment.binding.getRoot().findViewById(R.id.wood_diam3);
+        assertTrue(diameter.isShown() && diameter.getHeight() > 0 && diameter.getBottom() <= card2.documentPieceFragment.binding.list.getTop());
+        assertEquals("Диаметр", diameter.getText().toString());
+        tap(document, tabs.getChildAt(2));
+        assertEquals(2, card2.binding.specViewPager.getCurrentItem());
         assertEquals(1, card2.documentGroupFragment.binding.list.getAdapter().getItemCount());
-        card2.binding.specViewPager.setCurrentItem(0);
-        ShadowLooper.idleMainLooper();
+        tap(document, tabs.getChildAt(0));
         info = (SyncBinding2) card2.infoDocumentFragment.binding;
-        info.fab.performClick();
+        tap(document, info.fab);
         Intent route = waitFor(() -> shadowOf(document).getNextStartedActivity());
         assertEquals(TrackRouteActivity.class.getName(), route.getComponent().getClassName());
         assertEquals(server.baseUrl() + "route?doc=900001", route.getStringExtra("route_url"));
         TrackRouteActivity track = Robolectric.buildActivity(TrackRouteActivity.class, route).setup().get();
         assertEquals(server.baseUrl() + "route?doc=900001", shadowOf(track.webView).getLastLoadedUrl());
+        // "Проверка пройдена" reports the check and closes the card
+        tap(document, card2.binding.specTabNextButton);
+        waitFor(() -> document.isFinishing() ? true : null);
     }
 
     @Test
