@@ -1,5 +1,7 @@
 package by.pridato.belgosles.ui.operationalaccounting;
 
+import static by.pridato.belgosles.ui.balance.BalanceTest.assertShown;
+import static by.pridato.belgosles.ui.balance.BalanceTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,12 +42,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.BackendServer;
 
 /** J18: the operational menu's cutting areas: the user's list, then one area's information tabs. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class OperationalMenuTest {
     private BackendServer server;
 
@@ -123,17 +129,25 @@ public class OperationalMenuTest {
         // its check of the limits journal (journal_operationals_cutting_area_get) raised no error dialog
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        // the area tab: its number, square, part and dates, and its employees
-        area.getBinding().viewPager.setCurrentItem(1);
+        // a touch on the area tab: its number, square, part and dates under their words, and its employees
+        ViewGroup tabs = (ViewGroup) area.getBinding().tabLayout.getChildAt(0);
+        tap(activity, tabs.getChildAt(1));
         app.telsario.TelsaRioFragment details = area.pagerAdapter.discoveryFragmentSource;
         waitFor(() -> details.adapter.items.size() > 0);
-        assertEquals("1", String.valueOf(details.binding.tvTitle.getText()));
-        assertEquals("12", String.valueOf(details.binding.tvDate.getText()));
-        assertEquals("2024-12-31", String.valueOf(details.binding.tvSubtitle.getText()));
+        assertShown("Номер лесосеки", "1", details.binding.tvTitle);
+        assertShown("Квартал", "12", details.binding.tvDate);
+        assertShown("Выдел", "3", details.binding.tvTotal);
+        assertShown("Дата начала", "2024-01-01", details.binding.tvStatus);
+        assertShown("Дата окончания", "2024-12-31", details.binding.tvSubtitle);
         assertEquals("Иванов И.И.", ((MachineConfig) details.adapter.items.get(0)).shortName);
+        // its employee, each word beside its value
+        View employee = details.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertShown("Работник: ", "Иванов И.И.", (TextView) employee.findViewById(R.id.txt_employee));
+        assertShown("Вид рубки: ", "Механизированная", (TextView) employee.findViewById(R.id.txt_cutting_type));
+        assertShown("Машина: ", "АВ 1234-5", (TextView) employee.findViewById(R.id.txt_machine));
 
         // the permit tab: the area's permit
-        area.getBinding().viewPager.setCurrentItem(2);
+        tap(activity, tabs.getChildAt(2));
         WoodDocInfoFragment permit = area.pagerAdapter.sessionFragmentSource;
         waitFor(() -> permit.binding != null && permit.binding.ninthLabel.getText().length() > 0);
         assertEquals("000123", String.valueOf(permit.binding.ninthLabel.getText()));
