@@ -51,7 +51,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             QuavoBexRow quavoBexRow = (QuavoBexRow) next;
             // Only the first row of each (nomenclatureId, lengthId, woodSortId) triple is kept,
             // and it defines one group.
-            if (hashSet.add(ListFactory.listOf(quavoBexRow.woodClassId, quavoBexRow.lengthId, quavoBexRow.woodSortId))) {
+            if (hashSet.add(ListFactory.listOf(quavoBexRow.nomenclatureId, quavoBexRow.lengthId, quavoBexRow.woodSortId))) {
                 arrayList.add(next);
             }
         }
@@ -66,7 +66,7 @@ public final class OperationListBinder extends Lambda implements Function1 {
             ArrayList<GarsaRixItem> arrayList2 = new ArrayList<>();
             ArrayList arrayList3 = new ArrayList();
             for (QuavoBexRow quavoBexRow2 : itemsList) {
-                if (Preconditions.areEqual(quavoBexRow2.woodClassId, arrivalGroups.woodClassId) && Preconditions.areEqual(quavoBexRow2.lengthId, arrivalGroups.lengthId) && Preconditions.areEqual(quavoBexRow2.woodSortId, arrivalGroups.woodSortId)) {
+                if (Preconditions.areEqual(quavoBexRow2.nomenclatureId, arrivalGroups.nomenclatureId) && Preconditions.areEqual(quavoBexRow2.lengthId, arrivalGroups.lengthId) && Preconditions.areEqual(quavoBexRow2.woodSortId, arrivalGroups.woodSortId)) {
                     arrayList3.add(quavoBexRow2);
                 }
             }

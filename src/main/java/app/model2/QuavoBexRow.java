@@ -35,6 +35,11 @@ public final class QuavoBexRow {
     public Integer transportType;
     public Integer operationVisible;
     /**
+     * Class, species and length names, as the queries build _nomenclatureId (SQL's || gives null
+     * when a name is null); the piece list heads are keyed by it.
+     */
+    public String nomenclatureId;
+    /**
      * The piece edit screen reads these of the rows it opens: the row type (1 = the row being
      * edited), the class of issue and the note. The queries above leave them null.
      */
@@ -68,8 +73,9 @@ public final class QuavoBexRow {
             Integer oldTagId,
             String numberTag,
             Integer numberTagId,
-            Integer transportType,
-            Integer operationVisible) {
+            // in the order the detail query's reader (ReportDetailListQuery) passes its last two columns
+            Integer operationVisible,
+            Integer transportType) {
         this.id = id;
         this.woodClassId = woodClassId;
         this.woodClassFullName = woodClassFullName;
@@ -98,6 +104,8 @@ public final class QuavoBexRow {
         this.numberTagId = numberTagId;
         this.transportType = transportType;
         this.operationVisible = operationVisible;
+        this.nomenclatureId = woodClassFullName == null || woodGroupTypeFullName == null || lengthShortName == null ? null
+                : woodClassFullName + " " + woodGroupTypeFullName + " " + lengthShortName;
     }
 
     /** A new row with the same values (the merged and header rows start from one). */
@@ -106,8 +114,8 @@ public final class QuavoBexRow {
                 r.woodGroupTypeFullName, r.lengthId, r.lengthShortName, r.lengthValue, r.woodDiamGroupId,
                 r.woodDiamGroupFullName, r.woodDiamId, r.valueDiam, r.woodDiamFullName, r.woodDiamShortName,
                 r.sortOnOf, r.woodSortId, r.woodSortShortName, r.woodWhipClassId, r.woodWhipClassFullName,
-                r.quantityPcs, r.volumeM3, r.oldTag, r.oldTagId, r.numberTag, r.numberTagId, r.transportType,
-                r.operationVisible);
+                r.quantityPcs, r.volumeM3, r.oldTag, r.oldTagId, r.numberTag, r.numberTagId, r.operationVisible,
+                r.transportType);
     }
 
     public static QuavoBexRow copy(QuavoBexRow r) {

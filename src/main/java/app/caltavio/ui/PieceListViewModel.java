@@ -593,6 +593,9 @@ public final class PieceListViewModel extends ViewModel {
     public static final void copyEntityFields(PieceListViewModel viewModel, QuavoBexRow entity) {
         PieceEntity pieceEntity = viewModel.currentPieceEntity;
 
+        Integer classId = entity.woodClassId;
+        Preconditions.checkNotNull(classId);
+        pieceEntity.classId = classId;
         Integer lengthId = entity.lengthId;
         Preconditions.checkNotNull(lengthId);
         pieceEntity.lengthId = lengthId;

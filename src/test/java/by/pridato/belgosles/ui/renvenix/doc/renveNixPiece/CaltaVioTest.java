@@ -195,6 +195,20 @@ public class CaltaVioTest {
         assertEquals("Деловая крупная Ель 4 м Диаметр 24 см", edit.binding.nomenclaturePiece.getText() + " " + edit.binding.typePiece.getText() + " "
                 + edit.binding.lengthPiece.getText() + " " + edit.binding.diamsPiece.getText());
         assertEquals(1, edit.viewModel.pieceAdapter.pieces.get(0).quantity);
+        // saved again, the piece keeps its class
+        ShadowToast.reset();
+        edit.binding.documentMainSaveButton.performClick();
+        waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
+        saved[0] = "";
+        Thread reread = new Thread(() -> {
+            try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                    "SELECT _woodClassId || ':' || _quantityPcs FROM operation_storages WHERE _renveNixId = 1")) {
+                while (c.moveToNext()) saved[0] += c.getString(0) + " ";
+            }
+        });
+        reread.start();
+        reread.join();
+        assertEquals("1:1 ", saved[0]);
 
         // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
         // whose length and diameter are taken over, not entered
