@@ -103,7 +103,7 @@ public class SyncTest {
         assertEquals(4, count("user_access_permits"));
         assertEquals(2, count("determining_volume_methods"));
         assertEquals(3, count("labels"));
-        assertEquals(2, count("wood_sorts"));
+        assertEquals(3, count("wood_sorts"));
         // the screen opened again lists the catalogs the server names
         SyncFragment again = Robolectric.buildActivity(SyncActivity.class, new Intent(app, SyncActivity.class)).setup().get().syncFragment;
         waitFor(() -> again.adapter.getItemCount() > 0);

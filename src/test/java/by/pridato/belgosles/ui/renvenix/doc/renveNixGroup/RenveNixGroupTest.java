@@ -10,6 +10,8 @@ import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.function.Supplier;
+
 import app.binding.DocumentFormBinding;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -113,10 +115,23 @@ public class RenveNixGroupTest {
         find.join();
         DocumentFormBinding edit = Robolectric.buildActivity(RenveNixGroupActivity.class, new Intent(intent).putExtra("operation_storage_id", row[0]))
                 .setup().get().renveNixGroupFragment.binding;
-        CaltaVioTest.waitFor(() -> edit.actvCategory.getText().length() > 0 && edit.actvSource.getText().length() > 0);
-        assertEquals("Деловая средняя Сосна 4 м Первый сорт Средняя 14-24 см 7.8", edit.documentGroupWoodClassAutocomplete.getText() + " "
-                + edit.actvKind.getText() + " " + edit.actvOwner.getText() + " " + edit.actvSource.getText() + " " + edit.actvCategory.getText()
-                + " " + edit.etExtra.getText());
+        Supplier<String> shown = () -> edit.documentGroupWoodClassAutocomplete.getText() + " " + edit.actvKind.getText() + " "
+                + edit.actvOwner.getText() + " " + edit.actvSource.getText() + " " + edit.actvCategory.getText() + " " + edit.etExtra.getText();
+        CaltaVioTest.waitFor(() -> shown.get().equals("Деловая средняя Сосна 4 м Первый сорт Средняя 14-24 см 7.8"));
+        assertEquals("Деловая средняя Сосна 4 м Первый сорт Средняя 14-24 см 7.8", shown.get());
+
+        // a Дрова line: the sort field hides and the sort without a grade (code "0") is taken
+        RenveNixGroupActivity firewood = Robolectric.buildActivity(RenveNixGroupActivity.class, intent).setup().get();
+        DocumentFormBinding wood = firewood.renveNixGroupFragment.binding;
+        pick(wood.documentGroupWoodClassAutocomplete, "Дрова", parent);
+        pick(wood.actvKind, "Сосна", parent);
+        pick(wood.actvOwner, "4.0", parent);
+        assertEquals(View.GONE, wood.documentGroupWoodSort.getVisibility());
+        CaltaVioTest.waitFor(() -> "Без сорта".contentEquals(wood.actvSource.getText()));
+        wood.etExtra.setText("2.5");
+        wood.fabSave.performClick();
+        CaltaVioTest.waitFor(firewood::isFinishing);
+        assertTrue(firewood.isFinishing());
     }
 
     /** Picks the dropdown row showing {@code text}, as the user taps it in the popup. */
