@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.DocumentFormBinding;
 import app.garsarix.GarsaRixFragment;
 import app.garsarix.GroupSpecFragment;
+import app.model2.QuavoBexRow;
 import app.renvenix.spec.RenveNixSpecFragment;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -127,8 +130,8 @@ public class RenveNixSpecificationTest {
 
     /**
      * After a sync (the seed's transport document has stock on the storage), a fresh document's
-     * specification takes piece lines of two diameters and a group line through its own "+" buttons,
-     * shows them apart, opens each for editing and deletes each.
+     * specification takes piece lines of two diameters and two species and a group line through its
+     * own "+" buttons, shows them apart, opens each for editing, saves it again and deletes it.
      */
     @Test
     public void afterASyncLinesAreAddedEditedAndDeleted() throws Exception {
@@ -159,18 +162,22 @@ public class RenveNixSpecificationTest {
             RenveNixSpecificationActivity activity = screen.get();
             GarsaRixFragment pieces = activity.renveNixSpecificationFragment.garsaRixFragment;
             RecyclerView groupList = activity.renveNixSpecificationFragment.groupSpecFragment.binding.list;
-            // piece "+": a new line of two pieces of 20 cm and one of 24 cm
-            pieces.binding.groupSpecFab.performClick();
-            CaltaVioActivity piece = Robolectric.buildActivity(CaltaVioActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-            for (AutoCompleteTextView field : new AutoCompleteTextView[]{piece.binding.acRegion, piece.binding.acSpinner1, piece.binding.acCity}) {
-                waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
-                field.getAdapter().getView(0, null, new FrameLayout(piece)).performClick();
+            // piece "+": a new line of two pieces of 20 cm and one of 24 cm; then one of another species, one piece of 20 cm
+            for (int species = 0; species < 2; species++) {
+                if (species > 0) Thread.sleep(1000); // the button takes one tap a second
+                pieces.binding.groupSpecFab.performClick();
+                CaltaVioActivity piece = Robolectric.buildActivity(CaltaVioActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+                for (AutoCompleteTextView field : new AutoCompleteTextView[]{piece.binding.acRegion, piece.binding.acSpinner1, piece.binding.acCity}) {
+                    waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+                    field.getAdapter().getView(field == piece.binding.acSpinner1 ? species : 0, null, new FrameLayout(piece)).performClick();
+                }
+                waitFor(() -> piece.binding.rvItems.getChildCount() == 2);
+                ((EditText) piece.binding.rvItems.getChildAt(0).findViewById(R.id.piece_quantity)).setText(species == 0 ? "2" : "1");
+                ((EditText) piece.binding.rvItems.getChildAt(1).findViewById(R.id.piece_quantity)).setText(species == 0 ? "1" : "0");
+                piece.binding.documentMainSaveButton.performClick();
+                int lines = 3 + species;
+                waitFor(() -> count(ofDoc) == lines);
             }
-            waitFor(() -> piece.binding.rvItems.getChildCount() == 2);
-            ((EditText) piece.binding.rvItems.getChildAt(0).findViewById(R.id.piece_quantity)).setText("2");
-            ((EditText) piece.binding.rvItems.getChildAt(1).findViewById(R.id.piece_quantity)).setText("1");
-            piece.binding.documentMainSaveButton.performClick();
-            waitFor(() -> count(ofDoc) == 3);
             // group "+": a new line of 1.5 m³
             activity.renveNixSpecificationFragment.groupSpecFragment.binding.groupSpecFab.performClick();
             RenveNixGroupActivity group = Robolectric.buildActivity(RenveNixGroupActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
@@ -183,15 +190,37 @@ public class RenveNixSpecificationTest {
             }
             form.etExtra.setText("1.5");
             form.fabSave.performClick();
-            waitFor(() -> count(ofDoc) == 4);
+            waitFor(() -> count(ofDoc) == 5);
 
-            // back on the specification: the piece head with a row for each diameter; the group tab's two heads and lines
+            // back on the specification: a piece head for each species, with a row for each diameter; the group tab's two heads and lines
             screen.pause().resume();
             RecyclerView pieceList = pieces.binding.recycler;
-            waitFor(() -> pieceList.getChildCount() == 3 && groupList.getChildCount() == 4);
+            waitFor(() -> pieceList.getChildCount() == 5 && groupList.getChildCount() == 4);
+            assertEquals(5, pieceList.getChildCount());
             assertEquals("20 2", row(pieceList, 1, R.id.tv_woodDiam) + " " + row(pieceList, 1, R.id.tv_child_qntSum));
             assertEquals("24 1", row(pieceList, 2, R.id.tv_woodDiam) + " " + row(pieceList, 2, R.id.tv_child_qntSum));
+            assertEquals("20 1", row(pieceList, 4, R.id.tv_woodDiam) + " " + row(pieceList, 4, R.id.tv_child_qntSum));
+            assertNotEquals(row(pieceList, 0, R.id.tv_woodType), row(pieceList, 3, R.id.tv_woodType));
             assertEquals("1.5", row(groupList, 3, R.id.tv_volume));
+
+            // a piece row opened and saved again stays in its tab, with its class
+            pieceList.getChildAt(2).performClick();
+            waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent pieceEdit = shadowOf(activity).getNextStartedActivity();
+            CaltaVioActivity editedPiece = Robolectric.buildActivity(CaltaVioActivity.class, pieceEdit).setup().get();
+            waitFor(() -> editedPiece.binding.rvItems.getChildCount() == 1);
+            ShadowToast.reset();
+            editedPiece.binding.documentMainSaveButton.performClick();
+            waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
+            screen.pause().resume();
+            Integer oldId = pieceEdit.getIntExtra("operation_storage_id", -1);
+            BooleanSupplier reloaded = () -> pieces.adapter.pendingItems.size() == 3
+                    && pieces.adapter.pendingItems.stream().noneMatch(r -> oldId.equals(((QuavoBexRow) r).id));
+            waitFor(reloaded);
+            assertTrue(reloaded.getAsBoolean());
+            assertEquals(5, pieceList.getChildCount());
+            assertEquals("24 1", row(pieceList, 2, R.id.tv_woodDiam) + " " + row(pieceList, 2, R.id.tv_child_qntSum));
+            assertEquals(3, count(ofDoc + " AND _determiningVolumeMethodId = 1 AND _woodClassId = 1"));
 
             // a tap on a row opens it for editing (no later document stands in the way), a long press deletes it
             for (RecyclerView list : new RecyclerView[]{pieceList, groupList}) {
@@ -202,6 +231,16 @@ public class RenveNixSpecificationTest {
                 assertEquals(list == pieceList ? CaltaVioActivity.class.getName() : RenveNixGroupActivity.class.getName(), edit.getComponent().getClassName());
                 int id = edit.getIntExtra("operation_storage_id", -1);
                 assertEquals(1, count(ofDoc + " AND _operationStorageId = " + id));
+                if (list == groupList) {
+                    // the type-5 line, saved again as it opens
+                    RenveNixGroupActivity editedGroup = Robolectric.buildActivity(RenveNixGroupActivity.class, edit).setup().get();
+                    DocumentFormBinding editedForm = editedGroup.renveNixGroupFragment.binding;
+                    // a type-5 line takes the sort without a grade (code "0")
+                    waitFor(() -> "Без сорта".contentEquals(editedForm.actvSource.getText()) && editedForm.etExtra.getText().length() > 0);
+                    editedForm.fabSave.performClick();
+                    waitFor(editedGroup::isFinishing);
+                    assertTrue(editedGroup.isFinishing());
+                }
                 AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
                 line.performLongClick();
                 waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
@@ -209,7 +248,7 @@ public class RenveNixSpecificationTest {
                 waitFor(() -> count(ofDoc + " AND _operationStorageId = " + id) == 0);
                 assertEquals(0, count(ofDoc + " AND _operationStorageId = " + id));
             }
-            assertEquals(2, count(ofDoc));
+            assertEquals(2, count(ofDoc + " AND _determiningVolumeMethodId = 1"));
         } finally {
             server.stop();
         }
