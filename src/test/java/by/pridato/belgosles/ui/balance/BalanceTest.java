@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.balance.BalanceFragment;
+import app.binding.ReportsBindingBase;
 import app.binding.TelsaRioBindingBase;
 import app.di.AppComponent;
 import app.model2.CuttingLimitSpecification;
@@ -184,10 +185,25 @@ public class BalanceTest {
         assertEquals(53.91, stored.geoLatitude, 1e-9);
         assertEquals(27.55, stored.geoLongitude, 1e-9);
 
+        // the piece tab: a word beside each value of its rows, and the totals under the list
+        ReportsBindingBase piece = balance.pieceAccountingFragment.binding;
+        assertShown("Объём, м³", "12.500", (TextView) piece.recyclerView.getChildAt(0).findViewById(R.id.tv_volSum));
+        assertShown("Всего, шт.", "10", piece.titleText);
+        assertShown("Всего, м³", "12.5", piece.subtitleText);
+        // its filter stays closed until "Фильтр" opens it, and "Свернуть" closes it
+        assertEquals(View.GONE, piece.clPieceFilter.getVisibility());
+        tap(activity, piece.addButton);
+        assertTrue(piece.clPieceFilter.isShown());
+        piece.confirmButton.requestRectangleOnScreen(new Rect(0, 0, 1, piece.confirmButton.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, piece.confirmButton);
+        assertEquals(View.GONE, piece.clPieceFilter.getVisibility());
+
         // the tab strip shows above the pages; a touch on a tab opens its page
         ViewGroup tabs = (ViewGroup) balance.binding.tabLayout.getChildAt(0);
         tap(activity, tabs.getChildAt(1));
         assertEquals(1, balance.binding.viewPager.getCurrentItem());
+        assertShown("Всего, м³", "30.25", balance.zalroViaFragment.binding.tvHeader);
         tap(activity, tabs.getChildAt(2));
         assertEquals(2, balance.binding.viewPager.getCurrentItem());
         // the general tab: the area, its permit and its limits, each value under its word
