@@ -126,6 +126,12 @@ public class OperationalMenuTest {
         CuttingSpecificationFragment specification = area.pagerAdapter.sessionInfo;
         waitFor(() -> specification.adapter.items.size() > 0);
         assertEquals("Хвойные", ((CuttingLimitSpecification) specification.adapter.items.get(0)).woodTypeName);
+        // the overall percent under its word; each value of the limit beside the word for it, in its section
+        assertShown("Выполнено всего, %", "3.0", specification.binding.summaryText);
+        View limit = specification.binding.cuttingLimits.getChildAt(0);
+        assertShown("Порода", "Хвойные", (TextView) limit.findViewById(R.id.wood_type));
+        assertShown("Лимит", "350.0", (TextView) limit.findViewById(R.id.delov_cutting_limit));
+        assertShown("Вырублено", "4.0", (TextView) limit.findViewById(R.id.drov_cutting_now));
         // its check of the limits journal (journal_operationals_cutting_area_get) raised no error dialog
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
