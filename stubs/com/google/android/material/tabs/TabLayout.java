@@ -4,7 +4,9 @@ package com.google.android.material.tabs;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.graphics.Typeface;
+import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -228,6 +230,7 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     public static class Tab {
+        private static final int TEXT_SP = 12;
         final TabLayout parent;
         /** The tab's view. */
         public final TextView transient__3;
@@ -237,10 +240,28 @@ public class TabLayout extends HorizontalScrollView {
 
         Tab(TabLayout parent) {
             this.parent = parent;
-            transient__3 = new TextView(parent.getContext());
+            transient__3 = new TextView(parent.getContext()) {
+                /** A word wider than the tab is set smaller until it fits, so no title breaks inside a word. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    float size = TEXT_SP * getResources().getDisplayMetrics().scaledDensity;
+                    float room = MeasureSpec.getSize(widthSpec) - getCompoundPaddingLeft() - getCompoundPaddingRight();
+                    if (MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED && room > 0) {
+                        TextPaint paint = new TextPaint(getPaint());
+                        paint.setTextSize(size);
+                        for (String word : String.valueOf(getText()).toUpperCase().split(" ")) {
+                            size = Math.min(size, (float) Math.floor(paint.getTextSize() * room / paint.measureText(word)));
+                        }
+                    }
+                    if (size != getTextSize()) {
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+                    }
+                    super.onMeasure(widthSpec, heightSpec);
+                }
+            };
             transient__3.setGravity(Gravity.CENTER);
             transient__3.setAllCaps(true);
-            transient__3.setTextSize(12);
+            transient__3.setTextSize(TEXT_SP);
             int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
             transient__3.setPadding(pad / 3, pad, pad / 3, pad);
             transient__3.setOnClickListener(v -> select());

@@ -12,8 +12,10 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CalendarView;
 import android.widget.FrameLayout;
@@ -32,6 +34,7 @@ import app.report3.CuttingViewModel;
 import app.report3.ReportCreateFragment;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.balance.BalanceTest;
 import by.pridato.belgosles.ui.report.calendar.CalendarActivity;
 import by.pridato.belgosles.ui.report.createReport.ReportCreateActivity;
 import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
@@ -57,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +68,7 @@ import server.BackendServer;
 
 /** J16: a new cutting-area report from the report list: date, area, a hand and a machine line, saved. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class ReportCreateTest {
     private BackendServer server;
     private AppComponent component;
@@ -189,6 +194,17 @@ public class ReportCreateTest {
         assertEquals(1, limits.getAdapter().getItemCount());
         // the area's overall cutting percent (nothing cut yet)
         assertEquals("0.0", report.cuttingLimitFragment.binding.titleText.getText().toString());
+        // no tab title breaks inside a word; a touch on the limits tab shows the overall percent under its word
+        ViewGroup tabs = (ViewGroup) report.binding.tabLayout.getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            Layout title = ((TextView) tabs.getChildAt(i)).getLayout();
+            for (int line = 0; line + 1 < title.getLineCount(); line++) {
+                assertEquals(' ', title.getText().charAt(title.getLineEnd(line) - 1));
+            }
+        }
+        tap(create, tabs.getChildAt(2));
+        BalanceTest.assertShown("Процент освоения", "0.0", report.cuttingLimitFragment.binding.titleText);
+        tap(create, tabs.getChildAt(0));
         // the tabs, the totals and the add button have room below the pager
         assertTrue(report.binding.tabLayout.getHeight() > 0 && report.binding.tvFirst.getHeight() > 0
                 && report.binding.fabAddReportItem.getHeight() > 0);
