@@ -22,6 +22,7 @@ import app.report6.ReportBottomSheetFragment;
 import app.sync2.ReportRepository;
 import by.pridato.belgosles.BelGosLesApp;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.balance.BalanceTest;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -119,6 +120,9 @@ public class ReportListTest {
         waitFor(() -> table.getChildCount() == 2);
         assertEquals(2, table.getChildCount());
         assertEquals("Лесосека 1", ((TextView) table.getChildAt(0).findViewById(R.id.cutting_area)).getText().toString());
+        // the row's date and area each beside its word
+        BalanceTest.assertShown("Дата: ", "12.10.2024", (TextView) table.getChildAt(0).findViewById(R.id.date));
+        BalanceTest.assertShown("Лесосека: ", "Лесосека 1", (TextView) table.getChildAt(0).findViewById(R.id.cutting_area));
 
         choose(list, table.getChildAt(0), "Отправить");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
