@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -129,6 +131,12 @@ public class TransportControlTest {
         TextView diameter = card2.documentPieceFragment.binding.getRoot().findViewById(R.id.wood_diam3);
         assertTrue(diameter.isShown() && diameter.getHeight() > 0 && diameter.getBottom() <= card2.documentPieceFragment.binding.list.getTop());
         assertEquals("Диаметр", diameter.getText().toString());
+        // above them the words of a group's head row, and the group's totals beside "Итого"
+        ArrayList<View> head = new ArrayList<>();
+        card2.documentPieceFragment.binding.getRoot().findViewsWithText(head, "Длина", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(head.size() == 1 && head.get(0).isShown() && head.get(0).getHeight() > 0);
+        TextView total = card2.documentPieceFragment.binding.list.getChildAt(0).findViewById(R.id.count_volume);
+        assertEquals("Итого", ((TextView) ((ViewGroup) total.getParent()).getChildAt(0)).getText().toString());
         tap(document, tabs.getChildAt(2));
         assertEquals(2, card2.binding.specViewPager.getCurrentItem());
         assertEquals(1, card2.documentGroupFragment.binding.list.getAdapter().getItemCount());
