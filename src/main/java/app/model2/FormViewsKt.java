@@ -15,38 +15,31 @@ public final class FormViewsKt {
     private FormViewsKt() {
     }
 
-    /** Position of the checked radio button among the group's radio buttons, or -1. */
+    /**
+     * Position of the checked radio button among the group's children, or -1; a caption before the
+     * buttons takes position 0, so the buttons of a group that carries codes from 1 stand at them.
+     */
     public static int getCheckedIndex(RadioGroup group) {
-        int index = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child instanceof RadioButton) {
-                if (child.getId() == group.getCheckedRadioButtonId()) {
-                    return index;
-                }
-                index++;
+            if (child instanceof RadioButton && child.getId() == group.getCheckedRadioButtonId()) {
+                return i;
             }
         }
         return -1;
     }
 
-    /** Checks the radio button at the given position; a position outside the group clears it. */
+    /** Checks the radio button at the given position; a position with no button clears the group. */
     public static void setCheckedIndex(RadioGroup group, int position) {
         if (getCheckedIndex(group) == position) {
             return;
         }
-        int index = 0;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof RadioButton) {
-                if (index == position) {
-                    group.check(child.getId());
-                    return;
-                }
-                index++;
-            }
+        View child = position >= 0 && position < group.getChildCount() ? group.getChildAt(position) : null;
+        if (child instanceof RadioButton) {
+            group.check(child.getId());
+        } else {
+            group.clearCheck();
         }
-        group.clearCheck();
     }
 
     /** Tells the binding when the user checks another button. */

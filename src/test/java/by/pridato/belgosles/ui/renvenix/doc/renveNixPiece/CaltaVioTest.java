@@ -2,6 +2,7 @@ package by.pridato.belgosles.ui.renvenix.doc.renveNixPiece;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -165,20 +166,24 @@ public class CaltaVioTest {
         assertEquals(Arrays.asList("BY0000000003"), new ArrayList<>(pieces.tagEntities.keySet()));
         assertEquals(0, pieces.pieces.get(0).quantity);
 
-        // saved: the document's operation rows carry the tag
+        // the form starts on Лесовоз (code 1); the user picks Прицеп (code 2)
+        assertTrue(activity.binding.isPieceWoodTrak.isChecked());
+        activity.binding.isPieceTrailer.performClick();
+
+        // saved: the document's operation rows carry the tag and the transport
         activity.binding.documentMainSaveButton.performClick();
         waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Сохранено", ShadowToast.getTextOfLatestToast());
         String[] saved = {""};
         Thread read = new Thread(() -> {
             try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
-                    "SELECT _quantityPcs || ':' || _numberTag FROM operation_storages WHERE _renveNixId = 1 ORDER BY 1")) {
+                    "SELECT _quantityPcs || ':' || _numberTag || ':' || _transportType FROM operation_storages WHERE _renveNixId = 1 ORDER BY 1")) {
                 while (c.moveToNext()) saved[0] += c.getString(0) + " ";
             }
         });
         read.start();
         read.join();
-        assertEquals("1:BY0000000003 ", saved[0]);
+        assertEquals("1:BY0000000003:2 ", saved[0]);
 
         // the saved row opened again for editing (as the specification's row does) shows its values
         int[] row = {0};
@@ -195,20 +200,20 @@ public class CaltaVioTest {
         assertEquals("Деловая крупная Ель 4 м Диаметр 24 см", edit.binding.nomenclaturePiece.getText() + " " + edit.binding.typePiece.getText() + " "
                 + edit.binding.lengthPiece.getText() + " " + edit.binding.diamsPiece.getText());
         assertEquals(1, edit.viewModel.pieceAdapter.pieces.get(0).quantity);
-        // saved again, the piece keeps its class
+        // saved again, the piece keeps its class and transport
         ShadowToast.reset();
         edit.binding.documentMainSaveButton.performClick();
         waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
         saved[0] = "";
         Thread reread = new Thread(() -> {
             try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
-                    "SELECT _woodClassId || ':' || _quantityPcs FROM operation_storages WHERE _renveNixId = 1")) {
+                    "SELECT _woodClassId || ':' || _quantityPcs || ':' || _transportType FROM operation_storages WHERE _renveNixId = 1")) {
                 while (c.moveToNext()) saved[0] += c.getString(0) + " ";
             }
         });
         reread.start();
         reread.join();
-        assertEquals("1:1 ", saved[0]);
+        assertEquals("1:1:2 ", saved[0]);
 
         // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
         // whose length and diameter are taken over, not entered
