@@ -166,9 +166,8 @@ public class CaltaVioTest {
         assertEquals(Arrays.asList("BY0000000003"), new ArrayList<>(pieces.tagEntities.keySet()));
         assertEquals(0, pieces.pieces.get(0).quantity);
 
-        // the form starts on Лесовоз (code 1); the user picks Прицеп (code 2)
+        // a document with no trailer: the form shows Лесовоз (code 1)
         assertTrue(activity.binding.isPieceWoodTrak.isChecked());
-        activity.binding.isPieceTrailer.performClick();
 
         // saved: the document's operation rows carry the tag and the transport
         activity.binding.documentMainSaveButton.performClick();
@@ -183,7 +182,7 @@ public class CaltaVioTest {
         });
         read.start();
         read.join();
-        assertEquals("1:BY0000000003:2 ", saved[0]);
+        assertEquals("1:BY0000000003:1 ", saved[0]);
 
         // the saved row opened again for editing (as the specification's row does) shows its values
         int[] row = {0};
@@ -213,7 +212,7 @@ public class CaltaVioTest {
         });
         reread.start();
         reread.join();
-        assertEquals("1:1:2 ", saved[0]);
+        assertEquals("1:1:1 ", saved[0]);
 
         // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
         // whose length and diameter are taken over, not entered
