@@ -1,5 +1,6 @@
 package by.pridato.belgosles.ui.report;
 
+import static by.pridato.belgosles.ui.balance.BalanceTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,17 +128,6 @@ public class ReportCreateTest {
     /** The user taps the first entry of a field's drop-down list. */
     private static void pick(AutoCompleteTextView field) {
         field.getAdapter().getView(0, null, new FrameLayout(field.getContext())).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A finger's tap at the middle of the view, at its place on the activity's window. */
-    private static void tap(Activity activity, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
