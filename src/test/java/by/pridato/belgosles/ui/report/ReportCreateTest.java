@@ -14,7 +14,6 @@ import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.Layout;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
