@@ -220,6 +220,14 @@ public class ReportCreateTest {
         assertEquals("12.5", report.binding.tvFirst.getText().toString());
         // the hand tab shows the added line
         shows(create, R.id.report_hand_content, R.id.txt_delov, "10.0");
+        // each value of the line stands under its column's word
+        View delov = ((RecyclerView) create.findViewById(R.id.report_hand_content)).getChildAt(0).findViewById(R.id.txt_delov);
+        ArrayList<View> word = new ArrayList<>();
+        ((View) delov.getParent().getParent().getParent().getParent()).findViewsWithText(word, "Деловая", View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2], wordAt = new int[2];
+        delov.getLocationOnScreen(at);
+        word.get(0).getLocationOnScreen(wordAt);
+        assertTrue(word.get(0).isShown() && ((TextView) word.get(0)).getLineCount() == 1 && Math.abs(wordAt[0] - at[0] - delov.getPaddingLeft()) <= 1 && wordAt[1] < at[1]);
 
         // a machine line on the second tab: the machine's driver is chosen; diameter group and length are picked
         report.binding.pager.setCurrentItem(1);
