@@ -49,6 +49,8 @@ public class PrintTest {
         ActivityController<PrintActivity> screen = Robolectric.buildActivity(PrintActivity.class, intent).setup().visible();
         PrintActivity activity = screen.get();
         PrintFragment print = activity.printFragment;
+        // no document to print: its button stays hidden
+        assertEquals(View.GONE, print.binding.btOk.getVisibility());
         ByteArrayOutputStream printed = connect(print);
         print.binding.fabAddItem.performClick();
         // the pipe's reader wakes at least once a second
