@@ -105,7 +105,7 @@ public final class SaveClickListener implements View.OnClickListener {
          SingleMap requested = new SingleMap<>(fromCallable, requestFunction);
          SaveResultAction resultAction = new SaveResultAction(viewModel);
          ListTransformAdapter resultFunction = new ListTransformAdapter(1, resultAction);
-         Single subscribed = new SingleMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
+         Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
          Scheduler mainThread = AndroidSchedulers.mainThread();
          Single observed = new SingleObserveOn<>(subscribed, mainThread);
          SaveOperationAction successAction = new SaveOperationAction(viewModel);

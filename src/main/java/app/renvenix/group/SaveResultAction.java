@@ -1,10 +1,9 @@
 package app.renvenix.group;
 
-import io.reactivex.Single;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-/** Hands the saved records on as the save's result. */
+/** After the records are saved, an edited line's old row goes (ConditionalListMapper). */
 public final class SaveResultAction extends Lambda implements Function1 {
     public final DocumentGroupViewModel viewModel;
 
@@ -15,6 +14,6 @@ public final class SaveResultAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object records) {
-        return Single.just(records);
+        return new ConditionalListMapper(viewModel).invoke(records);
     }
 }

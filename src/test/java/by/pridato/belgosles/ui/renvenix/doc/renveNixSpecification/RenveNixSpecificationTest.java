@@ -240,6 +240,8 @@ public class RenveNixSpecificationTest {
                     editedForm.fabSave.performClick();
                     waitFor(editedGroup::isFinishing);
                     assertTrue(editedGroup.isFinishing());
+                    // the edited line replaces its old row: the document keeps its two group lines
+                    assertEquals(2, count(ofDoc + " AND _determiningVolumeMethodId = 2"));
                 }
                 AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
                 line.performLongClick();
