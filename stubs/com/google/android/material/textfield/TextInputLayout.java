@@ -10,15 +10,17 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
  * A vertical frame around one EditText; its hint (android:hint) goes to that EditText. While the
  * field holds text the hint shows small above it, as the real one floats it; room for it is kept
- * at the top.
+ * at the top. A drop-down field in it opens its list on a touch, as the exposed drop-down menu does.
  */
 public class TextInputLayout extends LinearLayout {
     private EditText mEditText;
@@ -50,6 +52,20 @@ public class TextInputLayout extends LinearLayout {
             mEditText = (EditText) child;
             if (mHint != null && mEditText.getHint() == null) {
                 mEditText.setHint(mHint);
+            }
+            if (child instanceof AutoCompleteTextView) {
+                final AutoCompleteTextView field = (AutoCompleteTextView) child;
+                field.setOnTouchListener((v, event) -> {
+                    if (event.getAction() == MotionEvent.ACTION_UP && field.isEnabled() && field.getAdapter() != null
+                            && field.getAdapter().getCount() > 0) {
+                        if (field.isPopupShowing()) {
+                            field.dismissDropDown();
+                        } else {
+                            field.showDropDown();
+                        }
+                    }
+                    return false;
+                });
             }
             mEditText.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

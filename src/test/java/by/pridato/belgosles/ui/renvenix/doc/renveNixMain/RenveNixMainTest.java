@@ -123,6 +123,9 @@ public class RenveNixMainTest {
         opened[0] = Robolectric.buildActivity(RenveNixMainActivity.class, intent).setup().get();
         RenveNixMainFragment header = opened[0].renveNixMainFragment;
         waitFor(() -> header.binding.countDropdown.getAdapter() != null && header.binding.gradeDropdown.getAdapter() != null);
+        // a touch on the storage field opens its list
+        by.pridato.belgosles.ui.balance.BalanceTest.tap(opened[0], header.binding.countDropdown);
+        org.junit.Assert.assertTrue(header.binding.countDropdown.isPopupShowing());
         pick(header.binding.countDropdown.getAdapter(), "Верхний склад кв. 12", header.binding.getRoot());
         waitFor(() -> header.binding.lengthDropdown.getAdapter() != null && header.binding.lengthDropdown.getAdapter().getCount() == 3);
         // the storage's activity kind is shown
