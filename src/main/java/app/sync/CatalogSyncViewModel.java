@@ -149,8 +149,13 @@ public final class CatalogSyncViewModel extends ViewModel {
         OperationalDao renveNixDao = this.operationalRepository.renveNixDao;
         int userId = this.preferences.getUserId();
         // In TripleItemFunction's order: sent (status 3), all, processed (4), annulled (5).
-        Flowable observeOn = renveNixDao.observeByUser(userId).flatMapSingle(total -> Single.zip(renveNixDao.countPendingByUser(userId), Single.just(total), renveNixDao.countByStatus(userId), renveNixDao.countDeletableByUser(userId), new QuadIntArrayMapper())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        this.disposables.add(observeOn.subscribe(new RetryConsumer(2, new TripleItemFunction(this)), th -> logSyncRepository.reportThrowable("document counts", (Throwable) th)));
+        Flowable observeOn = renveNixDao.observeByUser(userId)
+                .flatMapSingle(total -> Single.zip(renveNixDao.countPendingByUser(userId), Single.just(total),
+                        renveNixDao.countByStatus(userId), renveNixDao.countDeletableByUser(userId), new QuadIntArrayMapper()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        this.disposables.add(observeOn.subscribe(new RetryConsumer(2, new TripleItemFunction(this)),
+                th -> logSyncRepository.reportThrowable("document counts", (Throwable) th)));
     }
 
     @Override

@@ -16,6 +16,7 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -105,7 +106,7 @@ public final class SaveClickListener implements View.OnClickListener {
          SingleMap requested = new SingleMap<>(fromCallable, requestFunction);
          SaveResultAction resultAction = new SaveResultAction(viewModel);
          ListTransformAdapter resultFunction = new ListTransformAdapter(1, resultAction);
-         Single subscribed = new io.reactivex.internal.operators.single.SingleFlatMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
+         Single subscribed = new SingleFlatMap<>(requested, resultFunction).subscribeOn(Schedulers.io());
          Scheduler mainThread = AndroidSchedulers.mainThread();
          Single observed = new SingleObserveOn<>(subscribed, mainThread);
          SaveOperationAction successAction = new SaveOperationAction(viewModel);
