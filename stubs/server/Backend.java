@@ -358,14 +358,14 @@ final class Backend {
                 JsonObject o = new JsonObject();
                 o.addProperty("NM", Long.parseLong(unp.trim()));
                 o.addProperty("VS", c.get(11).getAsBoolean() ? "Ликвидирован" : "Действующий");
-                o.addProperty("TP", 1);
                 o.add("VNM", c.get(1));
                 o.add("VSN", c.get(2));
                 o.add("VU", c.get(25));
                 o.add("DC", c.get(8));
-                // the Belarusian names are the registry's own (the catalog has none)
+                // the person type and the Belarusian names are the registry's own (the catalog has none)
                 for (JsonElement e : seed.getAsJsonArray("registry")) {
                     if (str(e.getAsJsonObject(), "NM").equals(unp.trim())) {
+                        o.add("TP", e.getAsJsonObject().get("TP"));
                         o.add("VNMB", e.getAsJsonObject().get("VNMB"));
                         o.add("VSNB", e.getAsJsonObject().get("VSNB"));
                     }

@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 
 import app.storagemenu.RenveNixMenuFragment;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.balance.BalanceTest;
 import by.pridato.belgosles.ui.renvenix.RenveNixMenuActivity;
 
 import java.nio.file.Paths;
@@ -58,7 +59,7 @@ public class UnpSearchTest {
         RenveNixMenuActivity activity = Robolectric.buildActivity(RenveNixMenuActivity.class,
                 new Intent(app, RenveNixMenuActivity.class)).setup().get();
         RenveNixMenuFragment menu = (RenveNixMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu);
-        menu.binding.cardUnpCheck.performClick();
+        BalanceTest.tap(activity, menu.binding.cardUnpCheck);
         shadowOf(Looper.getMainLooper()).idle();
         UnpSearchFragment search = (UnpSearchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu);
         assertEquals("Проверка по УНП", String.valueOf(activity.getTitle()));
@@ -69,16 +70,23 @@ public class UnpSearchTest {
 
         search.getBinding().etUnp.setText("100000007");
         assertTrue(search.getBinding().btSearch.isEnabled());
-        search.getBinding().btSearch.performClick();
+        BalanceTest.tap(activity, search.getBinding().btSearch);
         waitFor(() -> search.getBinding().organizationInfo.getText().length() > 0);
         String info = String.valueOf(search.getBinding().organizationInfo.getText());
         assertTrue(info, info.startsWith("УНП: 100000007\nСостояние: Действующий\nТип лица: Юридическое\nНаименование(рус.): ГЛХУ Пример\nНаименование(бел.): ДЛГУ Прыклад"));
         assertTrue(info, info.contains("Орган регистрации: Минский облисполком\nДата регистрации: 2001-02-03"));
 
-        // a valid number the registry does not know, searched a moment later (clicks within 1 s are dropped)
+        // the registry's physical person, searched a moment later (clicks within 1 s are dropped)
+        search.getBinding().etUnp.setText("790000003");
+        Thread.sleep(1000);
+        BalanceTest.tap(activity, search.getBinding().btSearch);
+        waitFor(() -> search.getBinding().organizationInfo.getText().toString().contains("790000003"));
+        assertTrue(String.valueOf(search.getBinding().organizationInfo.getText()).contains("Тип лица: Физическое\nНаименование(рус.): ИП Петров П.П."));
+
+        // a valid number the registry does not know
         search.getBinding().etUnp.setText("200000003");
         Thread.sleep(1000);
-        search.getBinding().btSearch.performClick();
+        BalanceTest.tap(activity, search.getBinding().btSearch);
         waitFor(() -> search.getBinding().errorMessage.getText().length() > 0);
         assertEquals("Не удалось получить информацию об организации", String.valueOf(search.getBinding().errorMessage.getText()));
         assertEquals("", String.valueOf(search.getBinding().organizationInfo.getText()));
