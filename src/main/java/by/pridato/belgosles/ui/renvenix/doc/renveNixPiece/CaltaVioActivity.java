@@ -949,8 +949,10 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         LiveData transportEnabled = transportViewModel.transportEnabled;
 
-        // A true flag shows the transport group and both buttons. A false flag only disables them,
-        // so they stay visible.
+        // A true flag shows the transport group and both buttons and enables them. A false flag
+        // only disables them, so they stay visible. On an opened piece the flag comes first: the
+        // operation type posted after it starts the piece's load, and EditedPieceHandler then
+        // locks the buttons.
         final class StorageVisibilityHandler extends Lambda implements Function1 {
 
             @Override
@@ -969,6 +971,9 @@ public final class CaltaVioActivity extends SessionActivity {
                     ViewUtils.show(isPieceWoodTrak);
                     MaterialRadioButton isPieceTrailer = fieldBinder.ui.isPieceTrailer;
                     ViewUtils.show(isPieceTrailer);
+                    ViewUtils.enable(pieceTransportType);
+                    ViewUtils.enable(isPieceWoodTrak);
+                    ViewUtils.enable(isPieceTrailer);
                 } else {
                     RadioGroup pieceTransportType = fieldBinder.ui.pieceTransportType;
                     ViewUtils.disable(pieceTransportType);

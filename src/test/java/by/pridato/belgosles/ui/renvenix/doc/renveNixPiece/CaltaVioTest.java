@@ -22,6 +22,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.piece.PieceAdapter;
 import by.pridato.belgosles.R;
+import by.pridato.belgosles.ui.balance.BalanceTest;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.activetags.TagsTableActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,8 +167,10 @@ public class CaltaVioTest {
         assertEquals(Arrays.asList("BY0000000003"), new ArrayList<>(pieces.tagEntities.keySet()));
         assertEquals(0, pieces.pieces.get(0).quantity);
 
-        // a document with no trailer: the form shows Лесовоз (code 1)
+        // a document with no trailer: the form shows Лесовоз (code 1); Прицеп shows but takes no touch
         assertTrue(activity.binding.isPieceWoodTrak.isChecked());
+        BalanceTest.tap(activity, activity.binding.isPieceTrailer);
+        assertFalse(activity.binding.isPieceTrailer.isEnabled() || activity.binding.isPieceTrailer.isChecked());
 
         // saved: the document's operation rows carry the tag and the transport
         activity.binding.documentMainSaveButton.performClick();
@@ -234,5 +237,51 @@ public class CaltaVioTest {
         waitFor(() -> shipment.binding.acRegion.getAdapter() != null && shipment.binding.acRegion.getAdapter().getCount() > 0);
         assertEquals(1, shipment.binding.acRegion.getAdapter().getCount());
         assertFalse(shipment.binding.tilName.isEnabled());
+
+        // a receipt whose truck pulls a trailer (a trailer label): a touch on Прицеп saves code 2, one on Лесовоз code 1
+        Thread trailer = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(3);
+            doc.setRenveNixTypeId(1);
+            doc.setNumberDoc("Д-3");
+            doc.setDateDoc("2024-02-23");
+            doc.setStorageLeaveId(1);
+            doc.setUserCreateId(1);
+            doc.setStatus(1);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            sql(db.getOpenHelper().getWritableDatabase(), "doc_storage_machines", 3, 3, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 2, "АК 6789-1", 1, 1, "2024-02-23", "2024-02-23", "", 0);
+        });
+        trailer.start();
+        trailer.join();
+        for (int pass = 0; pass < 2; pass++) {
+            CaltaVioActivity form = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("doc_storage_id_extra", 3L)).setup().get();
+            for (AutoCompleteTextView field : new AutoCompleteTextView[]{form.binding.acRegion, form.binding.acSpinner1, form.binding.acCity}) {
+                waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+                field.getAdapter().getView(0, null, parent).performClick();
+            }
+            waitFor(() -> form.binding.rvItems.getChildCount() == 2);
+            BalanceTest.tap(form, pass == 0 ? form.binding.isPieceTrailer : form.binding.isPieceWoodTrak);
+            assertTrue((pass == 0 ? form.binding.isPieceTrailer : form.binding.isPieceWoodTrak).isChecked());
+            form.binding.rvItems.getChildAt(0).findViewById(R.id.plus).performClick();
+            ShadowToast.reset();
+            form.binding.documentMainSaveButton.performClick();
+            waitFor(() -> "Сохранено".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        saved[0] = "";
+        Thread codes = new Thread(() -> {
+            try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                    "SELECT _operationStorageId || ':' || _transportType FROM operation_storages WHERE _renveNixId = 3 ORDER BY _operationStorageId")) {
+                while (c.moveToNext()) saved[0] += c.getString(0) + " ";
+            }
+        });
+        codes.start();
+        codes.join();
+        assertEquals("2 1 ", saved[0].replaceAll("\\d+:", ""));
+        // the trailer piece opened again shows Прицеп, read-only
+        CaltaVioActivity opened = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("doc_storage_id_extra", 3L)
+                .putExtra("operation_storage_id", Integer.parseInt(saved[0].split(":")[0]))).setup().get();
+        waitFor(() -> opened.binding.rvItems.getChildCount() == 1);
+        assertTrue(opened.binding.isPieceTrailer.isChecked());
+        assertFalse(opened.binding.isPieceTrailer.isEnabled() || opened.binding.isPieceWoodTrak.isEnabled());
     }
 }
