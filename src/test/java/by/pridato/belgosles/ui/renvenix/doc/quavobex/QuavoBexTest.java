@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J9: the incoming transport-document positions are checked one by one and handed back to the document (header screen). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class QuavoBexTest {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
@@ -55,6 +58,8 @@ public class QuavoBexTest {
         accept(activity, activity.viewModel.store);
         activity.getBinding().viewPager.setCurrentItem(1);
         waitFor(() -> rows(activity.getWindow().getDecorView(), activity.viewModel.filter) != null);
+        // the group row's volume reads on one line beside its word, the buttons stand under the values
+        assertEquals(1, ((TextView) rows(activity.getWindow().getDecorView(), activity.viewModel.filter).findViewById(R.id.tv_volume)).getLineCount());
         accept(activity, activity.viewModel.filter);
 
         // "Добавить в спецификацию": the accepted positions go back to the header screen
