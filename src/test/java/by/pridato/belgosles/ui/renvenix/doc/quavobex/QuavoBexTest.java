@@ -133,7 +133,7 @@ public class QuavoBexTest {
         RecyclerView rows = rows(activity.getWindow().getDecorView(), adapter);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View accept = rows.getChildAt(i).findViewById(R.id.bt_accepted);
-            if (accept != null) accept.performClick();
+            if (accept != null) by.pridato.belgosles.ui.balance.BalanceTest.tap(activity, accept);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
