@@ -56,10 +56,10 @@ public class QuavoBexTest {
         waitFor(() -> !activity.viewModel.store.items.isEmpty() && !activity.viewModel.filter.items.isEmpty());
         // "Принять" on the piece position (first tab) and on the group position (second tab)
         accept(activity, activity.viewModel.store);
+        // the piece row's tag reads on one line beside its word, the buttons stand under the values
+        assertEquals(1, ((TextView) rows(activity.getWindow().getDecorView(), activity.viewModel.store).findViewById(R.id.tv_woodTag)).getLineCount());
         activity.getBinding().viewPager.setCurrentItem(1);
         waitFor(() -> rows(activity.getWindow().getDecorView(), activity.viewModel.filter) != null);
-        // the group row's volume reads on one line beside its word, the buttons stand under the values
-        assertEquals(1, ((TextView) rows(activity.getWindow().getDecorView(), activity.viewModel.filter).findViewById(R.id.tv_volume)).getLineCount());
         accept(activity, activity.viewModel.filter);
 
         // "Добавить в спецификацию": the accepted positions go back to the header screen
