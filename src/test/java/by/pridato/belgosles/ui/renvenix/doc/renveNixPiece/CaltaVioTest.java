@@ -91,24 +91,34 @@ public class CaltaVioTest {
         }
     }
 
+    /** A document of this type whose truck row has this trailer label and number (label 0: no trailer), stored off the main thread. */
+    private static void document(AppDatabase db, int id, int typeId, String date, int trailerLabel, String trailerNumber) throws InterruptedException {
+        Thread save = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(id);
+            doc.setRenveNixTypeId(typeId);
+            doc.setNumberDoc("Д-" + id);
+            doc.setDateDoc(date);
+            doc.setStorageLeaveId(1);
+            doc.setUserCreateId(1);
+            doc.setStatus(1);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            sql(db.getOpenHelper().getWritableDatabase(), "doc_storage_machines", id, id, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "",
+                    trailerLabel, trailerNumber, 1, 1, date, date, "", 0);
+        });
+        save.start();
+        save.join();
+    }
+
     @Test
     public void tagsAreAddedAndRemoved() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
                 .putString("token", "T1").putBoolean("is_first_launch", false).commit();
         AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        document(db, 1, 1, "2024-02-21", 0, ""); // "Приход на склад": a receipt of new pieces, entered and saved (code 1)
         Thread save = new Thread(() -> {
-            RenveNix doc = new RenveNix();
-            doc.setRenveNixId(1);
-            doc.setRenveNixTypeId(1); // "Приход на склад": a receipt of new pieces, entered and saved (code 1)
-            doc.setNumberDoc("Д-1");
-            doc.setDateDoc("2024-02-21");
-            doc.setStorageLeaveId(1);
-            doc.setUserCreateId(1);
-            doc.setStatus(1);
-            db.renveNixDaoContract().insertRenveNix(doc);
             SupportSQLiteDatabase w = db.getOpenHelper().getWritableDatabase();
-            sql(w, "doc_storage_machines", 1, 1, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 0, "", 1, 1, "2024-02-21", "2024-02-21", "", 0);
             for (String table : new String[]{"doc_storage_types", "storages", "wood_classes", "wood_group_types", "lengths", "wood_diams",
                     "cubeturniks", "wood_sorts", "labels"}) {
                 fromSeed(w, table);
@@ -219,40 +229,14 @@ public class CaltaVioTest {
 
         // "Отгрузка со склада" (code 3) writes stock pieces out: its nomenclatures are the storage's stock (the saved piece),
         // whose length and diameter are taken over, not entered
-        Thread ship = new Thread(() -> {
-            RenveNix doc = new RenveNix();
-            doc.setRenveNixId(2);
-            doc.setRenveNixTypeId(3);
-            doc.setNumberDoc("Д-2");
-            doc.setDateDoc("2024-02-22");
-            doc.setStorageLeaveId(1);
-            doc.setUserCreateId(1);
-            doc.setStatus(1);
-            db.renveNixDaoContract().insertRenveNix(doc);
-            sql(db.getOpenHelper().getWritableDatabase(), "doc_storage_machines", 2, 2, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 0, "", 1, 1, "2024-02-22", "2024-02-22", "", 0);
-        });
-        ship.start();
-        ship.join();
+        document(db, 2, 3, "2024-02-22", 0, "");
         CaltaVioActivity shipment = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("doc_storage_id_extra", 2L)).setup().get();
         waitFor(() -> shipment.binding.acRegion.getAdapter() != null && shipment.binding.acRegion.getAdapter().getCount() > 0);
         assertEquals(1, shipment.binding.acRegion.getAdapter().getCount());
         assertFalse(shipment.binding.tilName.isEnabled());
 
         // a receipt whose truck pulls a trailer (a trailer label): a touch on Прицеп saves code 2, one on Лесовоз code 1
-        Thread trailer = new Thread(() -> {
-            RenveNix doc = new RenveNix();
-            doc.setRenveNixId(3);
-            doc.setRenveNixTypeId(1);
-            doc.setNumberDoc("Д-3");
-            doc.setDateDoc("2024-02-23");
-            doc.setStorageLeaveId(1);
-            doc.setUserCreateId(1);
-            doc.setStatus(1);
-            db.renveNixDaoContract().insertRenveNix(doc);
-            sql(db.getOpenHelper().getWritableDatabase(), "doc_storage_machines", 3, 3, 1, "АВ 1234-5", 5, "Иванов И.И.", 1, 1, 1, "", "", 2, "АК 6789-1", 1, 1, "2024-02-23", "2024-02-23", "", 0);
-        });
-        trailer.start();
-        trailer.join();
+        document(db, 3, 1, "2024-02-23", 2, "АК 6789-1");
         for (int pass = 0; pass < 2; pass++) {
             CaltaVioActivity form = Robolectric.buildActivity(CaltaVioActivity.class, new Intent(intent).putExtra("doc_storage_id_extra", 3L)).setup().get();
             for (AutoCompleteTextView field : new AutoCompleteTextView[]{form.binding.acRegion, form.binding.acSpinner1, form.binding.acCity}) {
