@@ -136,7 +136,7 @@ public final class ConnectionController2 implements ConnectionClient, Connection
 
     @Override
     public final boolean isConnecting() {
-        return this.state instanceof ApiCallDispatcher;
+        return this.state instanceof ConnectingState;
     }
 
     @Override
