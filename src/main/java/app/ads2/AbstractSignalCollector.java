@@ -195,7 +195,7 @@ public abstract class AbstractSignalCollector implements TouchReporter {
     public final void setDimensions(int i, int i2, int i3) {
         // Replaces the last event with a synthetic UP whose point is scaled by density, so (10,
         // 20) at density 2 becomes (20, 40); i3 is the event time.
-        if (this.lastEvent != null) {
+        if (this.lastEvent != null && !this.recentEvents.contains(this.lastEvent)) {
             this.lastEvent.recycle();
         }
         if (this.displayMetrics != null) {
