@@ -34,7 +34,7 @@ public final class AdLoaderRegistry implements EmptyMarker4 {
 
     /**
      * An existing loader is reused only when its ready flag is set. Otherwise a new loader
-     * replaces the mapping for the key, and the old loader stays in the loaders list.
+     * replaces the mapping for the key, and the old loader is dropped from the loaders list.
      */
     public final void loadAd(AdSlot2 slot, CuttingSpecificationRepository key, ViewAttachable attachable, AdWebView webView) {
         synchronized (this.lock) {
@@ -60,7 +60,10 @@ public final class AdLoaderRegistry implements EmptyMarker4 {
                 synchronized (loader.lock) {
                     loader.manager = this;
                 }
-                this.loadersByKey.put(key, loader);
+                AdLoader replaced = this.loadersByKey.put(key, loader);
+                if (replaced != null) {
+                    this.loaders.remove(replaced);
+                }
                 this.loaders.add(loader);
             }
             // With a web view the loader gets a web view task. Without one it gets a tracking
@@ -100,8 +103,10 @@ public final class AdLoaderRegistry implements EmptyMarker4 {
         synchronized (this.lock) {
             AdLoader loader = this.loadersByKey.get(key);
             if (loader != null) {
-                // Unknown keys are ignored. The loader stays in both collections after destroy.
+                // Unknown keys are ignored. The loader is removed from both collections after destroy.
                 loader.destroy();
+                this.loadersByKey.remove(key);
+                this.loaders.remove(loader);
             }
         }
     }
