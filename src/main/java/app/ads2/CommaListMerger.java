@@ -31,7 +31,7 @@ public final class CommaListMerger extends AdProviders {
         while (i < str.length() && str.charAt(i) == ',') {
             i++;
         }
-        while (length > 0 && str.charAt(length - 1) == ',') {
+        while (length > i && str.charAt(length - 1) == ',') {
             length--;
         }
         return (i == 0 && length == str.length()) ? str : str.substring(i, length);
