@@ -56,7 +56,7 @@ public final class ConfigMessage4 extends ExtendableMessage<ConfigMessage4> {
             continue;
           } catch (IllegalArgumentException illegalArgumentException) {
             // Unknown enum values are kept as unknown fields.
-            paramProtoReader.popLimit(position);
+            paramProtoReader.position = position;
             parseUnknownField(paramProtoReader, i);
             continue;
           } 
