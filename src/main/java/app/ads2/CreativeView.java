@@ -69,7 +69,7 @@ public final class CreativeView extends RelativeLayout {
                 }
             }
             iconView.setBackground(this.frameAnimation);
-        } else if (items.size() == 1) {
+        } else if (items != null && items.size() == 1) {
             try {
                 iconView.setImageDrawable((Drawable) Wrappers.unwrap(((NativeAdImageStub) items.get(0)).getImageWrapper()));
             } catch (Exception e2) {
