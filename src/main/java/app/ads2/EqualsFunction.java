@@ -18,6 +18,6 @@ public final class EqualsFunction extends BaseFunction {
     }
     return new BooleanValue(!((!(left instanceof StringValue) || !(right instanceof StringValue))
         && (Double.isNaN(ValueOps.toNumber(left)) || Double.isNaN(ValueOps.toNumber(right)))
-        || ValueOps.areEqual(left, right)));
+        || !ValueOps.areEqual(left, right)));
   }
 }
