@@ -30,9 +30,9 @@ public final class FlagLoadTask implements Callable {
                 FlagStore store = FlagProvider2.flagStore();
                 Context context = (Context) this.o;
                 // Checked again under the lock so only one thread initializes the store.
-                if (!store.initialized) {
+                if (!store.ready) {
                     synchronized (store.lock) {
-                        if (!store.initialized) {
+                        if (!store.ready) {
                             // The application context is preferred so the store does not hold an
                             // Activity.
                             store.context = context.getApplicationContext() == null ? context
@@ -51,14 +51,14 @@ public final class FlagLoadTask implements Callable {
                                     flagContext = applicationContext != null ? applicationContext : context;
                                 }
                                 FlagSource flagSource = FlagProvider2.instance().flagSource;
-                                store.prefs = flagContext.getSharedPreferences("google_ads_flags", 0);
-                                // Set only after prefs is assigned. If anything above throws,
-                                // initialized stays false and a later call tries again.
-                                store.initialized = true;
+                                store.preferences = flagContext.getSharedPreferences("google_ads_flags", 0);
+                                // Set only after preferences is assigned. If anything above throws,
+                                // ready stays false and a later call tries again.
+                                store.ready = true;
                             } finally {
-                                // Opened in finally so threads waiting on ready are released even
+                                // Opened in finally so threads waiting on initialized are released even
                                 // when setup throws.
-                                store.ready.open();
+                                store.initialized.open();
                             }
                         }
                     }
