@@ -31,8 +31,9 @@ public final class FutureAggregator implements Runnable {
             try {
                 this.resultFuture.set(AdOwner.collectFutures(futures));
             } catch (ExecutionException | InterruptedException e) {
-                // A failure is only logged, so this run leaves resultFuture unset.
+                // A failure is logged and resultFuture fails with it so waiters are released.
                 AdLog.warnWithCause("Unable to convert list of futures to a future of list",  e);
+                this.resultFuture.setException(e);
             }
         }
     }
