@@ -98,6 +98,8 @@ public final class GassClient implements ConnectionCallbacks, ResultCallback {
             this.resultQueue.put(createEmptyResponse());
         } catch (InterruptedException ignored) {
         }
+        releaseClient();
+        this.handlerThread.quit();
     }
 
     /**
