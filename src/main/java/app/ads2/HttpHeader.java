@@ -55,7 +55,8 @@ public final class HttpHeader
     public final int hashCode()
     {
         // Combines both fields that equals compares: 31 * hash(name) + hash(value).
-        return 31 * this.name.hashCode() + this.value.hashCode();
+        return 31 * (this.name == null ? 0 : this.name.hashCode())
+                + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
