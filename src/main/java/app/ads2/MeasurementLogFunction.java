@@ -64,7 +64,7 @@ public final class MeasurementLogFunction extends BaseFunction
             bundle = null;
         try
         {
-            proxy.logEvent(measurementevent.origin, s1, bundle, measurementevent.getTimestamp());
+            proxy.logEvent(measurementevent.origin, s1, bundle, measurementevent.getTimeMillis());
         }
         catch(RemoteException e)
         {
