@@ -14,7 +14,7 @@ public final class MediaButtonCallback extends MediaSessionCompat.Callback {
     if (ke != null) {
       // 126 and 127 are the media play and pause key codes. Both toggle, so the result depends on
       // the current state, not on which key was pressed.
-      if (ke.getKeyCode() == 127 || ke.getKeyCode() == 126) {
+      if (ke.getAction() == KeyEvent.ACTION_DOWN && (ke.getKeyCode() == 127 || ke.getKeyCode() == 126)) {
         this.controller.player.togglePlayPause();
       }
     }
