@@ -188,7 +188,7 @@ public final class Metadata
     }
     boolean bool = this.kind_;
     if (bool) {
-      paramCodedWriter.writeBool(bool);
+      paramCodedWriter.writeInt32(4, 1);
     }
     if (!this.version_.isEmpty()) {
       paramCodedWriter.writeString(this.version_, 5);
