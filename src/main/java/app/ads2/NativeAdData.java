@@ -68,9 +68,8 @@ public final class NativeAdData extends NativeAppInstallAdStub implements ItemLi
 
     @Override
     public final String getCallToActionText() {
-        // Always returns an empty string. The callToAction field is returned by getAdvertiser
-        // instead.
-        return "";
+        // Returns the stored callToAction field, which getAdvertiser also returns.
+        return this.callToAction;
     }
 
     @Override
