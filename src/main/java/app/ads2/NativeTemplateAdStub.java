@@ -51,7 +51,7 @@ public abstract class NativeTemplateAdStub extends RemoteStub implements AdCallb
                     if (imageIndex >= nativeAd.imageAssets.count) {
                         break;
                     }
-                    names[position] = (String) nativeAd.imageAssets.valueAt(imageIndex);
+                    names[position] = (String) nativeAd.imageAssets.keyAt(imageIndex);
                     imageIndex++;
                     position++;
                 }
@@ -60,7 +60,7 @@ public abstract class NativeTemplateAdStub extends RemoteStub implements AdCallb
                     if (textIndex >= nativeAd.textAssets.count) {
                         break;
                     }
-                    names[position] = (String) nativeAd.textAssets.valueAt(textIndex);
+                    names[position] = (String) nativeAd.textAssets.keyAt(textIndex);
                     textIndex++;
                     position++;
                 }
