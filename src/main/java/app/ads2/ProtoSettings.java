@@ -187,7 +187,7 @@ public final class ProtoSettings extends ExtendableProto<ProtoSettings> {
                     }
                     // An invalid enum value is re-read and kept as an unknown field.
                     if (e2 != null) {
-                        ag.popLimit(iEnter);
+                        ag.bufferPosition = iEnter;
                         parseUnknownField(ag, tag);
                         break;
                     } else {
@@ -214,7 +214,7 @@ public final class ProtoSettings extends ExtendableProto<ProtoSettings> {
                         e2 = e4;
                     }
                     if (e2 != null) {
-                        ag.popLimit(iEnter2);
+                        ag.bufferPosition = iEnter2;
                         parseUnknownField(ag, tag);
                         break;
                     } else {
