@@ -53,7 +53,7 @@ public abstract class RewardedVideoAdListenerStub extends RemoteStub implements 
 
 						String rewardClassName = rewardHandler.adapterClassName;
 
-						rewardHandler.onCode(0);
+						rewardHandler.onCode(value);
 
 					}
 
