@@ -11,6 +11,6 @@ public final class SortableEntryComparator implements Comparator {
         TimedKey first = (TimedKey) obj;
         TimedKey second = (TimedKey) obj2;
         int i = first.count - second.count;
-        return i != 0 ? i : (int) (first.timestamp - second.timestamp);
+        return i != 0 ? i : Long.compare(first.timestamp, second.timestamp);
     }
 }
