@@ -13,15 +13,15 @@ public final class TaggedLogger {
     public final boolean loggable;
     
     public final void verbose(String msg, Object... args) {
-        // Level 3 is Log.DEBUG.
-        if (loggable && Log.isLoggable(tag, 3)) {
-            buildMessage(msg, args);
+        // Level 2 is Log.VERBOSE.
+        if (loggable && Log.isLoggable(tag, Log.VERBOSE)) {
+            Log.v(tag, buildMessage(msg, args));
         }
     }
     
     public final void debug(String msg, Object... args) {
         if (loggable && Log.isLoggable(tag, 3)) {
-            buildMessage(msg, args);
+            Log.d(tag, buildMessage(msg, args));
         }
     }
     
