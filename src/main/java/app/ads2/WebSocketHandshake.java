@@ -30,6 +30,9 @@ public final class WebSocketHandshake {
 
     public final byte[] buildRequestBytes() {
         String path = this.uri.getPath();
+        if (path == null || path.length() == 0) {
+            path = "/";
+        }
         String query = this.uri.getQuery();
         String valueOf = String.valueOf(path);
         // A null query adds nothing and an empty query adds a bare "?"; "/chat" with "a=1" gives
