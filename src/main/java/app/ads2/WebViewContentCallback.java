@@ -68,6 +68,13 @@ public final class WebViewContentCallback implements ValueCallback {
             }
         } catch (JSONException e) {
             AdLog.isLoggable(3);
+            boolean finished;
+            synchronized (extractor.lock) {
+                finished = extractor.pendingRequests == 0;
+            }
+            if (finished) {
+                fetchTask.listener.onCollected(extractor);
+            }
         } catch (Throwable e) {
             AdLog.isLoggable(3);
             // Any other failure goes to errorListener under this fixed tag.
