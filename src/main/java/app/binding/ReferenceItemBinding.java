@@ -78,9 +78,11 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 		if (dbl != 0L) {
 			TextView titleView = this.titleView;
 			Preconditions.require("view", titleView);
-			Preconditions.require("name", title);
+			if (title != null) {
+				Preconditions.require("name", title);
+			}
 			// Known table names get a display title, others are shown as they are
-			switch (title) {
+			switch (title != null ? title : "") {
 				case "bgl.nomenclature": {
 					title = "Справочник номенклатура продукций";
 					break;
