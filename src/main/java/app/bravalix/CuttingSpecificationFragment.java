@@ -66,7 +66,6 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     @Override
     public final void a() {
         public__2 = true;
-        disposables.dispose();
         disposables.clear();
         viewCache.clear();
     }
