@@ -25,6 +25,7 @@ class TelsaRioFragment : BaseFragment(), BaseScreen {
     var kvadratFilter = ""
 
     var onlyChecked = true
+    private var reloadOnStart = false
     val disposables = CompositeDisposable()
     val adapter = SqlHelper(this)
 
@@ -89,6 +90,7 @@ class TelsaRioFragment : BaseFragment(), BaseScreen {
         binding.txtKvartal.addTextChangedListener(KvartalWatcher(this))
         binding.checkBox.setOnCheckedChangeListener(OnlyCheckedListener(this))
 
+        reloadOnStart = false
         loadCuttingAreas()
     }
 
@@ -101,8 +103,19 @@ class TelsaRioFragment : BaseFragment(), BaseScreen {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (reloadOnStart) {
+            reloadOnStart = false
+            loadCuttingAreas()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
+        if (binding.pbLoadProgress.visibility == View.VISIBLE) {
+            reloadOnStart = true
+        }
         // clear() rather than dispose() keeps the container usable, so loadCuttingAreas() can add
         // new subscriptions after the fragment restarts; an unfinished query is dropped.
         disposables.clear()
