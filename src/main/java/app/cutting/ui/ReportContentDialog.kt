@@ -229,7 +229,7 @@ class ReportContentDialog : BaseDialogFragment() {
         }
 
         if(this@ReportContentDialog.cuttingType == "Механизированная") {
-            this@ReportContentDialog.resetQuantity()
+            if(this@ReportContentDialog.isNewContent) this@ReportContentDialog.resetQuantity()
 
             val diams = items.toMutableList()
 
@@ -247,7 +247,7 @@ class ReportContentDialog : BaseDialogFragment() {
                 }
             }
 
-            this@ReportContentDialog.binding.diamGroupView.setText("", false)
+            if(this@ReportContentDialog.isNewContent) this@ReportContentDialog.binding.diamGroupView.setText("", false)
         }
     }
 
@@ -284,7 +284,7 @@ class ReportContentDialog : BaseDialogFragment() {
             val isManual = this@ReportContentDialog.cuttingType == "Ручная"
             val items = employeeList.filter { item -> if(isManual) item.numberMachine == "" else item.numberMachine != "" }
 
-            if(items.isNotEmpty() == true){
+            if(items.isNotEmpty() == true && this@ReportContentDialog.isNewContent){
                 // The first matching employee is preselected, so a single eligible employee needs
                 // no pick.
                 applyEmployeeSelection(this, items[0])
