@@ -70,7 +70,7 @@ class DocListFragment : BaseFragment(),
                 // Edit rights come from whether the document's operation codes string contains
                 // "2".
                 val canEdit = viewModel.documentNames.value?.get(renveNixId)?.contains("2")
-                openRenveNix(this@DocListFragment, renveNixId, canEdit!!)
+                openRenveNix(this@DocListFragment, renveNixId, canEdit == true)
             }
         }
     })
@@ -148,7 +148,7 @@ class DocListFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.loadInitialData()
 
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = docAdapter
 
