@@ -86,6 +86,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
     public final void onDestroyView() {
         this.destroyed = true;
         this.cache.clear();
+        super.onDestroyView();
 
     }
 
@@ -135,6 +136,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
         this.destroyed = true;
         // Releases the observers that each loadLabels call registered.
         this.scopeHolder.clear();
+        super.onDestroy();
 
     }
 
