@@ -28,9 +28,9 @@ public final class ForegroundTrackerTask implements Runnable {
                 .const__2())
                 .getWorkSpec(this.workSpecId);
 
-        // Only a stored WorkSpec with hasNonDefaultBackoff() is tracked; an unknown id or a
-        // default backoff leaves the tracker untouched.
-        if (workSpec != null && workSpec.hasNonDefaultBackoff()) {
+        // Only a stored WorkSpec with hasConstraints() is tracked; an unknown id or a
+        // WorkSpec without constraints leaves the tracker untouched.
+        if (workSpec != null && workSpec.hasConstraints()) {
             // The map, the list and the call on new__3 change under one lock, so the list passed
             // on already holds the new entry.
             synchronized (this.foregroundTracker.super__3) {
