@@ -139,7 +139,7 @@ class GarsaRixFragment: BaseFragment() {
         override fun getItemCount(): Int = items.size
 
         override fun onBindViewHolder(holder: GarsaRixViewHolder, position: Int) {
-            holder.itemView.rootView.run {
+            holder.itemView.run {
                 val item = items[position] as GarsaRixItem
                 if (item.isHeadItem) {
                     findViewById<TextView>(R.id.tv_woodClass)!!.text = item.item.woodClassShortName
@@ -237,6 +237,7 @@ class GarsaRixFragment: BaseFragment() {
                         else -> AlertHelper.showMessageDialog(requireContext(), "Внимание","Не удалось произвести операцию с элементом спецификации")
                     }
                 }, {
+                    AlertHelper.showMessageDialog(requireContext(), "Внимание", it.message ?: "Не удалось произвести операцию с элементом спецификации")
                 })
             // The subscription is held by the view model's disposables, not by the fragment.
             viewModel.disposables.add(disposable)
