@@ -76,7 +76,7 @@ public final class ItemEditClickHandler extends Lambda implements Function1 {
             z = false;
             while (iterator.hasNext()) {
                 groupSpecItem = iterator.next();
-                if (!groupSpecItem.isHeadItem && groupSpecItem.isSubChild && groupSpecItem.childId == arrayList3.get(0).childId) {
+                if (!groupSpecItem.isHeadItem && groupSpecItem.isSubChild && groupSpecItem.childId == i) {
                     z = true;
                     break;
                 }
