@@ -75,7 +75,7 @@ public final class StorageItemEditor extends Lambda implements Function1 {
                     break;
                 }
                 GarsaRixItem baseGarsaRixItem = (GarsaRixItem) it2.next();
-                if (!baseGarsaRixItem.isHeadItem && baseGarsaRixItem.isSubChild && baseGarsaRixItem.childId == ((GarsaRixItem) arrayList2.get(0)).childId) {
+                if (!baseGarsaRixItem.isHeadItem && baseGarsaRixItem.isSubChild && baseGarsaRixItem.childId == i) {
                     z = true;
                     break;
                 }
