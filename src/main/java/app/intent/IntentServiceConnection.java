@@ -72,6 +72,7 @@ public final class IntentServiceConnection implements ServiceConnection {
                     }
                     // On success the queue is left intact and drained later in onServiceConnected.
                     if (bound) break;
+                    this.binding = false;
                     // Binding failed: release every queued intent.
                     while (!this.queue.isEmpty()) {
                         IntentDeadline deadline = (IntentDeadline) this.queue.poll();
