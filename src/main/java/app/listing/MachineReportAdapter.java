@@ -104,6 +104,11 @@ public final class MachineReportAdapter extends RecyclerView.Adapter {
                 }
             }
 
+        } else {
+            viewHolder.labelView.setText("");
+            viewHolder.woodVolView.setText("");
+            viewHolder.diamGroupView.setText("");
+            viewHolder.lengthView.setText("");
         }
         viewHolder.woodTypeView.setText(((ReportItem) this.items.get(position)).getWoodTypeName());
         viewHolder.employeNameView.setText(((ReportItem) this.items.get(position)).getContent().getAreaEmployeeName());
