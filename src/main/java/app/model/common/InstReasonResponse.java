@@ -40,7 +40,7 @@ public final class InstReasonResponse {
     }
 
     /**
-     * errorText must be non-null. For a start, rows 1 and id 2 give 31 * 1 = 31, then 31 * (31 +
+     * errorText may be null. For a start, rows 1 and id 2 give 31 * 1 = 31, then 31 * (31 +
      * 2) = 1023.
      */
     @Override
@@ -48,7 +48,7 @@ public final class InstReasonResponse {
         int hash = 31 * this.rowCount;
         hash = 31 * (hash + this.reasonId);
         hash = HashUtils.combineString(this.errorCode, hash, 31);
-        return this.errorText.hashCode() + hash;
+        return java.util.Objects.hashCode(this.errorText) + hash;
     }
 
     /**
