@@ -50,9 +50,9 @@ public final class RenveNixProcessedResponse {
         // them: dataExchId, queryTypeNameId, requestId, workStatusId, then the remaining strings.
         int hash = HashUtils.hash(this.requestId, HashUtils.hash(this.queryTypeNameId, this.dataExchId * 31, 31), 31);
         int tailHash = HashUtils.hash(this.dateCreate, HashUtils.hash(this.userCreateName, HashUtils.hash(this.errorText, HashUtils.hash(this.processResult, (hash + this.workStatusId) * 31, 31), 31), 31), 31);
-        // dateUpdate has hashCode called on it directly, so it must be non-null. Every other
+        // dateUpdate is added last and contributes 0 when null. Every other
         // string goes through HashUtils.hash.
-        return this.dateUpdate.hashCode() + tailHash;
+        return (this.dateUpdate == null ? 0 : this.dateUpdate.hashCode()) + tailHash;
     }
 
     @Override
