@@ -39,7 +39,9 @@ public final class CompletePackTask implements Provider2 {
             FileStore.deleteRecursively(fileStore.getPackDir(packName, packVersion, sessionId));
         }
         // The status is set to 4 only after the directory step has run.
-        sliceState.chunk.status = 4;
+        if (sliceState != null) {
+            sliceState.chunk.status = 4;
+        }
         return null;
     }
 }
