@@ -57,6 +57,13 @@ public final class ZipEntryInputStream extends FilterInputStream {
     }
 
     @Override
+    public final int read() throws IOException {
+        byte[] one = new byte[1];
+        int n = read(one, 0, 1);
+        return n > 0 ? one[0] & 0xFF : -1;
+    }
+
+    @Override
     public final int read(byte[] bytes) throws IOException {
         return read(bytes, 0, bytes.length);
     }
