@@ -110,7 +110,7 @@ public final class CpclLabelWriter {
         builder.append(x);
         builder.append(" ");
         builder.append(this.yOffset);
-        builder.append("\r\n");
+        builder.append(" ");
         String command = builder.toString();
         Charset charset = this.charset;
         Preconditions.requireResult("charSet", charset);
@@ -141,7 +141,7 @@ public final class CpclLabelWriter {
         builder.append(x);
         builder.append(" ");
         builder.append(this.yOffset);
-        builder.append("\r\n");
+        builder.append(" ");
         String command = builder.toString();
         Charset charset = this.charset;
         Preconditions.requireResult("charSet", charset);

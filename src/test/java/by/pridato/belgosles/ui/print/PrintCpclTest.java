@@ -77,9 +77,11 @@ public class PrintCpclTest {
         // the header line carries the label's height and comes first
         assertTrue(cpcl, cpcl.matches("(?s)! 0 200 200 \\d+ 1\r\n! U1 BAR-SENSE\r\n.*\r\nEND\r\n"));
         // Сосна/Пиловочник/4 is one position: 1.25 + 2.0, the piece without volume prints "-"
-        assertEquals(cpcl, 1, cpcl.split("\r\n3.25\r\n", -1).length - 1);
-        assertTrue(cpcl, cpcl.contains("\r\n-\r\n"));
-        assertTrue(cpcl, cpcl.contains("\r\nИтого: 3.75\r\n"));
+        // each text is the data of its own TEXT command line ("TEXT font size x y text")
+        String text = "\r\nTEXT \\S+ \\d+ \\d+ \\d+ ";
+        assertEquals(cpcl, 1, cpcl.split(text + "3\\.25\r\n", -1).length - 1);
+        assertTrue(cpcl, cpcl.matches("(?s).*" + text + "-\r\n.*"));
+        assertTrue(cpcl, cpcl.matches("(?s).*" + text + "Итого: 3\\.75\r\n.*"));
 
         // test print: the CPCL test label follows on the socket, its QR block closed by ENDQR
         int before = printed.size();
