@@ -482,13 +482,13 @@ public final class StorageLabel implements Parcelable {
         public void checkPageBreak() {
             // Splitting into several labels happens only when printMode is 310, never with the
             // default 510. The current label is closed with ^XZ, its ^LL is inserted at
-            // insertIndex, insertIndex is moved to the end of the list, and a new header is
+            // insertIndex, insertIndex is moved to just after the new ^XA, and a new header is
             // started from y = 0.
             if (printMode == 310 && yPosition > 1500) {
                 commands.add(("^XZ").getBytes(StandardCharsets.UTF_8));
                 int lengthDots = yPosition;
                 commands.add(insertIndex, ("^LL" + lengthDots).getBytes(StandardCharsets.UTF_8));
-                insertIndex  = commands.size();
+                insertIndex  = commands.size() + 1;
                 yPosition    = 0;
                 addHeader();
             }
