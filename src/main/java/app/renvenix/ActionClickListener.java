@@ -37,9 +37,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Preconditions.checkNotNullParameter("this$0", newsDialogFragment);
 
-                // Both flags are false: the dismissal may not lose state and is not treated as
-                // coming from onDismiss.
-                newsDialogFragment.dismissInternal(false, false);
+                // dismiss() keeps both flags false: the dismissal may not lose state and is not
+                // treated as coming from onDismiss.
+                newsDialogFragment.dismiss();
         }
     }
 }
