@@ -19,6 +19,9 @@ public final class QuoteStripFilter implements InputFilter {
         Preconditions.checkNotNull("source", source);
         Pattern pattern = Pattern.compile("[\"']");
         Preconditions.checkNotNull("compile(pattern)", pattern);
+        if (!pattern.matcher(source).find()) {
+            return null;
+        }
         // A non-null return makes Android use this text in place of the typed input.
         String result = pattern.matcher(source).replaceAll(" ");
         Preconditions.checkNotNull("nativePattern.matcher(in…).replaceAll(replacement)", result);
