@@ -68,6 +68,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
     private RenveNixViewModel viewModel;
     private FusedLocationProviderClient fusedLocationClient;
     private LocationCallbackImpl locationCallback;
+    private io.reactivex.disposables.Disposable messagesSubscription;
 
     public final RenveNixViewModel getViewModel() {
         if (viewModel == null) {
@@ -160,8 +161,8 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
         getViewModel().typeFieldState.observe(getViewLifecycleOwner(), field -> new RenveNixDialogCallback((RenveNixMainFragment) this).invoke(field));
         getViewModel().transportListState.observe(getViewLifecycleOwner(), incomes -> new ShowTotalsDialogFunction(this).invoke(incomes));
         getViewModel().errorMessage.observe(getViewLifecycleOwner(), message -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), message));
-        getViewModel().disposables.add(getViewModel().messages.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message)));
+        messagesSubscription = getViewModel().messages.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(event -> app.docs.send.AlertHelper.showMessageDialog(requireContext(), getString(R.string.warning), event.message));
         locationCallback = new LocationCallbackImpl(this);
         loadDocuments();
         getViewModel().loadMachines();
@@ -183,6 +184,15 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
     public void onPause() {
         super.onPause();
         fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (messagesSubscription != null) {
+            messagesSubscription.dispose();
+            messagesSubscription = null;
+        }
     }
 
     /** Loads the edited document (a new one for id 0) into the view model. */
