@@ -160,7 +160,7 @@ class DocumentGroupFragment : CombinedObserverBase() {
                 25
             } else if (woodClassId == 701 &&
                 viewModel.operationStorageLive.value?.getWoodGroupTypeId() == 46 &&
-                viewModel.slotLinesLive.value?.firstOrNull { it.woodDiamGroupId == groupLine.unitId }?.diameter!! >= 14
+                viewModel.slotLinesLive.value?.firstOrNull { it.woodDiamGroupId == groupLine.unitId }?.diameter?.let { it >= 14 } == true
             ) {
                 29
             } else {
