@@ -440,7 +440,7 @@ public final class DocumentGroupViewModel extends ViewModel {
         }
         // The product is scaled by 1000 before default__3 and divided by 1000 after, so the text
         // is expressed in thousandths of the raw product.
-        viewModel.volumeTextLive.new__3(String.valueOf(
+        viewModel.volumeTextLive.setValue(String.valueOf(
                 kotlin.math.MathKt.roundToInt(first * second * third * multiplier * 1000.0) / 1000.0));
     }
 
