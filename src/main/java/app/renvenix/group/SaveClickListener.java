@@ -59,11 +59,17 @@ public final class SaveClickListener implements View.OnClickListener {
                   throw null;
                }
 
-               // Non-numeric text makes parseDouble throw NumberFormatException. There is no catch
-               // in this click handler.
-               if (!(Double.parseDouble(String.valueOf(binding.etExtra.getText())) == 0.0D)) {
-                  volumeMissing = false;
-                  break checkVolume;
+               // Non-numeric text makes parseDouble throw NumberFormatException. It is reported as
+               // an invalid volume and the save is not started.
+               try {
+                  if (!(Double.parseDouble(String.valueOf(binding.etExtra.getText())) == 0.0D)) {
+                     volumeMissing = false;
+                     break checkVolume;
+                  }
+               } catch (NumberFormatException e) {
+                  Toast.makeText(fragment.requireActivity(), "Объем должен быть больше 0", 0).show();
+                  binding.etExtra.requestFocus();
+                  return;
                }
             }
 
