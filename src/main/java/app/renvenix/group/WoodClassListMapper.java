@@ -39,9 +39,10 @@ public final class WoodClassListMapper extends Lambda implements Function1 {
                     result.add(element);
                 }
             }
-            // Needs at least one class 698 in the list; get(0) on an empty result throws
-            // IndexOutOfBoundsException.
-            DocumentGroupFragment.applyWoodClass(fragment, (WoodClass) result.get(0));
+            // Applied only when the list holds at least one class 698.
+            if (!result.isEmpty()) {
+                DocumentGroupFragment.applyWoodClass(fragment, (WoodClass) result.get(0));
+            }
         }
         Context requireContext = fragment.requireContext();
         // An empty filtered list falls back to the full list.
