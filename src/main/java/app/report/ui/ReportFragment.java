@@ -2,6 +2,7 @@ package app.report.ui;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
@@ -224,6 +225,11 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
 
             @Override
             public final Object invoke(Object o) {
+                Context context = ReportFragment.this.getContext();
+                if (context != null) {
+                    AlertHelper.showMessageDialog(context, "Внимание!",
+                            "Не удалось отправить отчет. Попробуйте позже.");
+                }
                 return Unit.INSTANCE;
             }
         }
