@@ -61,7 +61,7 @@ public final class ReportDateNormalizer extends Lambda implements Function1 {
                 String str2 = reportSendDate;
                 try {
                     ReportDataSource reportDataSource3 = reportDataSource;
-                    reportSendDate = reportDataSource3.formatDate(reportSendDate, "yyyy-dd-MM HH:mm", "dd.MM.yyyy HH:mm");
+                    reportSendDate = reportDataSource3.formatDate(reportSendDate, "yyyy-MM-dd HH:mm", "dd.MM.yyyy HH:mm");
                 } catch (Exception e2) {
                     reportSendDate = str2;
                 }
