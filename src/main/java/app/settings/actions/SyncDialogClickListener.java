@@ -45,6 +45,6 @@ public final class SyncDialogClickListener implements android.content.DialogInte
         // ClearDataAction runs on Schedulers, so it must not touch views directly.
         Single apiCall = new SingleMap<>(executorHolder, new ConsumerAdapter(2, new ClearDataAction(this.activity))).subscribeOn(Schedulers.io());
         Scheduler mainThreadScheduler = AndroidSchedulers.mainThread();
-        new SingleSubscribeOn<>(apiCall, mainThreadScheduler).subscribe(new ConsumerSingleObserver<>(new SwitchDispatcher(1, new LogoutAction(this.activity)), new SwitchingAction(1, new ResetErrorHandler(this.activity))));
+        apiCall.observeOn(mainThreadScheduler).subscribe(new ConsumerSingleObserver<>(new SwitchDispatcher(1, new LogoutAction(this.activity)), new SwitchingAction(1, new ResetErrorHandler(this.activity))));
     }
 }
