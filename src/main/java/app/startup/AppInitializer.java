@@ -39,7 +39,7 @@ public final class AppInitializer {
 		initialized = new HashMap<>();
 	}
 
-	public final Object initializeComponent(
+	public final synchronized Object initializeComponent(
 		Class<? extends Initializer<?>> component,
 		HashSet dependents) {
 		final boolean enabled = Diagnostics.isTraceEnabled();
