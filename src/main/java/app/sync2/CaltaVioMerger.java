@@ -57,13 +57,13 @@ public final class CaltaVioMerger extends Lambda implements Function1 {
         }
         // gather the diameters of all matching pieces into each kept nomenclature
         for (TimberNomenclature filteredNomenclature : (ArrayList<TimberNomenclature>) distinct) {
-            // A row matches on class, group type, diameter group, number tag, whip class, length
-            // and sort. Diameters are appended in PositionComparator order, and the kept row
+            // A row matches on class, group type, diameter group, number tag, old tag, whip class,
+            // length and sort. Diameters are appended in PositionComparator order, and the kept row
             // matches itself. Two such rows with diameters 20 and 24 give one nomenclature holding
             // two diameters.
             for (Iterator iterator = CollectionsKt.sortedWith(nomenclatures, new PositionComparator()).iterator(); iterator.hasNext();) {
                 TimberNomenclature pieceTemplate = (TimberNomenclature) iterator.next();
-                if (Preconditions.areEqual(filteredNomenclature.woodClassId, pieceTemplate.woodClassId) && Preconditions.areEqual(filteredNomenclature.woodGroupTypeId, pieceTemplate.woodGroupTypeId) && Preconditions.areEqual(filteredNomenclature.woodDiamGroupId, pieceTemplate.woodDiamGroupId) && Preconditions.areEqual(filteredNomenclature.numberTag, pieceTemplate.numberTag) && Preconditions.areEqual(filteredNomenclature.woodWhipClassId, pieceTemplate.woodWhipClassId) && Preconditions.areEqual(filteredNomenclature.lengthId, pieceTemplate.lengthId) && Preconditions.areEqual(filteredNomenclature.woodSortId, pieceTemplate.woodSortId)) {
+                if (Preconditions.areEqual(filteredNomenclature.woodClassId, pieceTemplate.woodClassId) && Preconditions.areEqual(filteredNomenclature.woodGroupTypeId, pieceTemplate.woodGroupTypeId) && Preconditions.areEqual(filteredNomenclature.woodDiamGroupId, pieceTemplate.woodDiamGroupId) && Preconditions.areEqual(filteredNomenclature.numberTag, pieceTemplate.numberTag) && Preconditions.areEqual(filteredNomenclature.oldTag, pieceTemplate.oldTag) && Preconditions.areEqual(filteredNomenclature.woodWhipClassId, pieceTemplate.woodWhipClassId) && Preconditions.areEqual(filteredNomenclature.lengthId, pieceTemplate.lengthId) && Preconditions.areEqual(filteredNomenclature.woodSortId, pieceTemplate.woodSortId)) {
                     // Null fields fall back to -1 for the diameter id, empty strings for names and
                     // tag, and zero for value, pieces and volume.
                     int i3 = pieceTemplate.woodDiamId != null ? pieceTemplate.woodDiamId : -1;
