@@ -120,7 +120,7 @@ public final class CatalogRepository {
                 java.util.Calendar due = java.util.Calendar.getInstance();
                 due.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(catalogStat.dateUpdate));
                 due.add(java.util.Calendar.HOUR, catalogStat.intervalUpdate);
-                if (!due.after(new java.util.Date())) {
+                if (due.getTime().after(new java.util.Date())) {
                     return catalogStat.dateUpdate;
                 }
             }
