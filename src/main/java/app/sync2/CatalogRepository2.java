@@ -149,10 +149,10 @@ public class CatalogRepository2 {
     }
 
     /**
-     * Returns the stored update date only once it is due, that is when the last update plus
-     * intervalUpdate hours is not after now. Otherwise, or when StringsKt.new__3 accepts
-     * dateUpdate, it returns "NULL". Example: with interval 24, an update 30 hours ago gives the
-     * stored date and one 10 hours ago gives "NULL".
+     * Returns the stored update date while it is still valid, that is while the last update plus
+     * intervalUpdate hours is after now. Otherwise, or when StringsKt.isBlank accepts
+     * dateUpdate, it returns "NULL" (the whole table). Example: with interval 24, an update 10
+     * hours ago gives the stored date and one 30 hours ago gives "NULL".
      */
     public static final String resolveStatDate(final CatalogRepository2 catalogRepository2, final CatalogStat catalogStat) {
         try {
@@ -165,7 +165,7 @@ public class CatalogRepository2 {
                 instance.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateUpdate));
                 // Adds whole hours; a negative interval moves the due time back.
                 instance.add(Calendar.HOUR, intervalUpdate);
-                if (!instance.after(new Date())) {
+                if (instance.getTime().after(new Date())) {
                     return catalogStat.dateUpdate;
                 }
             }
