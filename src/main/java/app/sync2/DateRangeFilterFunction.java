@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -28,8 +29,8 @@ public final class DateRangeFilterFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List<TelsaRioRecord> list = (List) obj;
         Preconditions.require("list", list);
-        // Dates use yyyy-MM-dd, so a range like 2020-01-01 to 2020-12-31 starts at midnight of its
-        // end day.
+        // Dates use yyyy-MM-dd and the end day counts whole, so a range like 2020-01-01 to
+        // 2020-12-31 lasts until midnight after its end day.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         long time = new Date().getTime();
         if (this.onlyActive) {
@@ -41,8 +42,11 @@ public final class DateRangeFilterFunction extends Lambda implements Function1 {
                     try {
                         // dateStart is parsed only when dateEnd is present.
                         long timeStart = simpleDateFormat.parse(telsaRioRecord.dateStart).getTime();
-                        long timeEnd = simpleDateFormat.parse(telsaRioRecord.dateEnd).getTime();
-                        if (timeStart > time || time > timeEnd) {
+                        Calendar calendarEnd = Calendar.getInstance();
+                        calendarEnd.setTime(simpleDateFormat.parse(telsaRioRecord.dateEnd));
+                        calendarEnd.add(Calendar.DAY_OF_MONTH, 1);
+                        long timeEnd = calendarEnd.getTimeInMillis();
+                        if (timeStart > time || time >= timeEnd) {
                             matches = false;
                         }
                     } catch (Exception unused) {
