@@ -18,8 +18,8 @@ public final class FirstResultExtractor2 extends Lambda implements Function1 {
         GenericJson genericJson = (GenericJson) obj;
         pc.strictfp_.super__3("genericJson", genericJson);
         List list = genericJson.getData();
-        // Null data gives null; an empty list makes get(0) throw IndexOutOfBoundsException. Only
+        // Null or empty data gives null. Only
         // the first element is returned.
-        return list != null ? (TransportDoc) list.get(0) : null;
+        return (list != null && !list.isEmpty()) ? (TransportDoc) list.get(0) : null;
     }
 }
