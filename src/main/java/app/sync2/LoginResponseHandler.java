@@ -39,7 +39,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
             GenericJson genericJson = (GenericJson) obj;
             Preconditions.require("it", genericJson);
             List data = genericJson.getData();
-            if (data == null) {
+            if (data == null || data.isEmpty()) {
                 return null;
             }
             // Only the first element of data is used.
@@ -50,9 +50,10 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
             String login = this.login;
             UserAuthenticator userAuthenticator = this.authenticator;
             String password = this.password;
-            // The stored login is checked before the server's login. A different user can
-            // therefore wipe local data even when the later check fails.
-            if (!Preconditions.equalsText(StringsKt.trim((CharSequence) login).toString(), userAuthenticator.sharedPref.getLogin())) {
+            // The stored login is compared only when the server's login matches the one entered,
+            // so a mismatch leaves local data untouched.
+            if (!Preconditions.equalsText(StringsKt.trim((CharSequence) login).toString(), userAuthenticator.sharedPref.getLogin())
+                    && Preconditions.equalsText(StringsKt.trim((CharSequence) login).toString(), userProfile.getLogin())) {
                 /* Login differs from the stored one */
                 BooleanRef booleanRef = new BooleanRef();
                 booleanRef.element = true;
