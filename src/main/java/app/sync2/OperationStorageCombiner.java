@@ -16,7 +16,7 @@ import io.reactivex.functions.BiFunction;
  * mismatch throws ClassCastException at the cast.
  */
 public final class OperationStorageCombiner implements BiFunction, Observer {
-    public final Function3 function;
+    public final Lambda function;
 
     public OperationStorageCombiner(Lambda function) {
         this.function = function;
