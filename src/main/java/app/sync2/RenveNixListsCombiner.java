@@ -4,6 +4,7 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.catalog.ResultEnvelopeDone;
 
+import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
