@@ -15,35 +15,35 @@ extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * State 0 (idle) hides the add button and state 1 (dragging) shows it. State 2 (settling)
+     * State 0 (idle) shows the add button and state 1 (dragging) hides it. State 2 (settling)
      * leaves the button as it is.
      */
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int n) {
         Preconditions.require("recyclerView", recyclerView);
         if (n == 0) {
-            this.$this_with.addButton.hide();
+            this.$this_with.addButton.show();
         }
         if (n != 0) {
             if (n == 1) {
-                this.$this_with.addButton.show();
+                this.$this_with.addButton.hide();
             }
         } else {
-            this.$this_with.addButton.hide();
+            this.$this_with.addButton.show();
         }
     }
 
     /**
-     * A positive dy, meaning the content scrolls down, shows the button.
+     * A positive dy, meaning the content scrolls down, hides the button.
      */
     @Override
     public final void onScrolled(RecyclerView recyclerView, int n, int n2) {
         Preconditions.require("recyclerView", recyclerView);
         if (n2 > 0) {
-            this.$this_with.addButton.show();
+            this.$this_with.addButton.hide();
         }
         if (n2 < 0 && this.$this_with.addButton.isShown()) {
-            this.$this_with.addButton.show();
+            this.$this_with.addButton.hide();
         }
     }
 }
