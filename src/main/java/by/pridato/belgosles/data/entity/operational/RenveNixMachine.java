@@ -76,7 +76,7 @@ public final class RenveNixMachine {
     private int _recordId;
 
     public RenveNixMachine() {
-        this(0);
+        this(-1);
     }
 
     public RenveNixMachine(
@@ -133,9 +133,9 @@ public final class RenveNixMachine {
     }
 
     public RenveNixMachine(int machineId) {
-        // _renveNixMachineId starts at 0 while every other numeric field starts at -1, and every
-        // String field starts empty.
-        this(0L, -1L, -1, "", -1, "", -1, -1, -1, "", "", -1, "", -1, -1, "", "", "", -1);
+        // _renveNixMachineId starts at 0 and _machineId takes the argument, while every other
+        // numeric field starts at -1, and every String field starts empty.
+        this(0L, -1L, machineId, "", -1, "", -1, -1, -1, "", "", -1, "", -1, -1, "", "", "", -1);
     }
 
     public final long getRenveNixMachineId() {
