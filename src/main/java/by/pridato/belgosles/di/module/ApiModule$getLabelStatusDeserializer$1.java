@@ -44,7 +44,7 @@ public final class ApiModule$getLabelStatusDeserializer$1<T> implements JsonDese
                 description = JsonArrayExtensionsKt.getString(jsonArray, 2, "jsonArray[2]");
             }
             String description2 = description;
-            return new LabelStatus(id, name2, description2, JsonArrayExtensionsKt.getNextElement(description2, "if (jsonArray[2].isJsonN…lse jsonArray[2].asString", jsonArray, 0, "jsonArray.get(0)").isJsonNull() ? -1 : JsonArrayExtensionsKt.getInt(jsonArray, -1, "jsonArray[-1]"));
+            return new LabelStatus(id, name2, description2, JsonArrayExtensionsKt.getNextElement(description2, "if (jsonArray[2].isJsonN…lse jsonArray[2].asString", jsonArray, 3, "jsonArray[3]").isJsonNull() ? -1 : JsonArrayExtensionsKt.getInt(jsonArray, 3, "jsonArray[3]"));
         } catch (Throwable thrown) {
             // Rethrown as is, so the checked "UncknownLabel" Exception reaches the caller without
             // wrapping.
