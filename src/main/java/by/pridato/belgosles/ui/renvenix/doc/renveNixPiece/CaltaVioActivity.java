@@ -117,6 +117,7 @@ import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.piece2.FormFieldBinder;
 
@@ -177,6 +178,7 @@ public final class CaltaVioActivity extends SessionActivity {
     public FormFieldBinder pieceUIContract;
     // -100 means that no existing piece is opened for editing
     public int initialStorageId = -100;
+    private final CompositeDisposable messageDisposables = new CompositeDisposable();
 
     /**
      * Needs viewModel set, or it throws. Each call adds another observer bound to the activity
@@ -541,8 +543,9 @@ public final class CaltaVioActivity extends SessionActivity {
         LiveData operationTypeData = operationViewModel.getOperationType();
 
         // Runs on every emission of the operation type. Each run adds fresh observers and
-        // subscriptions, so a second emission registers another set next to the first. The branch
-        // is chosen by editMode first and only then by the operation code.
+        // subscriptions, so a second emission registers another set next to the first; only the
+        // message subscription replaces the earlier one. The branch is chosen by editMode first
+        // and only then by the operation code.
         final class OperationTypeHandler extends Lambda implements Function1 {
 
             @Override
@@ -561,7 +564,7 @@ public final class CaltaVioActivity extends SessionActivity {
                     throw null;
                 }
                 // The layout manager, fixed size flag and adapter are set again on every emission.
-                layoutBinding.rvItems.setLayoutManager(new LinearLayoutManager(1));
+                layoutBinding.rvItems.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 AbstractFormBinding fixedSizeBinding = activity.binding;
                 if (fixedSizeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -611,7 +614,8 @@ public final class CaltaVioActivity extends SessionActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                disposablesViewModel.disposables.add(messageObserver);
+                CaltaVioActivity.this.messageDisposables.clear();
+                CaltaVioActivity.this.messageDisposables.add(messageObserver);
                 PieceListViewModel modeViewModel = CaltaVioActivity.this.viewModel;
                 if (modeViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -1062,6 +1066,12 @@ public final class CaltaVioActivity extends SessionActivity {
         boolean isStandardSort = Intrinsics.areEqual(currentSort, standardSort);
         AbstractFormBinding sortUi = sortContract.ui;
         (isStandardSort ? sortUi.isSortNormal : sortUi.isSortStb).setChecked(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        messageDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
