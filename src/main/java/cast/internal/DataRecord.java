@@ -68,6 +68,6 @@ public final class DataRecord extends BaseSnapshot {
     public final int hashCode() {
         // Records that equals accepts share an equal timer, so hashing on timer alone keeps
         // hashCode consistent with equals.
-        return this.timer.hashCode();
+        return this.timer == null ? 0 : this.timer.hashCode();
     }
 }
