@@ -38,6 +38,7 @@ public final class JoinSessionRequest extends StatusResultAdapter {
                 if (channel.pendingRequest != null) {
                     // A request is already pending on this channel, so this one fails with 2001.
                     setFailedResult(new Status(null, 2001));
+                    return;
                 } else {
                     channel.pendingRequest = this;
                 }
