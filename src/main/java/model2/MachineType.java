@@ -59,15 +59,15 @@ public final class MachineType implements Keyed {
     @Override
     public int hashCode() {
         var result = Integer.hashCode(machineTypeId);
-        // Every String field must be non-null here: each is dereferenced directly, and a null
-        // throws NullPointerException.
-        result = 31 * result + fullName.hashCode();
-        result = 31 * result + shortName.hashCode();
+        // String fields may be null here: Objects.hashCode maps a null to 0, in line with
+        // the null-tolerant comparison in equals.
+        result = 31 * result + Objects.hashCode(fullName);
+        result = 31 * result + Objects.hashCode(shortName);
         result = 31 * result + Integer.hashCode(userCreateId);
         result = 31 * result + Integer.hashCode(userUpdateId);
-        result = 31 * result + dateCreate.hashCode();
-        result = 31 * result + dateUpdate.hashCode();
-        result = 31 * result + operation.hashCode();
+        result = 31 * result + Objects.hashCode(dateCreate);
+        result = 31 * result + Objects.hashCode(dateUpdate);
+        result = 31 * result + Objects.hashCode(operation);
         result = 31 * result + Integer.hashCode(recordId);
         return result;
     }
