@@ -59,15 +59,14 @@ public final class StorageOperationType implements Keyed {
     @Override
     public int hashCode() {
         var result = Integer.hashCode(id);
-        // Strings are dereferenced without a null check, so a null fullName, shortName, date or
-        // operation makes hashing throw NullPointerException.
-        result = 31 * result + fullName.hashCode();
-        result = 31 * result + shortName.hashCode();
+        // Strings may be null; a null fullName, shortName, date or operation hashes as 0.
+        result = 31 * result + Objects.hashCode(fullName);
+        result = 31 * result + Objects.hashCode(shortName);
         result = 31 * result + Integer.hashCode(userCreateId);
         result = 31 * result + Integer.hashCode(userUpdateId);
-        result = 31 * result + dateCreate.hashCode();
-        result = 31 * result + dateUpdate.hashCode();
-        result = 31 * result + operation.hashCode();
+        result = 31 * result + Objects.hashCode(dateCreate);
+        result = 31 * result + Objects.hashCode(dateUpdate);
+        result = 31 * result + Objects.hashCode(operation);
         result = 31 * result + Integer.hashCode(recordId);
         return result;
     }
