@@ -27,9 +27,14 @@ public final class OrganizationInfoLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Only the first result is shown. An empty list throws IndexOutOfBoundsException here.
+        // Only the first result is shown. An empty list is shown as an organization the registry
+        // does not hold, as the error path shows it.
+        List list = (List) obj;
+        if (list.isEmpty()) {
+            return new SearchErrorLambda(this.fragment).invoke(null);
+        }
         OrganizationInfo organizationInfo = (OrganizationInfo)
-                ((List) obj).get(0);
+                list.get(0);
         int typePerson = organizationInfo.getTypePerson();
         // A typePerson of 1 or 2 selects one of two labels. Any other value shows the
         // no-information label.
