@@ -51,14 +51,14 @@ public final class AreaDateFilter implements BiFunction {
                 // Field 5 is Calendar.DATE, so the end is moved forward by one day.
                 endCalendar.add(5, 1);
                 // Formatting and reparsing drops the time part and leaves midnight of that day. A
-                // date equal to it still compares as not greater and is kept.
+                // date equal to it lies past the inclusive end and is dropped.
                 String endString = serverdf.format(endCalendar.getTime());
 
                 Date endDate2 = serverdf.parse(endString);
 
                 // The start is inclusive: a date equal to the start date is kept.
                 if (curdate.compareTo(showdate) < 0
-                        || curdate.compareTo(endDate2) > 0) {
+                        || curdate.compareTo(endDate2) >= 0) {
                     isInRange = false;
                 }
             } else if (curdate.compareTo(showdate) < 0) {
