@@ -122,6 +122,7 @@ public final class TelsaRioFragment extends BaseFragment {
     @Override
     public final void a() {
         this.needsReload = true; cache.clear();
+        disposables.clear();
     }
 
     @Override
