@@ -62,12 +62,13 @@ public class PieceAccountingAdapter extends
 
         @Override
         public boolean areContentsTheSame(HeadPieceAccounting oldItem, HeadPieceAccounting newItem) {
-            // childPieceAccountingList is not compared here. A change only in the children does
-            // not by itself trigger a rebind of the row.
+            // childPieceAccountingList is compared too, so a change only in the children
+            // triggers a rebind of the row.
             return Objects.equals(oldItem.woodGroupTypesFullName, newItem.woodGroupTypesFullName)
                             && Objects.equals(oldItem.woodClassFullName, newItem.woodClassFullName)
                             && Objects.equals(oldItem.lengthsShortName, newItem.lengthsShortName)
-                            && Objects.equals(oldItem.nomenclatureId, newItem.nomenclatureId);
+                            && Objects.equals(oldItem.nomenclatureId, newItem.nomenclatureId)
+                            && Objects.equals(oldItem.childPieceAccountingList, newItem.childPieceAccountingList);
         }
 
     }
