@@ -21,7 +21,10 @@ public final class TypeUtils {
           ? null
           : Array.newInstance(rawComponentType, 0 /* length */).getClass();
     }
-    // Every other Type, including parameterized types and type variables, maps to Object.class.
+    if (type instanceof ParameterizedType) {
+      return getRawClass(((ParameterizedType) type).getRawType());
+    }
+    // Every other Type, including type variables, maps to Object.class.
     return Object.class;
   }
 
