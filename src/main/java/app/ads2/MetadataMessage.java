@@ -122,9 +122,9 @@ public final class MetadataMessage extends ExtendableMessage<MetadataMessage> {
                         this.visibility = Integer.valueOf(value2);
                         break;
                     } catch (IllegalArgumentException e) {
-                        // popLimit receives the saved position, then the field is kept as unknown.
+                        // The saved position is restored, then the field is kept as unknown.
                         // The result of parseUnknownField is ignored here, so parsing continues.
-                        protoReader.popLimit(oldLimit);
+                        protoReader.position = oldLimit;
                         parseUnknownField(protoReader, tag);
                         break;
                     }
@@ -138,7 +138,7 @@ public final class MetadataMessage extends ExtendableMessage<MetadataMessage> {
                         this.noData = Integer.valueOf(value3);
                         break;
                     } catch (IllegalArgumentException e2) {
-                        protoReader.popLimit(oldLimit2);
+                        protoReader.position = oldLimit2;
                         parseUnknownField(protoReader, tag);
                         break;
                     }
@@ -152,7 +152,7 @@ public final class MetadataMessage extends ExtendableMessage<MetadataMessage> {
                         this.type = Integer.valueOf(value4);
                         break;
                     } catch (IllegalArgumentException e3) {
-                        protoReader.popLimit(oldLimit3);
+                        protoReader.position = oldLimit3;
                         parseUnknownField(protoReader, tag);
                         break;
                     }

@@ -51,7 +51,7 @@ public final class NetworkTypeInfo extends ExtendableMessage<NetworkTypeInfo> {
                         }
                     } catch (IllegalArgumentException e) {
                         // An unrecognised enum value is kept as an unknown field.
-                        in.popLimit(newLimit);
+                        in.position = newLimit;
                         parseUnknownField(in, tag);
                     }
                     break;
@@ -71,7 +71,7 @@ public final class NetworkTypeInfo extends ExtendableMessage<NetworkTypeInfo> {
                                 throw new IllegalArgumentException(new StringBuilder(51).append(value2).append(" is not a valid enum CellularNetworkType").toString());
                         }
                     } catch (IllegalArgumentException e2) {
-                        in.popLimit(newLimit2);
+                        in.position = newLimit2;
                         parseUnknownField(in, tag);
                     }
                     break;
