@@ -179,8 +179,7 @@ class GroupSpecFragment : BaseFragment() {
         }
 
         fun loadGroupSpecs(typeId: Long, operationStorageId: Int, actionCode: Int, item: GroupSpecItem?) {
-            // If no storage document matches, the exception ends the chain in the empty error
-            // handler, so nothing is shown to the user.
+            // If no storage document matches, the exception's message is shown to the user.
             val observer = viewModel.repository.renveNixDao.findDocStorages(typeId)
                 .flatMap { t: List<RenveNix> ->
                     if (t.isEmpty()) throw Exception("Отсутствует информация по складскому документу")
@@ -253,7 +252,7 @@ class GroupSpecFragment : BaseFragment() {
                             )
                         }
                     },
-                    { }
+                    { AlertHelper.showMessageDialog(s(), "Внимание", it.message ?: "Не удалось произвести операцию с элементом спецификации") }
                 )
             // Tied to the activity-scoped ViewModel, so the request is disposed with it rather
             // than with this fragment's view.
