@@ -1,6 +1,7 @@
 package by.pridato.belgosles.ui.renvenix.doc.renveNixGroup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J12: group-accounting line entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +134,56 @@ public class RenveNixGroupTest {
         wood.fabSave.performClick();
         CaltaVioTest.waitFor(firewood::isFinishing);
         assertTrue(firewood.isFinishing());
+    }
+
+    /** Document 1 of type 1 and the catalogs a group line takes, stored off the main thread. */
+    private static void documentWithCatalogs(String... tables) throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").putBoolean("is_first_launch", false).commit();
+        AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        Thread save = new Thread(() -> {
+            RenveNix doc = new RenveNix();
+            doc.setRenveNixId(1);
+            doc.setRenveNixTypeId(1);
+            doc.setNumberDoc("Д-1");
+            doc.setDateDoc("2024-02-21");
+            doc.setStorageLeaveId(1);
+            doc.setUserCreateId(1);
+            doc.setStatus(1);
+            db.renveNixDaoContract().insertRenveNix(doc);
+            for (String table : tables) {
+                CaltaVioTest.fromSeed(db.getOpenHelper().getWritableDatabase(), table);
+            }
+        });
+        save.start();
+        save.join();
+    }
+
+    private static Intent newLine(int restrictionId) {
+        return new Intent(RuntimeEnvironment.getApplication(), RenveNixGroupActivity.class).putExtra("doc_storage_id_extra", 1L)
+                .putExtra("operation_storage_id", -1).putExtra("can_edit", true).putExtra("restriction_id", restrictionId)
+                .putExtra("doc_storage_type_id", 1);
+    }
+
+    /** A volume typed with a comma is refused with a message; the line is not saved and the screen stays. */
+    @Test
+    public void aVolumeWithACommaIsRefused() throws Exception {
+        documentWithCatalogs("doc_storage_types", "wood_classes", "wood_group_types", "lengths", "wood_diam_groups",
+                "wood_whip_classes", "wood_coefficients", "wood_sorts");
+        RenveNixGroupActivity activity = Robolectric.buildActivity(RenveNixGroupActivity.class, newLine(0)).setup().get();
+        DocumentFormBinding form = activity.renveNixGroupFragment.binding;
+        FrameLayout parent = new FrameLayout(activity);
+        pick(form.documentGroupWoodClassAutocomplete, "Деловая средняя", parent);
+        pick(form.actvKind, "Сосна", parent);
+        pick(form.actvOwner, "4.0", parent);
+        pick(form.actvSource, "Первый сорт", parent);
+        pick(form.actvCategory, "Средняя 14-24 см", parent);
+        form.etExtra.setText("1,5");
+        form.fabSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Объем должен быть больше 0", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     /** Picks the dropdown row showing {@code text}, as the user taps it in the popup. */
