@@ -186,6 +186,16 @@ public class RenveNixGroupTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A line of a restricted document (firewood only) opens while the wood class catalog is still empty. */
+    @Test
+    public void aFirewoodLineOpensWithoutWoodClasses() throws Exception {
+        documentWithCatalogs("doc_storage_types");
+        RenveNixGroupActivity activity = Robolectric.buildActivity(RenveNixGroupActivity.class, newLine(1)).setup().get();
+        DocumentFormBinding form = activity.renveNixGroupFragment.binding;
+        CaltaVioTest.waitFor(() -> "Д-1".contentEquals(activity.getTitle()) && form.documentGroupWoodClassAutocomplete.getAdapter() != null);
+        assertEquals(0, form.documentGroupWoodClassAutocomplete.getAdapter().getCount());
+    }
+
     /** Picks the dropdown row showing {@code text}, as the user taps it in the popup. */
     private static void pick(AutoCompleteTextView field, String text, FrameLayout parent) throws InterruptedException {
         CaltaVioTest.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
