@@ -155,6 +155,23 @@ public class RenveNixListTest {
     }
 
     @Test
+    public void withoutTheDocumentPermitATapOpensTheDocumentReadOnly() throws Exception {
+        // the user's permits are not synced yet: no document permit (form 20000)
+        Thread clear = new Thread(() -> db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM user_access_permits"));
+        clear.start();
+        clear.join();
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.AUTO_TIME, 1);
+        RenveNixListActivity activity = Robolectric.buildActivity(RenveNixListActivity.class).setup().get();
+        DocListFragment list = activity.renveNixListFragment;
+        waitFor(() -> list.binding.recyclerView.getChildCount() == 2);
+        list.binding.recyclerView.getChildAt(0).performClick();
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(false, opened.getBooleanExtra("can_edit", true));
+    }
+
+    @Test
     public void sendAllMarksEveryDocumentForSending() throws Exception {
         RenveNixListActivity activity = Robolectric.buildActivity(RenveNixListActivity.class).setup().get();
         DocListFragment list = activity.renveNixListFragment;
