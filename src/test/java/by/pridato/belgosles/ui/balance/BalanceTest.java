@@ -218,6 +218,32 @@ public class BalanceTest {
     }
 
     @Test
+    public void thePieceFilterButtonShowsAgainWhenTheListStops() throws Exception {
+        BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
+        BalanceFragment balance = activity.balanceFragment;
+        waitFor(() -> balance.binding.storageAutoComplete.getAdapter() != null);
+        balance.binding.storageAutoComplete.getAdapter().getView(0, null, new FrameLayout(activity)).performClick();
+        ReportsBindingBase piece = balance.pieceAccountingFragment.binding;
+        waitFor(() -> piece.recyclerView.getAdapter().getItemCount() > 0);
+        // the user drags the piece list up and lets go
+        int[] at = new int[2];
+        piece.recyclerView.getLocationInWindow(at);
+        float x = at[0] + piece.recyclerView.getWidth() / 2f;
+        float y = at[1] + piece.recyclerView.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y - 60, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, y - 120, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y - 120, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // "Фильтр" is there again and opens the filter
+        assertTrue(piece.addButton.isShown());
+        tap(activity, piece.addButton);
+        assertTrue(piece.clPieceFilter.isShown());
+    }
+
+    @Test
     public void theMenuUploadNeedsAStorageAndAGpsFix() throws Exception {
         BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         shadowOf(activity).clickMenuItem(R.id.upload_storage_coord);
