@@ -30,8 +30,8 @@ public final class ProductListAdapterBinder extends Lambda implements Function1 
         List list2 = (List) obj;
         Preconditions.checkNotNull("type", list2);
         // An empty list keeps the current selection but still installs an empty adapter. A null
-        // list fails checkNotNull.
-        if (!list2.isEmpty()) {
+        // list fails checkNotNull. An edited entry keeps its saved wood type.
+        if (!list2.isEmpty() && this.owner.isNewContent) {
             ReportContentDialog.applyTelsaRioSelection(this.owner, (WoodGroupType) list2.get(0));
         }
         DropDownAdapter dropDownAdapter = new DropDownAdapter(this.owner.s(), list2, new ProductSelectListener(this.owner));
