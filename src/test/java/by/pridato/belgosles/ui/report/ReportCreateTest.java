@@ -251,4 +251,48 @@ public class ReportCreateTest {
         assertEquals(10f, ((ReportContent) lines.get(0)).volDelov, 1e-6);
         assertEquals("АВ 1234-5", ((ReportContent) lines.get(1)).machineNumber);
     }
+
+    @Test
+    public void aMachineLineOpenedForEditKeepsItsValues() throws Exception {
+        // a second wood type and a second machine driver, so the line's picks are not the first ones
+        Thread save = new Thread(() -> {
+            component.woodDiamGroupDaoProvider.get().insert(new ArrayList<>(Arrays.asList(new WoodGroupType(2, 1, "Ель", "Е", 2,
+                    "2024-01-01", "", "", 0, 0, "2024-01-10 08:00:00", "2024-01-10 08:00:00", true, "INSERT", 2, 0))));
+            component.telsaRioEmployeeDaoProvider.get().insertAll(Arrays.asList(
+                    new MachineConfig(3, 1, 9, 1, "АВ 7777-7", "Петров П.П.", "INSERT", 3)));
+        });
+        save.start();
+        save.join();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportCreateActivity.class).putExtra("areaId", 1)
+                .putExtra("areaName", "Лесосека кв. 12 выд. 3").putExtra("date", new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
+        ReportCreateActivity create = Robolectric.buildActivity(ReportCreateActivity.class, intent).setup().get();
+        ReportCreateFragment report = create.reportCreateFragment;
+        CuttingViewModel loaded = new ViewModelProvider(create, report.viewModelFactory).get(CuttingViewModel.class);
+        waitFor(() -> loaded.woodTypesLive.getValue().size() == 2);
+        report.binding.pager.setCurrentItem(1);
+        report.binding.fabAddReportItem.performClick();
+        ReportContentDialog line = report.reportSink;
+        waitFor(() -> line.isAdded() && line.binding.employeeView.getAdapter() != null && line.binding.employeeView.getAdapter().getCount() == 2);
+        // the user picks the second wood type and the second driver
+        line.binding.woodTypeView.getAdapter().getView(1, null, new FrameLayout(create)).performClick();
+        line.binding.employeeView.getAdapter().getView(1, null, new FrameLayout(create)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String woodType = line.telsaRioName, driver = line.selectedEmployeeName;
+        pick(line.binding.diamGroupView);
+        pick(line.binding.lengthView);
+        line.binding.delov.setText("5");
+        line.binding.addButton.performClick();
+        assertEquals("Добавлено", ShadowToast.getTextOfLatestToast());
+
+        // a tap on the saved line opens it with its wood type, driver and diameter group
+        RecyclerView rows = create.findViewById(R.id.report_machine_content);
+        waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        ReportContentDialog edit = ((app.listing.MachineReportAdapter) rows.getAdapter()).tracker;
+        waitFor(() -> edit.isAdded() && edit.binding.employeeView.getAdapter() != null);
+        assertEquals(woodType, edit.binding.woodTypeView.getText().toString());
+        assertEquals(driver, edit.binding.employeeView.getText().toString());
+        assertEquals("Средняя 14-24 см", edit.binding.diamGroupView.getText().toString());
+        assertEquals(1, edit.employeeId);
+    }
 }
