@@ -295,4 +295,20 @@ public class ReportCreateTest {
         assertEquals("Средняя 14-24 см", edit.binding.diamGroupView.getText().toString());
         assertEquals(1, edit.employeeId);
     }
+
+    @Test
+    public void anAreaIsOfferedUpToItsEndDayInclusive() throws Exception {
+        Thread save = new Thread(() -> component.telsaRioDaoProvider.get().insertAll(Arrays.asList(
+                new TelsaRioRecord(2, "Лесосека кв. 15 выд. 7", 1, "2024-01-01", "2024-03-14", "15", "7", 1, "2", "INSERT", 2, 0))));
+        save.start();
+        save.join();
+        // on its end day the area is offered beside the open-ended one; the day after, only the open-ended one
+        for (String[] day : new String[][] {{"14.03.2024", "2"}, {"15.03.2024", "1"}}) {
+            TelsaRioActivity areas = Robolectric.buildActivity(TelsaRioActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    TelsaRioActivity.class).putExtra("date", day[0])).setup().get();
+            RecyclerView areaList = areas.telsaRioFragment.binding.list;
+            waitFor(() -> areaList.getAdapter().getItemCount() > 0);
+            assertEquals(Integer.parseInt(day[1]), areaList.getAdapter().getItemCount());
+        }
+    }
 }
