@@ -32,8 +32,11 @@ import by.pridato.belgosles.data.db.AppDatabase;
 import operational.OperationalMenuFragment;
 
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -157,5 +160,34 @@ public class OperationalMenuTest {
         WoodDocInfoFragment permit = area.pagerAdapter.sessionFragmentSource;
         waitFor(() -> permit.binding != null && permit.binding.ninthLabel.getText().length() > 0);
         assertEquals("000123", String.valueOf(permit.binding.ninthLabel.getText()));
+    }
+
+    @Test
+    public void anAreaStaysOpenOnItsEndDay() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        server = new BackendServer(0, Paths.get("stubs/server/seed.json")).start();
+        app.getSharedPreferences("secret", Context.MODE_PRIVATE).edit()
+                .putString("PREF_ENVIRONMENT_API_URL_KEY", server.baseUrl()).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").commit();
+        // the area's term ends today
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        Thread save = new Thread(() -> db.telsaRioDao2().insertAll(Arrays.asList(
+                new TelsaRioRecord(1, "Лесосека кв. 12 выд. 3", 1, "2024-01-01", today, "12", "3", 1, "1", "I", 1, 0))));
+        save.start();
+        save.join();
+
+        OperationalMenuActivity activity = Robolectric.buildActivity(OperationalMenuActivity.class,
+                new Intent(app, OperationalMenuActivity.class)).setup().get();
+        OperationalMenuFragment menu = (OperationalMenuFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
+        menu.binding.thirdCard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TelsaRioFragment list = (TelsaRioFragment) activity.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // "only open" still shows it
+        list.getBinding().checkBox.performClick();
+        waitFor(() -> list.getBinding().pbLoadProgress.getVisibility() != View.VISIBLE);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
