@@ -151,7 +151,7 @@ public final class SyncActivity extends SessionActivity {
         Preconditions.require("item", item);
         int itemId = item.getItemId();
         // Items other than up and help are ignored.
-        if (itemId != 16908332) {
+        if (itemId != android.R.id.home) {
             if (itemId == R.id.help) {
                 AlertDialogBuilder builder = new AlertDialogBuilder(this);
                 AlertController.AlertParams params = builder.params;

@@ -64,7 +64,7 @@ public final class TransportControlActivity extends SessionActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only this item id closes the screen. Returning false leaves every other item unhandled
         // here.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
             return true;
         } else {

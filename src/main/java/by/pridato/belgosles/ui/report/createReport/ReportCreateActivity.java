@@ -101,7 +101,7 @@ public final class ReportCreateActivity extends SessionActivity {
         Preconditions.require("item", item);
         // The up button goes through the same confirmation as system back. Other items return
         // false and are left to default handling.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.onBackPressed();
             return true;
         } else {

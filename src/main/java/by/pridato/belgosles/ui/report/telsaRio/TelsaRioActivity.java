@@ -76,7 +76,7 @@ public final class TelsaRioActivity extends SessionActivity {
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
         Preconditions.require("item", item);
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             // Up finishes the activity directly. Other items return false.
             this.finish();
             return true;

@@ -85,7 +85,7 @@ public final class TrackRouteActivity extends SessionScreen {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only this item id closes the screen. Any other item returns false.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
             return true;
         } else {
