@@ -22,7 +22,7 @@ public final class MessageObserver extends kotlin.jvm.internal.Lambda implements
         if (event.id == 8221) {
             AlertHelper.showMessageDialog(fragment.s(), "Внимание!", (String) event.message);
         } else if (event.id == 6813) {
-            Toast.makeText(fragment.s(), "Документ не найден", 1).show();
+            Toast.makeText(fragment.s(), "Документ не найден", Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }

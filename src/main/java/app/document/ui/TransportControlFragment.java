@@ -178,7 +178,7 @@ public final class TransportControlFragment extends cb.transient_ {
                         binding.searchField.setText(doc.numberDoc);
                         search(pc.strictfp_.throws__4(signature, hash) ? "true" : "false", doc);
                     } catch (Exception e) {
-                        Toast.makeText(const__2(), "Неверный QR-код", 1).show();
+                        Toast.makeText(const__2(), "Неверный QR-код", Toast.LENGTH_LONG).show();
                     }
                 }
             }

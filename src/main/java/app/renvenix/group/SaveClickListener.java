@@ -67,7 +67,7 @@ public final class SaveClickListener implements View.OnClickListener {
                      break checkVolume;
                   }
                } catch (NumberFormatException e) {
-                  Toast.makeText(fragment.requireActivity(), "Объем должен быть больше 0", 0).show();
+                  Toast.makeText(fragment.requireActivity(), "Объем должен быть больше 0", Toast.LENGTH_SHORT).show();
                   binding.etExtra.requestFocus();
                   return;
                }
@@ -89,7 +89,7 @@ public final class SaveClickListener implements View.OnClickListener {
             if (!volumeOptional) {
                String message = "Объем должен быть больше 0";
                Context context = fragment.requireActivity();
-               Toast.makeText(context, message, 0).show();
+               Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                binding = fragment.binding;
                if (binding == null) {
                   Preconditions.throwUninitialized("binding");
@@ -131,7 +131,7 @@ public final class SaveClickListener implements View.OnClickListener {
 
       String message = "Введите сорт";
       Context context = fragment.requireActivity();
-      Toast.makeText(context, message, 0).show();
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
       binding = fragment.binding;
       if (binding == null) {
          Preconditions.throwUninitialized("binding");

@@ -51,14 +51,14 @@ public final class ExportDatabaseListener implements android.view.View.OnClickLi
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     fileInputStream.close();
-                    android.widget.Toast.makeText(this.activity.getBaseContext(), "База данных успешно экспортирована в загрузки(" + format + ")!", 1).show();
+                    android.widget.Toast.makeText(this.activity.getBaseContext(), "База данных успешно экспортирована в загрузки(" + format + ")!", android.widget.Toast.LENGTH_LONG).show();
                     return;
                 }
             }
         } catch (Throwable th) {
             // Any failure ends here with one generic toast, including a missing database or
             // Downloads folder or an unset sharedPref.
-            android.widget.Toast.makeText(this.activity.getBaseContext(), "Ошибка экспорта базы данных!", 1).show();
+            android.widget.Toast.makeText(this.activity.getBaseContext(), "Ошибка экспорта базы данных!", android.widget.Toast.LENGTH_LONG).show();
         }
     }
 }
