@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** J20: the UNP check of the storage menu asks the organisations registry (its stand-in route). */
+/** The UNP check of the storage menu asks the organisations registry (its stand-in route). */
 @RunWith(RobolectricTestRunner.class)
 public class UnpSearchTest {
     private BackendServer server;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** J1 and J2: the launcher's login form against the backend stand-in. */
+/** The launcher's login form against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private BackendServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import server.BackendServer;
 
-/** J3, J4, J5, J26: the main menu after login, with and without the backend stand-in. */
+/** The main menu after login, with and without the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private BackendServer server;

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** J19: the report histories load what the user has sent from the backend (mobile_json_data_exch_get). */
+/** The report histories load what the user has sent from the backend (mobile_json_data_exch_get). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHistoryTest {
     private BackendServer server;

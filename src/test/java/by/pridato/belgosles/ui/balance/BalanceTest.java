@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J14: a storage's balance in three tabs and the upload of its coordinates taken from GPS. */
+/** A storage's balance in three tabs and the upload of its coordinates taken from GPS. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class BalanceTest {

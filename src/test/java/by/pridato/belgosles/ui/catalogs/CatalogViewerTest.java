@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: the catalog viewer lists the labels of the checked statuses. */
+/** The catalog viewer lists the labels of the checked statuses. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogViewerTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.BackendServer;
 
-/** J18: the operational menu's cutting areas: the user's list, then one area's information tabs. */
+/** The operational menu's cutting areas: the user's list, then one area's information tabs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class OperationalMenuTest {

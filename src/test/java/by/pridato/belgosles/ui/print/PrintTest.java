@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15: the balance screen's storage label goes to the paired printer chosen on the print screen. */
+/** The balance screen's storage label goes to the paired printer chosen on the print screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintTest {
     @Test
@@ -70,7 +70,7 @@ public class PrintTest {
         screen.destroy(); // ends the printer-reply reader
     }
 
-    /** J15: the print screen opened for a document: print_td_les prints the document with its signed QR. */
+    /** The print screen opened for a document: print_td_les prints the document with its signed QR. */
     @Test
     public void printsTheDocumentWithItsSignedQr() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J16: a new cutting-area report from the report list: date, area, a hand and a machine line, saved. */
+/** A new cutting-area report from the report list: date, area, a hand and a machine line, saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class ReportCreateTest {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J17: the saved cutting-area reports; one is sent to the backend, the other deleted; or all are sent. */
+/** The saved cutting-area reports; one is sent to the backend, the other deleted; or all are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListTest {
     private BackendServer server;

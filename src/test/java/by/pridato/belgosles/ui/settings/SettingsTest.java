@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21, J22: settings change the server URL, clear the data and export the database; a PIN is set and removed. */
+/** Settings change the server URL, clear the data and export the database; a PIN is set and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SettingsActivity open() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26: the server's session-expired event (8242) on the sync screen leads back to the login screen in a cleared task. */
+/** The server's session-expired event (8242) on the sync screen leads back to the login screen in a cleared task. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiredTest {
     @Test

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.BackendServer;
 
 /**
- * J6: the sync screen loads the permits and the catalogs they cover, then the user's storages, keeps
- * the sync time and force-syncs a list. J13: a document goes out in the background and its processing
+ * The sync screen loads the permits and the catalogs they cover, then the user's storages, keeps
+ * the sync time and force-syncs a list. A document goes out in the background and its processing
  * status is polled.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
-/** J25: the action log lists the logged actions; the main menu uploads them and the accepted log is cleared. */
+/** The action log lists the logged actions; the main menu uploads them and the accepted log is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class LogActivityTest {
     private LogActivity logWithTwoActions() throws Exception {

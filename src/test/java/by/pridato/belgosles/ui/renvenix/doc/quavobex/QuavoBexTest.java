@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9: the incoming transport-document positions are checked one by one and handed back to the document (header screen). */
+/** The incoming transport-document positions are checked one by one and handed back to the document (header screen). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so each view stands where the screen shows it
 public class QuavoBexTest {

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: group-accounting line entry. */
+/** Group-accounting line entry. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixGroupTest {
 

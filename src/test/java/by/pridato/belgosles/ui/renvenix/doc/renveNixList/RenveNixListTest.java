@@ -45,7 +45,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import server.BackendServer;
 
-/** J7: the user's wood-storage documents are listed; one is sent to the backend, one is deleted. */
+/** The user's wood-storage documents are listed; one is sent to the backend, one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixListTest {
     private BackendServer server;

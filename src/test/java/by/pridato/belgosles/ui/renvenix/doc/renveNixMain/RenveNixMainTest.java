@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import server.BackendServer;
 
-/** J8: a new wood-storage document header: storage, type (its fields), incoming positions, saved; reopened and edited. */
+/** A new wood-storage document header: storage, type (its fields), incoming positions, saved; reopened and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixMainTest {
     private BackendServer server;

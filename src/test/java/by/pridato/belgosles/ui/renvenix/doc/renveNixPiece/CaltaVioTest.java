@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: piece-by-piece entry with tags. */
+/** Piece-by-piece entry with tags. */
 @RunWith(RobolectricTestRunner.class)
 public class CaltaVioTest {
 

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
-/** J10: a document's specification shows its piece and group positions; a position is deleted. */
+/** A document's specification shows its piece and group positions; a position is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RenveNixSpecificationTest {
     private AppDatabase db;
