@@ -268,4 +268,47 @@ public class CaltaVioTest {
         assertTrue(opened.binding.isPieceTrailer.isChecked());
         assertFalse(opened.binding.isPieceTrailer.isEnabled() || opened.binding.isPieceWoodTrak.isEnabled());
     }
+
+    @Test
+    public void afterATurnOfTheScreenTheTagOfferShowsOnce() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("user_id", 1).putString("login", "ivanov")
+                .putString("token", "T1").putBoolean("is_first_launch", false).commit();
+        AppDatabase db = ((BelGosLesApp) app).getComponent().appDatabaseProvider.get();
+        document(db, 1, 1, "2024-02-21", 0, "");
+        Thread save = new Thread(() -> {
+            for (String table : new String[]{"doc_storage_types", "storages", "wood_classes", "wood_group_types", "lengths", "wood_diams",
+                    "cubeturniks", "wood_sorts", "labels"}) {
+                fromSeed(db.getOpenHelper().getWritableDatabase(), table);
+            }
+        });
+        save.start();
+        save.join();
+        Intent intent = new Intent(app, CaltaVioActivity.class).putExtra("doc_storage_id_extra", 1L)
+                .putExtra("operation_storage_id", -100).putExtra("can_edit", true).putExtra("storage_id", 1);
+        org.robolectric.android.controller.ActivityController<CaltaVioActivity> screen = Robolectric.buildActivity(CaltaVioActivity.class, intent).setup();
+        waitFor(() -> screen.get().binding.acRegion.getAdapter() != null);
+        // the screen turns: the activity is made anew over the same view model
+        screen.recreate();
+        CaltaVioActivity turned = screen.get();
+        FrameLayout parent = new FrameLayout(turned);
+        for (AutoCompleteTextView field : new AutoCompleteTextView[]{turned.binding.acRegion, turned.binding.acSpinner1, turned.binding.acCity}) {
+            waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+            field.getAdapter().getView(0, null, parent).performClick();
+        }
+        RecyclerView rows = turned.binding.rvItems;
+        waitFor(() -> rows.getChildCount() == 2);
+        turned.binding.isTagMode.performClick();
+        rows.getChildAt(0).findViewById(R.id.plus).performClick();
+        java.util.function.IntSupplier offers = () -> (int) org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith("Добавить бирку")).count();
+        waitFor(() -> offers.getAsInt() > 0);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // one offer of the label, not one more for each earlier subscription to the screen's messages
+        assertEquals(1, offers.getAsInt());
+    }
 }
