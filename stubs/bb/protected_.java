@@ -7,17 +7,12 @@ import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 
-/** The dispatcher as the code's AndroidInjector alias bb.throws_; T is kept only for the code's type arguments. */
-public class protected_<T> extends ActivityInjectorMap<Object> implements throws_ {
+/** The dispatcher; T is kept only for the code's type arguments. */
+public class protected_<T> extends ActivityInjectorMap<Object> {
     public protected_(
             Map<? extends Class<?>, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithClassKeys,
             Map<String, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithStringKeys) {
         super(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
-    }
-
-    @Override
-    public void throws__4(Object instance) {
-        inject(instance);
     }
 
     @Override
