@@ -9,10 +9,9 @@ public final class DispatchingAndroidInjector_Factory {
     private DispatchingAndroidInjector_Factory() {
     }
 
-    /** Builds the dispatcher; the object is the code's most derived name for it, bb.protected_. */
-    public static <T> bb.protected_<T> newInstance(
+    public static <T> DispatchingAndroidInjector<T> newInstance(
             Map<? extends Class<?>, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithClassKeys,
             Map<String, ? extends Provider<? extends AndroidInjector.Factory<?>>> injectorFactoriesWithStringKeys) {
-        return new bb.protected_<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+        return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
     }
 }
