@@ -1,9 +1,11 @@
 package base;
 
+import dagger.android.support.DaggerFragment;
+
 /**
- * Fragment base of the injected screens (the role of DaggerFragment, whose stand-in is
- * cb.transient_): injected in onAttach by the nearest holder of an injector, it holds
+ * Fragment base of the injected screens, a DaggerFragment: injected in onAttach by the
+ * nearest holder of an injector, it holds
  * androidInjector for its child fragments.
  */
-public class BaseFragment extends cb.transient_ {
+public class BaseFragment extends DaggerFragment {
 }

@@ -16,10 +16,11 @@ import app.network2.PreferencesStore;
 import app.sync2.ServiceHolder;
 
 import by.pridato.belgosles.R;
+import dagger.android.support.DaggerFragment;
 
 import java.util.LinkedHashMap;
 
-public final class InstallReasonFragment extends cb.transient_ {
+public final class InstallReasonFragment extends DaggerFragment {
 
     /**
      * Fixed at 0 in the static block. Listeners read it without using the value.

@@ -24,12 +24,13 @@ import app.tabs.TabsPagerAdapter;
 
 import by.pridato.belgosles.R;
 import by.pridato.belgosles.ui.document.DocumentActivity;
+import dagger.android.support.DaggerFragment;
 
 /**
  * The transport document's card: its volume, three tabs (document, piece and group accounting)
  * and the two check buttons, which report the check with the device's position.
  */
-public final class DocumentFragment extends cb.transient_ {
+public final class DocumentFragment extends DaggerFragment {
     public static final int DEFAULT_STATE = 0;
     public static final int initMarker = 0;
 

@@ -19,6 +19,7 @@ import app.reporthistory.ui.ForceSyncItem;
 import app.sync2.CatalogStatRequestBuilder;
 import app.sync2.SyncServiceBundle;
 import by.pridato.belgosles.R;
+import dagger.android.support.DaggerFragment;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
@@ -26,7 +27,7 @@ import io.reactivex.SingleSource;
  * The sync screen's content: the operational sync button, the catalog sync button with the list of
  * catalogs and their last update, and the force-sync list. SyncActivity adds it to sync_frame.
  */
-public final class SyncFragment extends cb.transient_ {
+public final class SyncFragment extends DaggerFragment {
     public static final int INITIAL_STATE = 0;
     public static final int defaultMode = 0;
 

@@ -17,6 +17,7 @@ import app.sync2.TelsaRioRepo;
 import by.pridato.belgosles.R;
 
 import java.util.LinkedHashMap;
+import dagger.android.support.DaggerFragment;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Shows one cutting area's details and its machine list, both loaded by areaId.
  */
-public final class TelsaRioFragment extends cb.transient_ {
+public final class TelsaRioFragment extends DaggerFragment {
 
     /**
      * Stays -1 only when the fragment has no arguments. If arguments exist without "areaId",

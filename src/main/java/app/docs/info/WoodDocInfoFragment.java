@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import dagger.android.support.DaggerFragment;
 
 import by.pridato.belgosles.R;
 
@@ -25,7 +26,7 @@ import app.binding.TextGridBaseBinding;
  * Shows the wood document details for one cutting area, areasId, which is read from the fragment
  * arguments.
  */
-public final class WoodDocInfoFragment extends cb.transient_ {
+public final class WoodDocInfoFragment extends DaggerFragment {
     public static final int NO_FLAG = 0;
     /**
      * Stays -1 when there is no argument bundle. A bundle without "areas_id" gives 0, since

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.catch_;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import dagger.android.support.DaggerFragment;
 
 import app.auth2.BindingInflater;
 import app.binding.SearchFormBinding;
@@ -33,7 +34,7 @@ import java.util.Formatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class TransportControlFragment extends cb.transient_ {
+public final class TransportControlFragment extends DaggerFragment {
 
     public static final int DEFAULT_VALUE;
 

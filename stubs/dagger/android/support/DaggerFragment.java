@@ -1,5 +1,5 @@
-// Stand-in: the code's minified name for dagger.android.support.DaggerFragment; not the real library.
-package cb;
+// Stand-in for dagger.android.support.DaggerFragment (dagger-android-support); not the real library.
+package dagger.android.support;
 
 import android.content.Context;
 
@@ -8,14 +8,13 @@ import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
-import dagger.android.support.AndroidSupportInjection;
 
 /** A Fragment that is injected when attached and serves its own injector to its children. */
-public class transient_ extends Fragment implements HasAndroidInjector {
+public class DaggerFragment extends Fragment implements HasAndroidInjector {
     /** Written by the fragment's injector. */
     public DispatchingAndroidInjector<Object> androidInjector;
 
-    public transient_() {
+    public DaggerFragment() {
     }
 
     @Override
