@@ -1,7 +1,7 @@
 // Stand-in: the code's name for an outline of androidx.fragment's FragmentManager.beginTransaction(); not the real library.
 package fragments;
 
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.throws_;
 
 public final class FieldAppender {
@@ -9,7 +9,7 @@ public final class FieldAppender {
     }
 
     /** A new transaction on the manager (the second argument is the same manager). */
-    public static throws_ beginTransaction(switch_ manager, switch_ sameManager) {
+    public static throws_ beginTransaction(FragmentManager manager, FragmentManager sameManager) {
         return new throws_(manager);
     }
 }

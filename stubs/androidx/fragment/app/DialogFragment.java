@@ -68,12 +68,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mDialog;
     }
 
-    public void show(switch_ manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         E(manager, tag);
     }
 
     /** show */
-    public void E(switch_ manager, String tag) {
+    public void E(FragmentManager manager, String tag) {
         mDismissed = false;
         mShownByMe = true;
         FragmentTransaction ft = new throws_(manager);

@@ -18,7 +18,7 @@ import java.util.List;
  * committed transactions on the main thread, and moves every fragment to the host's state:
  * attach, create, create the view into its container view, start, resume, and back down.
  */
-public class FragmentManager extends a_2 {
+public class FragmentManager {
     final FragmentActivity host;
     final Fragment parent;
     private final List<Fragment> added = new ArrayList<>();
@@ -38,7 +38,6 @@ public class FragmentManager extends a_2 {
         return new throws_(this);
     }
 
-    @Override
     public Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) {
             Fragment f = added.get(i);
@@ -49,7 +48,6 @@ public class FragmentManager extends a_2 {
         return null;
     }
 
-    @Override
     public Fragment findFragmentByTag(String tag) {
         if (tag == null) {
             return null;
@@ -108,7 +106,6 @@ public class FragmentManager extends a_2 {
         return true;
     }
 
-    @Override
     public boolean executePendingTransactions() {
         if (executing) {
             return false;

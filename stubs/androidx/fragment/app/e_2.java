@@ -4,8 +4,8 @@
 package androidx.fragment.app;
 
 public abstract class e_2 extends FragmentPagerAdapter {
-    public e_2(switch_ fm) {
-        super((FragmentManager) fm);
+    public e_2(FragmentManager fm) {
+        super(fm);
     }
 
     @Override

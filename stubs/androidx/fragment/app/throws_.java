@@ -2,8 +2,8 @@
 package androidx.fragment.app;
 
 public class throws_ extends FragmentTransaction {
-    public throws_(switch_ manager) {
-        super((FragmentManager) manager);
+    public throws_(FragmentManager manager) {
+        super(manager);
     }
 
     /** doAddOp */

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class NewsListHandler extends Lambda implements Function1 {
          androidx.fragment.app.private_ fragmentActivity = this.activity.if__2();
          // With no host activity or fragment manager, the dialog is skipped silently.
          if (fragmentActivity != null) {
-            a_2 fragmentManager = fragmentActivity.continue__2();
+            FragmentManager fragmentManager = fragmentActivity.continue__2();
             if (fragmentManager != null) {
                dialogFragment.show(fragmentManager, "news_fragment");
             }

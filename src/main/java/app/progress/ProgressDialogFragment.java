@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.else_;
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.throws_;
 
 import by.pridato.belgosles.R;
@@ -45,9 +45,9 @@ public final class ProgressDialogFragment extends else_ {
     }
 
     @Override
-    public final void E(switch_ manager, String tag) {
+    public final void E(FragmentManager manager, String tag) {
         throws_ transaction = new throws_(manager);
-        // The tag argument is ignored and TAG is always used, so import__2(TAG) can find the
+        // The tag argument is ignored and TAG is always used, so findFragmentByTag(TAG) can find the
         // fragment later.
         transaction.transient__3(0, this, TAG, 1);
         transaction.strictfp__2(true);
@@ -69,10 +69,10 @@ public final class ProgressDialogFragment extends else_ {
     public static final class DialogTagToggler {
 
         // Shows the dialog, or removes it once no tag requests it any more.
-        public static void toggle(switch_ manager, boolean show) {
+        public static void toggle(FragmentManager manager, boolean show) {
             if (show) {
                 String tag = ProgressDialogFragment.TAG;
-                ProgressDialogFragment existing = (ProgressDialogFragment) manager.import__2(tag);
+                ProgressDialogFragment existing = (ProgressDialogFragment) manager.findFragmentByTag(tag);
                 if (existing != null) {
                     HashSet<String> tags = existing.selectedTags;
                     Preconditions.checkNotNull(tags);
@@ -87,12 +87,12 @@ public final class ProgressDialogFragment extends else_ {
                     bundle.putSerializable(HashSet.class.getName(), tags);
                     fragment.v(bundle);
                     fragment.E(manager, tag);
-                    manager.final__2(true);
-                    manager.native__2();
+                    manager.executePendingTransactions();
+                    manager.executePendingTransactions();
                 }
             } else {
                 String tag = ProgressDialogFragment.TAG;
-                ProgressDialogFragment existing = (ProgressDialogFragment) manager.import__2(tag);
+                ProgressDialogFragment existing = (ProgressDialogFragment) manager.findFragmentByTag(tag);
                 if (existing != null) {
                     HashSet<String> tags = existing.selectedTags;
                     Preconditions.checkNotNull(tags);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding.SwipeListBinding;
 import app.progress.ProgressDialogFragment;
@@ -23,7 +23,7 @@ public final class RefreshStateFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Boolean refreshing = (Boolean)value;
-        switch_ fragmentManager = this.fragment.package__2();
+        FragmentManager fragmentManager = this.fragment.package__2();
         pc.strictfp_.implements__3("it", refreshing);
         // The dialog is updated before any binding check. It still changes when the view is gone,
         // and the call then throws.

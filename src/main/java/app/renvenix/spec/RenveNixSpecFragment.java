@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.private_;
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.catch_;
 import androidx.viewpager.widget.ViewPager;
 
@@ -95,7 +95,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
     // the group adapter with only the group fragment. The needed fragments must be injected before
     // the view is created.
     if (specType != 1) {
-      switch_ supportFragmentManager = for__2();
+      FragmentManager supportFragmentManager = for__2();
       pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
       GarsaRixFragment local = garsaRixFragment;
       if (local == null) {
@@ -110,7 +110,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       GarsaRixPagerAdapter garsaRixAdapter = new GarsaRixPagerAdapter(supportFragmentManager, local, localGroupSpecFragment);
       adapter = garsaRixAdapter;
     } else {
-      switch_ supportFragmentManager = for__2();
+      FragmentManager supportFragmentManager = for__2();
       pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
       GroupSpecFragment local = groupSpecFragment;
       if (local == null) {

@@ -1,7 +1,7 @@
 package app.renvenix.spec2;
 
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.synchronized_;
 
 import app.garsarix.GroupSpecFragment;
@@ -12,7 +12,7 @@ public final class GarsaRixPagerAdapter extends e_2 {
 
   public GarsaRixFragment pieceFragment;
 
-  public GarsaRixPagerAdapter(switch_ fm, GarsaRixFragment pieceFragment,
+  public GarsaRixPagerAdapter(FragmentManager fm, GarsaRixFragment pieceFragment,
       GroupSpecFragment groupFragment) {
     super(fm);
 

@@ -1,7 +1,7 @@
 package app.renvenix.spec2;
 
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.switch_;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.synchronized_;
 
 import app.garsarix.GroupSpecFragment;
@@ -12,7 +12,7 @@ import app.garsarix.GroupSpecFragment;
 public final class GroupSpecPagerAdapter extends e_2 {
   public GroupSpecFragment groupFragment;
 
-  public GroupSpecPagerAdapter(switch_ fm, GroupSpecFragment groupFragment) {
+  public GroupSpecPagerAdapter(FragmentManager fm, GroupSpecFragment groupFragment) {
     super(fm);
 
     this.groupFragment = groupFragment;

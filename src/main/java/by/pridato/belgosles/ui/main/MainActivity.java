@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AlertController;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.session.SessionActivity;
 
@@ -46,8 +46,8 @@ public final class MainActivity extends SessionActivity {
 
         // Adds the fragment only when the container is empty, so a fragment restored after
         // recreation is not added a second time.
-        if (this.continue__2().this__2(R.id.main_act_frame) == null) {
-            a_2 fragmentManager = this.continue__2();
+        if (this.continue__2().findFragmentById(R.id.main_act_frame) == null) {
+            FragmentManager fragmentManager = this.continue__2();
             androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             fragmentTransaction.transient__3(R.id.main_act_frame, this.mainFragment, null, 1);
             fragmentTransaction.throw__2();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
 
 import by.pridato.belgosles.R;
 
@@ -33,8 +33,8 @@ public final class OperationalMenuActivity extends strictfp_ {
         }
 
         // Skips adding when the container already holds a fragment, as it does after recreation.
-        if (this.continue__2().this__2(R.id.cl_menu_root) == null) {
-            a_2 fragmentManager = this.continue__2();
+        if (this.continue__2().findFragmentById(R.id.cl_menu_root) == null) {
+            FragmentManager fragmentManager = this.continue__2();
             androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             fragmentTransaction.transient__3(R.id.cl_menu_root, new OperationalMenuFragment(), null, 1);
             fragmentTransaction.throw__2();
