@@ -2,14 +2,14 @@
 package fragments;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.throws_;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FieldAppender {
     private FieldAppender() {
     }
 
     /** A new transaction on the manager (the second argument is the same manager). */
-    public static throws_ beginTransaction(FragmentManager manager, FragmentManager sameManager) {
-        return new throws_(manager);
+    public static FragmentTransaction beginTransaction(FragmentManager manager, FragmentManager sameManager) {
+        return manager.beginTransaction();
     }
 }

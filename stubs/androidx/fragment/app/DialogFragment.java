@@ -76,7 +76,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     public void E(FragmentManager manager, String tag) {
         mDismissed = false;
         mShownByMe = true;
-        FragmentTransaction ft = new throws_(manager);
+        FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
         ft.commit();
     }
@@ -101,7 +101,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
         mViewDestroyed = true;
         if (mFragmentManager != null && mAdded) {
-            FragmentTransaction ft = new throws_(mFragmentManager);
+            FragmentTransaction ft = mFragmentManager.beginTransaction();
             ft.remove(this);
             ft.commitInternal(allowStateLoss);
         }

@@ -35,7 +35,7 @@ public class FragmentManager {
     }
 
     public FragmentTransaction beginTransaction() {
-        return new throws_(this);
+        return new FragmentTransaction(this);
     }
 
     public Fragment findFragmentById(int id) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.else_;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.throws_;
+import androidx.fragment.app.FragmentTransaction;
 
 import by.pridato.belgosles.R;
 
@@ -46,11 +46,11 @@ public final class ProgressDialogFragment extends else_ {
 
     @Override
     public final void E(FragmentManager manager, String tag) {
-        throws_ transaction = new throws_(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         // The tag argument is ignored and TAG is always used, so findFragmentByTag(TAG) can find the
         // fragment later.
-        transaction.transient__3(0, this, TAG, 1);
-        transaction.strictfp__2(true);
+        transaction.doAddOp(0, this, TAG, 1);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class ProgressDialogFragment extends else_ {
                     Preconditions.checkNotNull(remaining);
                     // The dialog is removed only once no entries remain.
                     if (remaining.size() == 0) {
-                        throws_ transaction = new throws_(manager);
-                        transaction.new__3(existing);
-                        transaction.strictfp__2(true);
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.remove(existing);
+                        transaction.commitAllowingStateLoss();
                     }
                 }
             }

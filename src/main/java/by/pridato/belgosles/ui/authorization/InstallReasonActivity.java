@@ -46,14 +46,14 @@ public final class InstallReasonActivity extends BaseActivity {
             // A fragment restored after recreation is already in the frame, so it is not added
             // again.
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             InstallReasonFragment installReasonFragment = this.installReasonFragment;
             if (installReasonFragment == null) {
                 Preconditions.throwUninitialized("installReasonFragment");
                 throw null;
             }
-            fragmentTransaction.transient__3(R.id.inst_reason_frame, installReasonFragment, null, 1);
-            fragmentTransaction.throw__2();
+            fragmentTransaction.doAddOp(R.id.inst_reason_frame, installReasonFragment, null, 1);
+            fragmentTransaction.commit();
         }
     }
 }

@@ -84,7 +84,7 @@ public final class BalanceActivity extends SessionActivity {
         // BalanceFragment.
         if (getSupportFragmentManager().findFragmentById(by.pridato.belgosles.R.id.balance_activity_frame) == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.throws_ beginTransaction = FieldAppender.beginTransaction(supportFragmentManager, supportFragmentManager);
+            androidx.fragment.app.FragmentTransaction beginTransaction = FieldAppender.beginTransaction(supportFragmentManager, supportFragmentManager);
             // Must be assigned before onCreate. If it is still null when the frame is empty,
             // onCreate throws.
             BalanceFragment balanceFragment2 = this.balanceFragment;
@@ -92,8 +92,8 @@ public final class BalanceActivity extends SessionActivity {
                 Preconditions.throwUninitialized("balanceFragment");
                 throw null;
             }
-            beginTransaction.transient__3(by.pridato.belgosles.R.id.balance_activity_frame, balanceFragment2, null, 1);
-            beginTransaction.throw__2();
+            beginTransaction.doAddOp(by.pridato.belgosles.R.id.balance_activity_frame, balanceFragment2, null, 1);
+            beginTransaction.commit();
         }
         LiveData connectivityLiveData = new ConnectivityLiveData(this);
         final class TextObserver extends Lambda implements Function1 {

@@ -73,12 +73,12 @@ public final class CatalogViewerActivity extends SessionScreen {
                     // toast instead.
                     if (Preconditions.equalsText(catalogTitle, "\u0411\u0438\u0440\u043a\u0438")) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                        androidx.fragment.app.throws_ transaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
                         transaction.super__3 = 4097;
                         // Replaces whatever fragment is already in ll_container, so picking again
                         // swaps the viewer rather than stacking it.
-                        transaction.implements__3(R.id.ll_container, new DravaLioFragment());
-                        transaction.throw__2();
+                        transaction.replace(R.id.ll_container, new DravaLioFragment());
+                        transaction.commit();
                     } else {
                         ViewUtils.showToast("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u0432\u044b\u0431\u043e\u0440 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430", activity, 0);
                     }

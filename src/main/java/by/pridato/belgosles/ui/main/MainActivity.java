@@ -48,9 +48,9 @@ public final class MainActivity extends SessionActivity {
         // recreation is not added a second time.
         if (this.continue__2().findFragmentById(R.id.main_act_frame) == null) {
             FragmentManager fragmentManager = this.continue__2();
-            androidx.fragment.app.throws_ fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
-            fragmentTransaction.transient__3(R.id.main_act_frame, this.mainFragment, null, 1);
-            fragmentTransaction.throw__2();
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+            fragmentTransaction.doAddOp(R.id.main_act_frame, this.mainFragment, null, 1);
+            fragmentTransaction.commit();
         }
     }
 

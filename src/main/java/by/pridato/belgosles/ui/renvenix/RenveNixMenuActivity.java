@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.throws_;
+import androidx.fragment.app.FragmentTransaction;
 
 import by.pridato.belgosles.R;
 
@@ -30,10 +30,10 @@ public final class RenveNixMenuActivity extends SessionScreen {
         // added only when the container is empty; otherwise a second copy would stack.
         if (getSupportFragmentManager().findFragmentById(R.id.cl_doc_storage_menu) == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            throws_ beginTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
+            FragmentTransaction beginTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             // Operation 1 adds the fragment to the container
             beginTransaction.doAddOp(R.id.cl_doc_storage_menu, new RenveNixMenuFragment(), null, 1);
-            beginTransaction.throw__2();
+            beginTransaction.commit();
         }
     }
 

@@ -88,7 +88,7 @@ public final class SyncActivity extends SessionActivity {
         // Only an empty frame gets the fragment, so recreation does not add a second copy.
         if (this.getSupportFragmentManager().findFragmentById(R.id.sync_frame) == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            androidx.fragment.app.throws_ transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
             SyncFragment fragment = this.syncFragment;
             if (fragment == null) {
                 Preconditions.throwUninitialized("syncFragment");
@@ -96,7 +96,7 @@ public final class SyncActivity extends SessionActivity {
             }
 
             transaction.doAddOp(R.id.sync_frame, fragment, null, 1);
-            transaction.throw__2();
+            transaction.commit();
         }
 
         // The activity is the lifecycle owner, so updates arrive only while it is started and stop

@@ -60,11 +60,11 @@ public final class ReportCreateActivity extends SessionActivity {
         // manager has already restored it, and adding again would stack a second copy.
         if (this.getSupportFragmentManager().findFragmentById(R.id.report_create_frame) == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            androidx.fragment.app.throws_ transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
             // getReportCreateFragment throws if the field was not assigned before this point.
             transaction.doAddOp(R.id.report_create_frame, this.getReportCreateFragment(),
                     null, 1);
-            transaction.throw__2();
+            transaction.commit();
         }
 
     }

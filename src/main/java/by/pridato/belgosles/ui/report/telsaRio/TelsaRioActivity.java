@@ -52,7 +52,7 @@ public final class TelsaRioActivity extends SessionActivity {
         // after recreation.
         if (this.getSupportFragmentManager().findFragmentById(R.id.cutting_area_frame) == null) {
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            androidx.fragment.app.throws_ transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = FieldAppender.transaction(fragmentManager, fragmentManager);
             TelsaRioFragment fragment = this.telsaRioFragment;
             // The fragment field must be assigned before onCreate reaches this branch, otherwise
             // the screen fails here.
@@ -63,7 +63,7 @@ public final class TelsaRioActivity extends SessionActivity {
 
             transaction.doAddOp(R.id.cutting_area_frame, fragment,
                     null, 1);
-            transaction.throw__2();
+            transaction.commit();
         }
 
     }
