@@ -3,14 +3,14 @@ package androidx.appcompat.app;
 
 import android.content.Intent;
 
-import androidx.fragment.app.private_;
+import androidx.fragment.app.FragmentActivity;
 
 /**
- * FragmentActivity (through its code name private_) with the support action bar (a wrapper of the framework one) and Up
+ * FragmentActivity with the support action bar (a wrapper of the framework one) and Up
  * navigation through onSupportNavigateUp. The code also reads the action bar as getAppBar(),
  * supportActionBar() and import__2().
  */
-public class AppCompatActivity extends private_ {
+public class AppCompatActivity extends FragmentActivity {
     private ActionBar actionBar;
 
     public AppCompatActivity() {

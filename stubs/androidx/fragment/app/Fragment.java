@@ -231,19 +231,19 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
         return viewModelStore;
     }
 
-    /** The host activity, typed as the code's most derived name for FragmentActivity (every app activity is one). */
-    public final private_ getActivity() {
-        return (private_) mHost;
+    /** The host activity. */
+    public final FragmentActivity getActivity() {
+        return mHost;
     }
 
     /** getActivity */
     @Override
-    public private_ if__2() {
+    public FragmentActivity if__2() {
         return getActivity();
     }
 
-    public final private_ requireActivity() {
-        private_ activity = getActivity();
+    public final FragmentActivity requireActivity() {
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -251,7 +251,7 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
     }
 
     /** requireActivity */
-    public final private_ q() {
+    public final FragmentActivity q() {
         return requireActivity();
     }
 

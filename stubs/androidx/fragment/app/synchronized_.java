@@ -9,7 +9,7 @@ public abstract class synchronized_ {
     }
 
     /** getActivity */
-    public abstract private_ if__2();
+    public abstract FragmentActivity if__2();
 
     public abstract void startActivityForResult(Intent intent, int requestCode);
 }

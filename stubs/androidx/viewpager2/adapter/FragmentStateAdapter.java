@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.private_;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +25,6 @@ public abstract class FragmentStateAdapter extends RecyclerView.Adapter<Fragment
 
     public FragmentStateAdapter(FragmentActivity fragmentActivity) {
         this(fragmentActivity.getSupportFragmentManager(), fragmentActivity.getLifecycle());
-    }
-
-    /** The code's other name for a FragmentActivity host. */
-    public FragmentStateAdapter(private_ host) {
-        this(host.getSupportFragmentManager(), host.getLifecycle());
     }
 
     public FragmentStateAdapter(Fragment fragment) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.private_;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +51,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
         strictfp_.super__3("inflater", inflater);
-        private_ activity = q();
+        FragmentActivity activity = q();
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         // viewModelFactory must be set before the view is created; when it is null this method
         // throws instead of returning a view.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.private_;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +33,7 @@ public final class QuavoBexFragmentBase extends base.BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         strictfp_.super__3("inflater", inflater);
-        private_ activity = q();
+        FragmentActivity activity = q();
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         // Throws when viewModelFactory was never set.
         if (viewModelFactory == null) {

@@ -24,10 +24,10 @@ public final class NewsListHandler extends Lambda implements Function1 {
       Preconditions.checkParameter("response", response);
       if (!response.isEmpty()) {
          NewsDialogFragment dialogFragment = new NewsDialogFragment();
-         androidx.fragment.app.private_ fragmentActivity = this.activity.if__2();
+         androidx.fragment.app.FragmentActivity fragmentActivity = this.activity.if__2();
          // With no host activity or fragment manager, the dialog is skipped silently.
          if (fragmentActivity != null) {
-            FragmentManager fragmentManager = fragmentActivity.continue__2();
+            FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             if (fragmentManager != null) {
                dialogFragment.show(fragmentManager, "news_fragment");
             }

@@ -245,7 +245,7 @@ public final class TransportControlFragment extends DaggerFragment {
             this.binding = (SearchFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
                     R.layout.fragment_transport_control, group, false, null,
                     "inflate(inflater, R.layo\u2026ontrol, container, false)");
-            androidx.fragment.app.private_ hostActivity = if__2();
+            androidx.fragment.app.FragmentActivity hostActivity = if__2();
             if (hostActivity != null) {
                 TransportViewModel model = new catch_(hostActivity, viewModelFactory).throws__4(TransportViewModel.class);
                 if (model != null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e_2;
-import androidx.fragment.app.private_;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.catch_;
 import androidx.viewpager.widget.ViewPager;
@@ -184,7 +184,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       this.binding = (TabPagerBinding3) BindingInflater.inflateBinding("inflater", inflater, inflater,
           R.layout.fragment_doc_storage_specification, container, false, null,
           "inflate(inflater, R.layo\u2026cation, container, false)");
-      private_ activity = if__2();
+      FragmentActivity activity = if__2();
       if (activity != null) {
         catch_.throws_ factory = this.viewModelFactory;
         if (factory == null) {

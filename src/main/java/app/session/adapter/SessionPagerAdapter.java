@@ -1,6 +1,6 @@
 package app.session.adapter;
 
-import androidx.fragment.app.private_;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import base.BaseFragment;
@@ -24,7 +24,7 @@ public final class SessionPagerAdapter extends FragmentStateAdapter {
         final CuttingSpecificationFragment sessionInfo,
         final TelsaRioFragment discoveryFragmentSource,
         final WoodDocInfoFragment sessionFragmentSource,
-        final private_ host
+        final FragmentActivity host
     ) {
         super(host);
         this.sessionInfo = sessionInfo;

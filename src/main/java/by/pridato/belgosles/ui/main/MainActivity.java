@@ -46,8 +46,8 @@ public final class MainActivity extends SessionActivity {
 
         // Adds the fragment only when the container is empty, so a fragment restored after
         // recreation is not added a second time.
-        if (this.continue__2().findFragmentById(R.id.main_act_frame) == null) {
-            FragmentManager fragmentManager = this.continue__2();
+        if (this.getSupportFragmentManager().findFragmentById(R.id.main_act_frame) == null) {
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             fragmentTransaction.doAddOp(R.id.main_act_frame, this.mainFragment, null, 1);
             fragmentTransaction.commit();

@@ -33,8 +33,8 @@ public final class OperationalMenuActivity extends strictfp_ {
         }
 
         // Skips adding when the container already holds a fragment, as it does after recreation.
-        if (this.continue__2().findFragmentById(R.id.cl_menu_root) == null) {
-            FragmentManager fragmentManager = this.continue__2();
+        if (this.getSupportFragmentManager().findFragmentById(R.id.cl_menu_root) == null) {
+            FragmentManager fragmentManager = this.getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction fragmentTransaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
             fragmentTransaction.doAddOp(R.id.cl_menu_root, new OperationalMenuFragment(), null, 1);
             fragmentTransaction.commit();
