@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.else_;
+import androidx.fragment.app.DialogFragment;
 
 import app.renvenix.ActionClickListener;
 import app.renvenix.NewsNavigationClickListener;
@@ -29,7 +29,7 @@ import runtime.Preconditions;
  * Dialog that steps through newsList one item at a time. newsList and currentNews must be set
  * before the view is created, because l and showNews read both without defaults.
  */
-public final class NewsDialogFragment extends else_ {
+public final class NewsDialogFragment extends DialogFragment {
 
     public static final int INITIAL_INDEX = 0;
     public News currentNews;

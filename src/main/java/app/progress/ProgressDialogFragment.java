@@ -3,7 +3,7 @@ package app.progress;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.else_;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -18,7 +18,7 @@ import runtime.Preconditions;
  * Non-cancellable spinner dialog kept under a single TAG. selectedTags records the open requests,
  * and the dialog is removed once the set is empty.
  */
-public final class ProgressDialogFragment extends else_ {
+public final class ProgressDialogFragment extends DialogFragment {
     public static final String TAG = ProgressDialogFragment.class.getName();
     public HashSet<String> selectedTags = new HashSet<>();
     public LinkedHashMap cache = new LinkedHashMap();

@@ -14,7 +14,7 @@ import app.network2.PreferencesStore;
 
 import java.util.LinkedHashMap;
 
-public final class PinCodeDialogFragment extends androidx.fragment.app.else_ {
+public final class PinCodeDialogFragment extends androidx.fragment.app.DialogFragment {
     public static final int NONE = 0;
     public final int oldPinMode = 10;
     public final int newPinMode = 20;

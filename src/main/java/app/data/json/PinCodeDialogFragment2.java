@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 import app.checks.Preconditions;
 
-public final class PinCodeDialogFragment2 extends androidx.fragment.app.else_ {
+public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFragment {
 
     public AbstractPinKeyboardBinding binding;
     public static final int INITIAL_STATE = 0;
