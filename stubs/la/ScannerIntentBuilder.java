@@ -4,11 +4,11 @@ package la;
 
 import android.app.Activity;
 
-import androidx.fragment.app.synchronized_;
+import androidx.fragment.app.Fragment;
 
 public class ScannerIntentBuilder extends throws_ {
     /** The fragment that receives the result. */
-    public synchronized_ fragment;
+    public Fragment fragment;
 
     public ScannerIntentBuilder(Activity activity) {
         super(activity);

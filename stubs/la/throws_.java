@@ -6,7 +6,7 @@ package la;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.synchronized_;
+import androidx.fragment.app.Fragment;
 
 public class throws_ {
     public static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
@@ -15,7 +15,7 @@ public class throws_ {
 
     private final Activity activity;
     /** The fragment that receives the result, if the scan is started from one. */
-    public synchronized_ default__3;
+    public Fragment default__3;
     private int requestCode = REQUEST_CODE;
     private boolean orientationLocked = true;
 

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * start, resume and back down. Each hook also has the minified name the app's classes override;
  * the real-named hook calls the minified one, so an override of either runs.
  */
-public class Fragment extends synchronized_ implements LifecycleOwner, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -236,12 +236,6 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
         return mHost;
     }
 
-    /** getActivity */
-    @Override
-    public FragmentActivity if__2() {
-        return getActivity();
-    }
-
     public final FragmentActivity requireActivity() {
         FragmentActivity activity = getActivity();
         if (activity == null) {
@@ -404,7 +398,6 @@ public class Fragment extends synchronized_ implements LifecycleOwner, ViewModel
         startActivity(intent);
     }
 
-    @Override
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }

@@ -13,7 +13,7 @@ public abstract class e_2 extends FragmentPagerAdapter {
         return (Fragment) new__3(position);
     }
 
-    public synchronized_ new__3(int position) {
+    public Fragment new__3(int position) {
         throw new UnsupportedOperationException(getClass().getName() + " makes no pages");
     }
 

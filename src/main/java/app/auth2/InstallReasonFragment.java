@@ -40,7 +40,7 @@ public final class InstallReasonFragment extends DaggerFragment {
         (this.binding = (LoginFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater, R.layout.fragment_install_reason,
                 container, false, null, "inflate(inflater, R.layo\u2026reason, container, false)"))
                 .instanceof__2(continue__2());
-        Activity activity = if__2();
+        Activity activity = getActivity();
         if (activity != null) {
             // 1 is SCREEN_ORIENTATION_PORTRAIT. It is applied only while the fragment is attached
             // to an activity.

@@ -105,7 +105,7 @@ public final class SpecDocumentFragment extends BaseFragment {
         try {
             Preconditions.require("inflater", inflater);
 
-            FragmentActivity activity = this.if__2();
+            FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
                 if (viewModelFactory != null) {

@@ -24,7 +24,7 @@ public final class NewsListHandler extends Lambda implements Function1 {
       Preconditions.checkParameter("response", response);
       if (!response.isEmpty()) {
          NewsDialogFragment dialogFragment = new NewsDialogFragment();
-         androidx.fragment.app.FragmentActivity fragmentActivity = this.activity.if__2();
+         androidx.fragment.app.FragmentActivity fragmentActivity = this.activity.getActivity();
          // With no host activity or fragment manager, the dialog is skipped silently.
          if (fragmentActivity != null) {
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();

@@ -24,7 +24,7 @@ public final class OperationalMenuOpener extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The clicked view must be non-null but is otherwise unused.
         Preconditions.require("it", (View) value);
-        Intent intent = new Intent(this.activity.if__2(), OperationalMenuActivity.class);
+        Intent intent = new Intent(this.activity.getActivity(), OperationalMenuActivity.class);
         this.activity.z(intent);
         return Unit.INSTANCE;
     }

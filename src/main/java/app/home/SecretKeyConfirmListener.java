@@ -33,7 +33,7 @@ public final class SecretKeyConfirmListener implements DialogInterface.OnClickLi
 
         // The typed text is compared with a fixed value. Any other input just closes the dialog.
         if (Preconditions.equalsText(inputString, expected)) {
-            Intent intent = new Intent(activity.if__2(), SettingsActivity.class);
+            Intent intent = new Intent(activity.getActivity(), SettingsActivity.class);
             intent.putExtra("secret", true);
             activity.z(intent);
         }

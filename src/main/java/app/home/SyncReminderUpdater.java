@@ -76,7 +76,7 @@ public final class SyncReminderUpdater extends Lambda implements Function1 {
             // On first launch with loadStage 1, the sync screen opens directly and no reminder is
             // shown or recorded.
             if (this.activity.getSharedPref().isFirstLaunch() && this.activity.loadStage == 1) {
-                Intent intent = new Intent(this.activity.if__2(), SyncActivity.class);
+                Intent intent = new Intent(this.activity.getActivity(), SyncActivity.class);
                 this.activity.z(intent);
             } else {
                 // Storing the current time when no value exists makes the first reminder wait a

@@ -29,7 +29,7 @@ public final class OpenQuavoBexListener implements DialogInterface.OnClickListen
         List<TransportDocIncome> items = this.items;
         Preconditions.require("this$0", this_);
         dialog.dismiss();
-        Intent intent = new Intent(this_.if__2(), QuavoBexActivity.class);
+        Intent intent = new Intent(this_.getActivity(), QuavoBexActivity.class);
         // Copied into an ArrayList so putExtra takes its Serializable overload. The key must match
         // what QuavoBexActivity reads.
         intent.putExtra("autoincomelist", new ArrayList(items));

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     }
                 }
-                final ScannerIntentBuilder scannerIntentBuilder = new ScannerIntentBuilder(fragment.if__2());
+                final ScannerIntentBuilder scannerIntentBuilder = new ScannerIntentBuilder(fragment.getActivity());
                 scannerIntentBuilder.fragment = fragment;
                 scannerIntentBuilder.prepare();
                 scannerIntentBuilder.setFlags(512);

@@ -20,7 +20,7 @@ public final class OpenSyncClickListener implements android.content.DialogInterf
         Fragment fragment = this.fragment;
         pc.strictfp_.super__3("this$0", fragment);
         dialog.dismiss();
-        Intent intent = new Intent(fragment.if__2(), SyncActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), SyncActivity.class);
         fragment.startActivity(intent);
     }
 }

@@ -19,8 +19,8 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
         adapter.super__3();
 
         if (b0.throws_.throws__4(fragment.s(), "android.permission.CAMERA") == 0) {
-            androidx.fragment.app.synchronized_ hostFragment = fragment;
-            la.throws_ integrator = new la.throws_(hostFragment.if__2());
+            androidx.fragment.app.Fragment hostFragment = fragment;
+            la.throws_ integrator = new la.throws_(hostFragment.getActivity());
             integrator.default__3 = hostFragment;
             integrator.protected__3();
             integrator.transient__3(512);

@@ -200,7 +200,7 @@ public final class TransportControlFragment extends DaggerFragment {
         TripAdapter adapter = new TripAdapter();
         binding.tripList.setAdapter(adapter);
         RecyclerView tripList = binding.tripList;
-        if__2();
+        getActivity();
         tripList.setLayoutManager(new LinearLayoutManager(1));
 
         io.reactivex.disposables.CompositeDisposable messageDisposables = this.disposables;
@@ -245,12 +245,12 @@ public final class TransportControlFragment extends DaggerFragment {
             this.binding = (SearchFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
                     R.layout.fragment_transport_control, group, false, null,
                     "inflate(inflater, R.layo\u2026ontrol, container, false)");
-            androidx.fragment.app.FragmentActivity hostActivity = if__2();
+            androidx.fragment.app.FragmentActivity hostActivity = getActivity();
             if (hostActivity != null) {
                 TransportViewModel model = new catch_(hostActivity, viewModelFactory).throws__4(TransportViewModel.class);
                 if (model != null) {
                     viewModel = model;
-                    Activity activity = if__2();
+                    Activity activity = getActivity();
                     if (activity != null) {
                         activity.setRequestedOrientation(1);
                     }

@@ -184,7 +184,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       this.binding = (TabPagerBinding3) BindingInflater.inflateBinding("inflater", inflater, inflater,
           R.layout.fragment_doc_storage_specification, container, false, null,
           "inflate(inflater, R.layo\u2026cation, container, false)");
-      FragmentActivity activity = if__2();
+      FragmentActivity activity = getActivity();
       if (activity != null) {
         catch_.throws_ factory = this.viewModelFactory;
         if (factory == null) {
@@ -194,7 +194,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
         RenveNixSpecViewModel viewModel = new catch_(activity, factory).throws__4(RenveNixSpecViewModel.class);
         if (viewModel != null) {
           specViewModel = viewModel;
-          Activity type = if__2();
+          Activity type = getActivity();
           if (type != null) {
             type.setRequestedOrientation(1);
           }

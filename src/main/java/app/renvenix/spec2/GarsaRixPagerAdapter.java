@@ -2,7 +2,7 @@ package app.renvenix.spec2;
 
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.synchronized_;
+import androidx.fragment.app.Fragment;
 
 import app.garsarix.GroupSpecFragment;
 import app.garsarix.GarsaRixFragment;
@@ -22,7 +22,7 @@ public final class GarsaRixPagerAdapter extends e_2 {
   }
 
   @Override
-  public synchronized_ new__3(int i) {
+  public Fragment new__3(int i) {
     // Positions 0 and 1 return the instances held by the adapter. Any other index gets a new
     // GarsaRixFragment each time.
     switch (i) {

@@ -2,7 +2,7 @@ package app.renvenix.spec2;
 
 import androidx.fragment.app.e_2;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.synchronized_;
+import androidx.fragment.app.Fragment;
 
 import app.garsarix.GroupSpecFragment;
 
@@ -19,7 +19,7 @@ public final class GroupSpecPagerAdapter extends e_2 {
   }
 
   @Override
-  public synchronized_ new__3(int i) {
+  public Fragment new__3(int i) {
     return groupFragment;
   }
 

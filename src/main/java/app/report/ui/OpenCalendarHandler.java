@@ -28,7 +28,7 @@ public final class OpenCalendarHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         strictfp_.super__3("it", view);
-        Intent intent = new Intent(this.fragment.if__2(), CalendarActivity.class);
+        Intent intent = new Intent(this.fragment.getActivity(), CalendarActivity.class);
         // The calendar is started before finish(), so the new screen replaces this one in the back
         // stack.
         this.fragment.z(intent);
