@@ -48,7 +48,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     boolean mHasMenu;
     Bundle mSavedFragmentState;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private q_2 viewLifecycleOwner;
+    private FragmentViewLifecycleOwner viewLifecycleOwner;
     private ViewModelStore viewModelStore;
 
     /** mCalled: set by hooks that do not call super. */
@@ -208,7 +208,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** The view's LifecycleOwner; only valid between onCreateView and onDestroyView. */
-    public q_2 getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
@@ -216,7 +216,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** getViewLifecycleOwner */
-    public q_2 continue__2() {
+    public LifecycleOwner continue__2() {
         return getViewLifecycleOwner();
     }
 
@@ -439,7 +439,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     void performCreateView(ViewGroup container, Bundle savedInstanceState) {
         mContainer = container;
-        viewLifecycleOwner = new q_2();
+        viewLifecycleOwner = new FragmentViewLifecycleOwner();
         View view = onCreateView(getLayoutInflater(), container, savedInstanceState);
         break__2 = view;
         if (view == null) {

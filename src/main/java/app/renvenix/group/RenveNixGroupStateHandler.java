@@ -2,7 +2,7 @@ package app.renvenix.group;
 
 import android.widget.RadioButton;
 
-import androidx.fragment.app.q_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.oblanex.ViewUtils;
@@ -67,15 +67,15 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
                 // Observers are bound to the view lifecycle owner rather than the fragment, so
                 // they stop when the fragment's view and binding are destroyed.
                 LiveData liveData = this.host.getViewModel().itemsLive;
-                q_2 viewLifecycleOwner = this.host.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = this.host.getViewLifecycleOwner();
                 NumberFieldUpdater numberFieldUpdater = new NumberFieldUpdater(this.host);
                 liveData.observe(viewLifecycleOwner, new ObserverAdapter(numberFieldUpdater));
                 LiveData liveData2 = this.host.getViewModel().linesLive;
-                q_2 viewLifecycleOwner2 = this.host.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner2 = this.host.getViewLifecycleOwner();
                 DocumentFormBinder documentFormBinder = new DocumentFormBinder(this.host);
                 liveData2.observe(viewLifecycleOwner2, new ForwardingObserver(1, documentFormBinder));
                 LiveData liveData3 = this.host.getViewModel().lengthLive;
-                q_2 viewLifecycleOwner3 = this.host.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner3 = this.host.getViewLifecycleOwner();
                 FormStateBinder formStateBinder = new FormStateBinder(this.host);
                 liveData3.observe(viewLifecycleOwner3, new ObserverAdapter(formStateBinder));
                 this.host.getViewModel().sentOnSave = true;
@@ -187,37 +187,37 @@ public final class RenveNixGroupStateHandler extends Lambda implements Function1
             // The observers from here on are registered on every path except the refused
             // operation, whether or not a group was requested.
             LiveData liveData4 = this.host.getViewModel().dimensionsLive;
-            q_2 viewLifecycleOwner4 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner4 = this.host.getViewLifecycleOwner();
             // Each LiveData gets its own handler bound to the host fragment, wrapped in the
             // matching observer type.
             GroupAdapterBinder groupAdapterBinder = new GroupAdapterBinder(this.host);
             liveData4.observe(viewLifecycleOwner4, new ObserverAdapter(groupAdapterBinder));
             LiveData liveData5 = this.host.getViewModel().gradesLive;
-            q_2 viewLifecycleOwner5 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner5 = this.host.getViewLifecycleOwner();
             WoodClassListMapper woodClassListMapper = new WoodClassListMapper(this.host);
             liveData5.observe(viewLifecycleOwner5, new ObserverAdapter(woodClassListMapper));
             LiveData liveData6 = this.host.getViewModel().diametersLive;
-            q_2 viewLifecycleOwner6 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner6 = this.host.getViewLifecycleOwner();
             GroupListBinder groupListBinder = new GroupListBinder(this.host);
             liveData6.observe(viewLifecycleOwner6, new ForwardingObserver(1, groupListBinder));
             LiveData liveData7 = this.host.getViewModel().rollsLive;
-            q_2 viewLifecycleOwner7 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner7 = this.host.getViewLifecycleOwner();
             LengthListMapper lengthListMapper = new LengthListMapper(this.host);
             liveData7.observe(viewLifecycleOwner7, new ForwardingObserver(1, lengthListMapper));
             LiveData liveData8 = this.host.getViewModel().widthsLive;
-            q_2 viewLifecycleOwner8 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner8 = this.host.getViewLifecycleOwner();
             WoodWhipClassListHandler woodWhipClassListHandler = new WoodWhipClassListHandler(this.host);
             liveData8.observe(viewLifecycleOwner8, new ObserverAdapter(woodWhipClassListHandler));
             LiveData liveData9 = this.host.getViewModel().storageSlotsLive;
-            q_2 viewLifecycleOwner9 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner9 = this.host.getViewLifecycleOwner();
             WoodSortListMapper woodSortListMapper = new WoodSortListMapper(this.host);
             liveData9.observe(viewLifecycleOwner9, new ForwardingObserver(1, woodSortListMapper));
             LiveData liveData10 = this.host.getViewModel().slotLinesLive;
-            q_2 viewLifecycleOwner10 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner10 = this.host.getViewLifecycleOwner();
             WoodDiamGroupListMapper woodDiamGroupListMapper = new WoodDiamGroupListMapper(this.host);
             liveData10.observe(viewLifecycleOwner10, new ObserverAdapter(woodDiamGroupListMapper));
             LiveData liveData11 = this.host.getViewModel().groupLinesLive;
-            q_2 viewLifecycleOwner11 = this.host.getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner11 = this.host.getViewLifecycleOwner();
             WoodCoefListMapper woodCoefListMapper = new WoodCoefListMapper(this.host);
             liveData11.observe(viewLifecycleOwner11, new ObserverAdapter(woodCoefListMapper));
         }

@@ -1,4 +1,4 @@
-// Stand-in: the code's minified name for the fragment's view LifecycleOwner (androidx.fragment); not the real library.
+// Stand-in for androidx.fragment.app.FragmentViewLifecycleOwner (androidx.fragment); not the real library.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /** Lifecycle of a fragment's view: from after onCreateView to just before onDestroyView. */
-public class q_2 implements LifecycleOwner {
+class FragmentViewLifecycleOwner implements LifecycleOwner {
     final LifecycleRegistry registry = new LifecycleRegistry(this);
 
-    q_2() {
+    FragmentViewLifecycleOwner() {
     }
 
     @Override
