@@ -2,7 +2,7 @@ package app.listing;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.report.ui2.HandReportFragment;
 import app.report.ui2.MachineReportFragment;
@@ -12,7 +12,7 @@ import app.limit.CuttingLimitFragment;
 /**
  * Holds three fixed pages: hand report, machine report, specification.
  */
-public final class SpecPagerAdapter extends e_2 {
+public final class SpecPagerAdapter extends FragmentPagerAdapter {
     public HandReportFragment manualFragment;
     public MachineReportFragment mechanicalFragment;
     public CuttingLimitFragment specFragment;

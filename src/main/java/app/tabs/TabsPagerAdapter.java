@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.documentinfo.DocumentInfoFragment;
 import app.documentinfo.SpecDocumentFragment;
@@ -11,7 +11,7 @@ import app.documentinfo.TransportSpecFragment;
 /**
  * Fixed three-page adapter. getItem, getCount and getPageTitle must agree on positions 0 to 2.
  */
-public final class TabsPagerAdapter extends e_2 {
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
     public DocumentInfoFragment firstTab;
 

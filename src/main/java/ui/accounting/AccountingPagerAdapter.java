@@ -2,7 +2,7 @@ package ui.accounting;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.zalrovia.BalanceInfoFragment;
 import app.zalrovia.ZalroViaFragment;
@@ -12,7 +12,7 @@ import app.zalrovia.PieceAccountingFragment;
  * The three pages are supplied by the caller, so the same fragment instances are returned on every
  * request.
  */
-public class AccountingPagerAdapter extends e_2 {
+public class AccountingPagerAdapter extends FragmentPagerAdapter {
 
     public PieceAccountingFragment generalPage;
     public ZalroViaFragment groupPage;

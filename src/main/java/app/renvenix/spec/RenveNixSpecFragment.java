@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.catch_;
@@ -90,7 +90,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       throw null;
     }
     ViewPager viewPager = pagerBinding.pager;
-    e_2 adapter;
+    FragmentPagerAdapter adapter;
     // Any spec type other than 1 gets the piece adapter, which takes both fragments. Type 1 gets
     // the group adapter with only the group fragment. The needed fragments must be injected before
     // the view is created.

@@ -1,13 +1,13 @@
 package app.renvenix.spec2;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import app.garsarix.GroupSpecFragment;
 import app.garsarix.GarsaRixFragment;
 
-public final class GarsaRixPagerAdapter extends e_2 {
+public final class GarsaRixPagerAdapter extends FragmentPagerAdapter {
   public GroupSpecFragment groupFragment;
 
   public GarsaRixFragment pieceFragment;
@@ -22,7 +22,7 @@ public final class GarsaRixPagerAdapter extends e_2 {
   }
 
   @Override
-  public Fragment new__3(int i) {
+  public Fragment getItem(int i) {
     // Positions 0 and 1 return the instances held by the adapter. Any other index gets a new
     // GarsaRixFragment each time.
     switch (i) {
@@ -36,13 +36,13 @@ public final class GarsaRixPagerAdapter extends e_2 {
   }
 
   @Override
-  public int protected__3() {
-    // Must match the positions handled in new__3 and the titles below.
+  public int getCount() {
+    // Must match the positions handled in getItem and the titles below.
     return 2;
   }
 
   @Override
-  public CharSequence transient__3(int i) {
+  public CharSequence getPageTitle(int i) {
     // Every index other than 0 gets the second title, matching position 1.
     return i == 0 ? "Поштучный" : "Групповой";
   }

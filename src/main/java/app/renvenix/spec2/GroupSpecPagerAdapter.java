@@ -1,6 +1,6 @@
 package app.renvenix.spec2;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
@@ -9,7 +9,7 @@ import app.garsarix.GroupSpecFragment;
 /**
  * A single-page adapter. Every position returns the same fragment and the same title.
  */
-public final class GroupSpecPagerAdapter extends e_2 {
+public final class GroupSpecPagerAdapter extends FragmentPagerAdapter {
   public GroupSpecFragment groupFragment;
 
   public GroupSpecPagerAdapter(FragmentManager fm, GroupSpecFragment groupFragment) {
@@ -19,18 +19,18 @@ public final class GroupSpecPagerAdapter extends e_2 {
   }
 
   @Override
-  public Fragment new__3(int i) {
+  public Fragment getItem(int i) {
     return groupFragment;
   }
 
   @Override
-  public int protected__3() {
-    // Keep this at 1 unless new__3 and the title method are changed to handle more positions.
+  public int getCount() {
+    // Keep this at 1 unless getItem and the title method are changed to handle more positions.
     return 1;
   }
 
   @Override
-  public CharSequence transient__3(int i) {
+  public CharSequence getPageTitle(int i) {
     return "Групповой";
   }
 }
