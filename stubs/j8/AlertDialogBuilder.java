@@ -3,8 +3,15 @@ package j8;
 
 import android.content.Context;
 
-public class AlertDialogBuilder extends j8.default_ {
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+public class AlertDialogBuilder extends AlertDialog.Builder {
+    /** the builder's params */
+    public final AlertController.default_ params;
+
     public AlertDialogBuilder(Context context) {
         super(context);
+        this.params = P;
     }
 }

@@ -12,7 +12,7 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        protected final AlertController.default_ P;
+        public final AlertController.default_ P;
         private final int themeResId;
 
         public Builder(Context context) {

@@ -3,6 +3,7 @@ package app.bytes;
 import android.view.View;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.settings.actions.DismissDialogOnCancelListener;
 import app.settings.actions.StartTelsaRioSyncListener;
@@ -29,14 +30,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Asks for confirmation before resetting cutting-area priority settings. "Да"
                 // starts the sync, "Нет" dismisses, and back or an outside tap cancels.
                 SettingsActivity activity = (SettingsActivity) this.target;
-                j8.default_ builder = new j8.default_(activity);
-                AlertController.AlertParams params = builder.throws__4;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                AlertController.AlertParams params = builder.P;
                 params.mTitle = "Сброс настроек";
                 params.mMessage = "Cбросить настройки приоретета лесосек?";
-                builder.transient__3("Да", new StartTelsaRioSyncListener(activity));
-                builder.protected__3("Нет", new DismissDialogOnCancelListener());
-                builder.throws__4.mCancelable = true;
-                builder.default__3();
+                builder.setPositiveButton("Да", new StartTelsaRioSyncListener(activity));
+                builder.setNegativeButton("Нет", new DismissDialogOnCancelListener());
+                builder.P.mCancelable = true;
+                builder.show();
                 return;
         }
     }

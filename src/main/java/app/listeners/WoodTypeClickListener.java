@@ -1,6 +1,7 @@
 package app.listeners;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.renvenix.ConfirmDialogClickListener;
 import app.settings.actions.DismissDialogListener;
@@ -21,13 +22,13 @@ public final class WoodTypeClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(android.view.View view) {
-        j8.default_ builder = new j8.default_(activity);
-        AlertController.AlertParams params = builder.throws__4;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        AlertController.AlertParams params = builder.P;
         params.mTitle = "Сброс настроек";
         params.mMessage = "Cбросить настройки приоретета пород?";
-        builder.transient__3("Да", new ConfirmDialogClickListener(variant, activity));
-        builder.protected__3("Нет", new DismissDialogListener());
-        builder.throws__4.mCancelable = true;
-        builder.default__3();
+        builder.setPositiveButton("Да", new ConfirmDialogClickListener(variant, activity));
+        builder.setNegativeButton("Нет", new DismissDialogListener());
+        builder.P.mCancelable = true;
+        builder.show();
     }
 }

@@ -20,15 +20,15 @@ public final class AddTagAction extends kotlin.jvm.internal.Lambda implements ko
    public Object invoke(Object o)
    {
       String tagNumber = (String) o;
-      j8.default_ dialogBuilder = new j8.default_(activity);
-      dialogBuilder.throws__4.transient__3 = "Добавление бирки";
-      dialogBuilder.throws__4.super__3 = "Добавить бирку с номером " + tagNumber + "?";
+      androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+      dialogBuilder.P.transient__3 = "Добавление бирки";
+      dialogBuilder.P.super__3 = "Добавить бирку с номером " + tagNumber + "?";
       // Only the first button's listener receives the tag number. The second listener gets just
       // the activity.
-      dialogBuilder.transient__3("Добавить", new ClickSelectListener(activity, tagNumber));
-      dialogBuilder.protected__3("Сканировать", new CameraPermissionClickListener(activity));
-      dialogBuilder.throws__4.case__2 = true;
-      dialogBuilder.default__3();
+      dialogBuilder.setPositiveButton("Добавить", new ClickSelectListener(activity, tagNumber));
+      dialogBuilder.setNegativeButton("Сканировать", new CameraPermissionClickListener(activity));
+      dialogBuilder.P.case__2 = true;
+      dialogBuilder.show();
       return kotlin.Unit.INSTANCE;
    }
 }

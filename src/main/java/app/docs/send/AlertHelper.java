@@ -2,6 +2,7 @@ package app.docs.send;
 
 import android.content.Context;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import app.network2.NoOpDialogListener;
 
 public final class AlertHelper {
@@ -13,12 +14,12 @@ public final class AlertHelper {
     public static final void showMessageDialog(Context context, String title, String message) {
         pc.strictfp_.super__3("message", message);
         pc.strictfp_.super__3("context", context);
-        j8.default_ builder = new j8.default_(context);
-        AlertController.AlertParams params = builder.throws__4;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        AlertController.AlertParams params = builder.P;
         params.transient__3 = title;
         params.super__3 = message;
-        builder.transient__3("Ok", new NoOpDialogListener());
-        builder.throws__4.case__2 = true;
-        builder.default__3();
+        builder.setPositiveButton("Ok", new NoOpDialogListener());
+        builder.P.case__2 = true;
+        builder.show();
     }
 }

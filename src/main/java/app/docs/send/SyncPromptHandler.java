@@ -1,6 +1,7 @@
 package app.docs.send;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
@@ -23,17 +24,17 @@ public final class SyncPromptHandler extends Lambda implements Function1 {
         strictfp_.implements__3("it", bool);
         // A false value shows no dialog.
         if (bool.booleanValue()) {
-            j8.default_ builder = new j8.default_(this.viewModel.requireContext());
-            AlertController.default_ params = builder.throws__4;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.viewModel.requireContext());
+            AlertController.default_ params = builder.P;
             params.transient__3 = "Информация";
             params.super__3 = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
             // The positive button opens the sync screen, and the negative one only closes the
             // dialog.
-            builder.transient__3("Перейти", new OpenSyncClickListener(this.viewModel));
-            builder.protected__3("Отмена", new DismissClickListener());
-            builder.throws__4.case__2 = true;
+            builder.setPositiveButton("Перейти", new OpenSyncClickListener(this.viewModel));
+            builder.setNegativeButton("Отмена", new DismissClickListener());
+            builder.P.case__2 = true;
             // The dialog is shown only after the title, message and both buttons are set.
-            builder.default__3();
+            builder.show();
         }
         return Unit.INSTANCE;
     }

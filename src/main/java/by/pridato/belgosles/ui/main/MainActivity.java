@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
 import app.session.SessionActivity;
@@ -80,13 +81,13 @@ public final class MainActivity extends SessionActivity {
      * cancelled with back or a tap outside.
      */
     public final void showExitDialog() {
-        j8.default_ builder = new j8.default_(this);
-        AlertController.AlertParams params = builder.throws__4;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
         params.mTitle = "Выход!";
         params.mMessage = "Вы желаете выйти из приложения?";
-        builder.transient__3("Да", new AuthorizationRedirectListener(this));
-        builder.protected__3("Нет", new DismissDialogListener());
-        builder.throws__4.mCancelable = true;
-        builder.default__3();
+        builder.setPositiveButton("Да", new AuthorizationRedirectListener(this));
+        builder.setNegativeButton("Нет", new DismissDialogListener());
+        builder.P.mCancelable = true;
+        builder.show();
     }
 }
