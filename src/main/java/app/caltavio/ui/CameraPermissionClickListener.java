@@ -23,13 +23,13 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
       int requestCode = 1;
       // A result of 0 starts the scanner at once. Any other result asks for the camera permission
       // instead.
-      if (b0.throws_.throws__4(activity, "android.permission.CAMERA") == 0) {
+      if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
          la.throws_ scanner = new la.throws_(activity);
          scanner.protected__3();
          scanner.transient__3(requestCode);
          scanner.throws__4();
       } else {
-         a0.default_.protected__3(activity, new String[]{"android.permission.CAMERA"}, requestCode);
+         androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, requestCode);
       }
 
       // The dialog closes on both paths, whatever the permission state.

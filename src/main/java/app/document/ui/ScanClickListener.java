@@ -18,7 +18,7 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
         adapter.trips = kotlin.collections.EmptyList.INSTANCE;
         adapter.super__3();
 
-        if (b0.throws_.throws__4(fragment.s(), "android.permission.CAMERA") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.s(), "android.permission.CAMERA") == 0) {
             androidx.fragment.app.Fragment hostFragment = fragment;
             la.throws_ integrator = new la.throws_(hostFragment.getActivity());
             integrator.default__3 = hostFragment;
@@ -26,7 +26,7 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
             integrator.transient__3(512);
             integrator.throws__4();
         } else {
-            a0.default_.protected__3(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
+            androidx.core.app.ActivityCompat.requestPermissions(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
         }
 
         return kotlin.Unit.INSTANCE;
