@@ -4,7 +4,7 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class PrefsAccess extends f1.throws_ {
+public class PrefsAccess extends androidx.preference.PreferenceManager {
     public static SharedPreferences getPreferences(Context context) {
         return getDefaultSharedPreferences(context);
     }

@@ -26,7 +26,7 @@ public final class FirstRunRedirect extends Lambda<Unit> implements Function1<Bo
     @Override
     public final Unit invoke(Boolean success) {
         if (Boolean.TRUE.equals(success)) {
-            if (f1.throws_.throws__4(fragment.requireContext()).getBoolean("is_new_installation", false)) {
+            if (androidx.preference.PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()).getBoolean("is_new_installation", false)) {
                 fragment.permissionLauncher.launch(new Intent(fragment.requireContext(), InstallReasonActivity.class));
             } else {
                 viewModel.loadOperationalData();

@@ -44,7 +44,7 @@ public final class SavedResultHandler extends kotlin.jvm.internal.Lambda impleme
                 throw null;
             }
             // The flag is written before the host closes with RESULT_OK (-1).
-            f1.throws_.throws__4(preferencesStore.context).edit().putBoolean("is_new_installation", false).apply();
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(preferencesStore.context).edit().putBoolean("is_new_installation", false).apply();
             Intent resultIntent = new Intent();
             this.fragment.q().setResult(-1, resultIntent);
             this.fragment.q().finish();

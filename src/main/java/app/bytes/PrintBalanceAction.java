@@ -20,7 +20,7 @@ import app.sync2.DateFormatUtil;
 import kotlin.text.StringsKt;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import kotlin.Unit;
-import f1.throws_;
+import androidx.preference.PreferenceManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
@@ -67,7 +67,7 @@ final public class PrintBalanceAction extends Lambda implements Function1 {
             if (context != null) {
                 PrintMethod method = host.printMethod;
                 strictfp_.super__3("method", method);
-                throws_.throws__4(context).edit()
+                PreferenceManager.getDefaultSharedPreferences(context).edit()
                         .putInt("print_method",
                             method.id
                         ).apply();

@@ -2,6 +2,8 @@ package app.network2;
 
 import android.content.Context;
 
+import androidx.preference.PreferenceManager;
+
 import app.printer.PrintMethod;
 import app.printer.PrintSettings;
 
@@ -23,7 +25,7 @@ public final class PreferencesStore {
         final Iterable $this$firstOrNull$iv = getPrintMethods();
         Object obj = null;
         for (final Object element : $this$firstOrNull$iv) {
-            if (((PrintMethod) element).id == f1.throws_.throws__4(context).getInt("print_method", 8900)) {
+            if (((PrintMethod) element).id == PreferenceManager.getDefaultSharedPreferences(context).getInt("print_method", 8900)) {
                 obj = element;
                 break;
             }
@@ -40,54 +42,54 @@ public final class PreferencesStore {
     public final void setPinCode(final String pinCode) {
         pc.strictfp_.super__3("pincode", pinCode);
         // apply() is used, so this call returns without waiting for the write to finish.
-        f1.throws_.throws__4(context).edit().putString("pin_code", pinCode).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pin_code", pinCode).apply();
     }
 
     public final String getUserName() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("user_name", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("user_name", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getLastName() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("last_name", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("last_name", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getFirstName() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("first_name", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("first_name", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getPassword() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("password", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("password", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getLogin() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("login", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("login", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getPinCode() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("pin_code", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("pin_code", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     public final String getToken() {
-        String logFormat3 = f1.throws_.throws__4(context).getString("token", "");
+        String logFormat3 = PreferenceManager.getDefaultSharedPreferences(context).getString("token", "");
         pc.strictfp_.protected__3(logFormat3);
         return logFormat3;
     }
 
     /** The gateway's database schema; nothing stores one, so it is "bgl", the schema every Server carries. */
     public final String getSchema() {
-        String schema = f1.throws_.throws__4(context).getString("schema", "bgl");
+        String schema = PreferenceManager.getDefaultSharedPreferences(context).getString("schema", "bgl");
         return schema != null ? schema : "bgl";
     }
 
@@ -96,28 +98,28 @@ public final class PreferencesStore {
      * writes that key.
      */
     public final boolean isFirstLaunch() {
-        return f1.throws_.throws__4(context).getBoolean("is_first_launch", true);
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("is_first_launch", true);
     }
 
     public final void setLastRemindered(String dateTimeStamp) {
-        f1.throws_.throws__4(context).edit().putString("last_remindered", dateTimeStamp).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("last_remindered", dateTimeStamp).apply();
     }
 
     /** When the sync screen last started a sync ("yyyy-MM-dd HH:mm:ss"). */
     public final void setLastSyncTime(String dateTimeStamp) {
-        f1.throws_.throws__4(context).edit().putString("last_sync_time", dateTimeStamp).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("last_sync_time", dateTimeStamp).apply();
     }
 
     /**
      * -1 means that no user id has been stored.
      */
     public final int getUserId() {
-        return f1.throws_.throws__4(context).getInt("user_id", -1);
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt("user_id", -1);
     }
 
     public final String getDeviceId() {
         // The fallback text covers both an absent key and a stored null value.
-        String deviceId = f1.throws_.throws__4(context).getString("device_id", "imei: no permits");
+        String deviceId = PreferenceManager.getDefaultSharedPreferences(context).getString("device_id", "imei: no permits");
         return deviceId != null ? deviceId : "imei: no permits";
     }
 

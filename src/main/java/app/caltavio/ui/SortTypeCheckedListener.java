@@ -43,7 +43,7 @@ public final class SortTypeCheckedListener implements android.widget.CompoundBut
                      int sortCode = sortType.code;
                      // The code is saved under "sort_type" with apply(). That updates memory at
                      // once and writes to disk in the background.
-                     f1.throws_.throws__4(sharedPref.context).edit().putInt("sort_type", sortCode).apply();
+                     androidx.preference.PreferenceManager.getDefaultSharedPreferences(sharedPref.context).edit().putInt("sort_type", sortCode).apply();
                   } else {
                      pc.strictfp_.try__2("sharedPref");
                      throw null;
