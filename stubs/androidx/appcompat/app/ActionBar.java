@@ -2,7 +2,7 @@
 package androidx.appcompat.app;
 
 /** The activity's action bar, over the framework's own android.app.ActionBar. */
-public class ActionBar extends e.throws_ {
+public class ActionBar extends e.ActionBar {
     public static final int DISPLAY_HOME_AS_UP = android.app.ActionBar.DISPLAY_HOME_AS_UP;
     public static final int DISPLAY_SHOW_TITLE = android.app.ActionBar.DISPLAY_SHOW_TITLE;
 

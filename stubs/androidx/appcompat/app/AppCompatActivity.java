@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * FragmentActivity with the support action bar (a wrapper of the framework one) and Up
- * navigation through onSupportNavigateUp. The code also reads the action bar as getAppBar(),
- * supportActionBar() and import__2().
+ * navigation through onSupportNavigateUp. The code also reads the action bar as getAppBar() and
+ * supportActionBar().
  */
 public class AppCompatActivity extends FragmentActivity {
     private ActionBar actionBar;
@@ -34,11 +34,6 @@ public class AppCompatActivity extends FragmentActivity {
 
     /** getSupportActionBar */
     public ActionBar supportActionBar() {
-        return getSupportActionBar();
-    }
-
-    /** getSupportActionBar */
-    public ActionBar import__2() {
         return getSupportActionBar();
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
@@ -34,15 +35,15 @@ public final class MainActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         this.setTitle((CharSequence)"Главное меню");
-        e.throws_ actionBar = this.import__2();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.throws__4(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        e.throws_ actionBarTitle = this.import__2();
+        ActionBar actionBarTitle = this.getSupportActionBar();
         if (actionBarTitle != null) {
             // Shows the last name and first name joined by one space. A null part shows as "null".
-            actionBarTitle.default__3(sharedPref.getLastName() + ' ' + sharedPref.getFirstName());
+            actionBarTitle.setSubtitle(sharedPref.getLastName() + ' ' + sharedPref.getFirstName());
         }
 
         // Adds the fragment only when the container is empty, so a fragment restored after

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 
 import by.pridato.belgosles.R;
@@ -27,9 +28,9 @@ public final class OperationalMenuActivity extends strictfp_ {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_operational_menu);
         this.setTitle((CharSequence)"Оперативный учет");
-        e.throws_ actionBar = this.import__2();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.throws__4(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Skips adding when the container already holds a fragment, as it does after recreation.
