@@ -2,6 +2,8 @@ package app.data.query;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+
 import app.model2.RenveNixWithOperationStorages;
 import app.model2.Storage;
 
@@ -75,21 +77,21 @@ public final class RenveNixAggregateQuery implements Callable {
             int appVersionColumn = j1.protected_.default__3(cursor, "app_version");
             // Machines and operation lists are keyed by _renveNixId, storages by
             // _storagePostingId. The lookups after filling must use the same columns.
-            q.super_<ArrayList<OperationStorage>> operationStoragesById = new q.super_<>();
-            q.super_<RenveNixMachine> machinesById = new q.super_<>();
-            q.super_<Storage> storagesById = new q.super_<>();
+            LongSparseArray<ArrayList<OperationStorage>> operationStoragesById = new LongSparseArray<>();
+            LongSparseArray<RenveNixMachine> machinesById = new LongSparseArray<>();
+            LongSparseArray<Storage> storagesById = new LongSparseArray<>();
             // First pass collects the keys of the related rows, which the DAO then fills in
             while (cursor.moveToNext()) {
                 long renveNixId = cursor.getLong(renveNixIdColumn);
                 // A list is created only when absent, so a repeated renveNixId keeps a single
                 // shared list.
-                if ((ArrayList) operationStoragesById.throw__2(renveNixId, null) == null) {
-                    operationStoragesById.new__3(renveNixId, new ArrayList<>());
+                if ((ArrayList) operationStoragesById.get(renveNixId, null) == null) {
+                    operationStoragesById.put(renveNixId, new ArrayList<>());
                 }
                 // Null values only register the key. A key that the fill step leaves unmatched
                 // still yields null at lookup.
-                machinesById.new__3(cursor.getLong(renveNixIdColumn), null);
-                storagesById.new__3(cursor.getLong(storagePostingIdColumn), null);
+                machinesById.put(cursor.getLong(renveNixIdColumn), null);
+                storagesById.put(cursor.getLong(storagePostingIdColumn), null);
             }
             cursor.moveToPosition(-1);
             // Filling must come after the key pass, which supplies the keys, and before the first
@@ -169,13 +171,13 @@ public final class RenveNixAggregateQuery implements Callable {
                     storage.setRenveNixPrintTime(cursor.isNull(renveNixPrintTimeColumn) ? null : cursor.getString(renveNixPrintTimeColumn));
                     storage.setAppVersion(cursor.getInt(appVersionColumn));
                 }
-                ArrayList operationStorages = (ArrayList) operationStoragesById.throw__2(cursor.getLong(renveNixIdColumn), null);
+                ArrayList operationStorages = (ArrayList) operationStoragesById.get(cursor.getLong(renveNixIdColumn), null);
                 // Falls back to an empty list so the wrapper never receives a null operation list.
                 ArrayList operationStorageList = operationStorages == null ? new ArrayList<>() : operationStorages;
-                RenveNixMachine machine = (RenveNixMachine) machinesById.throw__2(cursor.getLong(renveNixIdColumn), null);
+                RenveNixMachine machine = (RenveNixMachine) machinesById.get(cursor.getLong(renveNixIdColumn), null);
                 // storagePostingId is stored as int but keyed as long here, matching how the keys
                 // were collected.
-                Storage postingStorage = (Storage) storagesById.throw__2(cursor.getLong(storagePostingIdColumn), null);
+                Storage postingStorage = (Storage) storagesById.get(cursor.getLong(storagePostingIdColumn), null);
                 return new RenveNixWithOperationStorages(storage, operationStorageList, machine, postingStorage);
             }
             return null;

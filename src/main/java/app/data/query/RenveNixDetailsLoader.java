@@ -2,6 +2,8 @@ package app.data.query;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+
 import app.model2.RenveNixWithOperationStorages;
 import app.model2.Storage;
 
@@ -83,28 +85,28 @@ public final class RenveNixDetailsLoader implements Callable {
          // keyed by document id; storages are keyed by posting id. An entry registered as null
          // stays null unless its fill call below sets it, and the second pass treats null as "no
          // related row".
-         q.super_<ArrayList<OperationStorage>> _collectionOperationStorages = new q.super_<>();
-         q.super_<RenveNixMachine> _collectionRenveNixMachine = new q.super_<>();
-         q.super_<Storage> _collectionStorage = new q.super_<>();
+         LongSparseArray<ArrayList<OperationStorage>> _collectionOperationStorages = new LongSparseArray<>();
+         LongSparseArray<RenveNixMachine> _collectionRenveNixMachine = new LongSparseArray<>();
+         LongSparseArray<Storage> _collectionStorage = new LongSparseArray<>();
 
          // First pass: collect the keys of the related rows so they can be loaded in bulk
          while (c.moveToNext()) {
             long _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
             // An existing list is kept. A document id that appears on several rows therefore
             // shares one list instead of being reset to empty.
-            Object _tmpOperationStorages = (ArrayList)_collectionOperationStorages.throw__2(_tmpKey, null);
+            Object _tmpOperationStorages = (ArrayList)_collectionOperationStorages.get(_tmpKey, null);
             if (_tmpOperationStorages == null) {
-               _collectionOperationStorages.new__3(_tmpKey, new ArrayList());
+               _collectionOperationStorages.put(_tmpKey, new ArrayList());
             }
 
             // Registers a null placeholder for the key. Re-registering the same id only writes
             // null again.
             _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
-            _collectionRenveNixMachine.new__3(_tmpKey, null);
+            _collectionRenveNixMachine.put(_tmpKey, null);
             // The posting id is read as long for this key. The entity field below is set from
             // getInt on the same column.
             _tmpKey = c.getLong(_cursorIndexOfStoragePostingId);
-            _collectionStorage.new__3(_tmpKey, null);
+            _collectionStorage.put(_tmpKey, null);
          }
 
          // The first loop leaves the cursor past the last row, where moveToNext returns false.
@@ -304,7 +306,7 @@ public final class RenveNixDetailsLoader implements Callable {
             long _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
             // Falls back to a fresh empty list, so an item never carries a null operation list
             // even when its key has no entry.
-            ArrayList _tmpOperationStorages_1 = (ArrayList)_collectionOperationStorages.throw__2(_tmpKey, null);
+            ArrayList _tmpOperationStorages_1 = (ArrayList)_collectionOperationStorages.get(_tmpKey, null);
             if (_tmpOperationStorages_1 == null) {
                _tmpOperationStorages_1 = new ArrayList();
             }
@@ -312,10 +314,10 @@ public final class RenveNixDetailsLoader implements Callable {
             _tmpKey = c.getLong(_cursorIndexOfRenveNixId);
             // May be null: the first pass registered null, and only the fill call could have
             // replaced it.
-            RenveNixMachine _tmpMachine = (RenveNixMachine)_collectionRenveNixMachine.throw__2(_tmpKey, null);
+            RenveNixMachine _tmpMachine = (RenveNixMachine)_collectionRenveNixMachine.get(_tmpKey, null);
             _tmpKey = c.getLong(_cursorIndexOfStoragePostingId);
             // Also may be null. It is looked up by posting id, not document id.
-            Storage _tmpPosting = (Storage)_collectionStorage.throw__2(_tmpKey, null);
+            Storage _tmpPosting = (Storage)_collectionStorage.get(_tmpKey, null);
             // The arguments are positional: document, operations, machine, posting.
             RenveNixWithOperationStorages _item = new RenveNixWithOperationStorages(_tmpRenveNix, _tmpOperationStorages_1, _tmpMachine, _tmpPosting);
             _result.add(_item);
