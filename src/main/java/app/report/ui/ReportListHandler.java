@@ -3,9 +3,12 @@ package app.report.ui;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewGroupKt;
+
 import app.binding.DetailsBinding;
 import app.model2.Report;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class ReportListHandler extends Lambda implements Function1 {
         for (Report report : reports) {
             DetailsBinding binding = fragment.binding;
             LinearLayout reportTable = binding.reportTable;
-            n0.s0_2 children = new n0.s0_2(reportTable);
+            Iterator<View> children = ViewGroupKt.iterator(reportTable);
             // If the table has no child views, NoSuchElementException is thrown before the current
             // report is sent.
             if (!children.hasNext()) {

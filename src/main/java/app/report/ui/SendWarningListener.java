@@ -16,12 +16,14 @@ import app.docs.send.AlertHelper;
 
 import app.renvenix.group.FunctionAdapter;
 
-import n0.s0_2;
+import androidx.core.view.ViewGroupKt;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.Iterator;
 
 public final class SendWarningListener implements DialogInterface.OnClickListener {
     public final ReportFragment owner;
@@ -55,7 +57,7 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
         }
         LinearLayout linearLayout = detailsBinding.reportTable;
         pc.strictfp_.implements__3("binding.reportTable", linearLayout);
-        s0_2 children = new s0_2(linearLayout);
+        Iterator<View> children = ViewGroupKt.iterator(linearLayout);
         while (children.hasNext()) {
             View view = (View) children.next();
             ((TextView) view.findViewById(R.id.cutting_area)).setClickable(false);
