@@ -5,11 +5,10 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import by.pridato.belgosles.R;
-
-import e.strictfp_;
 
 import operational.OperationalMenuFragment;
 
@@ -20,7 +19,7 @@ import transactions.FieldAppender;
 /**
  * Operational accounting menu with an idle timer that runs only between onStart and onStop.
  */
-public final class OperationalMenuActivity extends strictfp_ {
+public final class OperationalMenuActivity extends AppCompatActivity {
     public SessionTimer logoutTimer;
 
     @Override
