@@ -24,9 +24,11 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioTest;
 import app.printing.cpcl.StorageLabel;
+import app.model2.GeneralPieceAccounting;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -132,6 +134,26 @@ public class PrintTest {
         String cpcl = printed.toString("UTF-8");
         assertTrue(cpcl, cpcl.matches("(?s)! 0 200 200 .*\r\nB QR 80 \\d+ M 2 U 7\r\nL0M,B0999 \\[\"Д-1\",[^\r\n]*\r\nENDQR\r\nEND\r\n"));
         screen.destroy();
+    }
+
+    /** A long balance on a BIXOLON printer (mode 310) goes out as several labels, each with its own length. */
+    @Test
+    public void longBalanceOnBixolonSplitsIntoLabelsEachWithItsLength() {
+        ArrayList<GeneralPieceAccounting> pieces = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            pieces.add(new GeneralPieceAccounting("1", "Сосна", "Пиловочник", "4", String.valueOf(20 + i), "1", 10, 0.5, 20.0, ""));
+        }
+        StorageLabel label = new StorageLabel("Склад 1", "53.9, 27.5", pieces, new ArrayList<>());
+        label.printMode = 310;
+        StringBuilder zpl = new StringBuilder();
+        for (byte[] command : label.buildCommands()) {
+            zpl.append(new String(command, StandardCharsets.UTF_8)).append('\n');
+        }
+        String[] labels = zpl.toString().split("\\^XA\n", -1);
+        assertTrue(zpl.toString(), labels.length > 2);
+        for (int i = 1; i < labels.length; i++) {
+            assertTrue(labels[i], labels[i].startsWith("^LL") && labels[i].endsWith("^XZ\n"));
+        }
     }
 
     /** A touch at the view's place on the window (scrolled into sight first), as a user taps it. */
