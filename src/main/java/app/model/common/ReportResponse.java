@@ -26,9 +26,9 @@ public final class ReportResponse {
 
     @Override
     public final int hashCode() {
-        // errtext has hashCode called on it directly, so it must be non-null here. errcode is
+        // errtext may be null and then adds 0. errcode is
         // hashed through HashUtils.hash instead.
-        return this.errtext.hashCode() + HashUtils.hash(this.errcode, ((this.rows * 31) + this.id) * 31, 31);
+        return java.util.Objects.hashCode(this.errtext) + HashUtils.hash(this.errcode, ((this.rows * 31) + this.id) * 31, 31);
     }
 
     @Override
