@@ -27,9 +27,9 @@ public final class UploadResponse {
 
     @Override
     public final int hashCode() {
-        // errorText has hashCode called on it directly, so it must be non-null here. errorCode is
+        // errorText may be null and then adds 0. errorCode is
         // hashed through HashUtils.hash instead.
-        return this.errorText.hashCode() + HashUtils.hash(this.errorCode, ((this.rowCount * 31) + this.serverId) * 31, 31);
+        return java.util.Objects.hashCode(this.errorText) + HashUtils.hash(this.errorCode, ((this.rowCount * 31) + this.serverId) * 31, 31);
     }
 
     @Override
