@@ -159,7 +159,7 @@ public final class ZalroViaFragment extends BaseFragment {
         if (allCases == null) {
             allCases = EmptyList.INSTANCE;
         }
-        // Each filter keeps an item when its field contains the filter text or the filter is empty
+        // Each filter keeps an item when its field equals the filter text or the filter is empty
         ArrayList filteredByName = new ArrayList<>();
         Iterator iterator = allCases.iterator();
         while (iterator.hasNext()) {
