@@ -6,17 +6,17 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
-/** Work that runs once. The code's other names: w1.else_ (and its builder w1.else_.throws_). */
-public class OneTimeWorkRequest extends w1.if_ {
+/** Work that runs once. */
+public class OneTimeWorkRequest extends WorkRequest {
     protected OneTimeWorkRequest(UUID id, WorkSpec workSpec, Set<String> tags) {
         super(id, workSpec, tags);
     }
 
     public static OneTimeWorkRequest from(Class<? extends ListenableWorker> workerClass) {
-        return new w1.else_.throws_(workerClass).build();
+        return new Builder(workerClass).build();
     }
 
-    public static class Builder extends w1.if_.throws_ {
+    public static class Builder extends WorkRequest.Builder {
         public Builder(Class<? extends ListenableWorker> workerClass) {
             super(workerClass);
         }
@@ -28,7 +28,7 @@ public class OneTimeWorkRequest extends w1.if_ {
 
         @Override
         protected WorkRequest buildInternal() {
-            return new w1.else_(id(), default__3, protected__3);
+            return new OneTimeWorkRequest(id(), default__3, protected__3);
         }
     }
 }
