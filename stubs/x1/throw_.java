@@ -58,6 +58,6 @@ public class throw_ extends WorkContinuation {
 
     /** enqueue(). */
     public void protected__3() {
-        mWorkManager.transient__3.throws__4(() -> mWorkManager.enqueueContinuationNow(this));
+        mWorkManager.transient__3.executeOnTaskThread(() -> mWorkManager.enqueueContinuationNow(this));
     }
 }

@@ -20,6 +20,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +44,7 @@ public class try_ extends WorkManager {
     private static try_ sInstance;
 
     /** The task executor: every change of the work's state runs on its one thread. */
-    public final i2.default_ transient__3;
+    public final TaskExecutor transient__3;
 
     private final Context mContext;
     private final ScheduledExecutorService mTimer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "WM.timer"));
@@ -98,7 +99,7 @@ public class try_ extends WorkManager {
 
     @Override
     public void enqueue(WorkRequest request) {
-        transient__3.throws__4(() -> insert(Collections.singletonList(request), Collections.<String>emptyList(), null));
+        transient__3.executeOnTaskThread(() -> insert(Collections.singletonList(request), Collections.<String>emptyList(), null));
     }
 
     @Override
@@ -112,7 +113,7 @@ public class try_ extends WorkManager {
 
     @Override
     public void cancelUniqueWork(String uniqueWorkName) {
-        transient__3.throws__4(new g2.default_(this, uniqueWorkName, true));
+        transient__3.executeOnTaskThread(new g2.default_(this, uniqueWorkName, true));
     }
 
     @Override
@@ -139,7 +140,7 @@ public class try_ extends WorkManager {
 
     private Future<List<WorkInfo>> query(Callable<List<WorkInfo>> callable) {
         FutureTask<List<WorkInfo>> task = new FutureTask<>(callable);
-        transient__3.throws__4(task);
+        transient__3.executeOnTaskThread(task);
         return task;
     }
 
@@ -215,7 +216,7 @@ public class try_ extends WorkManager {
 
     private void startAfter(Job job, long delayMillis) {
         job.state = WorkInfo.State.ENQUEUED;
-        mTimer.schedule(() -> transient__3.throws__4(() -> tryRun(job)), Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
+        mTimer.schedule(() -> transient__3.executeOnTaskThread(() -> tryRun(job)), Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
     }
 
     private boolean constraintsMet(Constraints constraints) {
@@ -236,7 +237,7 @@ public class try_ extends WorkManager {
             return;
         }
         if (!constraintsMet(job.request.getWorkSpec().interface__2)) {
-            mTimer.schedule(() -> transient__3.throws__4(() -> tryRun(job)), CONSTRAINT_RECHECK_MILLIS, TimeUnit.MILLISECONDS);
+            mTimer.schedule(() -> transient__3.executeOnTaskThread(() -> tryRun(job)), CONSTRAINT_RECHECK_MILLIS, TimeUnit.MILLISECONDS);
             return;
         }
         try {
@@ -261,7 +262,7 @@ public class try_ extends WorkManager {
                 result = ListenableWorker.Result.failure();
             }
             ListenableWorker.Result outcome = result == null ? ListenableWorker.Result.failure() : result;
-            transient__3.throws__4(() -> finish(job, outcome));
+            transient__3.executeOnTaskThread(() -> finish(job, outcome));
         });
     }
 
