@@ -20,6 +20,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.CancelWorkRunnable;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class try_ extends WorkManager {
 
     @Override
     public void cancelUniqueWork(String uniqueWorkName) {
-        transient__3.executeOnTaskThread(new g2.default_(this, uniqueWorkName, true));
+        transient__3.executeOnTaskThread(CancelWorkRunnable.forName(uniqueWorkName, this, true));
     }
 
     @Override
@@ -150,7 +151,7 @@ public class try_ extends WorkManager {
 
     // ----- the following run on the task thread -----
 
-    /** Cancels all work of a unique name; runs on the task thread (see g2.default_). */
+    /** Cancels all work of a unique name; runs on the task thread (see CancelWorkRunnable). */
     public void cancelUniqueWorkNow(String name) {
         for (Job job : new ArrayList<>(mJobs.values())) {
             if (name.equals(job.uniqueName)) cancel(job);
