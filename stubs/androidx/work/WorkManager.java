@@ -3,13 +3,15 @@ package androidx.work;
 
 import android.content.Context;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import java.util.List;
 import java.util.concurrent.Future;
 
-/** Runs work requests in the background; the implementation is x1.try_ (WorkManagerImpl). */
+/** Runs work requests in the background; the implementation is WorkManagerImpl. */
 public abstract class WorkManager {
     public static WorkManager getInstance(Context context) {
-        return x1.try_.default__3(context);
+        return WorkManagerImpl.getInstance(context);
     }
 
     public abstract void enqueue(WorkRequest request);

@@ -1,9 +1,8 @@
-// Stand-in for AndroidX WorkManager under the code's minified names; not the real library.
-// 'try_' is WorkManagerImpl: default__3 is getInstance, throws__4 is enqueue, and the field
-// transient__3 is its task executor. Work is kept in memory: it waits for its initial delay, its
+// Stand-in for AndroidX WorkManager (androidx.work); not the real library.
+// WorkManagerImpl. Work is kept in memory: it waits for its initial delay, its
 // prerequisites and its network constraint, then its worker is made by reflection and run on a
 // background executor; retries back off exponentially from 30 s.
-package x1;
+package androidx.work.impl;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -38,14 +37,14 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class try_ extends WorkManager {
+public class WorkManagerImpl extends WorkManager {
     private static final long BACKOFF_MILLIS = 30_000L;
     private static final long MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L;
     private static final long CONSTRAINT_RECHECK_MILLIS = 30_000L;
-    private static try_ sInstance;
+    private static WorkManagerImpl sInstance;
 
     /** The task executor: every change of the work's state runs on its one thread. */
-    public final TaskExecutor transient__3;
+    public final TaskExecutor mWorkTaskExecutor;
 
     private final Context mContext;
     private final ScheduledExecutorService mTimer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "WM.timer"));
@@ -80,27 +79,21 @@ public class try_ extends WorkManager {
         return t;
     }
 
-    protected try_(Context context) {
+    protected WorkManagerImpl(Context context) {
         mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        transient__3 = mTaskThread::execute;
+        mWorkTaskExecutor = mTaskThread::execute;
     }
 
-    /** getInstance(context). */
-    public static synchronized try_ default__3(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         if (sInstance == null) {
-            sInstance = new try_(context);
+            sInstance = new WorkManagerImpl(context);
         }
         return sInstance;
     }
 
-    /** enqueue(request). */
-    public void throws__4(WorkRequest request) {
-        enqueue(request);
-    }
-
     @Override
     public void enqueue(WorkRequest request) {
-        transient__3.executeOnTaskThread(() -> insert(Collections.singletonList(request), Collections.<String>emptyList(), null));
+        mWorkTaskExecutor.executeOnTaskThread(() -> insert(Collections.singletonList(request), Collections.<String>emptyList(), null));
     }
 
     @Override
@@ -109,12 +102,12 @@ public class try_ extends WorkManager {
         if (work.isEmpty()) {
             throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
         }
-        return new throw_(this, uniqueWorkName, policy, work, null);
+        return new WorkContinuationImpl(this, uniqueWorkName, policy, work, null);
     }
 
     @Override
     public void cancelUniqueWork(String uniqueWorkName) {
-        transient__3.executeOnTaskThread(CancelWorkRunnable.forName(uniqueWorkName, this, true));
+        mWorkTaskExecutor.executeOnTaskThread(CancelWorkRunnable.forName(uniqueWorkName, this, true));
     }
 
     @Override
@@ -141,7 +134,7 @@ public class try_ extends WorkManager {
 
     private Future<List<WorkInfo>> query(Callable<List<WorkInfo>> callable) {
         FutureTask<List<WorkInfo>> task = new FutureTask<>(callable);
-        transient__3.executeOnTaskThread(task);
+        mWorkTaskExecutor.executeOnTaskThread(task);
         return task;
     }
 
@@ -158,13 +151,13 @@ public class try_ extends WorkManager {
         }
     }
 
-    void enqueueContinuationNow(throw_ continuation) {
+    void enqueueContinuationNow(WorkContinuationImpl continuation) {
         if (continuation.mEnqueued) {
             return;
         }
         continuation.mEnqueued = true;
         List<String> prerequisites = new ArrayList<>();
-        for (throw_ parent : continuation.mParents) {
+        for (WorkContinuationImpl parent : continuation.mParents) {
             enqueueContinuationNow(parent);
             prerequisites.addAll(parent.mIds);
         }
@@ -217,7 +210,7 @@ public class try_ extends WorkManager {
 
     private void startAfter(Job job, long delayMillis) {
         job.state = WorkInfo.State.ENQUEUED;
-        mTimer.schedule(() -> transient__3.executeOnTaskThread(() -> tryRun(job)), Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
+        mTimer.schedule(() -> mWorkTaskExecutor.executeOnTaskThread(() -> tryRun(job)), Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
     }
 
     private boolean constraintsMet(Constraints constraints) {
@@ -238,7 +231,7 @@ public class try_ extends WorkManager {
             return;
         }
         if (!constraintsMet(job.request.getWorkSpec().interface__2)) {
-            mTimer.schedule(() -> transient__3.executeOnTaskThread(() -> tryRun(job)), CONSTRAINT_RECHECK_MILLIS, TimeUnit.MILLISECONDS);
+            mTimer.schedule(() -> mWorkTaskExecutor.executeOnTaskThread(() -> tryRun(job)), CONSTRAINT_RECHECK_MILLIS, TimeUnit.MILLISECONDS);
             return;
         }
         try {
@@ -263,7 +256,7 @@ public class try_ extends WorkManager {
                 result = ListenableWorker.Result.failure();
             }
             ListenableWorker.Result outcome = result == null ? ListenableWorker.Result.failure() : result;
-            transient__3.executeOnTaskThread(() -> finish(job, outcome));
+            mWorkTaskExecutor.executeOnTaskThread(() -> finish(job, outcome));
         });
     }
 
