@@ -24,7 +24,7 @@ import pc.strictfp_;
 public final class CuttingLimitAdapter extends RecyclerView.throw_ {
     public final ArrayList items;
 
-    public static final class CuttingLimitViewHolder extends RecyclerView.this_ {
+    public static final class CuttingLimitViewHolder extends RecyclerView.ViewHolder {
         public final ItemCuttingLimitBinding bind;
 
         public CuttingLimitViewHolder(ItemCuttingLimitBinding itemCuttingLimitBinding) {
@@ -48,7 +48,7 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
     }
 
     @Override
-    public final RecyclerView.this_ interface__2(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder interface__2(RecyclerView recyclerView, int i) {
         strictfp_.super__3("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         // Only touch the binding classes so that they are initialized
@@ -66,7 +66,7 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
     }
 
     @Override
-    public final void volatile__2(RecyclerView.this_ holder, int i) {
+    public final void volatile__2(RecyclerView.ViewHolder holder, int i) {
         CuttingLimitViewHolder viewHolder = (CuttingLimitViewHolder) holder;
         // Every element of items must be a CuttingLimitSpecification, or this cast throws
         // ClassCastException.

@@ -38,7 +38,7 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
   }
 
   @Override
-  public final RecyclerView.this_ interface__2(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
     Preconditions.require("parent", parent);
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -53,51 +53,51 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
    * colored.
    */
   @Override
-  public final void volatile__2(RecyclerView.this_ holder, int position) {
-    ((TextView) holder.throws__4.findViewById(R.id.wood_type)).setText(
+  public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
+    ((TextView) holder.itemView.findViewById(R.id.wood_type)).setText(
         items.get(position).woodTypeName);
-    ((TextView) holder.throws__4.findViewById(R.id.last_update)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.last_update)).setText(
         "Данные синхронизированы " + items.get(position).lastUpdate);
-    ((TextView) holder.throws__4.findViewById(R.id.delov_cutting_limit)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.delov_cutting_limit)).setText(
         String.valueOf(items.get(position).delovCuttingLimit));
-    ((TextView) holder.throws__4.findViewById(R.id.delov_cutting_now)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.delov_cutting_now)).setText(
         String.valueOf(items.get(position).delovCuttingNow));
-    ((TextView) holder.throws__4.findViewById(R.id.delov_percent_cutting)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.delov_percent_cutting)).setText(
         String.valueOf(items.get(position).delovPercent));
-    ((TextView) holder.throws__4.findViewById(R.id.delov_percent_cutting)).setVisibility(8);
-    ((TextView) holder.throws__4.findViewById(R.id.ldelov_cutting_percent)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.delov_percent_cutting)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.ldelov_cutting_percent)).setVisibility(8);
 
     // The percent view is looked up again after being hidden, so the color applies to a view that
     // is not shown.
-    TextView textView = (TextView) holder.throws__4.findViewById(
+    TextView textView = (TextView) holder.itemView.findViewById(
         R.id.delov_percent_cutting);
     Preconditions.checkNotNull("holder.itemView.delov_percent_cutting", textView);
     setPercentColor(textView, items.get(position).delovPercent);
 
-    ((TextView) holder.throws__4.findViewById(R.id.drov_cutting_limit)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.drov_cutting_limit)).setText(
         String.valueOf(items.get(position).drovCuttingLimit));
-    ((TextView) holder.throws__4.findViewById(R.id.drov_cutting_now)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.drov_cutting_now)).setText(
         String.valueOf(items.get(position).drovCuttingNow));
-    ((TextView) holder.throws__4.findViewById(R.id.drov_percent_cutting)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.drov_percent_cutting)).setText(
         String.valueOf(items.get(position).drovPercent));
-    ((TextView) holder.throws__4.findViewById(R.id.drov_percent_cutting)).setVisibility(8);
-    ((TextView) holder.throws__4.findViewById(R.id.ldrov_cutting_percent)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.drov_percent_cutting)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.ldrov_cutting_percent)).setVisibility(8);
 
-    TextView textView2 = (TextView) holder.throws__4.findViewById(
+    TextView textView2 = (TextView) holder.itemView.findViewById(
         R.id.drov_percent_cutting);
     Preconditions.checkNotNull("holder.itemView.drov_percent_cutting", textView2);
     setPercentColor(textView2, items.get(position).drovPercent);
 
-    ((TextView) holder.throws__4.findViewById(R.id.crown_cutting_limit)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.crown_cutting_limit)).setText(
         String.valueOf(items.get(position).crownCuttingLimit));
-    ((TextView) holder.throws__4.findViewById(R.id.crown_cutting_now)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.crown_cutting_now)).setText(
         String.valueOf(items.get(position).crownCuttingNow));
-    ((TextView) holder.throws__4.findViewById(R.id.crown_percent)).setText(
+    ((TextView) holder.itemView.findViewById(R.id.crown_percent)).setText(
         String.valueOf(items.get(position).crownPercent));
-    ((TextView) holder.throws__4.findViewById(R.id.crown_percent)).setVisibility(8);
-    ((TextView) holder.throws__4.findViewById(R.id.l_crowm_percent)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.crown_percent)).setVisibility(8);
+    ((TextView) holder.itemView.findViewById(R.id.l_crowm_percent)).setVisibility(8);
 
-    TextView textView3 = (TextView) holder.throws__4.findViewById(R.id.crown_percent);
+    TextView textView3 = (TextView) holder.itemView.findViewById(R.id.crown_percent);
     Preconditions.checkNotNull("holder.itemView.crown_percent", textView3);
     setPercentColor(textView3, items.get(position).crownPercent);
   }
@@ -114,7 +114,7 @@ public final class CuttingLimitAdapter extends RecyclerView.throw_ {
   /**
    * Holds no view references; every bind looks each view up by id again.
    */
-  public static final class CuttingLimitViewHolder extends RecyclerView.this_ {
+  public static final class CuttingLimitViewHolder extends RecyclerView.ViewHolder {
 
     public CuttingLimitViewHolder(View itemView) {
       super(itemView);

@@ -247,7 +247,7 @@ public final class SpecDocumentFragment extends BaseFragment {
         }
 
         @Override
-        public final void volatile__2(RecyclerView.this_ holder, int pos) {
+        public final void volatile__2(RecyclerView.ViewHolder holder, int pos) {
             PieceViewHolder holderVH = (PieceViewHolder) holder;
             TransportSpecItem valsVar = (TransportSpecItem) this.items.get(pos);
             TextView tvClass = holderVH.classView;
@@ -331,7 +331,7 @@ public final class SpecDocumentFragment extends BaseFragment {
         }
 
         @Override
-        public final RecyclerView.this_ interface__2(RecyclerView parent, int i) {
+        public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int i) {
             Preconditions.require("parent", parent);
 
             View view = LayoutInflater.from(
@@ -353,7 +353,7 @@ public final class SpecDocumentFragment extends BaseFragment {
          * Looks up all views once, when the holder is created. Every id must exist in
          * item_transport_doc_spec_piece, or checkExpressionValue fails on null.
          */
-        public final class PieceViewHolder extends RecyclerView.this_ {
+        public final class PieceViewHolder extends RecyclerView.ViewHolder {
 
             public final TextView classView;
 

@@ -32,7 +32,7 @@ public final class HistoryReportAdapter extends RecyclerView.throw_ {
   }
 
   @Override
-  public final RecyclerView.this_ interface__2(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
     Preconditions.require("parent", parent);
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -58,7 +58,7 @@ public final class HistoryReportAdapter extends RecyclerView.throw_ {
   }
 
   @Override
-  public final void volatile__2(RecyclerView.this_ holder, int position) {
+  public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
     HistoryReportViewHolder viewHolder = (HistoryReportViewHolder) holder;
     // position must be below items.size(), the count reported above.
     HistoryReportPres item = items.get(position);
@@ -81,7 +81,7 @@ public final class HistoryReportAdapter extends RecyclerView.throw_ {
     viewHolder.binding.root.setBackgroundColor(StatusColorKt.statusColor(item.getReportStatus()));
   }
 
-  public final class HistoryReportViewHolder extends RecyclerView.this_ {
+  public final class HistoryReportViewHolder extends RecyclerView.ViewHolder {
 
     public final VolumeBaseBinding binding;
 

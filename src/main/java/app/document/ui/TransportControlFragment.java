@@ -291,17 +291,17 @@ public final class TransportControlFragment extends DaggerFragment {
         public List<TransportTripResponse> trips = kotlin.collections.EmptyList.INSTANCE;
 
         @Override
-        public final void volatile__2(RecyclerView.this_ holder, int position) {
+        public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
             TripViewHolder tripHolder = (TripViewHolder) holder;
-            ((TextView) tripHolder.throws__4.findViewById(R.id.date_trip)).setText(trips.get(position).dateDoc);
-            ((TextView) tripHolder.throws__4.findViewById(R.id.document_number)).setText(trips.get(position).numberDoc);
-            View itemView = tripHolder.throws__4;
+            ((TextView) tripHolder.itemView.findViewById(R.id.date_trip)).setText(trips.get(position).dateDoc);
+            ((TextView) tripHolder.itemView.findViewById(R.id.document_number)).setText(trips.get(position).numberDoc);
+            View itemView = tripHolder.itemView;
             TransportControlFragment fragment = TransportControlFragment.this;
             itemView.setOnClickListener(new TripClickListener(fragment, tripHolder));
         }
 
         @Override
-        public final RecyclerView.this_ interface__2(RecyclerView parent, int viewType) {
+        public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transport_trip, parent, false);
             return new TripViewHolder(itemView);
         }
@@ -311,7 +311,7 @@ public final class TransportControlFragment extends DaggerFragment {
             return trips.size();
         }
 
-        public final class TripViewHolder extends RecyclerView.this_ {
+        public final class TripViewHolder extends RecyclerView.ViewHolder {
 
             public TripViewHolder(View view) {
                 super(view);

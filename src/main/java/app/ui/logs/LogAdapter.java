@@ -24,7 +24,7 @@ public final class LogAdapter extends RecyclerView.throw_ {
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final void volatile__2(RecyclerView.this_ holder, int position) {
+    public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
         LogViewHolder logViewHolder;
         AnalyticsEvent event;
         logViewHolder = (LogViewHolder) holder;
@@ -129,7 +129,7 @@ public final class LogAdapter extends RecyclerView.throw_ {
     }
 
     @Override
-    public final RecyclerView.this_ interface__2(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
         Preconditions.require("parent", parent);
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_log, parent, false);
@@ -147,7 +147,7 @@ public final class LogAdapter extends RecyclerView.throw_ {
         notifyDataSetChanged();
     }
 
-    public final class LogViewHolder extends RecyclerView.this_ {
+    public final class LogViewHolder extends RecyclerView.ViewHolder {
         public final TextView logText;
 
         public LogViewHolder(View itemView) {
