@@ -21,7 +21,7 @@ import pc.strictfp_;
  * Rows come from items, which CuttingSpecificationUpdater clears and refills in place; the list
  * object itself is never replaced.
  */
-public final class CuttingLimitAdapter extends RecyclerView.throw_ {
+public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
 
     public static final class CuttingLimitViewHolder extends RecyclerView.ViewHolder {

@@ -17,7 +17,7 @@ import java.util.List;
 
 import pc.Preconditions;
 
-public final class CuttingLimitAdapter extends RecyclerView.throw_ {
+public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final ArrayList<CuttingLimitSpecification> items = new ArrayList<>();
 

@@ -235,7 +235,7 @@ public final class SpecDocumentFragment extends BaseFragment {
     /**
      * items holds TransportSpecItem objects, and row positions map one-to-one to its indices.
      */
-    public final class PieceAdapter extends RecyclerView.throw_ {
+    public final class PieceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public final ArrayList items;
 

@@ -22,7 +22,7 @@ import app.network2.StatusColorKt;
 
 import pc.Preconditions;
 
-public final class HistoryReportAdapter extends RecyclerView.throw_ {
+public final class HistoryReportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public final ArrayList<HistoryReportPres> items = new ArrayList<>();
 

@@ -286,7 +286,7 @@ public final class TransportControlFragment extends DaggerFragment {
         throw (T) thrown;
     }
 
-    public final class TripAdapter extends RecyclerView.throw_ {
+    public final class TripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public List<TransportTripResponse> trips = kotlin.collections.EmptyList.INSTANCE;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * items is the only data source. Changes to it are not shown until the adapter is notified.
  */
-public final class LogAdapter extends RecyclerView.throw_ {
+public final class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items = new ArrayList();
 
     @Override
