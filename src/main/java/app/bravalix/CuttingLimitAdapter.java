@@ -48,7 +48,7 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public final RecyclerView.ViewHolder interface__2(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         strictfp_.super__3("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         // Only touch the binding classes so that they are initialized
@@ -61,12 +61,12 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public final int protected__3() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void volatile__2(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CuttingLimitViewHolder viewHolder = (CuttingLimitViewHolder) holder;
         // Every element of items must be a CuttingLimitSpecification, or this cast throws
         // ClassCastException.

@@ -33,12 +33,12 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
   }
 
   @Override
-  public final int protected__3() {
+  public final int getItemCount() {
     return items.size();
   }
 
   @Override
-  public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     Preconditions.require("parent", parent);
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -53,7 +53,7 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
    * colored.
    */
   @Override
-  public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     ((TextView) holder.itemView.findViewById(R.id.wood_type)).setText(
         items.get(position).woodTypeName);
     ((TextView) holder.itemView.findViewById(R.id.last_update)).setText(

@@ -247,7 +247,7 @@ public final class SpecDocumentFragment extends BaseFragment {
         }
 
         @Override
-        public final void volatile__2(RecyclerView.ViewHolder holder, int pos) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
             PieceViewHolder holderVH = (PieceViewHolder) holder;
             TransportSpecItem valsVar = (TransportSpecItem) this.items.get(pos);
             TextView tvClass = holderVH.classView;
@@ -331,7 +331,7 @@ public final class SpecDocumentFragment extends BaseFragment {
         }
 
         @Override
-        public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int i) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
             Preconditions.require("parent", parent);
 
             View view = LayoutInflater.from(
@@ -343,9 +343,9 @@ public final class SpecDocumentFragment extends BaseFragment {
         }
 
         @Override
-        public final int protected__3() {
+        public final int getItemCount() {
 
-            // Must equal items.size(), so positions passed to volatile__2 stay in range.
+            // Must equal items.size(), so positions passed to onBindViewHolder stay in range.
             return this.items.size();
         }
 

@@ -149,7 +149,7 @@ public final class QuavoBexDialog extends DialogFragment {
         }
 
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-        public final RecyclerView.ViewHolder interface__2(RecyclerView recyclerView, int viewType) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
             Preconditions.require("parent", recyclerView);
             int noId = SummaryBinding.NO_ID;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;

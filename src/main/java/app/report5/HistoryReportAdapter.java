@@ -27,12 +27,12 @@ public final class HistoryReportAdapter extends RecyclerView.Adapter<RecyclerVie
   public final ArrayList<HistoryReportPres> items = new ArrayList<>();
 
   @Override
-  public final int protected__3() {
+  public final int getItemCount() {
     return items.size();
   }
 
   @Override
-  public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
     Preconditions.require("parent", parent);
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -58,7 +58,7 @@ public final class HistoryReportAdapter extends RecyclerView.Adapter<RecyclerVie
   }
 
   @Override
-  public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     HistoryReportViewHolder viewHolder = (HistoryReportViewHolder) holder;
     // position must be below items.size(), the count reported above.
     HistoryReportPres item = items.get(position);

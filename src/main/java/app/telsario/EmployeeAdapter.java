@@ -23,7 +23,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList<>();
 
     @Override
-    public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         pc.strictfp_.super__3("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultId = SummaryBindingBase.DEFAULT_ID;

@@ -291,7 +291,7 @@ public final class TransportControlFragment extends DaggerFragment {
         public List<TransportTripResponse> trips = kotlin.collections.EmptyList.INSTANCE;
 
         @Override
-        public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             TripViewHolder tripHolder = (TripViewHolder) holder;
             ((TextView) tripHolder.itemView.findViewById(R.id.date_trip)).setText(trips.get(position).dateDoc);
             ((TextView) tripHolder.itemView.findViewById(R.id.document_number)).setText(trips.get(position).numberDoc);
@@ -301,13 +301,13 @@ public final class TransportControlFragment extends DaggerFragment {
         }
 
         @Override
-        public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transport_trip, parent, false);
             return new TripViewHolder(itemView);
         }
 
         @Override
-        public final int protected__3() {
+        public final int getItemCount() {
             return trips.size();
         }
 

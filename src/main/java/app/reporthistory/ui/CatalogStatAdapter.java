@@ -42,7 +42,7 @@ public final class CatalogStatAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder interface__2(final RecyclerView parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
         Preconditions.require("parent", parent);
         final ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_catalog_stat, parent, false, null);

@@ -32,7 +32,7 @@ public final class ForceSyncAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder interface__2(final RecyclerView parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final RecyclerView parent, final int viewType) {
         Preconditions.require("parent", parent);
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;

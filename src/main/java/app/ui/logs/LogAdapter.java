@@ -24,7 +24,7 @@ public final class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final void volatile__2(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LogViewHolder logViewHolder;
         AnalyticsEvent event;
         logViewHolder = (LogViewHolder) holder;
@@ -129,7 +129,7 @@ public final class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public final RecyclerView.ViewHolder interface__2(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Preconditions.require("parent", parent);
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_log, parent, false);
@@ -138,7 +138,7 @@ public final class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public final int protected__3() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
