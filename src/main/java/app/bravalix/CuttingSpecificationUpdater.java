@@ -71,7 +71,7 @@ public final class CuttingSpecificationUpdater extends Lambda implements Functio
         // Items are replaced rather than appended, so each load shows only the latest rows.
         cuttingLimitAdapter.items.clear();
         cuttingLimitAdapter.items.addAll(list);
-        cuttingLimitAdapter.super__3();
+        cuttingLimitAdapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 }

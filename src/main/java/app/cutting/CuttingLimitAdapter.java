@@ -22,14 +22,14 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
   public final ArrayList<CuttingLimitSpecification> items = new ArrayList<>();
 
   /**
-   * Replaces the contents with those of entityList, then calls super__3; an empty list leaves no
+   * Replaces the contents with those of entityList, then calls notifyDataSetChanged; an empty list leaves no
    * rows. A null list is rejected before anything is cleared.
    */
   public final void setItems(List<CuttingLimitSpecification> entityList) {
     Preconditions.require("entityList", entityList);
     items.clear();
     items.addAll(entityList);
-    super__3();
+    notifyDataSetChanged();
   }
 
   @Override

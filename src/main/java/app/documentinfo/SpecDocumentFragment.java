@@ -74,10 +74,10 @@ public final class SpecDocumentFragment extends BaseFragment {
                 PieceAdapter adapter = this.adapter;
                 adapter.getClass();
                 // Items are replaced wholesale, not merged, so the rows always match only the
-                // latest filter result before super__3 runs.
+                // latest filter result before notifyDataSetChanged runs.
                 adapter.items.clear();
                 adapter.items.addAll(DocumentListUtils.buildSpecItems(documents));
-                adapter.super__3();
+                adapter.notifyDataSetChanged();
             } else {
                 Preconditions.throwUninitialized("binding");
 

@@ -23,10 +23,10 @@ public final class ListReplacer extends Lambda implements Function1 {
         EmployeeAdapter adapter = fragment.adapter;
         pc.strictfp_.implements__3("it", list);
         // Clearing first makes each emission replace the rows instead of appending. The new rows
-        // are sorted by machine number before adapter.super__3 runs.
+        // are sorted by machine number before adapter.notifyDataSetChanged runs.
         adapter.items.clear();
         adapter.items.addAll(CollectionsKt.sortedWith(list, new ItemComparator<>()));
-        adapter.super__3();
+        adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 

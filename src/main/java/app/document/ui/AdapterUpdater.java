@@ -16,7 +16,7 @@ public final class AdapterUpdater extends kotlin.jvm.internal.Lambda implements 
         List trips = (List) p1;
 
         adapter.trips = trips;
-        adapter.super__3();
+        adapter.notifyDataSetChanged();
 
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p1) {
         fragment.binding.searchField.setText("");
         adapter.trips = kotlin.collections.EmptyList.INSTANCE;
-        adapter.super__3();
+        adapter.notifyDataSetChanged();
 
         if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.s(), "android.permission.CAMERA") == 0) {
             androidx.fragment.app.Fragment hostFragment = fragment;

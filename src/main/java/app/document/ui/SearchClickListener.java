@@ -21,7 +21,7 @@ public final class SearchClickListener extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object p1) {
         adapter.trips = kotlin.collections.EmptyList.INSTANCE;
-        adapter.super__3();
+        adapter.notifyDataSetChanged();
         String number = String.valueOf(fragment.binding.searchField.getText()).trim();
         String transport = String.valueOf(fragment.binding.transportField.getText()).trim();
         TransportDoc doc = null;

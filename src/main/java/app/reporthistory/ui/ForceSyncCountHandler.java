@@ -42,7 +42,7 @@ public final class ForceSyncCountHandler extends Lambda implements Function1 {
         final Integer integer = (Integer) o;
         // Set on the shared item, so later binds of this row display the new count.
         item.count = String.valueOf(integer);
-        this.adapter.throw__2(this.position);
+        this.adapter.notifyItemChanged(this.position);
         this.binding.pbSync.setVisibility(View.INVISIBLE);
         this.binding.ivProcess.setVisibility(View.VISIBLE);
 

@@ -36,7 +36,7 @@ public final class ForceSyncSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object aBoolean) {
-        adapter.throw__2(position);
+        adapter.notifyItemChanged(position);
         binding.pbSync.setVisibility(View.INVISIBLE);
         binding.ivProcess.setVisibility(View.VISIBLE);
 
