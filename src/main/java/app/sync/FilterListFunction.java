@@ -26,7 +26,7 @@ public final class FilterListFunction extends Lambda implements Function1 {
         SyncFragment fragment = this.fragment;
         List items = (List)value;
         if(items != null) {
-            androidx.recyclerview.widget.final_ adapter = fragment.adapter;
+            androidx.recyclerview.widget.ListAdapter adapter = fragment.adapter;
             // Catalogs with these ids are not shown.
             List hiddenIds = ListFactory.listOf(new Integer[]{27, 76, 9});
             ArrayList visibleItems = new ArrayList();
@@ -35,7 +35,7 @@ public final class FilterListFunction extends Lambda implements Function1 {
                     visibleItems.add(item);
                 }
             }
-            adapter.instanceof__2(visibleItems);
+            adapter.submitList(visibleItems);
         }
         return Unit.INSTANCE;
     }
