@@ -21,7 +21,7 @@ public final class CatalogStatAdapter extends ListAdapter {
 
     public static final DiffUtil.ItemCallback DIFF_CALLBACK = new DiffUtil.ItemCallback() {
         @Override
-        public final boolean throws__4(final Object oldObject, final Object newObject) {
+        public final boolean areContentsTheSame(final Object oldObject, final Object newObject) {
             final CatalogStat oldItem = (CatalogStat) oldObject;
             final CatalogStat newItem = (CatalogStat) newObject;
             return Preconditions.equalsText(oldItem.nameTable, newItem.nameTable) &&
@@ -30,7 +30,7 @@ public final class CatalogStatAdapter extends ListAdapter {
         }
 
         @Override
-        public final boolean default__3(final Object oldObject, final Object newObject) {
+        public final boolean areItemsTheSame(final Object oldObject, final Object newObject) {
             final CatalogStat oldItem = (CatalogStat) oldObject;
             final CatalogStat newItem = (CatalogStat) newObject;
             return oldItem.id == newItem.id;
