@@ -1,13 +1,23 @@
 // Stand-in for androidx.lifecycle.MutableLiveData (lifecycle-livedata-core); not the real library.
 package androidx.lifecycle;
 
-/** LiveData with public setValue/postValue; the members live in its alias base if_. */
-public class MutableLiveData<T> extends if_<T> {
+/** LiveData with public setValue/postValue. */
+public class MutableLiveData<T> extends synchronized_<T> {
     public MutableLiveData(T value) {
         super(value);
     }
 
     public MutableLiveData() {
         super();
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

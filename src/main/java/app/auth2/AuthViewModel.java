@@ -1,7 +1,7 @@
 package app.auth2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import app.docs.info.ListFactory;
 import app.model.GenericJson;
@@ -37,11 +37,11 @@ public final class AuthViewModel extends ViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     /** The login and password typed into the form (two-way bound by LoginBinding). */
-    public final if_<UserProfile> authState = new if_<>(new UserProfile());
-    public final if_<Boolean> successState = new if_<>();
-    public final if_<String> errorMessage = new if_<>();
-    public final if_<Boolean> loadingState = new if_<>(Boolean.FALSE);
-    public final if_<Boolean> completionState = new if_<>(Boolean.FALSE);
+    public final MutableLiveData<UserProfile> authState = new MutableLiveData<>(new UserProfile());
+    public final MutableLiveData<Boolean> successState = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> completionState = new MutableLiveData<>(Boolean.FALSE);
 
     public AuthViewModel(UserAuthenticator userAuthenticator, RenveNixSyncService renveNixSyncService,
             PreferencesStore sharedPref, CuttingSpecificationRepository cuttingSpecificationRepository,

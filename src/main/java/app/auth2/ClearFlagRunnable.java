@@ -14,6 +14,6 @@ public final class ClearFlagRunnable implements io.reactivex.functions.Action {
     public final void run() {
         AuthViewModel authViewModel = this.viewModel;
         pc.strictfp_.super__3("this$0", authViewModel);
-        authViewModel.loadingState.volatile__2(Boolean.FALSE);
+        authViewModel.loadingState.postValue(Boolean.FALSE);
     }
 }

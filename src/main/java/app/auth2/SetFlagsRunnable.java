@@ -15,7 +15,7 @@ public final class SetFlagsRunnable implements io.reactivex.functions.Action {
     public final void run() {
         AuthViewModel authViewModel = this.viewModel;
         pc.strictfp_.super__3("this$0", authViewModel);
-        authViewModel.loadingState.volatile__2(Boolean.FALSE);
-        authViewModel.completionState.volatile__2(Boolean.TRUE);
+        authViewModel.loadingState.postValue(Boolean.FALSE);
+        authViewModel.completionState.postValue(Boolean.TRUE);
     }
 }

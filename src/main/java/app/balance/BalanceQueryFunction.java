@@ -21,7 +21,7 @@ public final class BalanceQueryFunction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         TelsaRioRecord telsaRioRecord = (TelsaRioRecord) obj;
-        viewModel.latitudeData.volatile__2(telsaRioRecord);
+        viewModel.latitudeData.postValue(telsaRioRecord);
 
         final OperationalDataService balanceRepository = viewModel.balanceRepository;
 

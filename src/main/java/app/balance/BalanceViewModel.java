@@ -1,6 +1,6 @@
 package app.balance;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.public_;
 
 import app.model2.TelsaRioRecord;
@@ -18,29 +18,29 @@ import app.sync2.OperationalDataService;
 import java.util.List;
 
 /**
- * Published values live in if_ holders. Plain String fields start as "", so readers never see null
+ * Published values live in MutableLiveData holders. Plain String fields start as "", so readers never see null
  * before the first update.
  */
 public final class BalanceViewModel extends public_ {
     public final OperationalDataService balanceRepository;
-    public final if_<List<String>> stringLists;
-    public final if_<List<GeneralPieceAccounting>> indexedLists;
-    public final if_<List<GeneralZalroVia>> caseLists;
-    public final if_<WoodDoc> balanceViewModelData;
-    public final if_<TelsaRioRecord> latitudeData;
-    public final if_<List<CuttingLimitSpecification>> longitudeData;
-    public final if_<String> statusMessage;
+    public final MutableLiveData<List<String>> stringLists;
+    public final MutableLiveData<List<GeneralPieceAccounting>> indexedLists;
+    public final MutableLiveData<List<GeneralZalroVia>> caseLists;
+    public final MutableLiveData<WoodDoc> balanceViewModelData;
+    public final MutableLiveData<TelsaRioRecord> latitudeData;
+    public final MutableLiveData<List<CuttingLimitSpecification>> longitudeData;
+    public final MutableLiveData<String> statusMessage;
     public final io.reactivex.disposables.CompositeDisposable coordinatesLoader;
-    public final if_<List<String>> sortNames;
-    public final if_<List<String>> operationNames;
-    public final if_<List<String>> typeNames;
-    public final if_<List<String>> statusNames;
-    public final if_<List<String>> groupNames;
-    public final if_<List<String>> categoryNames;
-    public final if_<List<String>> kindNames;
-    public final if_<List<String>> statNames;
-    public final if_<List<String>> materialNames;
-    public final if_<List<String>> documentNames;
+    public final MutableLiveData<List<String>> sortNames;
+    public final MutableLiveData<List<String>> operationNames;
+    public final MutableLiveData<List<String>> typeNames;
+    public final MutableLiveData<List<String>> statusNames;
+    public final MutableLiveData<List<String>> groupNames;
+    public final MutableLiveData<List<String>> categoryNames;
+    public final MutableLiveData<List<String>> kindNames;
+    public final MutableLiveData<List<String>> statNames;
+    public final MutableLiveData<List<String>> materialNames;
+    public final MutableLiveData<List<String>> documentNames;
     public String sortName;
     public String sortCode;
     public String sortGroup;
@@ -52,7 +52,7 @@ public final class BalanceViewModel extends public_ {
     public String longitudeText;
     public List<GeneralZalroVia> caseItems;
     public final TelsaRioRepo telsaRioRepository;
-    public final if_<List<Storage>> storageLists;
+    public final MutableLiveData<List<Storage>> storageLists;
     public final PreferencesStore sharedPref;
     public final CuttingSpecificationRepository bravaLixRepository;
     public List<GeneralPieceAccounting> indexedItems;
@@ -63,25 +63,25 @@ public final class BalanceViewModel extends public_ {
         this.telsaRioRepository = telsaRioRepository;
         this.bravaLixRepository = bravaLixRepository;
         sharedPref = preferencesStore;
-        stringLists = new if_<>();
-        storageLists = new if_<>();
-        indexedLists = new if_<>();
-        caseLists = new if_<>();
-        balanceViewModelData = new if_<>();
-        latitudeData = new if_<>();
-        longitudeData = new if_<>();
-        statusMessage = new if_<>();
+        stringLists = new MutableLiveData<>();
+        storageLists = new MutableLiveData<>();
+        indexedLists = new MutableLiveData<>();
+        caseLists = new MutableLiveData<>();
+        balanceViewModelData = new MutableLiveData<>();
+        latitudeData = new MutableLiveData<>();
+        longitudeData = new MutableLiveData<>();
+        statusMessage = new MutableLiveData<>();
         coordinatesLoader = new io.reactivex.disposables.CompositeDisposable();
-        sortNames = new if_<>();
-        operationNames = new if_<>();
-        typeNames = new if_<>();
-        statusNames = new if_<>();
-        groupNames = new if_<>();
-        categoryNames = new if_<>();
-        kindNames = new if_<>();
-        statNames = new if_<>();
-        materialNames = new if_<>();
-        documentNames = new if_<>();
+        sortNames = new MutableLiveData<>();
+        operationNames = new MutableLiveData<>();
+        typeNames = new MutableLiveData<>();
+        statusNames = new MutableLiveData<>();
+        groupNames = new MutableLiveData<>();
+        categoryNames = new MutableLiveData<>();
+        kindNames = new MutableLiveData<>();
+        statNames = new MutableLiveData<>();
+        materialNames = new MutableLiveData<>();
+        documentNames = new MutableLiveData<>();
         sortName = "";
         sortCode = "";
         sortGroup = "";
@@ -126,15 +126,15 @@ public final class BalanceViewModel extends public_ {
         coordinatesLoader.add(observer);
     }
 
-    public final if_<List<GeneralPieceAccounting>> getIndexedLists() { return indexedLists; }
-    public final if_<WoodDoc> getBalanceViewModelData() { return balanceViewModelData; }
-    public final if_<TelsaRioRecord> getLatitudeData() { return latitudeData; }
-    public final if_<List<CuttingLimitSpecification>> getLongitudeData() { return longitudeData; }
-    public final if_<List<String>> getSortNames() { return sortNames; }
-    public final if_<List<String>> getOperationNames() { return operationNames; }
-    public final if_<List<String>> getTypeNames() { return typeNames; }
-    public final if_<List<String>> getStatusNames() { return statusNames; }
-    public final if_<List<String>> getGroupNames() { return groupNames; }
+    public final MutableLiveData<List<GeneralPieceAccounting>> getIndexedLists() { return indexedLists; }
+    public final MutableLiveData<WoodDoc> getBalanceViewModelData() { return balanceViewModelData; }
+    public final MutableLiveData<TelsaRioRecord> getLatitudeData() { return latitudeData; }
+    public final MutableLiveData<List<CuttingLimitSpecification>> getLongitudeData() { return longitudeData; }
+    public final MutableLiveData<List<String>> getSortNames() { return sortNames; }
+    public final MutableLiveData<List<String>> getOperationNames() { return operationNames; }
+    public final MutableLiveData<List<String>> getTypeNames() { return typeNames; }
+    public final MutableLiveData<List<String>> getStatusNames() { return statusNames; }
+    public final MutableLiveData<List<String>> getGroupNames() { return groupNames; }
     public final String getSortName() { return sortName; }
     public final String getSortCode() { return sortCode; }
     public final String getSortGroup() { return sortGroup; }

@@ -13,7 +13,7 @@ public final class CoordinatesErrorHandler extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj) {
-        viewModel.statusMessage.volatile__2("Не удалось загрузить координаты");
+        viewModel.statusMessage.postValue("Не удалось загрузить координаты");
         return kotlin.Unit.INSTANCE;
     }
 }

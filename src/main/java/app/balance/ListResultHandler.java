@@ -15,7 +15,7 @@ public final class ListResultHandler extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj) {
-        viewModel.stringLists.volatile__2((List) obj);
+        viewModel.stringLists.postValue((List) obj);
         return kotlin.Unit.INSTANCE;
     }
 }

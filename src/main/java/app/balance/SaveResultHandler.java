@@ -13,14 +13,14 @@ public final class SaveResultHandler extends kotlin.jvm.internal.Lambda implemen
         // Unboxing throws NullPointerException on null. True and false each post a different
         // message, and neither is treated as an error.
         Boolean it = (Boolean) obj;
-        androidx.lifecycle.if_<String> mutableLiveData = viewModel.statusMessage;
+        androidx.lifecycle.MutableLiveData<String> mutableLiveData = viewModel.statusMessage;
         String str;
         if (it) {
             str = "Успешно загружено";
         } else {
             str = "Координаты сохранены. Но требуется ручная сихнронизация складов";
         }
-        mutableLiveData.volatile__2(str);
+        mutableLiveData.postValue(str);
         return kotlin.Unit.INSTANCE;
     }
 }

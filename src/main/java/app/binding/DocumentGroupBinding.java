@@ -114,7 +114,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
         // view model, or when at least one live value changed.
         if ((dirtyFlags & 0x37fL) != 0) {
             if((dirtyFlags & 0x301L) != 0) {
-                androidx.lifecycle.if_<Boolean> viewModelRadioEnabledLive = null;
+                androidx.lifecycle.MutableLiveData<Boolean> viewModelRadioEnabledLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelRadioEnabledLive = viewModel.toggleLive;}
@@ -126,7 +126,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 radioEnabled = ViewDataBinding.safeUnbox(viewModelRadioEnabledLive != null ? viewModelRadioEnabledLive.transient__3() : null);
             }
             if((dirtyFlags & 0x302L) != 0) {
-                androidx.lifecycle.if_<Integer> viewModelModeLive = null;
+                androidx.lifecycle.MutableLiveData<Integer> viewModelModeLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelModeLive = viewModel.modeLive;}
@@ -146,7 +146,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 if (viewModelVolumeTextLive != null) {volumeTextValue = viewModelVolumeTextLive.transient__3();}
             }
             if((dirtyFlags & 0x308L) != 0) {
-                androidx.lifecycle.if_<String> viewModelCommentLive = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelCommentLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelCommentLive = viewModel.thirdDimensionTextLive;}
@@ -154,7 +154,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 if (viewModelCommentLive != null) {commentValue = viewModelCommentLive.transient__3();}
             }
             if((dirtyFlags & 0x310L) != 0) {
-                androidx.lifecycle.if_<String> viewModelQuantityLive = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelQuantityLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelQuantityLive = viewModel.secondDimensionTextLive;}
@@ -162,7 +162,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 if (viewModelQuantityLive != null) {quantityValue = viewModelQuantityLive.transient__3();}
             }
             if((dirtyFlags & 0x320L) != 0) {
-                androidx.lifecycle.if_<Integer> viewModelOptionLive = null;
+                androidx.lifecycle.MutableLiveData<Integer> viewModelOptionLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelOptionLive = viewModel.transportTypeLive;}
@@ -171,7 +171,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 optionValue = ViewDataBinding.safeUnbox(viewModelOptionLive != null ? viewModelOptionLive.transient__3() : null);
             }
             if((dirtyFlags & 0x340L) != 0) {
-                androidx.lifecycle.if_<String> viewModelUnitLive = null;
+                androidx.lifecycle.MutableLiveData<String> viewModelUnitLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelUnitLive = viewModel.numberTagLive;}
@@ -319,9 +319,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etQuantity);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<String> viewModelQuantityLive = viewModel.secondDimensionTextLive;
+                androidx.lifecycle.MutableLiveData<String> viewModelQuantityLive = viewModel.secondDimensionTextLive;
                 if ((viewModelQuantityLive != null)) {
-					viewModelQuantityLive.new__3(textString);
+					viewModelQuantityLive.setValue(textString);
 				}
             }
 		}
@@ -333,9 +333,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etComment);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<String> viewModelCommentLive = viewModel.thirdDimensionTextLive;
+                androidx.lifecycle.MutableLiveData<String> viewModelCommentLive = viewModel.thirdDimensionTextLive;
                 if ((viewModelCommentLive != null)) {
-					viewModelCommentLive.new__3(textString);
+					viewModelCommentLive.setValue(textString);
 				}
             }
 		}
@@ -349,9 +349,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgOptions);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<Integer> viewModelOptionLive = viewModel.transportTypeLive;
+                androidx.lifecycle.MutableLiveData<Integer> viewModelOptionLive = viewModel.transportTypeLive;
                 if ((viewModelOptionLive != null)) {
-					viewModelOptionLive.new__3(radioCheckedIndex);
+					viewModelOptionLive.setValue(radioCheckedIndex);
 				}
             }
 		}
@@ -365,9 +365,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			String textString = TextBindingAdapter.getTextString(DocumentGroupBinding.this.etExtra);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_ viewModelVolumeTextLive = viewModel.volumeTextLive;
+                androidx.lifecycle.MutableLiveData viewModelVolumeTextLive = viewModel.volumeTextLive;
                 if ((viewModelVolumeTextLive != null)) {
-					viewModelVolumeTextLive.new__3(textString);
+					viewModelVolumeTextLive.setValue(textString);
 				}
             }
 		}
@@ -381,9 +381,9 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 			int radioCheckedIndex = FormViewsKt.getCheckedIndex(DocumentGroupBinding.this.rgMode);
 			DocumentGroupViewModel viewModel = DocumentGroupBinding.this.viewModel;
 			if ((viewModel != null)) {
-                androidx.lifecycle.if_<Integer> viewModelModeLive = viewModel.modeLive;
+                androidx.lifecycle.MutableLiveData<Integer> viewModelModeLive = viewModel.modeLive;
                 if ((viewModelModeLive != null)) {
-					viewModelModeLive.new__3(radioCheckedIndex);
+					viewModelModeLive.setValue(radioCheckedIndex);
 				}
             }
 		}

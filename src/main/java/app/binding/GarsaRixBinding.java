@@ -51,9 +51,9 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
       boolean secondChipChecked = secondChip.isChecked();
       app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;
       if (listModel != null) {
-        androidx.lifecycle.if_<java.lang.Boolean> listModelGroupFilter = listModel.groupFilter;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> listModelGroupFilter = listModel.groupFilter;
         if (listModelGroupFilter != null) {
-          listModelGroupFilter.new__3(secondChipChecked);
+          listModelGroupFilter.setValue(secondChipChecked);
         }
       }
     }
@@ -66,9 +66,9 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
       boolean firstChipChecked = firstChip.isChecked();
       app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;
       if (listModel != null) {
-        androidx.lifecycle.if_<java.lang.Boolean> listModelPieceFilter = listModel.pieceFilter;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> listModelPieceFilter = listModel.pieceFilter;
         if (listModelPieceFilter != null) {
-          listModelPieceFilter.new__3(firstChipChecked);
+          listModelPieceFilter.setValue(firstChipChecked);
         }
       }
     }
@@ -114,7 +114,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
         // 0xd is 0x1 | 0x4 | 0x8. The second chip is recomputed when groupFilter changes, when
         // listModel is replaced, or on the first bind.
         if ((dirtyFlags & 0xdL) != 0) {
-                androidx.lifecycle.if_<java.lang.Boolean> listModelGroupFilter = null;
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> listModelGroupFilter = null;
                 if (listModel != null) {
                     listModelGroupFilter = listModel.groupFilter;
                 }
@@ -126,7 +126,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
         }
         // 0xe is 0x2 | 0x4 | 0x8, the same rule applied to pieceFilter and the first chip.
         if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.if_<java.lang.Boolean> listModelPieceFilter = null;
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> listModelPieceFilter = null;
                 if (listModel != null) {
                     listModelPieceFilter = listModel.pieceFilter;
                 }

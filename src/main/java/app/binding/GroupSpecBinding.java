@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.CheckableBindingAdapter;
@@ -60,9 +60,9 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				final boolean checked = GroupSpecBinding.this.firstChip.isChecked();
 				final RenveNixSpecViewModel viewModel = GroupSpecBinding.this.viewModel;
 				if (viewModel != null) {
-					final if_<Boolean> pieceFilter = viewModel.pieceFilter;
+					final MutableLiveData<Boolean> pieceFilter = viewModel.pieceFilter;
 					if (pieceFilter != null) {
-						pieceFilter.new__3(checked);
+						pieceFilter.setValue(checked);
 					}
 				}
 			}
@@ -74,9 +74,9 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				final boolean checked = GroupSpecBinding.this.secondChip.isChecked();
 				final RenveNixSpecViewModel viewModel = GroupSpecBinding.this.viewModel;
 				if (viewModel != null) {
-					final if_<Boolean> groupFilter = viewModel.groupFilter;
+					final MutableLiveData<Boolean> groupFilter = viewModel.groupFilter;
 					if (groupFilter != null) {
-						groupFilter.new__3(checked);
+						groupFilter.setValue(checked);
 					}
 				}
 			}
@@ -115,7 +115,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 		if ((0xFL & dirtyFlags) != 0L) {
 			// 0xD is 1 (groupFilter), 4 (view model) or 8 (first pass): the inputs for secondChip.
 			if ((dirtyFlags & 0xDL) != 0L) {
-				if_<Boolean> groupFilter;
+				MutableLiveData<Boolean> groupFilter;
 				if (viewModel != null) {
 					groupFilter = viewModel.groupFilter;
 				}
@@ -134,7 +134,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 			}
 			// 0xE is 2 (pieceFilter), 4 or 8: the inputs for firstChip.
 			if ((dirtyFlags & 0xEL) != 0L) {
-				if_<Boolean> pieceFilter;
+				MutableLiveData<Boolean> pieceFilter;
 				if (viewModel != null) {
 					pieceFilter = viewModel.pieceFilter;
 				}
@@ -182,7 +182,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 			if (localFieldId != 1) {
 				return false;
 			}
-			final if_<?> pieceFilter = (if_<?>) object;
+			final MutableLiveData<?> pieceFilter = (MutableLiveData<?>) object;
 			if (fieldId == 0) {
 				synchronized (this) {
 					this.dirtyFlags |= 2L;
@@ -191,7 +191,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 			}
 			return changed;
 		}
-		final if_<?> groupFilter = (if_<?>) object;
+		final MutableLiveData<?> groupFilter = (MutableLiveData<?>) object;
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.dirtyFlags |= 1L;

@@ -74,7 +74,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     public final void onPositionClick(int position) {
         AuthViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
-            androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+            androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
             if ((userLiveData != null)) {
                 viewModel.login(userLiveData.transient__3());
             }
@@ -90,7 +90,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.searchInput);
             AuthViewModel viewModel = LoginBinding.this.viewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+                androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
                 if ((userLiveData != null)) {
                     UserProfile user = userLiveData.transient__3();
                     if ((user != null)) {
@@ -109,7 +109,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
                     final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.codeInput);
                     AuthViewModel viewModel = LoginBinding.this.viewModel;
                     if ((viewModel != null)) {
-                        androidx.lifecycle.if_<UserProfile> userLiveData = viewModel.authState;
+                        androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
                         if ((userLiveData != null)) {
                             UserProfile user = userLiveData.transient__3();
                             if ((user != null)) {
@@ -131,7 +131,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
         }
 
         String userLoginString = null;
-        androidx.lifecycle.if_<UserProfile> userLiveData = null;
+        androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = null;
         UserProfile userProfile = null;
         String userPasswordString = null;
         AuthViewModel viewModel = this.viewModel;
@@ -204,14 +204,14 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     public final boolean new__3(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange((androidx.lifecycle.if_<UserProfile>) object, fieldId);
+                return onFieldChange((androidx.lifecycle.MutableLiveData<UserProfile>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 records a change (bit 0x1). Other field ids return false.
      */
-    private boolean onFieldChange(androidx.lifecycle.if_<UserProfile> ViewModelAuthState, int fieldId) {
+    private boolean onFieldChange(androidx.lifecycle.MutableLiveData<UserProfile> ViewModelAuthState, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {

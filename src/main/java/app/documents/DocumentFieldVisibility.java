@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -110,7 +110,7 @@ public final class DocumentFieldVisibility {
      * A null value leaves the field as it is. False disables it and clears its text; true
      * re-enables it without restoring the text.
      */
-    public static final void applyTrailerMutable(TextInputLayout view, if_ trailerMutable) {
+    public static final void applyTrailerMutable(TextInputLayout view, MutableLiveData trailerMutable) {
         Preconditions.require("view", view);
         Preconditions.require("enableTrailerMutable", trailerMutable);
         Boolean enableTrailerMutable = (Boolean) trailerMutable.transient__3();
@@ -126,7 +126,7 @@ public final class DocumentFieldVisibility {
      * Like applyTrailerMutable, but hides the view instead of disabling it; the view must be a
      * TextInputLayout for the clearing step.
      */
-    public static final void applyCommissionMutable(View view, if_ commissionMutable) {
+    public static final void applyCommissionMutable(View view, MutableLiveData commissionMutable) {
         Preconditions.require("view", view);
         Preconditions.require("enableComissionMutable", commissionMutable);
         Boolean enableCommissionMutable = (Boolean) commissionMutable.transient__3();
@@ -143,11 +143,11 @@ public final class DocumentFieldVisibility {
         applyDocumentFieldVisibility(view, renveNixTypeField);
     }
 
-    public static void bindVisibility(View view, if_ flag) {
+    public static void bindVisibility(View view, MutableLiveData flag) {
         applyCommissionMutable(view, flag);
     }
 
-    public static void bindEnabled(View view, if_ flag) {
+    public static void bindEnabled(View view, MutableLiveData flag) {
         applyTrailerMutable((TextInputLayout) view, flag);
     }
 }

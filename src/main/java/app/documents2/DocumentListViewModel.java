@@ -1,7 +1,7 @@
 package app.documents2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.common.TransportDocSpecResponse;
 import app.model2.TransportDoc;
@@ -29,8 +29,8 @@ import pc.strictfp_;
  */
 public final class DocumentListViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables;
-    public final if_<List<TransportDocSpecResponse>> documents;
-    public final if_<List<TransportDocSpecResponse>> filteredDocuments;
+    public final MutableLiveData<List<TransportDocSpecResponse>> documents;
+    public final MutableLiveData<List<TransportDocSpecResponse>> filteredDocuments;
     public final io.reactivex.subjects.PublishSubject<Event<String>> events;
     public final PreferencesStore sharedPref;
     public final TransportDocSyncDeps transportDocRepo;
@@ -38,7 +38,7 @@ public final class DocumentListViewModel extends ViewModel {
      * Not set in the constructor, so it stays null until assigned elsewhere.
      */
     public TransportDoc transportDoc;
-    public final if_<String> searchQuery;
+    public final MutableLiveData<String> searchQuery;
 
     /**
      * A ViewModel outlives configuration changes, so disposables is handed to transient__3 only
@@ -57,11 +57,11 @@ public final class DocumentListViewModel extends ViewModel {
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Both lists start as the same constant that filterByFlags returns when neither flag is
         // set.
-        this.documents = new if_<>(kotlin.collections.EmptyList.INSTANCE);
-        this.filteredDocuments = new if_<>(kotlin.collections.EmptyList.INSTANCE);
+        this.documents = new MutableLiveData<>(kotlin.collections.EmptyList.INSTANCE);
+        this.filteredDocuments = new MutableLiveData<>(kotlin.collections.EmptyList.INSTANCE);
         // Starts empty. ShowMessageHandler later replaces it with a route url, or resets it to ""
         // on error.
-        this.searchQuery = new if_<>("");
+        this.searchQuery = new MutableLiveData<>("");
         this.events = io.reactivex.subjects.PublishSubject.create();
     }
 

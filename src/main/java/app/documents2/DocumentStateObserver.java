@@ -19,8 +19,8 @@ public final class DocumentStateObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransportDocSpec transportDocSpec = (TransportDocSpec) obj;
-        this.viewModel.documents.new__3(transportDocSpec.piecesList);
-        this.viewModel.filteredDocuments.new__3(transportDocSpec.groupList);
+        this.viewModel.documents.setValue(transportDocSpec.piecesList);
+        this.viewModel.filteredDocuments.setValue(transportDocSpec.groupList);
         return Unit.INSTANCE;
     }
 }

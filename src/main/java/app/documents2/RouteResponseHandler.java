@@ -21,7 +21,7 @@ public final class RouteResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        this.viewModel.searchQuery.new__3("");
+        this.viewModel.searchQuery.setValue("");
         this.viewModel.events.onNext(new Event<>(8241, String.valueOf(error.getMessage())));
         return Unit.INSTANCE;
     }

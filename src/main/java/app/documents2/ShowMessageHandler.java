@@ -22,10 +22,10 @@ public final class ShowMessageHandler extends Lambda implements Function1 {
         TransportRouteResponse response = (TransportRouteResponse) obj;
         if (response.isError) {
             // Clears the query first, so an older url does not survive a failed request.
-            this.viewModel.searchQuery.new__3("");
+            this.viewModel.searchQuery.setValue("");
             this.viewModel.events.onNext(new Event<>(8241, j.super_.throws__4(response.message, " ")));
         } else {
-            this.viewModel.searchQuery.new__3(response.url);
+            this.viewModel.searchQuery.setValue(response.url);
         }
         return Unit.INSTANCE;
     }

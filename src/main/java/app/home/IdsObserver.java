@@ -15,7 +15,7 @@ public final class IdsObserver extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       List ids = (List)value;
-      this.viewModel.selectedIds.volatile__2(ids);
+      this.viewModel.selectedIds.postValue(ids);
       return Unit.INSTANCE;
    }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class MainViewModel extends ViewModel {
     public final SyncDependencies logUploadRepository;
     public final PreferencesStore sharedPref;
     public final RenveNixSyncService operationalRepository;
-    public final if_<List<Integer>> selectedIds;
+    public final MutableLiveData<List<Integer>> selectedIds;
     public final CompositeDisposable jobQueue;
 
     public MainViewModel(UserAccessPermitDaoHolder mainRepository, SyncDependencies logUploadRepository, 
@@ -36,7 +36,7 @@ public final class MainViewModel extends ViewModel {
         this.logUploadRepository = logUploadRepository;
         this.sharedPref = sharedPref;
         this.operationalRepository = operationalRepository;
-        this.selectedIds = new if_<>();
+        this.selectedIds = new MutableLiveData<>();
 
         CompositeDisposable disposables = new CompositeDisposable();
         this.jobQueue = disposables;

@@ -22,9 +22,9 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
         int i2 = RenveNixFragment.DEFAULT_INDEX;
         // Action 20 sets the text filter and 21 the code filter. Any other action only refreshes.
         if (i == 20) {
-            this$0.getViewModel().filterTextState.new__3(this$0.getViewModel().docNumber);
+            this$0.getViewModel().filterTextState.setValue(this$0.getViewModel().docNumber);
         } else if (i == 21) {
-            this$0.getViewModel().filterCodeState.new__3(this$0.getViewModel().docNumber);
+            this$0.getViewModel().filterCodeState.setValue(this$0.getViewModel().docNumber);
         }
         this$0.getViewModel().refresh();
     }

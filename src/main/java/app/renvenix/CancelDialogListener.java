@@ -21,7 +21,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
         RenveNixFragment this$0 = activity;
         Preconditions.require("this$0", this$0);
         int index = RenveNixFragment.DEFAULT_INDEX;
-        this$0.getViewModel().docItemsState.new__3(EmptyList.INSTANCE);
+        this$0.getViewModel().docItemsState.setValue(EmptyList.INSTANCE);
         dialog.dismiss();
     }
 }

@@ -53,7 +53,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
                 // this chain, so an earlier send cannot leave state behind.
                 IntRef saveState = new IntRef();
                 // isReady stays true until the finish action below sets it back to false.
-                viewModel.isReady.volatile__2(Boolean.TRUE);
+                viewModel.isReady.postValue(Boolean.TRUE);
                 IntRef sendState = new IntRef();
                 // Loads the stored document, sends it and handles the result on the main thread
                 Maybe renveNixSource = viewModel.renveNixRepository.renveNixDao.getStatus(renveNixId);

@@ -26,7 +26,7 @@ public final class FragmentLambda implements Action {
         switch (type) {
             case 0: {
                 RenveNixViewModel viewModel = (RenveNixViewModel) this.target;
-                viewModel.isReady.volatile__2(Boolean.FALSE);
+                viewModel.isReady.postValue(Boolean.FALSE);
                 return;
             }
             default: {

@@ -18,7 +18,7 @@ public final class IntToStringConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Integer it = (Integer) o;
-        this.viewModel.docNumberState.volatile__2(String.valueOf(it));
+        this.viewModel.docNumberState.postValue(String.valueOf(it));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ListForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List renveNixList = (List) o;
-        this.viewModel.storageListState.volatile__2(renveNixList);
+        this.viewModel.storageListState.postValue(renveNixList);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListResultConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List it = (List) o;
-        this.viewModel.flagsState.volatile__2(it);
+        this.viewModel.flagsState.postValue(it);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoadCoordinatesErrorHandler extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object o) {
-        this.viewModel.selectedSpec.volatile__2("Не удалось загрузить координаты");
+        this.viewModel.selectedSpec.postValue("Не удалось загрузить координаты");
         return Unit.INSTANCE;
     }
 }

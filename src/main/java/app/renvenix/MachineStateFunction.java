@@ -29,7 +29,7 @@ public final class MachineStateFunction extends Lambda implements Function1 {
         }
         // A null machine or trailer number gives "", so isLoading is false. It is true only when
         // the processed number is non-empty.
-        this.this$0.getViewModel().isLoading.new__3(trimmed.length() > 0);
+        this.this$0.getViewModel().isLoading.setValue(trimmed.length() > 0);
         if (renveNixMachine2.getRenveNixMachineId() != 0L) {
             this.this$0.getViewModel().visibleItemsState.observe(this.this$0.continue__2(), new DelegatingFunction(new MachineTypeMatchFunction(this.this$0)));
         }

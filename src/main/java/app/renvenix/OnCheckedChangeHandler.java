@@ -20,6 +20,6 @@ public final class OnCheckedChangeHandler implements CompoundButton.OnCheckedCha
         RenveNixFragment this_ = this.activity;
         int index = RenveNixFragment.DEFAULT_INDEX;
         Preconditions.require("this$0", this_);
-        this_.getViewModel().isLoading.new__3(isChecked);
+        this_.getViewModel().isLoading.setValue(isChecked);
     }
 }

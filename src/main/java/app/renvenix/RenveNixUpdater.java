@@ -1,6 +1,6 @@
 package app.renvenix;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import kotlin.Unit;
@@ -23,20 +23,20 @@ public final class RenveNixUpdater extends Lambda implements Function1 {
     public final Object invoke(Object p01) {
         RenveNix renveNix = (RenveNix) p01;
         RenveNixViewModel this_ = this.owner;
-        if_<RenveNix> selectedStorage = this_.selectedStorage;
+        MutableLiveData<RenveNix> selectedStorage = this_.selectedStorage;
         Preconditions.checkNotNull("it", renveNix);
         // selectedStorage receives the result of RenveNix.copy, while renveNixState below
         // receives the original object.
-        selectedStorage.volatile__2(RenveNix.copy(renveNix));
+        selectedStorage.postValue(RenveNix.copy(renveNix));
         // Flags and filter items are keyed by the storage leave id; the machine and docIdState use
         // the doc storage id.
         this_.loadStorageFlags(renveNix.getStorageLeaveId());
         this_.loadFilterItems(renveNix.getStorageLeaveId());
         this_.loadMachine(renveNix.getRenveNixId());
-        this_.docIdState.volatile__2(renveNix.getRenveNixId());
-        this_.renveNixState.volatile__2(renveNix);
-        this_.filterTextState.volatile__2(renveNix.getLabelWoodTruck());
-        this_.filterCodeState.volatile__2(renveNix.getLabelTrailer());
+        this_.docIdState.postValue(renveNix.getRenveNixId());
+        this_.renveNixState.postValue(renveNix);
+        this_.filterTextState.postValue(renveNix.getLabelWoodTruck());
+        this_.filterCodeState.postValue(renveNix.getLabelTrailer());
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResultMessageConsumer extends Lambda implements Function1 {
             if (context != null) {
                 ViewUtils.showToast(result, context, 1);
             }
-            this.fragment.getViewModel().selectedSpec.volatile__2("");
+            this.fragment.getViewModel().selectedSpec.postValue("");
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class SaveResultConsumer extends Lambda implements Function1 {
         Boolean it = (Boolean) o;
         this.viewModel.loadRenveNix(this.viewModel.selectedId);
         if (it) {
-            this.viewModel.selectedSpec.volatile__2("Успешно загружено");
+            this.viewModel.selectedSpec.postValue("Успешно загружено");
         } else {
-            this.viewModel.selectedSpec.volatile__2("Координаты сохранены. Но требуется ручная сихнронизация складов");
+            this.viewModel.selectedSpec.postValue("Координаты сохранены. Но требуется ручная сихнронизация складов");
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SetListFunction extends Lambda implements Function1 {
     public final Object invoke(Object p01) {
         List list = (List) p01;
         RenveNixViewModel this_ = this.owner;
-        this_.filterListState.new__3(list);
+        this_.filterListState.setValue(list);
         return Unit.INSTANCE;
     }
 }

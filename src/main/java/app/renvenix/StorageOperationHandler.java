@@ -229,7 +229,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     // With no storage, or a leave id of -1, an error message is posted, but the
                     // load still runs with -1.
                     if (leaveId == -1) {
-                        viewModel.errorMessage.new__3("Не удалось получить данные для корректировкаи остатков.");
+                        viewModel.errorMessage.setValue("Не удалось получить данные для корректировкаи остатков.");
                     }
                     // The storage's stock outside balance corrections is copied (OperationStorageMapper)
                     // after the highest consolidation number, 0 when there is none (ErrorFallback).

@@ -33,7 +33,7 @@ public final class ValidationResultConsumer extends Lambda implements Function1 
             AlertHelper.showMessageDialog(this.fragment.s(), string, string2);
         }
         if (it.intValue() > 0) {
-            this.fragment.getViewModel().pageNumber.new__3(0);
+            this.fragment.getViewModel().pageNumber.setValue(0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class AverageAreaUpdater extends Lambda implements Function1 {
       pc.strictfp_.implements__3("areaSpec", areaSpec);
       // The selector receives the list before the value is computed, even when the list is empty.
       specSelector.setItems(areaSpec);
-      androidx.lifecycle.if_<Double> cuttingValueLive = this.owner.cuttingValueLive;
+      androidx.lifecycle.MutableLiveData<Double> cuttingValueLive = this.owner.cuttingValueLive;
       double value;
       if (!areaSpec.isEmpty()) {
          ArrayList percents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaSpec, 10));
@@ -38,7 +38,7 @@ public final class AverageAreaUpdater extends Lambda implements Function1 {
          // an empty specification list is reported as -1
          value = -1.0;
       }
-      cuttingValueLive.new__3(value);
+      cuttingValueLive.setValue(value);
       return Unit.INSTANCE;
    }
 

@@ -15,6 +15,6 @@ public final class ClearFlagRunnable implements Action {
     @Override
     public final void run() {
         // Clears the loading flag once the request has finished.
-        this.viewModel.loading.new__3(Boolean.FALSE);
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 }

@@ -30,7 +30,7 @@ public final class ProcessClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SyncFragment fragment = this.fragment;
         CatalogSyncViewModel viewModel = fragment.getViewModel();
-        viewModel.loading.new__3(Boolean.TRUE);
+        viewModel.loading.setValue(Boolean.TRUE);
         // Authorize, then load the permits; the loading flag is cleared when done.
         SingleMap authRequest = viewModel.authRepository.requestUserData(viewModel.preferences.getLogin(),
                 viewModel.preferences.getPassword());

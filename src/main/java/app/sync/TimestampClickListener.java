@@ -39,7 +39,7 @@ public final class TimestampClickListener implements View.OnClickListener {
         CatalogSyncViewModel viewModel = fragment.getViewModel();
         // Only the storages chain resets this flag. The progress indicator therefore ends when
         // storages finish, even if the other requests are still running.
-        viewModel.loading.new__3(Boolean.TRUE);
+        viewModel.loading.setValue(Boolean.TRUE);
         // Storages: load, then clear the loading flag when done.
         RenveNixSyncService storageService = viewModel.operationalRepository;
         String token = viewModel.preferences.getToken();

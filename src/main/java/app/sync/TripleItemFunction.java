@@ -20,10 +20,10 @@ public final class TripleItemFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List values = (List)value;
-        ((androidx.lifecycle.if_) this.viewModel.progress).volatile__2(values.get(0));
-        ((androidx.lifecycle.if_) this.viewModel.totalCount).volatile__2(values.get(1));
-        ((androidx.lifecycle.if_) this.viewModel.successCount).volatile__2(values.get(2));
-        ((androidx.lifecycle.if_) this.viewModel.failureCount).volatile__2(values.get(3));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.progress).postValue(values.get(0));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.totalCount).postValue(values.get(1));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.successCount).postValue(values.get(2));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.failureCount).postValue(values.get(3));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class BalanceResultHandler implements Function, Observer {
             }
             BalanceViewModel balanceViewModel2 = this_handleUploadResult.balanceViewModel;
             if (balanceViewModel2 != null) {
-                balanceViewModel2.statusMessage.volatile__2("");
+                balanceViewModel2.statusMessage.postValue("");
             } else {
                 pc.strictfp_.try__2("balanceViewModel");
                 throw null;

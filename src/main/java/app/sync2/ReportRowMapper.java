@@ -85,10 +85,10 @@ public final class ReportRowMapper implements Function, Function7 {
         List<WoodGroupType> sortedWoodTypes = sortWithPriority(woodGroupTypes, cuttingLimits);
 
         // Обновление LiveData (для woodTypes без дубликатов)
-        owner.woodTypesLive.volatile__2(CollectionsKt.distinct(sortedWoodTypes));
-        ((androidx.lifecycle.if_) owner.diamGroupsLive).volatile__2(woodDiamGroups);
-        ((androidx.lifecycle.if_) owner.lengthsLive).volatile__2(woodLengths);
-        owner.employeesLive.volatile__2(telsaRioEmployees);
+        owner.woodTypesLive.postValue(CollectionsKt.distinct(sortedWoodTypes));
+        ((androidx.lifecycle.MutableLiveData) owner.diamGroupsLive).postValue(woodDiamGroups);
+        ((androidx.lifecycle.MutableLiveData) owner.lengthsLive).postValue(woodLengths);
+        owner.employeesLive.postValue(telsaRioEmployees);
 
         // Маппинг reportContent → ReportItem
         return mapReportContent(reportContent, woodGroupTypes, woodDiamGroups,

@@ -41,8 +41,8 @@ public final class WoodDocSpecHandler implements Function, androidx.lifecycle.fo
         pc.strictfp_.super__3("woodDoc", woodDoc);
         pc.strictfp_.super__3("specList", specList);
         // specList is published before woodDoc. The method always returns TRUE.
-        balanceViewModel.longitudeData.volatile__2(specList);
-        balanceViewModel.balanceViewModelData.volatile__2(woodDoc);
+        balanceViewModel.longitudeData.postValue(specList);
+        balanceViewModel.balanceViewModelData.postValue(woodDoc);
         return Boolean.TRUE;
     }
 

@@ -1,12 +1,12 @@
 package work.core;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 
 import app.worker2.WorkOperation;
 import future.Callback;
 
 public final class WorkInfoStore implements WorkOperation {
-    public final if_<State> liveData = new if_<>();
+    public final MutableLiveData<State> liveData = new MutableLiveData<>();
     public final Callback<State.Success> statusUpdates = new Callback<>();
 
     public WorkInfoStore() {

@@ -17,7 +17,7 @@ public final class ClassLoadErrorHandler extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
+      ((androidx.lifecycle.MutableLiveData)this.viewModel.resultLiveData.getValue()).setValue(kotlin.collections.EmptyList.INSTANCE);
       String message;
       // TimberException text is shown as is, and a null message becomes empty. Other errors get
       // the fixed fallback text.

@@ -57,7 +57,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
       pieceEntity.diamId = -1;
       pieceEntity.sortId = -1;
       pieceEntity.whipsId = -1;
-      viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
+      viewModel.getPieceSummaries().setValue(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -66,7 +66,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
          throw null;
       }
 
-      viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+      viewModel.getFilteredItems().setValue(kotlin.collections.EmptyList.INSTANCE);
       AbstractFormBinding binding = this.activity.binding;
 
       if (binding == null)

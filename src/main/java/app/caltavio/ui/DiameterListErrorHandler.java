@@ -32,7 +32,7 @@ public final class DiameterListErrorHandler extends kotlin.jvm.internal.Lambda i
       ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
       // The summaries are replaced after the message, so no summary from an earlier load stays
       // shown.
-      this.viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
+      this.viewModel.getPieceSummaries().setValue(kotlin.collections.EmptyList.INSTANCE);
       return kotlin.Unit.INSTANCE;
    }
 }

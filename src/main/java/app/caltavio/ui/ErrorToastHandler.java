@@ -16,7 +16,7 @@ public final class ErrorToastHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         // Filtered items are cleared before the message is posted.
-        this.viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+        this.viewModel.getFilteredItems().setValue(kotlin.collections.EmptyList.INSTANCE);
         // Only a TimberException shows its own message, and any other error gets the fixed text. A
         // null message becomes empty.
         String message = th instanceof TimberException ? th.getMessage() : "Не удалось получить номенклтуру отпуска.";

@@ -22,7 +22,7 @@ public final class ListErrorHandler extends kotlin.jvm.internal.Lambda implement
             message = "";
         }
         ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-        this.viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+        this.viewModel.getPieceItems().setValue(kotlin.collections.EmptyList.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

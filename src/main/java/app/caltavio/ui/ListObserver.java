@@ -13,7 +13,7 @@ public final class ListObserver extends kotlin.jvm.internal.Lambda implements ko
    @Override
    public final Object invoke(Object value) {
       List items = (List)value;
-      this.viewModel.getPieceSummaries().new__3(items);
+      this.viewModel.getPieceSummaries().setValue(items);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class ListSubmitHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        this.viewModel.getPieceItems().new__3(list);
+        this.viewModel.getPieceItems().setValue(list);
         return kotlin.Unit.INSTANCE;
     }
 }

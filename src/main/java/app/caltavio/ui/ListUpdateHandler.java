@@ -16,7 +16,7 @@ public final class ListUpdateHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        this.viewModel.getFilteredItems().new__3(list);
+        this.viewModel.getFilteredItems().setValue(list);
         return kotlin.Unit.INSTANCE;
     }
 }

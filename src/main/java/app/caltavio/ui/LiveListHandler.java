@@ -15,7 +15,7 @@ public final class LiveListHandler extends kotlin.jvm.internal.Lambda implements
         // The list goes into the live data held inside searchQueryLiveData. If that inner value is
         // null, this line throws.
         List list = (List) obj;
-        ((androidx.lifecycle.if_) this.viewModel.searchQueryLiveData.getValue()).new__3(list);
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.searchQueryLiveData.getValue()).setValue(list);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class LocationCallbackImpl extends Lambda implements Function1 {
         }
         // ActionEventHandler shows event 8241 as an error alert.
         ToastPoster.showMessage(8241, str, this.viewModel.errorMessages);
-        androidx.lifecycle.if_ value = (androidx.lifecycle.if_) this.viewModel.stockLiveData.getValue();
-        value.new__3(EmptyList.INSTANCE);
-        this.viewModel.getFilteredItems().new__3(EmptyList.INSTANCE);
-        ((androidx.lifecycle.if_) this.viewModel.pieceDetailsLiveData.getValue()).new__3(EmptyList.INSTANCE);
+        androidx.lifecycle.MutableLiveData value = (androidx.lifecycle.MutableLiveData) this.viewModel.stockLiveData.getValue();
+        value.setValue(EmptyList.INSTANCE);
+        this.viewModel.getFilteredItems().setValue(EmptyList.INSTANCE);
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.pieceDetailsLiveData.getValue()).setValue(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback
       }
 
       // The item, summary and filtered lists are reset the same way as the piece adapter above.
-      viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+      viewModel.getPieceItems().setValue(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -86,7 +86,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback
          throw null;
       }
 
-      viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
+      viewModel.getPieceSummaries().setValue(kotlin.collections.EmptyList.INSTANCE);
       viewModel = this.activity.viewModel;
 
       if (viewModel == null)
@@ -95,7 +95,7 @@ public final class PackageUiUpdater implements DropDownAdapter.Callback
          throw null;
       }
 
-      viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+      viewModel.getFilteredItems().setValue(kotlin.collections.EmptyList.INSTANCE);
       AbstractFormBinding binding = this.activity.binding;
       // If binding is null at any of these reads, throw null raises a NullPointerException after
       // all state changes above have already been made.

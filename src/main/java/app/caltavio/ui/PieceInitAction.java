@@ -65,7 +65,7 @@ public final class PieceInitAction implements DropDownAdapter.Callback {
             pc.strictfp_.try__2("viewModel");
             throw null;
         }
-        itemsViewModel.getFilteredItems().new__3(emptyList);
+        itemsViewModel.getFilteredItems().setValue(emptyList);
         AbstractFormBinding binding = this.activity.binding;
         if (binding == null) {
             pc.strictfp_.try__2("binding");

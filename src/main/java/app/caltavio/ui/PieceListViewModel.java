@@ -168,11 +168,11 @@ public final class PieceListViewModel extends ViewModel {
     public LazyLiveData pieceLengths;
     public LazyLiveData pieceClasses;
     // The note of the opened document row; the form is marked modified or not and an item chosen.
-    public final androidx.lifecycle.if_<String> noteLiveData = new androidx.lifecycle.if_<>();
+    public final androidx.lifecycle.MutableLiveData<String> noteLiveData = new androidx.lifecycle.MutableLiveData<>();
     public boolean modified;
     public boolean itemChosen;
 
-    public final androidx.lifecycle.if_<String> getNoteLiveData() {
+    public final androidx.lifecycle.MutableLiveData<String> getNoteLiveData() {
         return noteLiveData;
     }
 

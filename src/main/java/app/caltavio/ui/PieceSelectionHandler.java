@@ -53,7 +53,7 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
       }
       if (firstTypeOne != null) {
         PieceListViewModel piecelistviewmodel = this.viewModel;
-        piecelistviewmodel.pieceEntityLiveData.new__3(firstTypeOne);
+        piecelistviewmodel.pieceEntityLiveData.setValue(firstTypeOne);
         PieceListViewModel.copyEntityFields(piecelistviewmodel, firstTypeOne);
         RenveNixDaos pieceRepo = piecelistviewmodel.pieceRepo;
         Integer productTypeId = firstTypeOne.sortOnOf;
@@ -96,14 +96,14 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
         if (size == 1) {
           QuavoBexRow singleRow = (QuavoBexRow) rawDataList.get(0);
           PieceListViewModel piecelistviewmodel = this.viewModel;
-          piecelistviewmodel.pieceEntityLiveData.new__3(singleRow);
+          piecelistviewmodel.pieceEntityLiveData.setValue(singleRow);
           PieceListViewModel.copyEntityFields(piecelistviewmodel, singleRow);
           // The class is set before loadPieceForEdit, which receives currentPieceEntity.
           piecelistviewmodel.currentPieceEntity.vacationWoodClass = singleRow.vacationWoodClass;
           piecelistviewmodel.loadPieceForEdit(singleRow, piecelistviewmodel.currentPieceEntity);
-          androidx.lifecycle.if_<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
+          androidx.lifecycle.MutableLiveData<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
           String note = singleRow.note;
-          noteLiveData.new__3(note != null ? note : emptyNote);
+          noteLiveData.setValue(note != null ? note : emptyNote);
         } else if (size == 3) {
           // row of type 0 without volume
           Iterator iterator1 = rawDataList.iterator();
@@ -136,15 +136,15 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
             }
           }
           PieceListViewModel piecelistviewmodel = this.viewModel;
-          piecelistviewmodel.pieceEntityLiveData.new__3(row0);
+          piecelistviewmodel.pieceEntityLiveData.setValue(row0);
           PieceListViewModel.copyEntityFields(piecelistviewmodel, row0);
           // The fields come from the type-0 row, while the class and the note come from the type-1
           // row.
           piecelistviewmodel.currentPieceEntity.vacationWoodClass = row1.vacationWoodClass;
           piecelistviewmodel.loadPieceForEdit(row0, piecelistviewmodel.currentPieceEntity);
-          androidx.lifecycle.if_<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
+          androidx.lifecycle.MutableLiveData<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
           String note = row1.note;
-          noteLiveData.new__3(note != null ? note : emptyNote);
+          noteLiveData.setValue(note != null ? note : emptyNote);
         }
       } else if (!Objects.equals(codeOperation, SortVeneer.INSTANCE.getCode())) {
         // Reached for codes that are not log, board, pole or veneer.
@@ -179,13 +179,13 @@ public final class PieceSelectionHandler extends Lambda implements Function1 {
           }
         }
         PieceListViewModel piecelistviewmodel = this.viewModel;
-        piecelistviewmodel.pieceEntityLiveData.new__3(row0);
+        piecelistviewmodel.pieceEntityLiveData.setValue(row0);
         PieceListViewModel.copyEntityFields(piecelistviewmodel, row0);
         piecelistviewmodel.currentPieceEntity.vacationWoodClass = row2.vacationWoodClass;
         piecelistviewmodel.loadPieceForEdit(row0, piecelistviewmodel.currentPieceEntity);
-        androidx.lifecycle.if_<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
+        androidx.lifecycle.MutableLiveData<String> noteLiveData = piecelistviewmodel.getNoteLiveData();
         String note = row2.note;
-        noteLiveData.new__3(note != null ? note : emptyNote);
+        noteLiveData.setValue(note != null ? note : emptyNote);
       }
     }
     return Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class ResetFlagRunnable implements Action {
     public final void run() {
         PieceListViewModel viewModel = this.viewModel;
         Preconditions.checkNotNullParameter("this$0", viewModel);
-        viewModel.isLoading.new__3(Boolean.FALSE);
+        viewModel.isLoading.setValue(Boolean.FALSE);
     }
 }

@@ -44,9 +44,9 @@ public final class StorageDataHandler extends kotlin.jvm.internal.Lambda impleme
       pc.strictfp_.super__3("woodClasses", woodClasses);
       pc.strictfp_.super__3("namenclatureVocation", namenclatureVocation);
 
-      this.viewModel.getRenveNix().volatile__2(renveNix);
-      this.viewModel.isReady.volatile__2(isWoodTrailer);
-      this.viewModel.getSelectedItem().volatile__2(typeStorage);
+      this.viewModel.getRenveNix().postValue(renveNix);
+      this.viewModel.isReady.postValue(isWoodTrailer);
+      this.viewModel.getSelectedItem().postValue(typeStorage);
       // Trailer codes receive the wood classes. Board codes receive the full nomenclature list.
       // The plank code receives only tagged nomenclatures. Any other code posts an error message
       // and fills no list.
@@ -54,15 +54,15 @@ public final class StorageDataHandler extends kotlin.jvm.internal.Lambda impleme
 
       if (pc.strictfp_.throws__4(operationCode, TrailerCategory.INSTANCE.code) || pc.strictfp_.throws__4(operationCode, TrailerSortCategory.INSTANCE.code))
       {
-         ((androidx.lifecycle.if_)this.viewModel.stockLiveData.getValue()).volatile__2(woodClasses);
+         ((androidx.lifecycle.MutableLiveData)this.viewModel.stockLiveData.getValue()).postValue(woodClasses);
       }
       else if (pc.strictfp_.throws__4(operationCode, BoardCategory.INSTANCE.code) || pc.strictfp_.throws__4(operationCode, BoardSortCategory.INSTANCE.code))
       {
-         ((androidx.lifecycle.if_)this.viewModel.pieceDetailsLiveData.getValue()).volatile__2(namenclatureVocation);
+         ((androidx.lifecycle.MutableLiveData)this.viewModel.pieceDetailsLiveData.getValue()).postValue(namenclatureVocation);
       }
       else if (pc.strictfp_.throws__4(operationCode, PlankCategory.INSTANCE.code))
       {
-         androidx.lifecycle.if_ value = (androidx.lifecycle.if_)this.viewModel.pieceDetailsLiveData.getValue();
+         androidx.lifecycle.MutableLiveData value = (androidx.lifecycle.MutableLiveData)this.viewModel.pieceDetailsLiveData.getValue();
          Iterable<TimberNomenclature> nomenclatures = namenclatureVocation;
          ArrayList<TimberNomenclature> taggedNomenclatures = new ArrayList<>();
 
@@ -78,7 +78,7 @@ public final class StorageDataHandler extends kotlin.jvm.internal.Lambda impleme
             }
          }
 
-         value.volatile__2(taggedNomenclatures);
+         value.postValue(taggedNomenclatures);
       }
       else
       {

@@ -30,7 +30,7 @@ public final class WoodListErrorHandler extends kotlin.jvm.internal.Lambda imple
       }
 
       ToastPoster.showMessage(8241, message, this.viewModel.errorMessages);
-      ((androidx.lifecycle.if_)this.viewModel.searchQueryLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
+      ((androidx.lifecycle.MutableLiveData)this.viewModel.searchQueryLiveData.getValue()).setValue(kotlin.collections.EmptyList.INSTANCE);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class WoodPieceObserver extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke(Object value) {
       WoodWhipClass whipClass = (WoodWhipClass)value;
-      ((androidx.lifecycle.if_)this.viewModel.resultLiveData.getValue()).new__3(kotlin.collections.CollectionsKt.listOf(whipClass));
+      ((androidx.lifecycle.MutableLiveData)this.viewModel.resultLiveData.getValue()).setValue(kotlin.collections.CollectionsKt.listOf(whipClass));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
          pieceUIContract.applyPieceTypeVisibility(woodClass.sortOnOff);
          PieceListViewModel viewModel = this.activity.viewModel;
          if (viewModel != null) {
-            viewModel.getTitle().new__3(woodClass.fullName);
+            viewModel.getTitle().setValue(woodClass.fullName);
             viewModel = this.activity.viewModel;
             if (viewModel != null) {
                int classId = woodClass.classId;
@@ -73,16 +73,16 @@ public final class WoodPieceResultHandler implements DropDownAdapter.Callback<Wo
                   pieceEntity.sortId = -1;
                   pieceEntity.whipsId = -1;
                   pieceEntity.vacationWoodClass = -1;
-                  ((androidx.lifecycle.if_)viewModel.searchQueryLiveData.getValue()).new__3(kotlin.collections.EmptyList.INSTANCE);
+                  ((androidx.lifecycle.MutableLiveData)viewModel.searchQueryLiveData.getValue()).setValue(kotlin.collections.EmptyList.INSTANCE);
                   viewModel = this.activity.viewModel;
                   if (viewModel != null) {
-                     viewModel.getPieceItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+                     viewModel.getPieceItems().setValue(kotlin.collections.EmptyList.INSTANCE);
                      viewModel = this.activity.viewModel;
                      if (viewModel != null) {
-                        viewModel.getPieceSummaries().new__3(kotlin.collections.EmptyList.INSTANCE);
+                        viewModel.getPieceSummaries().setValue(kotlin.collections.EmptyList.INSTANCE);
                         viewModel = this.activity.viewModel;
                         if (viewModel != null) {
-                           viewModel.getFilteredItems().new__3(kotlin.collections.EmptyList.INSTANCE);
+                           viewModel.getFilteredItems().setValue(kotlin.collections.EmptyList.INSTANCE);
                            AbstractFormBinding binding = this.activity.binding;
                            if (binding != null) {
                               // The whip field is emptied to match whipsId being reset to -1.

@@ -18,6 +18,6 @@ public final class ClearLoadingRunnable implements Action {
         SyncViewModel this$0 = this.viewModel;
         strictfp_.super__3("this$0", this$0);
         // Observers of isLoading receive false.
-        this$0.isLoading.volatile__2(false);
+        this$0.isLoading.postValue(false);
     }
 }

@@ -23,7 +23,7 @@ public final class FlagDispatcher extends kotlin.jvm.internal.Lambda implements 
         if (sendSuccess) {
             host.operationalRepository.enqueueSyncWork();
         } else {
-            host.documentCount.volatile__2(flagHolder.element);
+            host.documentCount.postValue(flagHolder.element);
         }
         
         return kotlin.Unit.INSTANCE;

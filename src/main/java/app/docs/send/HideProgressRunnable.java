@@ -12,7 +12,7 @@ public final class HideProgressRunnable implements Action {
     public final void run() {
         final SyncViewModel viewModel = this.viewModel;
         pc.strictfp_.super__3("this$0", viewModel);
-        viewModel.isLoading.volatile__2(Boolean.FALSE);
+        viewModel.isLoading.postValue(Boolean.FALSE);
     }
 
     public HideProgressRunnable(SyncViewModel viewModel) {

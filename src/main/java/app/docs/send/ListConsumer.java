@@ -14,7 +14,7 @@ public final class ListConsumer extends Lambda<Unit> implements Function1<List<R
 
     @Override
     public Unit invoke(List<RenveNixItem> it) {
-        this.viewModel.documents.volatile__2(it);
+        this.viewModel.documents.postValue(it);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.docs.send;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +19,8 @@ public final class LoadingStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean isLoad = (Boolean) o;
-        ((if_) this.viewModel.loadingFlagFactory.getValue()).new__3(isLoad);
-        ((if_) this.viewModel.loadingFlagFactory.getValue()).new__3(false);
+        ((MutableLiveData) this.viewModel.loadingFlagFactory.getValue()).setValue(isLoad);
+        ((MutableLiveData) this.viewModel.loadingFlagFactory.getValue()).setValue(false);
         return Unit.INSTANCE;
     }
 }

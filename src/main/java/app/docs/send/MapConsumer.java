@@ -13,7 +13,7 @@ public final class MapConsumer extends Lambda<Unit> implements Function1<HashMap
 
     @Override
     public Unit invoke(HashMap<Long, String> it) {
-        this.viewModel.documentNames.volatile__2(it);
+        this.viewModel.documentNames.postValue(it);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class ResultConsumer extends Lambda<Unit> implements Function1<User
 
     @Override
     public Unit invoke(UserAccessPermit it) {
-        this.viewModel.selectedDocument.volatile__2(it);
+        this.viewModel.selectedDocument.postValue(it);
         return Unit.INSTANCE;
     }
 

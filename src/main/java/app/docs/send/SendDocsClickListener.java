@@ -30,7 +30,7 @@ public final class SendDocsClickListener implements DialogInterface.OnClickListe
         
         // isLoading goes TRUE before subscribing. clearLoadingState is attached to this same load
         // and is built with the same view model.
-        viewModel.isLoading.volatile__2(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.TRUE);
         io.reactivex.Single single = renveNixDao.findById(docId);
         io.reactivex.Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.Single loadRenveNix = single.subscribeOn(ioScheduler);

@@ -27,7 +27,7 @@ public final class ShowInvalidDocsMessage extends kotlin.jvm.internal.Lambda imp
         if (!invalidDocs.isEmpty()) {
             String textBody = kotlin.collections.CollectionsKt.joinToString(invalidDocs, "\n", "", "", -1, "...", null);
             String content = j.super_.throws__4("Проверьте заполненные документы. Некорректно заполнены следующие документы: \n", textBody);
-            host.message.new__3(new Event<>(8241, content));
+            host.message.setValue(new Event<>(8241, content));
         }
         
         return kotlin.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class SpecErrorHandler extends Lambda implements Function1 {
         if (it.intValue() > 0) {
             // Any positive code is reset to 0, including codes that had no dialog, so the same
             // warning is not shown again.
-            this.viewModel.getViewModel().documentCount.new__3(0);
+            this.viewModel.getViewModel().documentCount.setValue(0);
         }
         return Unit.INSTANCE;
     }

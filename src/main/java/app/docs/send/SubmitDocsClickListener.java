@@ -30,7 +30,7 @@ public final class SubmitDocsClickListener implements DialogInterface.OnClickLis
         // repository, and any other value goes to documentCount.
         kotlin.jvm.internal.Ref.IntRef sendingStatus = new kotlin.jvm.internal.Ref.IntRef();
         
-        viewModel.isLoading.volatile__2(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.TRUE);
         
         app.data.query.OperationalDao renveNixDao = viewModel.renveNixRepository.renveNixDao;
         io.reactivex.Maybe pagedOperationsFactory = renveNixDao.getStatus(docId);

@@ -24,7 +24,7 @@ public final class SyncConfirmListener implements DialogInterface.OnClickListene
         dialog.dismiss();
         final SyncViewModel viewModel = fragment.getViewModel();
         // Set to TRUE before the work starts; the chain itself never sets it back.
-        viewModel.isLoading.volatile__2(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.TRUE);
         // A new list for each click, shared by CollectFailedDocs and ShowInvalidDocsMessage, so
         // the collected items reach the message and never carry over between clicks.
         final ArrayList invalidDocs = new ArrayList<>();

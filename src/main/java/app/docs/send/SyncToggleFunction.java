@@ -20,7 +20,7 @@ public final class SyncToggleFunction extends Lambda<Unit> implements Function1<
         pc.strictfp_.implements__3("it", isActive);
         if (isActive) {
             // When active, 3 goes to documentCount and no chain is built.
-            this.viewModel.documentCount.volatile__2(3);
+            this.viewModel.documentCount.postValue(3);
         } else {
             SyncViewModel viewModel = this.viewModel;
             long storageId = this.storageId;

@@ -18,7 +18,7 @@ public final class BooleanForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean it = (Boolean) o;
-        presenter.isBusyLive.volatile__2(it);
+        presenter.isBusyLive.postValue(it);
         return Unit.INSTANCE;
     }
 }

@@ -770,7 +770,7 @@ public final class DocumentGroupViewModel extends ViewModel {
                         filtered.add(item);
                     }
                 }
-                storageSlotsLive.volatile__2(filtered);
+                storageSlotsLive.postValue(filtered);
                 return Unit.INSTANCE;
             }
 
@@ -800,7 +800,7 @@ public final class DocumentGroupViewModel extends ViewModel {
             @Override
             public final Object invoke(Object o) {
                 WoodDiamGroup woodDiamGroup = (WoodDiamGroup) o;
-                DocumentGroupViewModel.this.selectedLineLive.volatile__2(woodDiamGroup);
+                DocumentGroupViewModel.this.selectedLineLive.postValue(woodDiamGroup);
                 return Unit.INSTANCE;
             }
 

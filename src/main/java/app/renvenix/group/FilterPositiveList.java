@@ -1,6 +1,6 @@
 package app.renvenix.group;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import app.model2.DocumentGroupData;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class FilterPositiveList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object list) {
         final List it = (List) list;
-        if_ mutableLiveData = this.owner.dimensionsLive;
+        MutableLiveData mutableLiveData = this.owner.dimensionsLive;
         // A new list is built on each call; an empty input posts an empty list.
         List<DocumentGroupData> arrayList = new ArrayList<>();
         Iterator iterator = it.iterator();
@@ -36,7 +36,7 @@ public final class FilterPositiveList extends Lambda implements Function1 {
                 arrayList.add(item);
             }
         }
-        mutableLiveData.volatile__2(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

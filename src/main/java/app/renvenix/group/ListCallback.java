@@ -17,7 +17,7 @@ public final class ListCallback extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // A non-List argument fails this cast; the list goes to rollsLive as is.
         List list = (List) o;
-        this.owner.rollsLive.volatile__2(list);
+        this.owner.rollsLive.postValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.renvenix.group;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import app.catalog.CatalogTypeFour;
 import app.catalog.CatalogTypeOne;
 import app.catalog.CatalogTypeThree;
@@ -40,14 +40,14 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
             // Types one and two use only the first element; an empty list leaves itemsLive
             // unchanged.
             if (!(it.isEmpty())) {
-                this.owner.itemsLive.volatile__2((DocumentGroupData) it.get(0));
+                this.owner.itemsLive.postValue((DocumentGroupData) it.get(0));
             }
         } else if (!strictfp_.throws__4(code, CatalogTypeThree.INSTANCE.code)) {
             if (strictfp_.throws__4(code, CatalogTypeFour.INSTANCE.code)) {
                 // Type four needs exactly two items, one with status 0 and one with status 1; any
                 // other size changes nothing, and a missing status throws NoSuchElementException.
                 if (it.size() == 2) {
-                    if_ mutableLiveData = this.owner.linesLive;
+                    MutableLiveData mutableLiveData = this.owner.linesLive;
                     Iterator iterator = it.iterator();
                     DocumentGroupData first;
                     while (true) {
@@ -63,8 +63,8 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                     // volume is overwritten on the list element itself, so the caller's list sees
                     // the computed area too.
                     first.volume = DocumentGroupViewModel.calcBlockArea(this.owner, this.position, first);
-                    mutableLiveData.volatile__2(first);
-                    if_ mutableLiveData2 = this.owner.lengthLive;
+                    mutableLiveData.postValue(first);
+                    MutableLiveData mutableLiveData2 = this.owner.lengthLive;
                     Iterator iterator2 = it.iterator();
                     Object second;
                     while (true) {
@@ -77,7 +77,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                     }
-                    mutableLiveData2.volatile__2(second);
+                    mutableLiveData2.postValue(second);
                 }
             }
         } else {
@@ -107,8 +107,8 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                     }
                     // Mutates the found element in place, as the type four branch does.
                     documentGroupData.volume = DocumentGroupViewModel.calcBlockArea(this.owner, this.position, documentGroupData);
-                    this.owner.linesLive.volatile__2(documentGroupData);
-                    if_ mutableLiveData3 = this.owner.lengthLive;
+                    this.owner.linesLive.postValue(documentGroupData);
+                    MutableLiveData mutableLiveData3 = this.owner.lengthLive;
                     Iterator iterator2 = it.iterator();
                     Object next;
                     while (true) {
@@ -121,8 +121,8 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                             break;
                         }
                     }
-                    mutableLiveData3.volatile__2(next);
-                    if_ mutableLiveData4 = this.owner.transportTypeLive;
+                    mutableLiveData3.postValue(next);
+                    MutableLiveData mutableLiveData4 = this.owner.transportTypeLive;
                     // transportTypeLive gets the line number read back from lengthLive, or 1 when there
                     // is no value or no lineNumber.
                     Integer ln = 1;
@@ -133,7 +133,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                             ln = lineNumber;
                         }
                     }
-                    mutableLiveData4.volatile__2(ln);
+                    mutableLiveData4.postValue(ln);
                 }
             } else {
                 DocumentGroupData source = (DocumentGroupData) it.get(0);
@@ -145,16 +145,16 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                         source.volume, source.status, source.placeId, source.placeName, source.operationId,
                         source.operationName, source.lineNumber);
                 copy.volume = DocumentGroupViewModel.calcBlockArea(this.owner, this.position, copy);
-                this.owner.linesLive.volatile__2(copy);
-                ((if_) this.owner.lengthLive).volatile__2(it.get(0));
-                if_ mutableLiveData5 = this.owner.transportTypeLive;
+                this.owner.linesLive.postValue(copy);
+                ((MutableLiveData) this.owner.lengthLive).postValue(it.get(0));
+                MutableLiveData mutableLiveData5 = this.owner.transportTypeLive;
                 // Falls back to line 1 when the item has no line number.
                 Integer pos = 1;
                 Integer lineNumber = ((DocumentGroupData) it.get(0)).lineNumber;
                 if (lineNumber != null) {
                     pos = lineNumber;
                 }
-                mutableLiveData5.volatile__2(pos);
+                mutableLiveData5.postValue(pos);
             }
         }
         // Every path that does not throw returns the same Single.just(0).

@@ -1,6 +1,6 @@
 package app.renvenix.group;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import app.report4.OperationReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +20,13 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         OperationReporter operationReporter = this.owner.logStorageRepository;
         // The error is reported before the message is posted to primaryTextLive.
         operationReporter.reportError("ошибка сохранения операции", it);
-        if_ mutableLiveData = this.owner.primaryTextLive;
+        MutableLiveData mutableLiveData = this.owner.primaryTextLive;
         String msg = it.getMessage();
         // A Throwable without a message still yields text, and a space is always appended.
         if (msg == null) {
             msg = "Ошибка сохранения!";
         }
-        mutableLiveData.volatile__2(msg + " ");
+        mutableLiveData.postValue(msg + " ");
         return Unit.INSTANCE;
     }
 }

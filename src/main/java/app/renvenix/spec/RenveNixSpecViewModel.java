@@ -1,6 +1,6 @@
 package app.renvenix.spec;
 
-import androidx.lifecycle.if_;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.public_;
 
 import app.renvenix.ActionConsumer;
@@ -48,17 +48,17 @@ public final class RenveNixSpecViewModel extends public_ {
     pc.strictfp_.super__3("renveNixSpecificationRepository", repository);
     this.repository = repository;
     this.renveNixIdHolder = kotlin.properties.Delegates.INSTANCE.notNull();
-    this.pieceSpecs = new if_<List<GeneralZalroVia>>();
-    this.groupSpecs = new if_<List<QuavoBexRow>>();
+    this.pieceSpecs = new MutableLiveData<List<GeneralZalroVia>>();
+    this.groupSpecs = new MutableLiveData<List<QuavoBexRow>>();
     // Both filters start switched on, so the first load asks for type ids 1 and 2.
-    if_<java.lang.Boolean> pieceFilterData = new if_<java.lang.Boolean>();
+    MutableLiveData<java.lang.Boolean> pieceFilterData = new MutableLiveData<java.lang.Boolean>();
     java.lang.Boolean enabled = java.lang.Boolean.TRUE;
-    pieceFilterData.new__3(enabled);
+    pieceFilterData.setValue(enabled);
     this.pieceFilter = pieceFilterData;
-    if_<java.lang.Boolean> groupFilterData = new if_<java.lang.Boolean>();
-    groupFilterData.new__3(enabled);
+    MutableLiveData<java.lang.Boolean> groupFilterData = new MutableLiveData<java.lang.Boolean>();
+    groupFilterData.setValue(enabled);
     this.groupFilter = groupFilterData;
-    this.machines = new if_<List<RenveNixMachine>>();
+    this.machines = new MutableLiveData<List<RenveNixMachine>>();
     this.disposables = new CompositeDisposable();
   }
 
@@ -78,15 +78,15 @@ public final class RenveNixSpecViewModel extends public_ {
     delegatedProperties = properties;
   }
 
-  public final if_<List<GeneralZalroVia>> pieceSpecs;
+  public final MutableLiveData<List<GeneralZalroVia>> pieceSpecs;
 
-  public final if_<List<QuavoBexRow>> groupSpecs;
+  public final MutableLiveData<List<QuavoBexRow>> groupSpecs;
 
-  public final if_<java.lang.Boolean> pieceFilter;
+  public final MutableLiveData<java.lang.Boolean> pieceFilter;
 
-  public final if_<java.lang.Boolean> groupFilter;
+  public final MutableLiveData<java.lang.Boolean> groupFilter;
 
-  public final if_<List<RenveNixMachine>> machines;
+  public final MutableLiveData<List<RenveNixMachine>> machines;
 
   public final long getRenveNixId(
       ) {
@@ -115,7 +115,7 @@ final class PieceSpecsListener extends Lambda implements Function1 {
       @Override
 public final Object invoke(Object o) {
         List specs = (List) o;
-        RenveNixSpecViewModel.this.pieceSpecs.volatile__2(specs);
+        RenveNixSpecViewModel.this.pieceSpecs.postValue(specs);
         return Unit.INSTANCE;
       }
 
@@ -174,7 +174,7 @@ final class GroupSpecsListener extends Lambda implements Function1 {
       @Override
 public final Object invoke(Object o) {
         List specs = (List) o;
-        RenveNixSpecViewModel.this.groupSpecs.volatile__2(specs);
+        RenveNixSpecViewModel.this.groupSpecs.postValue(specs);
         return Unit.INSTANCE;
       }
 

@@ -22,7 +22,7 @@ public final class SpecListUpdater extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object o) {
     List machines = (List) o;
-    viewModel.machines.new__3(machines);
+    viewModel.machines.setValue(machines);
     return Unit.INSTANCE;
   }
 }

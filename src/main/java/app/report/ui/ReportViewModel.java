@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public final class ReportViewModel extends androidx.lifecycle.public_ {
     public final CompositeDisposable job;
-    public final androidx.lifecycle.if_<Boolean> isLoading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isLoading;
     public final ReportRepository reportRepository;
 
     public ReportViewModel(ReportRepository reportRepository) {
@@ -13,7 +13,7 @@ public final class ReportViewModel extends androidx.lifecycle.public_ {
         this.reportRepository = reportRepository;
         this.job = new CompositeDisposable();
         // isLoading starts at FALSE, so nothing shows as loading before the first update.
-        this.isLoading = new androidx.lifecycle.if_<>(Boolean.FALSE);
+        this.isLoading = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ToggleFlagHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
 
-        holder.isLoading.new__3(bool);
+        holder.isLoading.setValue(bool);
         // Whatever value arrives, isLoading ends false after each call.
-        holder.isLoading.new__3(Boolean.FALSE);
+        holder.isLoading.setValue(Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class ReportHistoryViewModel extends ViewModel {
             @Override
             public final Object invoke(final Object o) {
                 final List list = (List) o;
-                reportHistory.new__3(list);
+                reportHistory.setValue(list);
                 return Unit.INSTANCE;
             }
         }
@@ -115,7 +115,7 @@ public final class ReportHistoryViewModel extends ViewModel {
 
     public final void syncReports() {
         // Set before the request starts; both the success and the error handler clear it.
-        isLoading.new__3(Boolean.TRUE);
+        isLoading.setValue(Boolean.TRUE);
 
         final Single subscribed = reportHistorySyncRepo.createRequest()
                 .subscribeOn(Schedulers.io());
@@ -129,7 +129,7 @@ public final class ReportHistoryViewModel extends ViewModel {
 
             @Override
             public final Object invoke(final Object list) {
-                isLoading.new__3(Boolean.FALSE);
+                isLoading.setValue(Boolean.FALSE);
                 // After a successful sync, reload the page so the list shows the synced data.
                 loadPage(lastRequestedPage);
                 return Unit.INSTANCE;
@@ -142,9 +142,9 @@ public final class ReportHistoryViewModel extends ViewModel {
 
             @Override
             public final Object invoke(final Object throwable) {
-                isLoading.new__3(Boolean.FALSE);
+                isLoading.setValue(Boolean.FALSE);
                 // Wrapped in an Event so observers can handle the message once.
-                errorMessage.new__3(new Event<>(8241, "Не удалось синхронизировать данные"));
+                errorMessage.setValue(new Event<>(8241, "Не удалось синхронизировать данные"));
                 return Unit.INSTANCE;
             }
         }
