@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 /** LiveData with public setValue/postValue. */
-public class MutableLiveData<T> extends synchronized_<T> {
+public class MutableLiveData<T> extends LiveData<T> {
     public MutableLiveData(T value) {
         super(value);
     }

@@ -21,7 +21,7 @@ public final class SubmitOnEnterListener implements TextView.OnEditorActionListe
         if (actionId != 6) {
             return false;
         }
-        UserProfile profile = ((AuthViewModel) authorizationFragment.viewModel.getValue()).authState.transient__3();
+        UserProfile profile = ((AuthViewModel) authorizationFragment.viewModel.getValue()).authState.getValue();
         if (profile != null) {
             ((AuthViewModel) authorizationFragment.viewModel.getValue()).login(profile);
             // Returns false even after starting login, so the editor still runs its default Done

@@ -123,7 +123,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 updateLiveDataRegistration(0, viewModelRadioEnabledLive);
                 // safeUnbox turns a missing view model or a null value into false, which disables
                 // both radio buttons.
-                radioEnabled = ViewDataBinding.safeUnbox(viewModelRadioEnabledLive != null ? viewModelRadioEnabledLive.transient__3() : null);
+                radioEnabled = ViewDataBinding.safeUnbox(viewModelRadioEnabledLive != null ? viewModelRadioEnabledLive.getValue() : null);
             }
             if((dirtyFlags & 0x302L) != 0) {
                 androidx.lifecycle.MutableLiveData<Integer> viewModelModeLive = null;
@@ -133,17 +133,17 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 updateLiveDataRegistration(1, viewModelModeLive);
                 // A missing mode unboxes to 0, which is then used as the input mode and the
                 // checked index of rgMode.
-                modeValue = ViewDataBinding.safeUnbox(viewModelModeLive != null ? viewModelModeLive.transient__3() : null);
+                modeValue = ViewDataBinding.safeUnbox(viewModelModeLive != null ? viewModelModeLive.getValue() : null);
             }
             if((dirtyFlags & 0x304L) != 0) {
-                androidx.lifecycle.synchronized_<String> viewModelVolumeTextLive = null;
+                androidx.lifecycle.LiveData<String> viewModelVolumeTextLive = null;
 
                 // model getter live data
                 if (viewModel != null) {viewModelVolumeTextLive = viewModel.volumeTextLive;}
                 updateLiveDataRegistration(2, viewModelVolumeTextLive);
                 // Text values stay null when the view model or its live value is missing, and
                 // setTextIfChanged then receives null.
-                if (viewModelVolumeTextLive != null) {volumeTextValue = viewModelVolumeTextLive.transient__3();}
+                if (viewModelVolumeTextLive != null) {volumeTextValue = viewModelVolumeTextLive.getValue();}
             }
             if((dirtyFlags & 0x308L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelCommentLive = null;
@@ -151,7 +151,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 // model getter live data
                 if (viewModel != null) {viewModelCommentLive = viewModel.thirdDimensionTextLive;}
                 updateLiveDataRegistration(3, viewModelCommentLive);
-                if (viewModelCommentLive != null) {commentValue = viewModelCommentLive.transient__3();}
+                if (viewModelCommentLive != null) {commentValue = viewModelCommentLive.getValue();}
             }
             if((dirtyFlags & 0x310L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelQuantityLive = null;
@@ -159,7 +159,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 // model getter live data
                 if (viewModel != null) {viewModelQuantityLive = viewModel.secondDimensionTextLive;}
                 updateLiveDataRegistration(4, viewModelQuantityLive);
-                if (viewModelQuantityLive != null) {quantityValue = viewModelQuantityLive.transient__3();}
+                if (viewModelQuantityLive != null) {quantityValue = viewModelQuantityLive.getValue();}
             }
             if((dirtyFlags & 0x320L) != 0) {
                 androidx.lifecycle.MutableLiveData<Integer> viewModelOptionLive = null;
@@ -168,7 +168,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 if (viewModel != null) {viewModelOptionLive = viewModel.transportTypeLive;}
                 updateLiveDataRegistration(5, viewModelOptionLive);
                 // A missing option unboxes to 0 and is passed on as the checked index.
-                optionValue = ViewDataBinding.safeUnbox(viewModelOptionLive != null ? viewModelOptionLive.transient__3() : null);
+                optionValue = ViewDataBinding.safeUnbox(viewModelOptionLive != null ? viewModelOptionLive.getValue() : null);
             }
             if((dirtyFlags & 0x340L) != 0) {
                 androidx.lifecycle.MutableLiveData<String> viewModelUnitLive = null;
@@ -176,7 +176,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
                 // model getter live data
                 if (viewModel != null) {viewModelUnitLive = viewModel.numberTagLive;}
                 updateLiveDataRegistration(6, viewModelUnitLive);
-                if (viewModelUnitLive != null) {unitValue = viewModelUnitLive.transient__3();}
+                if (viewModelUnitLive != null) {unitValue = viewModelUnitLive.getValue();}
             }
         }
         // On the first pass this block runs before the text watchers and checked listeners are

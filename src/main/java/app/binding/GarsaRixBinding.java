@@ -122,7 +122,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                 // filter is passed as well.
                 do__2(0, listModelGroupFilter);
                 listModelGroupFilterTransientGetValue = androidx.databinding.ViewDataBinding.while__2(
-                        listModelGroupFilter != null ? listModelGroupFilter.transient__3() : null);
+                        listModelGroupFilter != null ? listModelGroupFilter.getValue() : null);
         }
         // 0xe is 0x2 | 0x4 | 0x8, the same rule applied to pieceFilter and the first chip.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -133,7 +133,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                 // Local id 1 must match case 1 in new__3, which sets bit 0x2.
                 do__2(1, listModelPieceFilter);
                 listModelPieceFilterTransientGetValue = androidx.databinding.ViewDataBinding.while__2(
-                        listModelPieceFilter != null ? listModelPieceFilter.transient__3() : null);
+                        listModelPieceFilter != null ? listModelPieceFilter.getValue() : null);
         }
     }
     if ((dirtyFlags & 0xeL) != 0) {

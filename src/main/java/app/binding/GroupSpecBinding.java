@@ -127,7 +127,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				this.do__2(0, groupFilter);
 				// safeUnbox turns a null filter or a null value into false, so the chip is
 				// unchecked.
-				groupChecked = ViewDataBinding.safeUnbox(groupFilter != null ? groupFilter.transient__3() : null);
+				groupChecked = ViewDataBinding.safeUnbox(groupFilter != null ? groupFilter.getValue() : null);
 			}
 			else {
 				groupChecked = false;
@@ -143,7 +143,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				}
 				// Index 1 matches localFieldId 1 in new__3, which sets bit 2.
 				this.do__2(1, pieceFilter);
-				pieceChecked = ViewDataBinding.safeUnbox(pieceFilter != null ? pieceFilter.transient__3() : null);
+				pieceChecked = ViewDataBinding.safeUnbox(pieceFilter != null ? pieceFilter.getValue() : null);
 			}
 		}
 		else {

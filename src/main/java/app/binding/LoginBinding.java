@@ -76,7 +76,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
         if ((viewModel != null)) {
             androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
             if ((userLiveData != null)) {
-                viewModel.login(userLiveData.transient__3());
+                viewModel.login(userLiveData.getValue());
             }
         }
     }
@@ -92,7 +92,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             if ((viewModel != null)) {
                 androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
                 if ((userLiveData != null)) {
-                    UserProfile user = userLiveData.transient__3();
+                    UserProfile user = userLiveData.getValue();
                     if ((user != null)) {
                         user.setLogin(callbackArg);
                     }
@@ -111,7 +111,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
                     if ((viewModel != null)) {
                         androidx.lifecycle.MutableLiveData<UserProfile> userLiveData = viewModel.authState;
                         if ((userLiveData != null)) {
-                            UserProfile user = userLiveData.transient__3();
+                            UserProfile user = userLiveData.getValue();
                             if ((user != null)) {
                                 user.setPassword(callbackArg);
                             }
@@ -146,7 +146,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             // The 0 must match the localFieldId that new__3 routes to onFieldChange.
             do__2(0, userLiveData);
             if (userLiveData != null) {
-                userProfile = userLiveData.transient__3();
+                userProfile = userLiveData.getValue();
             }
             if (userProfile != null) {
                 userPasswordString = userProfile.getPassword();

@@ -113,7 +113,7 @@ public final class DocumentFieldVisibility {
     public static final void applyTrailerMutable(TextInputLayout view, MutableLiveData trailerMutable) {
         Preconditions.require("view", view);
         Preconditions.require("enableTrailerMutable", trailerMutable);
-        Boolean enableTrailerMutable = (Boolean) trailerMutable.transient__3();
+        Boolean enableTrailerMutable = (Boolean) trailerMutable.getValue();
         if (enableTrailerMutable != null) {
             if (!enableTrailerMutable) {
                 view.setEnabled(false);
@@ -129,7 +129,7 @@ public final class DocumentFieldVisibility {
     public static final void applyCommissionMutable(View view, MutableLiveData commissionMutable) {
         Preconditions.require("view", view);
         Preconditions.require("enableComissionMutable", commissionMutable);
-        Boolean enableCommissionMutable = (Boolean) commissionMutable.transient__3();
+        Boolean enableCommissionMutable = (Boolean) commissionMutable.getValue();
         if (enableCommissionMutable != null) {
             if (!enableCommissionMutable) {
                 view.setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public final class ConfirmAddStorageListener implements DialogInterface.OnClickL
         pendingItems.addAll(items);
 
         //set parentRenveNixId of the selected doc storage
-        RenveNix renveNix = this$0.getViewModel().selectedStorage.transient__3();
+        RenveNix renveNix = this$0.getViewModel().selectedStorage.getValue();
         // The list must hold at least one entry, because only the first entry's parent id is used.
         // When no storage is selected, only the pending list changes.
         if (renveNix != null) {

@@ -16,7 +16,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker view, int year, int month, int day) {
         // The month arrives zero-based (0-11), as DatePicker reports it.
         String date = this.this$0.formatDate(year, month, day);
-        RenveNix renveNix = this.this$0.getViewModel().selectedStorage.transient__3();
+        RenveNix renveNix = this.this$0.getViewModel().selectedStorage.getValue();
         // With no selected storage, the date is only shown, not stored.
         if (renveNix != null) {
             renveNix.setBasisDocumentDate(date);

@@ -34,7 +34,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
         this.fragment.binding.discountDropdown.setAdapter(adapter);
         // With renveNixId 0, the adapter is set but no machine is preselected.
         if (this.fragment.renveNixId != 0L) {
-            RenveNixMachine machine = this.fragment.getViewModel().machineState.transient__3();
+            RenveNixMachine machine = this.fragment.getViewModel().machineState.getValue();
             boolean hasNumberMachine = false;
             if (machine != null) {
                 String numberMachine = machine.getNumberMachine();
@@ -51,7 +51,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
                     String numberMachine = ((Machine) item)._numberMachine;
                     // machineState is read again for each item, and a null state compares against
                     // null.
-                    RenveNixMachine current = this.fragment.getViewModel().machineState.transient__3();
+                    RenveNixMachine current = this.fragment.getViewModel().machineState.getValue();
                     if (pc.strictfp_.throws__4(numberMachine, current != null ? current.getNumberMachine() : null)) {
                         matching.add((Machine) item);
                     }

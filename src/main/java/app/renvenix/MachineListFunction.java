@@ -28,7 +28,7 @@ public final class MachineListFunction extends Lambda implements Function1 {
         this.this$0.binding.machineDropdown.setAdapter(adapter);
         // Preselection applies only to a loaded document; a renveNixId of 0 skips it.
         if (this.this$0.renveNixId != 0L) {
-            RenveNixMachine renveNixMachine = this.this$0.getViewModel().machineState.transient__3();
+            RenveNixMachine renveNixMachine = this.this$0.getViewModel().machineState.getValue();
             boolean hasNumberTrailer = false;
             if (renveNixMachine != null) {
                 String numberTrailer = renveNixMachine.getNumberTrailer();
@@ -43,7 +43,7 @@ public final class MachineListFunction extends Lambda implements Function1 {
                 List<Machine> matched = new ArrayList<>();
                 for (Object item : list) {
                     Machine machine = (Machine) item;
-                    RenveNixMachine current = this.this$0.getViewModel().machineState.transient__3();
+                    RenveNixMachine current = this.this$0.getViewModel().machineState.getValue();
                     if (Intrinsics.areEqual(machine._numberMachine, current != null ? current.getNumberTrailer() : null)) {
                         matched.add(machine);
                     }

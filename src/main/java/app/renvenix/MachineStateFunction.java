@@ -19,7 +19,7 @@ public final class MachineStateFunction extends Lambda implements Function1 {
         RenveNixMachine renveNixMachine2 = (RenveNixMachine) renveNixMachine;
         // The binding takes selectedMachine rather than the emitted value. The emitted value only
         // decides whether matching runs.
-        this.this$0.binding.setRenveNixMachine(this.this$0.getViewModel().selectedMachine.transient__3());
+        this.this$0.binding.setRenveNixMachine(this.this$0.getViewModel().selectedMachine.getValue());
         RenveNixMachine boundMachine = this.this$0.binding.renveNixMachine;
         String numberTrailer;
         String trimmed;

@@ -20,7 +20,7 @@ public final class MachineTypeMatchFunction extends Lambda implements Function1 
     public final Object invoke(Object allMachineTypeList) {
         List<MachineType> matched = new ArrayList<>();
         for (MachineType machineType : (List<MachineType>) allMachineTypeList) {
-            RenveNixMachine renveNixMachine = this.this$0.getViewModel().machineState.transient__3();
+            RenveNixMachine renveNixMachine = this.this$0.getViewModel().machineState.getValue();
             // With no machine state, nothing matches and nothing is set.
             if (renveNixMachine != null && machineType.machineTypeId == renveNixMachine.getMachineId()) {
                 matched.add(machineType);
@@ -28,7 +28,7 @@ public final class MachineTypeMatchFunction extends Lambda implements Function1 
         }
         // With several matches, the id and name of the last one remain.
         for (MachineType machineType2 : matched) {
-            RenveNixMachine renveNixMachine2 = this.this$0.getViewModel().selectedMachine.transient__3();
+            RenveNixMachine renveNixMachine2 = this.this$0.getViewModel().selectedMachine.getValue();
             if (renveNixMachine2 != null) {
                 renveNixMachine2.setMachineId(machineType2.machineTypeId);
             }

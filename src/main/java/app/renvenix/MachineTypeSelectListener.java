@@ -16,7 +16,7 @@ public final class MachineTypeSelectListener implements DropDownAdapter.Callback
     @Override
     public final void onItemSelected(MachineType keyed) {
         MachineType machineType = (MachineType) keyed;
-        RenveNixMachine renveNixMachine = this.this$0.getViewModel().selectedMachine.transient__3();
+        RenveNixMachine renveNixMachine = this.this$0.getViewModel().selectedMachine.getValue();
         // With no selected machine, only the field text changes.
         if (renveNixMachine != null) {
             renveNixMachine.setMachineId(machineType.machineTypeId);

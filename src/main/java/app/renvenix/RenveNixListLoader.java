@@ -46,7 +46,7 @@ public final class RenveNixListLoader extends Lambda implements Function1 {
             final var filterList = new ArrayList<StorageOperationType>();
             for (Object element : operationType) {
                 StorageOperationType it = (StorageOperationType) element;
-                RenveNix renveNix = fragment.getViewModel().selectedStorage.transient__3();
+                RenveNix renveNix = fragment.getViewModel().selectedStorage.getValue();
                 // With no selected storage nothing matches. If several types share the id, the
                 // name of the last one stays in the field.
                 boolean add = renveNix != null && it.id == renveNix.getOperationType();

@@ -34,7 +34,7 @@ public final class RenveNixTypeFilter extends Lambda implements Function1 {
         for (Object element : allRenveNixTypeList) {
             StorageOperationType type = (StorageOperationType) element;
             var index = RenveNixFragment.DEFAULT_INDEX;
-            RenveNix renveNix = this_.getViewModel().renveNixState.transient__3();
+            RenveNix renveNix = this_.getViewModel().renveNixState.getValue();
             // If renveNixState is empty, nothing matches and the field text stays unchanged.
             // With several matches, the last name wins.
             boolean add = renveNix != null && type.id == renveNix.getOperationType();

@@ -25,7 +25,7 @@ public final class ClassListObserver extends kotlin.jvm.internal.Lambda implemen
       List woodClassList = (List)value;
       PieceListViewModel viewModel = this.activity.viewModel;
       if (viewModel != null) {
-         RenveNixType selectedType = (RenveNixType)viewModel.getSelectedItem().transient__3();
+         RenveNixType selectedType = (RenveNixType)viewModel.getSelectedItem().getValue();
          String codeOperation;
          // With no selected type, codeOperation is null, and that null is what gets compared
          // below.

@@ -114,7 +114,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
          }
          else
          {
-            RenveNixType selectedType = (RenveNixType)viewModel.getSelectedItem().transient__3();
+            RenveNixType selectedType = (RenveNixType)viewModel.getSelectedItem().getValue();
             // The code falls through to the item load only when the selected code matches
             // TrailerCategory or TrailerSortCategory. Each comparison reads the selected type
             // separately.
@@ -128,7 +128,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
                   throw null;
                }
 
-               RenveNixType currentType = (RenveNixType)currentViewModel.getSelectedItem().transient__3();
+               RenveNixType currentType = (RenveNixType)currentViewModel.getSelectedItem().getValue();
                if (!pc.strictfp_.throws__4(currentType != null ? currentType.codeOperation : null, TrailerSortCategory.INSTANCE.code))
                {
                   break label75;
@@ -144,7 +144,7 @@ public final class CountUiUpdater implements DropDownAdapter.Callback
             }
 
             PieceEntity loadEntity = loadingViewModel.currentPieceEntity;
-            RenveNixType loadType = (RenveNixType)loadingViewModel.getSelectedItem().transient__3();
+            RenveNixType loadType = (RenveNixType)loadingViewModel.getSelectedItem().getValue();
             String operationCode;
 
             // A missing type or operation code is passed as the literal string "null", not as

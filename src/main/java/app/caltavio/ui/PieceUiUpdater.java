@@ -227,7 +227,7 @@ public final class PieceUiUpdater implements DropDownAdapter.Callback
 
       // Plank operations also store the class as plankClassId, copy sortOnOff again, clear the
       // pieces and counters again, put the class name in acSpinner2 and mark the item chosen.
-      RenveNixType storageType = (RenveNixType)viewModel.getSelectedItem().transient__3();
+      RenveNixType storageType = (RenveNixType)viewModel.getSelectedItem().getValue();
       if (pc.strictfp_.throws__4(storageType != null ? storageType.codeOperation : null, PlankCategory.INSTANCE.code))
       {
          viewModel = this.activity.viewModel;

@@ -39,7 +39,7 @@ public final class SelectedPieceObserver extends kotlin.jvm.internal.Lambda impl
                if (currentViewModel != null) {
                   PieceEntity pieceEntity = currentViewModel.currentPieceEntity;
                   SortClass sortType = currentViewModel.sortType;
-                  RenveNixType selectedType = (RenveNixType)currentViewModel.getSelectedItem().transient__3();
+                  RenveNixType selectedType = (RenveNixType)currentViewModel.getSelectedItem().getValue();
                   String codeOperation;
                   if (selectedType != null) {
                      codeOperation = selectedType.codeOperation;

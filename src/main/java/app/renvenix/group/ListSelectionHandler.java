@@ -32,7 +32,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object list) {
         final List it = (List) list;
-        RenveNixType storageType = this.owner.nomenclatureLive.transient__3();
+        RenveNixType storageType = this.owner.nomenclatureLive.getValue();
         // code is null when no type is set, and is then compared against each catalog code like
         // any other value.
         String code = storageType == null ? null : storageType._codeOperation;
@@ -126,7 +126,7 @@ public final class ListSelectionHandler extends Lambda implements Function1 {
                     // transportTypeLive gets the line number read back from lengthLive, or 1 when there
                     // is no value or no lineNumber.
                     Integer ln = 1;
-                    DocumentGroupData value = this.owner.lengthLive.transient__3();
+                    DocumentGroupData value = this.owner.lengthLive.getValue();
                     if (value != null) {
                         Integer lineNumber = value.lineNumber;
                         if (lineNumber != null) {

@@ -207,14 +207,14 @@ public final Object invoke(Object o) {
   public final ArrayList<Integer> getSelectedTypeIds() {
     ArrayList<Integer> selected = new ArrayList<Integer>();
 
-    Object pieceSelected = pieceFilter.transient__3();
+    Object pieceSelected = pieceFilter.getValue();
     pc.strictfp_.protected__3(pieceSelected);
     // Unboxing would throw on null. The constructor seeds both filters with true.
     if ((java.lang.Boolean) pieceSelected) {
       selected.add(Integer.valueOf(1));
     }
 
-    Object groupSelected = groupFilter.transient__3();
+    Object groupSelected = groupFilter.getValue();
     pc.strictfp_.protected__3(groupSelected);
     if ((java.lang.Boolean) groupSelected) {
       selected.add(Integer.valueOf(2));
