@@ -1,6 +1,6 @@
 package app.report2;
 
-import androidx.lifecycle.for_;
+import androidx.lifecycle.Observer;
 
 import app.renvenix.RenveNixMainFragment;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import pc.strictfp_;
 
 /**
- * Wraps one Function1 for two callers. apply returns its result as a List, while transient__3
+ * Wraps one Function1 for two callers. apply returns its result as a List, while onChanged
  * discards the result.
  */
-public final class ObserverWrapper implements Function, for_ {
+public final class ObserverWrapper implements Function, Observer {
     public final int kind;
     public final Function1 transformer;
 
@@ -31,8 +31,8 @@ public final class ObserverWrapper implements Function, for_ {
         return (List) this.transformer.invoke(obj);
     }
 
-    @Override // androidx.lifecycle.for_
-    public final void transient__3(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = this.kind;
         Function1 function1 = this.transformer;
         // Both branches invoke the transformer the same way.

@@ -1,7 +1,7 @@
 package app.report4;
 
 
-import androidx.lifecycle.for_;
+import androidx.lifecycle.Observer;
 
 import io.reactivex.functions.Function;
 
@@ -11,10 +11,10 @@ import pc.strictfp_;
 import io.reactivex.SingleSource;
 
 /**
- * Acts both as a mapping function (apply) and as an observer callback (transient__3). Both forward
+ * Acts both as a mapping function (apply) and as an observer callback (onChanged). Both forward
  * to the same delegate.
  */
-public final class ObserverFunction implements Function, for_ {
+public final class ObserverFunction implements Function, Observer {
     public final Function1 delegate;
     public final int index;
 
@@ -33,7 +33,7 @@ public final class ObserverFunction implements Function, for_ {
     }
 
     @Override
-    public void transient__3(Object obj) {
+    public void onChanged(Object obj) {
         // The delegate's result is dropped. Index 1 and every other index make the same call.
         switch (index) {
             case 1:

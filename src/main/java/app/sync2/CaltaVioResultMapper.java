@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Exposes one Function1 as both a Function producing TransportDocSpec and a for_ callback.
+ * Exposes one Function1 as both a Function producing TransportDocSpec and an Observer callback.
  */
 public final class CaltaVioResultMapper
-        implements Function, androidx.lifecycle.for_ {
+        implements Function, androidx.lifecycle.Observer {
     public final Function1 pieceMapper;
 
     public CaltaVioResultMapper(Function1 mapper) {
@@ -18,7 +18,7 @@ public final class CaltaVioResultMapper
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 f = this.pieceMapper;
         int defaultMode = CaltaVioActivity.DEFAULT_MODE;
         Preconditions.require("$tmp0", f);

@@ -8,9 +8,9 @@ import java.util.List;
 import runtime.Preconditions;
 
 /**
- * consumerType only affects the for_ callback. apply always casts the function's result to List.
+ * consumerType only affects the Observer callback. apply always casts the function's result to List.
  */
-public final class ConsumerAdapter3 implements Function, androidx.lifecycle.for_ {
+public final class ConsumerAdapter3 implements Function, androidx.lifecycle.Observer {
     public final int consumerType;
     public final Function1 consumerSource;
 
@@ -20,7 +20,7 @@ public final class ConsumerAdapter3 implements Function, androidx.lifecycle.for_
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         switch (consumerType) {
             // Type 1 and every other value behave the same: the function is invoked and its result
             // discarded.

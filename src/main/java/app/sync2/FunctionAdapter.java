@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one wrapped function to several callback shapes. kind selects the behaviour in accept and
- * apply; transient__3 ignores it.
+ * apply; onChanged ignores it.
  */
-public final class FunctionAdapter implements Function, androidx.lifecycle.for_, Consumer {
+public final class FunctionAdapter implements Function, androidx.lifecycle.Observer, Consumer {
     public final int kind;
     public final Function1 value;
 
@@ -45,7 +45,7 @@ public final class FunctionAdapter implements Function, androidx.lifecycle.for_,
     }
 
     @Override
-    public void transient__3(Object obj) {
+    public void onChanged(Object obj) {
         Function1 function1 = this.value;
         pc.strictfp_.super__3("$tmp0", function1);
         function1.invoke(obj);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one single-argument function to both interfaces. apply casts the result to CatalogResult,
- * while transient__3 calls the function and drops its result.
+ * while onChanged calls the function and drops its result.
  */
-public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_ {
+public final class FunctionAdapter3 implements Function, androidx.lifecycle.Observer {
     public final Function1 function;
 
     public FunctionAdapter3(Function1 function) {
@@ -23,7 +23,7 @@ public final class FunctionAdapter3 implements Function, androidx.lifecycle.for_
     }
 
     @Override
-    public final void transient__3(Object p0) {
+    public final void onChanged(Object p0) {
         Function1 tmp = this.function;
         pc.strictfp_.super__3("$tmp0", tmp);
         tmp.invoke(p0);

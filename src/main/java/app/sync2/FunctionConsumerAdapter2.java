@@ -6,10 +6,10 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps one function. apply returns its result cast to SingleSource; transient__3 reads
+ * Wraps one function. apply returns its result cast to SingleSource; onChanged reads
  * DocumentGroupFragment.DEFAULT_STATE and then discards the result.
  */
-public final class FunctionConsumerAdapter2 implements Function, androidx.lifecycle.for_ {
+public final class FunctionConsumerAdapter2 implements Function, androidx.lifecycle.Observer {
     public final Function1 function;
 
     public FunctionConsumerAdapter2(Function1 function) {
@@ -24,7 +24,7 @@ public final class FunctionConsumerAdapter2 implements Function, androidx.lifecy
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 it = this.function;
         // reading the field forces the class to be initialized
         int marker = DocumentGroupFragment.DEFAULT_STATE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
 
 /**
- * Exposes one Function1 both as a Function and as a for_ callback.
+ * Exposes one Function1 both as a Function and as an Observer callback.
  */
-public final class FunctionConsumerAdapter3 implements Function, androidx.lifecycle.for_ {
+public final class FunctionConsumerAdapter3 implements Function, androidx.lifecycle.Observer {
     public final Function1 mapper;
 
     public FunctionConsumerAdapter3(Function1 mapper) {
@@ -25,7 +25,7 @@ public final class FunctionConsumerAdapter3 implements Function, androidx.lifecy
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 f = mapper;
         int defaultIndex = RenveNixMainFragment.DEFAULT_INDEX;
         Preconditions.require("$tmp0", f);

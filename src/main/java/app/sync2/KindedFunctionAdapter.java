@@ -7,10 +7,10 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind matters only in transient__3. Kind 1 reads DocumentGroupFragment.DEFAULT_STATE and any
+ * kind matters only in onChanged. Kind 1 reads DocumentGroupFragment.DEFAULT_STATE and any
  * other kind reads SyncFragment.INITIAL_STATE before calling the function. apply ignores kind.
  */
-public final class KindedFunctionAdapter implements Function, androidx.lifecycle.for_ {
+public final class KindedFunctionAdapter implements Function, androidx.lifecycle.Observer {
     public final int kind;
     public final Function1 value;
 
@@ -20,7 +20,7 @@ public final class KindedFunctionAdapter implements Function, androidx.lifecycle
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 1: {
                 Function1 it = this.value;

@@ -13,9 +13,9 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * value is an QuavoBexActivity for throws__4 and a function for transient__3 and apply.
+ * value is an QuavoBexActivity for throws__4 and a function for onChanged and apply.
  */
-public final class QuavoBexTabConfigurator implements Function, androidx.lifecycle.for_,
+public final class QuavoBexTabConfigurator implements Function, androidx.lifecycle.Observer,
         com.google.android.material.tabs.protected_.default_ {
     public final int kind;
     public final Object value;
@@ -43,7 +43,7 @@ public final class QuavoBexTabConfigurator implements Function, androidx.lifecyc
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 function1 = (Function1) this.value;
         // reading the field forces the class to be initialized
         int marker = RenveNixMainFragment.DEFAULT_INDEX;

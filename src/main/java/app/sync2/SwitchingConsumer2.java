@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps one function for both interfaces. apply casts the function's result to SingleSource.
  */
-public final class SwitchingConsumer2 implements Function, androidx.lifecycle.for_ {
+public final class SwitchingConsumer2 implements Function, androidx.lifecycle.Observer {
     public final int type;
     public final Function1 function;
 
@@ -26,7 +26,7 @@ public final class SwitchingConsumer2 implements Function, androidx.lifecycle.fo
     }
 
     @Override
-    public final void transient__3(final Object p0) {
+    public final void onChanged(final Object p0) {
         // Both branches call the function the same way and drop its result. type only decides
         // which default constant is read first.
         switch (this.type) {

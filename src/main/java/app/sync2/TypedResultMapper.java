@@ -13,7 +13,7 @@ import runtime.Preconditions;
  * any other value expects Report.
  */
 public final class TypedResultMapper
-        implements Function, androidx.lifecycle.for_ {
+        implements Function, androidx.lifecycle.Observer {
     public final int resultType;
     public final Function1 resultMapper;
 
@@ -23,11 +23,11 @@ public final class TypedResultMapper
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 f = this.resultMapper;
         int defaultValue = ReportHistoryActivity.defaultValue;
         Preconditions.require("$tmp0", f);
-        // The for_ callback ignores resultType and discards the result.
+        // The Observer callback ignores resultType and discards the result.
         f.invoke(obj);
     }
 

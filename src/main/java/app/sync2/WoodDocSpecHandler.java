@@ -11,10 +11,10 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * value is a function for transient__3 and the one-argument apply, but a BalanceViewModel for the
+ * value is a function for onChanged and the one-argument apply, but a BalanceViewModel for the
  * two-argument apply. A mismatch throws ClassCastException.
  */
-public final class WoodDocSpecHandler implements Function, androidx.lifecycle.for_, BiFunction {
+public final class WoodDocSpecHandler implements Function, androidx.lifecycle.Observer, BiFunction {
     public final int kind;
     public final Object value;
 
@@ -24,7 +24,7 @@ public final class WoodDocSpecHandler implements Function, androidx.lifecycle.fo
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         Function1 function1 = (Function1) this.value;
         // reading the field forces the class to be initialized
         int marker = CaltaVioActivity.DEFAULT_MODE;

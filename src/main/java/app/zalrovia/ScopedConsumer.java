@@ -16,7 +16,7 @@ import pc.Preconditions;
  * Both interfaces route to one delegate; kind only picks a branch, and every branch passes the
  * object through unchanged.
  */
-public final class ScopedConsumer implements androidx.lifecycle.for_, Consumer {
+public final class ScopedConsumer implements androidx.lifecycle.Observer, Consumer {
     public final int kind;
     public final Function1 delegate;
     public ScopedConsumer(int kind, Function1 delegate) {
@@ -24,7 +24,7 @@ public final class ScopedConsumer implements androidx.lifecycle.for_, Consumer {
         this.delegate = delegate;
     }
     @Override
-    public void transient__3(Object object) {
+    public void onChanged(Object object) {
         // All three cases behave the same: the delegate gets the object and nothing is returned.
         // Any kind other than 0 or 1 takes the default branch.
         switch(kind) {

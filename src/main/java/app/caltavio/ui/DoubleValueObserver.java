@@ -12,7 +12,7 @@ import runtime.Preconditions;
 /**
  * Shows an observed Double in the presenter's value field, rounded.
  */
-public final class DoubleValueObserver implements androidx.lifecycle.for_ {
+public final class DoubleValueObserver implements androidx.lifecycle.Observer {
     public final Object target;
 
     public DoubleValueObserver(Object target) {
@@ -20,7 +20,7 @@ public final class DoubleValueObserver implements androidx.lifecycle.for_ {
     }
 
     @Override
-    public final void transient__3(Object obj) {
+    public final void onChanged(Object obj) {
         CuttingLimitFragment presenter = (CuttingLimitFragment) this.target;
         Double value = (Double) obj;
         int defaultValue = CuttingLimitFragment.DEFAULT_VALUE;

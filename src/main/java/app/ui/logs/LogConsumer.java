@@ -2,7 +2,7 @@ package app.ui.logs;
 
 import app.sync.SyncFragment;
 
-import androidx.lifecycle.for_;
+import androidx.lifecycle.Observer;
 
 import by.pridato.belgosles.ui.logs.userlogs.LogActivity;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import pc.Preconditions;
 
 /**
- * Consumer, Function and for_ all forward to the same delegate; kind only picks a branch, and
+ * Consumer, Function and Observer all forward to the same delegate; kind only picks a branch, and
  * every branch behaves the same.
  */
-public final class LogConsumer implements Consumer, Function, for_ {
+public final class LogConsumer implements Consumer, Function, Observer {
     public final int kind;
     public final Function1 delegate;
     public LogConsumer(int kind, Function1 delegate) {
@@ -25,7 +25,7 @@ public final class LogConsumer implements Consumer, Function, for_ {
         this.delegate = delegate;
     }
     @Override
-    public void transient__3(Object object) {
+    public void onChanged(Object object) {
         // Only kind 1 has its own case; 0 and any other value take the default branch.
         switch(kind) {
             case 1: {
