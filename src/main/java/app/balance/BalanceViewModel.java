@@ -1,7 +1,7 @@
 package app.balance;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.public_;
+import androidx.lifecycle.ViewModel;
 
 import app.model2.TelsaRioRecord;
 import app.model2.CuttingLimitSpecification;
@@ -21,7 +21,7 @@ import java.util.List;
  * Published values live in MutableLiveData holders. Plain String fields start as "", so readers never see null
  * before the first update.
  */
-public final class BalanceViewModel extends public_ {
+public final class BalanceViewModel extends ViewModel {
     public final OperationalDataService balanceRepository;
     public final MutableLiveData<List<String>> stringLists;
     public final MutableLiveData<List<GeneralPieceAccounting>> indexedLists;
@@ -103,7 +103,7 @@ public final class BalanceViewModel extends public_ {
      * registered.
      */
     @Override
-    public final void default__3() {
+    public final void onCleared() {
         coordinatesLoader.clear();
     }
 

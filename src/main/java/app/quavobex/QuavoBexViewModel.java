@@ -1,6 +1,6 @@
 package app.quavobex;
 
-import androidx.lifecycle.public_;
+import androidx.lifecycle.ViewModel;
 
 import quavobex.QuavoBexGroupAdapter;
 import quavobex.QuavoBexItem;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.collections.CollectionsKt;
 
-public final class QuavoBexViewModel extends public_ {
+public final class QuavoBexViewModel extends ViewModel {
     public final DaoHolder quavoBexRepo;
     public final CompositeDisposable state = new CompositeDisposable();
     public final QuavoBexPieceAdapter store = new QuavoBexPieceAdapter();

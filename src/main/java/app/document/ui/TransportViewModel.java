@@ -1,6 +1,6 @@
 package app.document.ui;
 
-import androidx.lifecycle.public_;
+import androidx.lifecycle.ViewModel;
 
 import app.model.common.TransportTripResponse;
 import app.model2.TransportDoc;
@@ -11,7 +11,7 @@ import app.sync2.UserAuthenticator;
 
 import java.util.List;
 
-public final class TransportViewModel extends public_ {
+public final class TransportViewModel extends ViewModel {
 
     public final TransportDocSyncDeps transportDocRepository;
 

@@ -1,7 +1,7 @@
 package app.renvenix.spec;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.public_;
+import androidx.lifecycle.ViewModel;
 
 import app.renvenix.ActionConsumer;
 import app.renvenix.BranchConsumer;
@@ -40,9 +40,9 @@ import kotlin.reflect.KProperty;
 
 /**
  * Holds the specification lists, filter flags and machines for one doc storage. Every subscription
- * it starts goes into disposables, which default__3 acts on.
+ * it starts goes into disposables, which onCleared acts on.
  */
-public final class RenveNixSpecViewModel extends public_ {
+public final class RenveNixSpecViewModel extends ViewModel {
   public RenveNixSpecViewModel(DaoHolder repository) {
     super();
     pc.strictfp_.super__3("renveNixSpecificationRepository", repository);
@@ -199,7 +199,7 @@ public final Object invoke(Object o) {
   }
 
   @Override
-  public final void default__3() {
+  public final void onCleared() {
     disposables.clear();
   }
 

@@ -3,7 +3,7 @@ package app.report.ui;
 import app.sync2.ReportRepository;
 import io.reactivex.disposables.CompositeDisposable;
 
-public final class ReportViewModel extends androidx.lifecycle.public_ {
+public final class ReportViewModel extends androidx.lifecycle.ViewModel {
     public final CompositeDisposable job;
     public final androidx.lifecycle.MutableLiveData<Boolean> isLoading;
     public final ReportRepository reportRepository;
@@ -17,7 +17,7 @@ public final class ReportViewModel extends androidx.lifecycle.public_ {
     }
 
     @Override
-    public final void default__3() {
+    public final void onCleared() {
         // The job created in the constructor is the only thing this override acts on.
         this.job.dispose();
     }
