@@ -7,7 +7,8 @@ import java.lang.reflect.InvocationTargetException;
 public class ViewModelProvider {
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
-    public interface Factory extends catch_.throws_ {
+    public interface Factory {
+        <T extends ViewModel> T create(Class<T> modelClass);
     }
 
     public static class NewInstanceFactory implements Factory {
@@ -23,17 +24,17 @@ public class ViewModelProvider {
     }
 
     private final ViewModelStore store;
-    private final catch_.throws_ factory;
+    private final Factory factory;
 
     public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner.getViewModelStore(), new NewInstanceFactory());
     }
 
-    public ViewModelProvider(ViewModelStoreOwner owner, catch_.throws_ factory) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
         this(owner.getViewModelStore(), factory);
     }
 
-    public ViewModelProvider(ViewModelStore store, catch_.throws_ factory) {
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
         this.factory = factory;
     }

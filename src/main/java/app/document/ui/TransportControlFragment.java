@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.catch_;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import dagger.android.support.DaggerFragment;
@@ -42,7 +42,7 @@ public final class TransportControlFragment extends DaggerFragment {
 
     public SearchFormBinding binding;
 
-    public catch_.throws_ viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public TransportViewModel viewModel;
 
@@ -247,7 +247,7 @@ public final class TransportControlFragment extends DaggerFragment {
                     "inflate(inflater, R.layo\u2026ontrol, container, false)");
             androidx.fragment.app.FragmentActivity hostActivity = getActivity();
             if (hostActivity != null) {
-                TransportViewModel model = new catch_(hostActivity, viewModelFactory).throws__4(TransportViewModel.class);
+                TransportViewModel model = new ViewModelProvider(hostActivity, viewModelFactory).get(TransportViewModel.class);
                 if (model != null) {
                     viewModel = model;
                     Activity activity = getActivity();

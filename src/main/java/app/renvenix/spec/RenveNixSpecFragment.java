@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.catch_;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
@@ -55,7 +55,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
 
   public LinkedHashMap fragmentCache;
 
-  public catch_.throws_ viewModelFactory;
+  public ViewModelProvider.Factory viewModelFactory;
 
   public RenveNixSpecViewModel specViewModel;
 
@@ -186,12 +186,12 @@ public final class RenveNixSpecFragment extends BaseFragment {
           "inflate(inflater, R.layo\u2026cation, container, false)");
       FragmentActivity activity = getActivity();
       if (activity != null) {
-        catch_.throws_ factory = this.viewModelFactory;
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
           pc.strictfp_.try__2("viewModelFactory");
           throw null;
         }
-        RenveNixSpecViewModel viewModel = new catch_(activity, factory).throws__4(RenveNixSpecViewModel.class);
+        RenveNixSpecViewModel viewModel = new ViewModelProvider(activity, factory).get(RenveNixSpecViewModel.class);
         if (viewModel != null) {
           specViewModel = viewModel;
           Activity type = getActivity();
