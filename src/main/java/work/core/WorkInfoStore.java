@@ -15,7 +15,7 @@ public final class WorkInfoStore implements WorkOperation {
     }
 
     public final void updateState(State state) {
-        liveData.volatile__2(state);
+        liveData.postValue(state);
         // Only Success or Failure settle statusUpdates; other states reach liveData alone.
         if (state instanceof State.Success) {
             statusUpdates.set((State.Success) state);
