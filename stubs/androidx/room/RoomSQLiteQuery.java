@@ -7,8 +7,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import java.util.Arrays;
 
 /**
- * A query with its bound arguments. Every other name the app gives this class extends it, and
- * acquire makes the last of them (app.db.SqlQuery), so a query fits wherever the code names it.
+ * A query with its bound arguments.
  */
 public class RoomSQLiteQuery implements app.db.QueryWithArgs, SupportSQLiteProgram {
     private static final int NULL = 1;
@@ -17,10 +16,9 @@ public class RoomSQLiteQuery implements app.db.QueryWithArgs, SupportSQLiteProgr
     private static final int STRING = 4;
     private static final int BLOB = 5;
 
-    /** The SQL text, under the three names the app reads it by. */
+    /** The SQL text, under the two names the app reads it by. */
     public volatile String mQuery;
     public volatile String sql;
-    public volatile String protected__3;
     private int[] mBindingTypes;
     private long[] mLongBindings;
     private double[] mDoubleBindings;
@@ -31,7 +29,6 @@ public class RoomSQLiteQuery implements app.db.QueryWithArgs, SupportSQLiteProgr
     protected RoomSQLiteQuery(String query, int argCount) {
         mQuery = query;
         sql = query;
-        protected__3 = query;
         mArgCount = argCount;
         int capacity = argCount + 1;
         mBindingTypes = new int[capacity];
@@ -41,17 +38,12 @@ public class RoomSQLiteQuery implements app.db.QueryWithArgs, SupportSQLiteProgr
         mBlobBindings = new byte[capacity][];
     }
 
-    public static app.db.SqlQuery acquire(String query, int argumentCount) {
-        return new app.db.SqlQuery(query, argumentCount);
+    public static RoomSQLiteQuery acquire(String query, int argumentCount) {
+        return new RoomSQLiteQuery(query, argumentCount);
     }
 
-    /** Minified acquire. */
-    public static app.db.SqlQuery volatile__2(String query, int argumentCount) {
-        return acquire(query, argumentCount);
-    }
-
-    public static app.db.SqlQuery copyFrom(androidx.sqlite.db.SupportSQLiteQuery supportSQLiteQuery) {
-        app.db.SqlQuery query = acquire(supportSQLiteQuery.getSql(), supportSQLiteQuery.getArgCount());
+    public static RoomSQLiteQuery copyFrom(androidx.sqlite.db.SupportSQLiteQuery supportSQLiteQuery) {
+        RoomSQLiteQuery query = acquire(supportSQLiteQuery.getSql(), supportSQLiteQuery.getArgCount());
         supportSQLiteQuery.bindTo(query);
         return query;
     }
@@ -64,9 +56,6 @@ public class RoomSQLiteQuery implements app.db.QueryWithArgs, SupportSQLiteProgr
 
     public void release() {
     }
-
-    /** Minified release. */
-    public void while__2() { release(); }
 
     @Override
     public void bindTo(SupportSQLiteProgram program) {

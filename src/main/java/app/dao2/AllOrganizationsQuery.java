@@ -13,21 +13,21 @@ import java.util.concurrent.Callable;
  * empty list rather than an exception.
  */
 public final class AllOrganizationsQuery implements Callable {
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final OrganizationDao dao;
 
   // Runs when this callable is garbage collected and lets the query clean up.
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 
   /**
    * Both fields stay set for the callable's life. call() reads from dao.database with the query,
    * and finalize() hands the query back for cleanup.
    */
-  public AllOrganizationsQuery(OrganizationDao dao, h1.while_ query) {
+  public AllOrganizationsQuery(OrganizationDao dao, androidx.room.RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

@@ -19,9 +19,9 @@ public final class BasicDocumentTypeListLoader implements Callable {
    * used.
    */
   public final BasisDocumentTypeDao dao;
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
-  public BasicDocumentTypeListLoader(BasisDocumentTypeDao dao, h1.while_ query) {this.dao=dao;
+  public BasicDocumentTypeListLoader(BasisDocumentTypeDao dao, androidx.room.RoomSQLiteQuery query) {this.dao=dao;
     this.query=query;}
 
   @Override
@@ -92,6 +92,6 @@ public final class BasicDocumentTypeListLoader implements Callable {
 
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 }

@@ -4,7 +4,7 @@ import app.sync2.ReasonMapper;
 import model2.BasicDocumentType;
 import room.RoomDatabase;
 import room.RxRoom;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;
 import io.reactivex.Flowable;
 
@@ -72,7 +72,7 @@ public final class BasisDocumentTypeDao implements CubeturnikLookupDao {
     @Override
     public Flowable<List<BasicDocumentType>> getDistinctLengthIds() {
         final String _sql = "SELECT * FROM basis_document_types";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.createFlowable(new BasicDocumentTypeListLoader(this, _statement));
     }
 
@@ -82,7 +82,7 @@ public final class BasisDocumentTypeDao implements CubeturnikLookupDao {
     @Override
     public Flowable<BasicDocumentType> getDistinctWoodDiamIds(int basisDocTypeId) {
         final String _sql = "SELECT * FROM basis_document_types WHERE _basicDocumentTypeId = ?";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, basisDocTypeId);
 

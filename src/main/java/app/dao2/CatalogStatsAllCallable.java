@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import j1.CursorUtil;
 import j1.DBUtil;
 import model2.CatalogStat;

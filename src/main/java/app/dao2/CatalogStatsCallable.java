@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import model2.CatalogStat;
 import room.EmptyResultSetException;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DBUtil;
 

@@ -6,7 +6,7 @@ import model2.CatalogStat;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import room.RoomDatabase;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import room.RxRoom;
 
 /**

@@ -12,16 +12,16 @@ import java.util.concurrent.Callable;
  */
 public final class CubeTurnikByIdQuery implements Callable<Cubeturnik>
 {
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final CubeturnikDaoImpl dao;
 
     @Override
     public final void finalize()
     {
-        this.statement.while__2();
+        this.statement.release();
     }
 
-    public CubeTurnikByIdQuery(final CubeturnikDaoImpl dao, final h1.while_ statement)
+    public CubeTurnikByIdQuery(final CubeturnikDaoImpl dao, final androidx.room.RoomSQLiteQuery statement)
     {
         this.dao = dao;
         this.statement = statement;
@@ -99,7 +99,7 @@ public final class CubeTurnikByIdQuery implements Callable<Cubeturnik>
             // message includes statement.protected__3.
             if (result == null)
             {
-                throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+                throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
             }
             return result;
         } finally

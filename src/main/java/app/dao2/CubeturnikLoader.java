@@ -13,16 +13,16 @@ import model2.Cubeturnik;
  */
 public final class CubeturnikLoader implements Callable {
     public final CubeturnikDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public CubeturnikLoader(CubeturnikDaoImpl dao, h1.while_ statement) {
+    public CubeturnikLoader(CubeturnikDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dao2;
 
 import android.database.Cursor;
 
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import j1.CursorUtil;
 import j1.DBUtil;
 import model2.Cubeturnik;

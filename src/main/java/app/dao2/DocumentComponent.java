@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class DocumentComponent implements Callable {
    public final WoodGroupTypeDao source;
-   public final h1.while_ query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public DocumentComponent(WoodGroupTypeDao source, h1.while_ query) {
+   public DocumentComponent(WoodGroupTypeDao source, androidx.room.RoomSQLiteQuery query) {
       this.source = source;
       this.query = query;
    }
@@ -84,6 +84,6 @@ public final class DocumentComponent implements Callable {
 
    @Override
    public final void finalize() {
-      this.query.while__2();
+      this.query.release();
    }
 }

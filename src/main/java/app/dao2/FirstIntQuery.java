@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 public final class FirstIntQuery implements Callable {
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final WhipsCubeTurnikDaoImpl dao;
 
-    public FirstIntQuery(WhipsCubeTurnikDaoImpl whipsCubeTurnikDaoImpl, h1.while_ query) {
+    public FirstIntQuery(WhipsCubeTurnikDaoImpl whipsCubeTurnikDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = whipsCubeTurnikDaoImpl;
         this.query = query;
     }
@@ -29,7 +29,7 @@ public final class FirstIntQuery implements Callable {
             if (result != null) {
                 return result;
             }
-            throw new h1.transient_("Query returned empty result set: " + this.query.protected__3);
+            throw new h1.transient_("Query returned empty result set: " + this.query.mQuery);
         } finally {
             cursor.close();
         }
@@ -37,6 +37,6 @@ public final class FirstIntQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

@@ -11,17 +11,17 @@ import java.util.concurrent.Callable;
  */
 public final class IntegerIdListQuery2 implements Callable<List<Integer>>
 {
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public final WhipsCubeTurnikDaoImpl dao;
 
     @Override
     public final void finalize()
     {
-        this.statement.while__2();
+        this.statement.release();
     }
 
-    public IntegerIdListQuery2(final WhipsCubeTurnikDaoImpl dao, final h1.while_ statement)
+    public IntegerIdListQuery2(final WhipsCubeTurnikDaoImpl dao, final androidx.room.RoomSQLiteQuery statement)
     {
         this.dao = dao;
         this.statement = statement;

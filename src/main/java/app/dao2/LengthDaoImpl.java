@@ -4,7 +4,7 @@ import ad.PlaceholderUtil;
 import android.support.v4.media.StringBuilderUtil;
 import app.sync2.ReasonMapper;
 import h1.RoomDatabase;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;
 import io.reactivex.Single;

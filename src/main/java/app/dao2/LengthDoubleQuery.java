@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class LengthDoubleQuery implements Callable {
     public final LengthDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public LengthDoubleQuery(LengthDaoImpl lengthDaoImpl, h1.while_ query) {
+    public LengthDoubleQuery(LengthDaoImpl lengthDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = lengthDaoImpl;
         this.query = query;
     }
@@ -57,6 +57,6 @@ public final class LengthDoubleQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

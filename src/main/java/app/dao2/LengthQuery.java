@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class LengthQuery implements Callable {
     public final LengthDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public LengthQuery(LengthDaoImpl lengthDaoImpl, h1.while_ query) {
+    public LengthQuery(LengthDaoImpl lengthDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = lengthDaoImpl;
         this.query = query;
     }
@@ -56,6 +56,6 @@ public final class LengthQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

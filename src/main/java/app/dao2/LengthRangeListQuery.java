@@ -13,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class LengthRangeListQuery implements Callable<List<CubeturnikWhips>>
 {
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final WhipsCubeTurnikDaoImpl dao;
 
     @Override
     public final void finalize()
     {
-        this.statement.while__2();
+        this.statement.release();
     }
 
-    public LengthRangeListQuery(final WhipsCubeTurnikDaoImpl dao, final h1.while_ statement)
+    public LengthRangeListQuery(final WhipsCubeTurnikDaoImpl dao, final androidx.room.RoomSQLiteQuery statement)
     {
         this.dao = dao;
         this.statement = statement;

@@ -28,7 +28,7 @@ public final class MachineDaoImpl implements MachineDao
         // trackerDeviceId > 0 here and <= 0 in getUntracked together split every row with a
         // non-null tracker id. The adapter always binds an int for that column.
         final String _sql = "SELECT * FROM machine WHERE trackerDeviceId > 0";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return h1.const_.default__3(new MachineListLoader(app.dao2.MachineDaoImpl.this, _statement));
     }
 
@@ -36,7 +36,7 @@ public final class MachineDaoImpl implements MachineDao
     public io.reactivex.Single getUntracked()
     {
         final String _sql = "SELECT * FROM machine WHERE trackerDeviceId <= 0";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return h1.const_.default__3(new MachineWithTrackerListLoader(app.dao2.MachineDaoImpl.this, _statement));
     }
 
@@ -45,7 +45,7 @@ public final class MachineDaoImpl implements MachineDao
     {
         // The number is the only argument, at index 1, and a null number takes break__2.
         final String _sql = "SELECT * FROM machine WHERE numberMachine=?";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (number == null)
         {

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class MachineListLoader implements Callable<List<Machine>> {
 
     public final MachineDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public MachineListLoader(MachineDaoImpl dao, h1.while_ query) {
+    public MachineListLoader(MachineDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -116,6 +116,6 @@ public final class MachineListLoader implements Callable<List<Machine>> {
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 }

@@ -63,13 +63,13 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     @Override
     public final io.reactivex.Single getAll() {
         // There is no ORDER BY, so SQLite does not guarantee the row order.
-        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM machine_types", 0);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM machine_types", 0);
         return h1.const_.default__3(new MachineTypeListQuery(this, acquire));
     }
 
     @Override
     public final io.reactivex.Single getById(int id) {
-        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM machine_types WHERE _machineTypeId = ?", 1);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM machine_types WHERE _machineTypeId = ?", 1);
         acquire.for__2(1, id);
         return h1.const_.default__3(new MachineTypeLoader(this, acquire));
     }

@@ -10,16 +10,16 @@ import model2.MachineType;
  */
 public final class MachineTypeListQuery implements Callable {
     public final MachineTypeDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public MachineTypeListQuery(MachineTypeDaoImpl dao, h1.while_ statement) {
+    public MachineTypeListQuery(MachineTypeDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override // java.lang.Object
     public void finalize() {
-        this.statement.while__2();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

@@ -12,16 +12,16 @@ import model2.MachineType;
  */
 public final class MachineTypeLoader implements Callable {
     public final MachineTypeDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public MachineTypeLoader(MachineTypeDaoImpl dao, h1.while_ statement) {
+    public MachineTypeLoader(MachineTypeDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MachineTypeLoader implements Callable {
             }
             // The message is this fixed prefix followed by the statement's protected__3 value.
             StringBuilder sb = new StringBuilder("Query returned empty result set: ");
-            sb.append(this.statement.protected__3);
+            sb.append(this.statement.mQuery);
             throw new h1.transient_(sb.toString());
         } finally {
             queryResult.close();

@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class MachineWithTrackerListLoader implements Callable<List<Machine>> {
 
     public final MachineDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public MachineWithTrackerListLoader(MachineDaoImpl dao, h1.while_ query) {
+    public MachineWithTrackerListLoader(MachineDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -117,6 +117,6 @@ public final class MachineWithTrackerListLoader implements Callable<List<Machine
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 }

@@ -12,16 +12,16 @@ import model2.CatalogStat;
  */
 public final class NameTableLoader implements Callable {
     public final CatalogStatsDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public NameTableLoader(CatalogStatsDaoImpl dao, h1.while_ statement) {
+    public NameTableLoader(CatalogStatsDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override

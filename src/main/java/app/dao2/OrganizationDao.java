@@ -5,7 +5,7 @@ import app.sync2.ReasonMapper;
 import sqlutil.PlaceholderUtil;
 import room.RoomDatabase;
 import room.RxRoom;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;
 import model2.Organization;
 import io.reactivex.Flowable;
@@ -82,7 +82,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
         // The argument count must equal the number of placeholders appended for the ids. Three ids
         // bind indexes 1 to 3.
         final int _argCount = 0 + _inputSize;
-        final SqlQuery _statement = SqlQuery.acquire(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Integer _item : ids) {
             if (_item == null) {
@@ -98,7 +98,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
     @Override
     public Flowable<Organization> loadById(int id) {
         final String _sql = "SELECT * FROM organizations WHERE _organizationId =?";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
 
@@ -108,7 +108,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
     @Override
     public Flowable<List<Organization>> getAll() {
         final String _sql = "SELECT * FROM organizations";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.createFlowable(new AllOrganizationsQuery(this, _statement));
     }
 }

@@ -13,21 +13,21 @@ import java.util.concurrent.Callable;
  * result gives an empty list and nothing is thrown.
  */
 public final class OrganizationListQuery implements Callable {
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final OrganizationDao dao;
 
   // Runs when this callable is garbage collected and lets the query clean up.
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 
   /**
    * The dao supplies the database the query runs on. The query is held until finalize() so that
    * call() can use it.
    */
-  public OrganizationListQuery(OrganizationDao dao, h1.while_ query) {
+  public OrganizationListQuery(OrganizationDao dao, androidx.room.RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

@@ -12,21 +12,21 @@ import java.util.concurrent.Callable;
  * Organization.
  */
 public final class OrganizationQuery implements Callable {
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final OrganizationDao dao;
 
   // Runs when this callable is garbage collected and lets the query clean up.
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 
   /**
    * Both references are kept for the callable's whole life: call() runs the query against
    * dao.database, and finalize() hands the query back for cleanup.
    */
-  public OrganizationQuery(OrganizationDao dao, h1.while_ query) {
+  public OrganizationQuery(OrganizationDao dao, androidx.room.RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -235,7 +235,7 @@ public final class OrganizationQuery implements Callable {
       // This is reached only when no row was found. The message ends with the query's protected__3
       // value.
       if (_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + query.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + query.mQuery);
       }
       return _result;
     } finally {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sync2.ReasonMapper;
 import h1.RoomDatabase;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;
 import model2.StorageOperationType;

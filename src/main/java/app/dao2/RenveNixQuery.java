@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * Maps each row to a RenveNixType with eleven fields. The cursor is closed in every case.
  */
 public final class RenveNixQuery implements Callable {
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final RenveNixTypeDao dao;
 
-    public RenveNixQuery(RenveNixTypeDao renveNixTypeDaoImpl, h1.while_ query) {
+    public RenveNixQuery(RenveNixTypeDao renveNixTypeDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = renveNixTypeDaoImpl;
         this.query = query;
     }
@@ -63,6 +63,6 @@ public final class RenveNixQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

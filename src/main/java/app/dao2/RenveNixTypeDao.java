@@ -35,20 +35,20 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
   @Override
   public final io.reactivex.Single observeAll() {
     // Same SQL as getAll, but wrapped in RenveNixTypeListQuery2 instead.
-    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
+    final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types",0);
     return h1.const_.default__3(new RenveNixTypeListQuery2(this,statement0));
   }
 
   @Override
   public final io.reactivex.Single getAll() {
-    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types",0);
+    final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types",0);
     return h1.const_.default__3(new RenveNixTypeListQuery(this,statement0));
   }
 
   @Override
   public final io.reactivex.Single getById(int renveNixTypeId) {
     // One placeholder, bound at index 1, the first index.
-    final h1.while_ statement0=h1.while_.volatile__2("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
+    final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
     int _argIndex=1;
     statement0.for__2(_argIndex,renveNixTypeId);
     return h1.const_.default__3(new RenveNixTypeQuery(this,statement0));
@@ -63,7 +63,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     final String _sql=stringBuilder.toString();
     // One placeholder per id: three ids give three placeholders, bound at indices 1 to 3.
     final int _argCount=0 + _inputSize;
-    final h1.while_ statement0=h1.while_.volatile__2(_sql,_argCount);
+    final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire(_sql,_argCount);
     int _argIndex=1;
     for (final String _item : (List<String>) ids) {
       // A null id is bound as NULL through break__2.

@@ -10,16 +10,16 @@ import model2.RenveNixType;
  */
 public final class RenveNixTypeListQuery implements Callable {
     public final RenveNixTypeDao dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public RenveNixTypeListQuery(RenveNixTypeDao dao, h1.while_ statement) {
+    public RenveNixTypeListQuery(RenveNixTypeDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override // java.lang.Object
     public void finalize() {
-        this.statement.while__2();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

@@ -2,7 +2,7 @@ package app.dao2;
 
 import android.database.Cursor;
 
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
 import model2.RenveNixType;
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * exception.
  */
 public final class RenveNixTypeListQuery2 implements Callable<List<RenveNixType>> {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public final RenveNixTypeDao dao;
 
-    public RenveNixTypeListQuery2(RenveNixTypeDao dao, SqlQuery statement) {
+    public RenveNixTypeListQuery2(RenveNixTypeDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -11,17 +11,17 @@ import java.util.concurrent.Callable;
  * h1.transient_ instead of returning null.
  */
 public final class RenveNixTypeQuery implements Callable {
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final RenveNixTypeDao dao;
 
   // Runs when this callable is garbage collected and lets the query clean up.
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 
-  public RenveNixTypeQuery(RenveNixTypeDao dao, h1.while_ query) {
+  public RenveNixTypeQuery(RenveNixTypeDao dao, androidx.room.RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -105,7 +105,7 @@ public final class RenveNixTypeQuery implements Callable {
       }
       // This is reached only with no row. The message appends the query's protected__3 value.
       if (_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + query.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + query.mQuery);
       }
       return _result;
     } finally {

@@ -3,7 +3,7 @@ package app.dao2;
 import android.database.Cursor;
 
 import room.EmptyResultException;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Returns the first column of the first result row as a Double.
  */
 public final class ScalarDoubleQuery implements Callable<Double> {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public final WhipsCubeTurnikDaoImpl dao;
 
-    public ScalarDoubleQuery(WhipsCubeTurnikDaoImpl dao, SqlQuery statement) {
+    public ScalarDoubleQuery(WhipsCubeTurnikDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

@@ -3,7 +3,7 @@ package app.dao2;
 import android.database.Cursor;
 
 import room.EmptyResultException;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Reads a single Double from column 0 of the first row. Any later rows are ignored.
  */
 public final class ScalarDoubleQueryCopy implements Callable<Double> {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public final WhipsCubeTurnikDaoImpl dao;
 
-    public ScalarDoubleQueryCopy(WhipsCubeTurnikDaoImpl dao, SqlQuery statement) {
+    public ScalarDoubleQueryCopy(WhipsCubeTurnikDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

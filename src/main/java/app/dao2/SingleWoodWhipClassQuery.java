@@ -9,9 +9,9 @@ import model2.WoodWhipClass;
  */
 public final class SingleWoodWhipClassQuery implements Callable {
     public final WoodWhipClassDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public SingleWoodWhipClassQuery(WoodWhipClassDaoImpl dao, h1.while_ statement) {
+    public SingleWoodWhipClassQuery(WoodWhipClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -19,7 +19,7 @@ public final class SingleWoodWhipClassQuery implements Callable {
     @Override // java.lang.Object
     public void finalize() {
         // Runs when this query object is finalized, not after each call.
-        this.statement.while__2();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -49,7 +49,7 @@ public final class SingleWoodWhipClassQuery implements Callable {
             // The error message includes the statement's protected__3 value.
             StringBuilder sb = new StringBuilder();
             sb.append("Query returned empty result set: ");
-            sb.append(this.statement.protected__3);
+            sb.append(this.statement.mQuery);
             throw new h1.transient_(sb.toString());
         } finally {
             // The cursor is closed in finally, so it is also closed when the empty-result

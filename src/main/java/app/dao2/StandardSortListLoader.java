@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class StandardSortListLoader implements Callable<List<WoodSort>> {
 
     public final WoodSortDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public StandardSortListLoader(WoodSortDaoImpl dao, h1.while_ query) {
+    public StandardSortListLoader(WoodSortDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -114,6 +114,6 @@ public final class StandardSortListLoader implements Callable<List<WoodSort>> {
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * Maps every result row to a StorageType. The cursor is closed even if reading a row throws.
  */
 public final class StorageTypeQuery implements Callable {
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final StorageTypeDaoImpl dao;
 
-    public StorageTypeQuery(StorageTypeDaoImpl storageTypeDaoImpl, h1.while_ query) {
+    public StorageTypeQuery(StorageTypeDaoImpl storageTypeDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.dao = storageTypeDaoImpl;
         this.query = query;
     }
@@ -56,6 +56,6 @@ public final class StorageTypeQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

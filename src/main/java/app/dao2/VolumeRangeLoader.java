@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
 
     public final WhipsCubeTurnikDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public VolumeRangeLoader(WhipsCubeTurnikDaoImpl dao, h1.while_ query) {
+    public VolumeRangeLoader(WhipsCubeTurnikDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -66,7 +66,7 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
             // Result is null only when no row came back; the thrown message ends with
             // query.protected__3.
             if (result == null) {
-                throw new h1.transient_("Query returned empty result set: " + query.protected__3);
+                throw new h1.transient_("Query returned empty result set: " + query.mQuery);
             }
             return result;
         } finally {
@@ -76,6 +76,6 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 }

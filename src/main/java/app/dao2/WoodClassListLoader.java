@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class WoodClassListLoader implements Callable<List<WoodClass>> {
 
     public final WoodClassDaoImpl dao;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public WoodClassListLoader(WoodClassDaoImpl dao, h1.while_ query) {
+    public WoodClassListLoader(WoodClassDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -120,6 +120,6 @@ public final class WoodClassListLoader implements Callable<List<WoodClass>> {
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 }

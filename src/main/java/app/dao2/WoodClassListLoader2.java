@@ -13,9 +13,9 @@ import model2.WoodClass;
  */
 public final class WoodClassListLoader2 implements Callable {
     public final WoodClassDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public WoodClassListLoader2(WoodClassDaoImpl dao, h1.while_ statement) {
+    public WoodClassListLoader2(WoodClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -81,6 +81,6 @@ public final class WoodClassListLoader2 implements Callable {
      */
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 }

@@ -12,16 +12,16 @@ import model2.WoodClass;
  */
 public final class WoodClassLoader implements Callable {
     public final WoodClassDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public WoodClassLoader(WoodClassDaoImpl dao, h1.while_ statement) {
+    public WoodClassLoader(WoodClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class WoodClassLoader implements Callable {
             }
             // The message is this fixed prefix followed by the statement's protected__3 value.
             StringBuilder sb = new StringBuilder("Query returned empty result set: ");
-            sb.append(this.statement.protected__3);
+            sb.append(this.statement.mQuery);
             throw new h1.transient_(sb.toString());
         } finally {
             queryResult.close();

@@ -10,16 +10,16 @@ import model2.WoodCoefficient;
  */
 public final class WoodCoefficientListQuery implements Callable {
     public final WoodCoefficientDao dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public WoodCoefficientListQuery(WoodCoefficientDao dao, h1.while_ statement) {
+    public WoodCoefficientListQuery(WoodCoefficientDao dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override // java.lang.Object
     public void finalize() {
-        this.statement.while__2();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

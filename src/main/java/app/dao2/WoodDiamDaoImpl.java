@@ -40,7 +40,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         ad.volatile_.throws__4(builder, size);
         // Rows come back ordered by _valueDiam, not in the order the ids were passed.
         builder.append(") ORDER BY _valueDiam");
-        h1.while_ statement = h1.while_.volatile__2(builder.toString(), size + 0);
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size + 0);
         int argIndex = 1;
         for (Integer num : (List<Integer>) list) {
             if (num == null) {
@@ -80,7 +80,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     @Override // app.dao2.WoodDiamDao
     public io.reactivex.Single loadById(int i) {
         // There is a single placeholder, so the argument count is 1 and the id binds at index 1.
-        h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
+        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
         acquire.for__2(1, i);
         return h1.const_.default__3(new WoodDiamQuery(this, acquire));
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.Single;
 import room.RoomDatabase;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import room.RxRoom;
 import sqlite.SupportSQLiteStatement;
 import sqlutil.PlaceholderUtil;

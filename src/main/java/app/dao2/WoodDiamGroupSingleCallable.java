@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 import h1.EmptyResultSetException;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import j1.CursorUtil;
 import j1.DBUtil;
 import model2.WoodDiamGroup;

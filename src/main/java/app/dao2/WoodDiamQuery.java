@@ -3,7 +3,7 @@ package app.dao2;
 import android.database.Cursor;
 
 import room.EmptyResultException;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
 import model2.WoodDiam;
@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
  * Loads a single WoodDiam from the query result. call never returns null.
  */
 public final class WoodDiamQuery implements Callable<WoodDiam> {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public final WoodDiamDaoImpl dao;
 
-    public WoodDiamQuery(WoodDiamDaoImpl dao, SqlQuery statement) {
+    public WoodDiamQuery(WoodDiamDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

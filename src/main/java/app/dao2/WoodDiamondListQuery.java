@@ -13,17 +13,17 @@ import java.util.concurrent.Callable;
  * list, never null and never an exception.
  */
 public final class WoodDiamondListQuery implements Callable {
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
   public final WoodDiamDaoImpl dao;
 
   // Runs when this callable is garbage collected and lets the query clean up.
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 
-  public WoodDiamondListQuery(WoodDiamDaoImpl dao, h1.while_ query) {
+  public WoodDiamondListQuery(WoodDiamDaoImpl dao, androidx.room.RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }

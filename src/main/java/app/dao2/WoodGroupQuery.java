@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  * Maps each row to a WoodGroupType with sixteen fields. The cursor is closed in all cases.
  */
 public final class WoodGroupQuery implements Callable {
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final WoodGroupTypeDao dao;
 
-    public WoodGroupQuery(WoodGroupTypeDao woodGroupTypeDao, h1.while_ query) {
+    public WoodGroupQuery(WoodGroupTypeDao woodGroupTypeDao, androidx.room.RoomSQLiteQuery query) {
         this.dao = woodGroupTypeDao;
         this.query = query;
     }
@@ -71,6 +71,6 @@ public final class WoodGroupQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.while__2();
+        this.query.release();
     }
 }

@@ -51,7 +51,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         ad.volatile_.throws__4(sb, _inputSize);
         sb.append(")");
         final String _sql = sb.toString();
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, _inputSize + 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         // Ids are bound in list order, and each duplicate gets its own slot. A null id takes the
         // break__2 path.
@@ -97,7 +97,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     {
         // The rows come back sorted by full name.
         final String _sql = "SELECT * FROM wood_sorts ORDER BY _fullName";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return h1.const_.default__3(new WoodSortListQuery(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
@@ -105,7 +105,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     public io.reactivex.Single getAllSorted()
     {
         final String _sql = "SELECT * FROM wood_sorts WHERE _code = 2";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return h1.const_.default__3(new WoodSortListCallable(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
@@ -114,7 +114,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     {
         // The single argument typeStandard is bound at index 1.
         final String _sql = "SELECT * FROM wood_sorts WHERE _typeStandard == ?  ORDER BY _shortName ";
-        final h1.while_ _statement = h1.while_.volatile__2(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.for__2(_argIndex, typeStandard);
         return h1.const_.default__3(new StandardSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));

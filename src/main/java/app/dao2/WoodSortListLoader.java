@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class WoodSortListLoader implements Callable {
 
   public final WoodSortDaoImpl dao;
-  public final h1.while_ query;
+  public final androidx.room.RoomSQLiteQuery query;
 
-  public WoodSortListLoader(WoodSortDaoImpl dao, h1.while_ query) {this.dao=dao;
+  public WoodSortListLoader(WoodSortDaoImpl dao, androidx.room.RoomSQLiteQuery query) {this.dao=dao;
     this.query=query;}
 
   @Override
@@ -106,6 +106,6 @@ public final class WoodSortListLoader implements Callable {
 
   @Override
   public final void finalize() {
-    query.while__2();
+    query.release();
   }
 }

@@ -13,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class WoodSortListQuery implements Callable<List<WoodSort>>
 {
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
     public final WoodSortDaoImpl dao;
 
     @Override
     public final void finalize()
     {
-        this.statement.while__2();
+        this.statement.release();
     }
 
-    public WoodSortListQuery(final WoodSortDaoImpl dao, final h1.while_ statement)
+    public WoodSortListQuery(final WoodSortDaoImpl dao, final androidx.room.RoomSQLiteQuery statement)
     {
         this.dao = dao;
         this.statement = statement;

@@ -32,7 +32,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     @Override
     public final io.reactivex.Single getAll() {
         // ORDER BY _fullName keeps the returned list sorted by name.
-        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes ORDER BY _fullName", 0);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_whip_classes ORDER BY _fullName", 0);
         return h1.const_.default__3(new WoodWhipClassListLoader(this, acquire));
     }
 
@@ -74,7 +74,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         startSql.append(")");
         // The second argument equals the number of ids bound below. getAll passes 0 and getById 1,
         // matching their placeholders.
-        final h1.while_ acquire = h1.while_.volatile__2(startSql.toString(), size + 0);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(startSql.toString(), size + 0);
         int i = 1;
         // This is an unchecked cast: an element that is not an Integer throws ClassCastException
         // here.
@@ -92,7 +92,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
 
     @Override
     public final io.reactivex.Single getById(int id) {
-        final h1.while_ acquire = h1.while_.volatile__2("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
+        final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
         acquire.for__2(1, id);
         return h1.const_.default__3(new SingleWoodWhipClassQuery(this, acquire));
     }

@@ -12,16 +12,16 @@ import model2.WoodWhipClass;
  */
 public final class WoodWhipClassListLoader implements Callable {
     public final WoodWhipClassDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public WoodWhipClassListLoader(WoodWhipClassDaoImpl dao, h1.while_ statement) {
+    public WoodWhipClassListLoader(WoodWhipClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override

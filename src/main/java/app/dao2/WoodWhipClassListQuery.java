@@ -11,16 +11,16 @@ import model2.WoodWhipClass;
  */
 public final class WoodWhipClassListQuery implements Callable {
     public final WoodWhipClassDaoImpl dao;
-    public final h1.while_ statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public WoodWhipClassListQuery(WoodWhipClassDaoImpl dao, h1.while_ statement) {
+    public WoodWhipClassListQuery(WoodWhipClassDaoImpl dao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override // java.lang.Object
     public void finalize() {
-        this.statement.while__2();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable

@@ -5,7 +5,7 @@ import app.text.ShiftRecord
 import app.text.TimberLot
 import h1.EntityInsertionAdapter
 import h1.RoomDatabase
-import h1.RoomSQLiteQuery
+import androidx.room.RoomSQLiteQuery
 import h1.RxRoom
 import h1.SharedSQLiteStatement
 import l1.SupportSQLiteStatement

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.CursorUtil;
 import app.dbutil.DbUtil;
 import app.model2.CuttingLimitSpecification;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class AreaCuttingCallable implements Callable {
     public final TelsaRioSpecificationDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public AreaCuttingCallable(TelsaRioSpecificationDao database, SqlQuery query) {
+    public AreaCuttingCallable(TelsaRioSpecificationDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.CuttingLimitSpecification;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DbUtil;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  * Maps each row to a CuttingLimitSpecification. No rows gives an empty list.
  */
 public final class AreaSummaryListQuery implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final TelsaRioSpecificationDao dao;
 
-    public AreaSummaryListQuery(TelsaRioSpecificationDao telsaRioSpecificationDao, SqlQuery sqlQuery) {
+    public AreaSummaryListQuery(TelsaRioSpecificationDao telsaRioSpecificationDao, RoomSQLiteQuery sqlQuery) {
         this.dao = telsaRioSpecificationDao;
         this.statement = sqlQuery;
     }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 import persistence.EmptyResultException;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import persistenceutil.DbUtil;
 
 /**
@@ -15,9 +15,9 @@ import persistenceutil.DbUtil;
 public final class BooleanQuery2 implements Callable {
   public final RenveNixDao dao;
 
-  public final SqlQuery statement;
+  public final RoomSQLiteQuery statement;
 
-  public BooleanQuery2(RenveNixDao dao, SqlQuery _statement) {
+  public BooleanQuery2(RenveNixDao dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this.statement = _statement;
   }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.GeneralZalroVia;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 import j1.transient_;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ public final class DocListFetcher implements Callable<List<GeneralZalroVia>> {
      */
     public final OperationStorageDao2 database;
 
-    public final while_ statement;
+    public final RoomSQLiteQuery statement;
 
-    public DocListFetcher(OperationStorageDao2 database, while_ statement) {
+    public DocListFetcher(OperationStorageDao2 database, RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -31,7 +31,7 @@ public final class DocListFetcher implements Callable<List<GeneralZalroVia>> {
      */
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override

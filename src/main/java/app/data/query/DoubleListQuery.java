@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.DbUtil;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  * Collects column 0 from every row. An empty result gives an empty list.
  */
 public final class DoubleListQuery implements Callable<List<Double>> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final OperationStorageDao2 dao;
 
-    public DoubleListQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
+    public DoubleListQuery(OperationStorageDao2 operationdaos, RoomSQLiteQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

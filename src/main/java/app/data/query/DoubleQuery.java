@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.core.provider.EmptyResultException;
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Reads a single double from column 0 of the first row. Any row after the first is ignored.
  */
 public final class DoubleQuery implements Callable<Double> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final StorageDao dao;
 
 
-    public DoubleQuery(StorageDao storageDao, SqlQuery sqlquery) {
+    public DoubleQuery(StorageDao storageDao, RoomSQLiteQuery sqlquery) {
         dao = storageDao;
         query = sqlquery;
     }

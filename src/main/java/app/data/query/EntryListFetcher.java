@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.GeneralPieceAccounting;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 import j1.transient_;
 
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ public final class EntryListFetcher implements Callable<List<GeneralPieceAccount
      */
     public final OperationStorageDao2 database;
 
-    public final while_ statement;
+    public final RoomSQLiteQuery statement;
 
-    public EntryListFetcher(OperationStorageDao2 database, while_ statement) {
+    public EntryListFetcher(OperationStorageDao2 database, RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override

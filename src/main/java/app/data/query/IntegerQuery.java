@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.core.provider.EmptyResultException;
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Reads a single integer from column 0 of the first row. It throws instead of returning null.
  */
 public final class IntegerQuery implements Callable<Integer> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final OperationStorageDao2 dao;
 
 
-    public IntegerQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
+    public IntegerQuery(OperationStorageDao2 operationdaos, RoomSQLiteQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.core.provider.EmptyResultException;
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  * EmptyResultException.
  */
 public final class NullableDoubleQuery implements Callable<Double> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final OperationStorageDao2 dao;
 
-    public NullableDoubleQuery(OperationStorageDao2 operationdaos, SqlQuery sqlquery) {
+    public NullableDoubleQuery(OperationStorageDao2 operationdaos, RoomSQLiteQuery sqlquery) {
         dao = operationdaos;
         query = sqlquery;
     }

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class NullableIntCallable implements Callable {
     public final RenveNixDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NullableIntCallable(RenveNixDao database, SqlQuery query) {
+    public NullableIntCallable(RenveNixDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

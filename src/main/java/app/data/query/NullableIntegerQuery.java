@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * SQL NULL, so callers must handle null.
  */
 public final class NullableIntegerQuery implements Callable<Integer> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     public final RenveNixDao dao;
 
-    public NullableIntegerQuery(RenveNixDao docstoragedao, SqlQuery sqlquery) {
+    public NullableIntegerQuery(RenveNixDao docstoragedao, RoomSQLiteQuery sqlquery) {
         dao = docstoragedao;
         query = sqlquery;
     }

@@ -13,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class OperationStorageListQuery implements Callable {
    public final OperationStorageDao2 database;
-   public final h1.while_ query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public OperationStorageListQuery(OperationStorageDao2 database, h1.while_ query) {
+   public OperationStorageListQuery(OperationStorageDao2 database, androidx.room.RoomSQLiteQuery query) {
       this.database = database;
       this.query = query;
    }
 
    @Override
    public final void finalize() {
-      this.query.while__2();
+      this.query.release();
    }
 
    @Override

@@ -10,18 +10,18 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class OperationStorageQuery implements Callable<List<OperationStorage>> {
-  public final h1.while_ _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
   public final OperationStorageDao2 dao;
 
-  public OperationStorageQuery(OperationStorageDao2 dao, h1.while_ _statement) {
+  public OperationStorageQuery(OperationStorageDao2 dao, androidx.room.RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
 
   @Override
   public final void finalize() {
-    _statement.while__2();
+    _statement.release();
   }
 
   @Override

@@ -20,16 +20,16 @@ import java.util.concurrent.Callable;
  */
 public final class RenveNixAggregateQuery implements Callable {
     public final RenveNixDao database;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public RenveNixAggregateQuery(RenveNixDao docstoragedao, h1.while_ sqlquery) {
+    public RenveNixAggregateQuery(RenveNixDao docstoragedao, androidx.room.RoomSQLiteQuery sqlquery) {
         database = docstoragedao;
         query = sqlquery;
     }
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 
     @Override

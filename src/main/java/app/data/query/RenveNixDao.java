@@ -448,7 +448,7 @@ public final class RenveNixDao implements OperationalDao {
   }
 
   private interface RowsReader {
-    Object read(app.db.SqlQuery query) throws Exception;
+    Object read(androidx.room.RoomSQLiteQuery query) throws Exception;
   }
 
   private List<?> relation(String prefix, LongSparseArray<?> keys, RowsReader reader) {

@@ -21,16 +21,16 @@ import java.util.concurrent.Callable;
  */
 public final class RenveNixDetailsLoader implements Callable {
    public final RenveNixDao database;
-   public final h1.while_ query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public RenveNixDetailsLoader(RenveNixDao database, h1.while_ query) {
+   public RenveNixDetailsLoader(RenveNixDao database, androidx.room.RoomSQLiteQuery query) {
       this.database = database;
       this.query = query;
    }
 
    @Override
    public final void finalize() {
-      this.query.while__2();
+      this.query.release();
    }
 
    @Override

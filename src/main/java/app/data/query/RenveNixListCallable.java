@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.CursorUtil;
 import app.dbutil.DbUtil;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class RenveNixListCallable implements Callable {
     public final RenveNixDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public RenveNixListCallable(RenveNixDao database, SqlQuery query) {
+    public RenveNixListCallable(RenveNixDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

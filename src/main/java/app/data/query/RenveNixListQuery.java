@@ -13,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class RenveNixListQuery implements Callable {
    public final RenveNixDao database;
-   public final h1.while_ query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public RenveNixListQuery(RenveNixDao database, h1.while_ query) {
+   public RenveNixListQuery(RenveNixDao database, androidx.room.RoomSQLiteQuery query) {
       this.database = database;
       this.query = query;
    }
 
    @Override
    public final void finalize() {
-      this.query.while__2();
+      this.query.release();
    }
 
    @Override

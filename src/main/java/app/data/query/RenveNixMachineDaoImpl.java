@@ -19,7 +19,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     public final io.reactivex.Single findByRenveNixId(long l) {
         // Same SQL as findListByRenveNixId, but results go through a different callable, so the
         // two can return differently shaped values.
-        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
+        androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
         return h1.const_.default__3(new RenveNixMachineLoader(this, sqlquery));
     }
@@ -28,14 +28,14 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
     public final io.reactivex.Single findByPostingId(long l) {
         // With several machines for one document, LIMIT 1 has no ORDER BY, so which one is
         // returned is unspecified.
-        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
+        androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
         sqlquery.for__2(1, l);
         return h1.const_.default__3(new RenveNixMachineQuery(this, sqlquery));
     }
 
     @Override
     public final io.reactivex.Single findByMachineId(long l) {
-        h1.while_ sqlquery = h1.while_.volatile__2("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
+        androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
         return h1.const_.default__3(new RenveNixMachineListQuery(this, sqlquery));
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import persistenceutil.CursorUtil;
 import persistenceutil.DbUtil;
 
@@ -19,9 +19,9 @@ import persistenceutil.DbUtil;
 public final class RenveNixMachineListQuery implements Callable {
   public final RenveNixMachineDaoImpl dao;
 
-  public final SqlQuery statement;
+  public final RoomSQLiteQuery statement;
 
-  public RenveNixMachineListQuery(RenveNixMachineDaoImpl dao, SqlQuery _statement) {
+  public RenveNixMachineListQuery(RenveNixMachineDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this.statement = _statement;
   }

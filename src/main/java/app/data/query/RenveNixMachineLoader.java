@@ -7,7 +7,7 @@ import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 import java.util.concurrent.Callable;
 
 import persistence.EmptyResultException;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import persistenceutil.CursorUtil;
 import persistenceutil.DbUtil;
 
@@ -18,9 +18,9 @@ import persistenceutil.DbUtil;
 public final class RenveNixMachineLoader implements Callable {
   public final RenveNixMachineDaoImpl dao;
 
-  public final SqlQuery statement;
+  public final RoomSQLiteQuery statement;
 
-  public RenveNixMachineLoader(RenveNixMachineDaoImpl dao, SqlQuery _statement) {
+  public RenveNixMachineLoader(RenveNixMachineDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this.statement = _statement;
   }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.core.provider.EmptyResultException;
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.CursorColumns;
 import util.DbUtil;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * row rather than returning null.
  */
 public final class RenveNixQuery implements Callable<RenveNix> {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final RenveNixDao dao;
 
 
-    public RenveNixQuery(RenveNixDao docstoragedao, SqlQuery sqlquery) {
+    public RenveNixQuery(RenveNixDao docstoragedao, RoomSQLiteQuery sqlquery) {
         dao = docstoragedao;
         query = sqlquery;
     }

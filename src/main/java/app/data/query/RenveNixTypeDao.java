@@ -32,7 +32,7 @@ public final class RenveNixTypeDao implements BatchWriter {
   @Override
   public io.reactivex.Single observeStorage(final int storageId) {
     // One placeholder. Bind indexes start at 1.
-    final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
     int _argIndex = 1;
     _statement.for__2(_argIndex, storageId);
     return h1.const_.default__3(new RenveNixTypeQuery(this, _statement));
@@ -42,7 +42,7 @@ public final class RenveNixTypeDao implements BatchWriter {
   public io.reactivex.Single observeRange(final int storageId,
       final int deviceId) {
     // Placeholders are bound by position, 1 then 2, in the order they appear in the SQL.
-    final h1.while_ _statement = h1.while_.volatile__2("SELECT * FROM user_doc_storage_types WHERE userId =? AND storageId =?", 2);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_doc_storage_types WHERE userId =? AND storageId =?", 2);
     int _argIndex = 1;
     _statement.for__2(_argIndex, storageId);
     _argIndex = 2;

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class RenveNixTypeQuery implements Callable<List<UserRenveNixType>> {
-  public final h1.while_ _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
   public final RenveNixTypeDao dao;
 
-  public RenveNixTypeQuery(RenveNixTypeDao dao, h1.while_ _statement) {
+  public RenveNixTypeQuery(RenveNixTypeDao dao, androidx.room.RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -22,7 +22,7 @@ public final class RenveNixTypeQuery implements Callable<List<UserRenveNixType>>
   @Override
   public final void finalize() {
     // Runs only on garbage collection, so repeated call() invocations share the statement.
-    _statement.while__2();
+    _statement.release();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import androidx.room.RoomDatabase;
-import h1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.model2.ReportNumber;
 

@@ -8,18 +8,18 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class ReportQuery implements Callable<Report> {
-  public final h1.while_ _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
   public final OperationalReportDao dao;
 
-  public ReportQuery(OperationalReportDao dao, h1.while_ _statement) {
+  public ReportQuery(OperationalReportDao dao, androidx.room.RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
 
   @Override
   public final void finalize() {
-    _statement.while__2();
+    _statement.release();
   }
 
   @Override
@@ -108,7 +108,7 @@ public final class ReportQuery implements Callable<Report> {
       // An empty result never reaches the caller as null. It throws h1.transient_, with the
       // statement's protected__3 appended to the message.
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + _statement.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + _statement.mQuery);
       }
       return _result;
     } finally {

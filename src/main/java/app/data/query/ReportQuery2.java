@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.model2.ReportNumber;
 import room.EmptyResultException;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DbUtil;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  * Loads a single ReportNumber and fails rather than returning null when nothing matches.
  */
 public final class ReportQuery2 implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final ReportNumberDaoImpl dao;
 
-    public ReportQuery2(ReportNumberDaoImpl reportNumberDaoImpl, SqlQuery sqlQuery) {
+    public ReportQuery2(ReportNumberDaoImpl reportNumberDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = reportNumberDaoImpl;
         this.statement = sqlQuery;
     }

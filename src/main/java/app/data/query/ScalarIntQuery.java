@@ -10,16 +10,16 @@ import java.util.concurrent.Callable;
  */
 public final class ScalarIntQuery implements Callable {
    public final OperationStorageDao2 database;
-   public final h1.while_ query;
+   public final androidx.room.RoomSQLiteQuery query;
 
-   public ScalarIntQuery(OperationStorageDao2 database, h1.while_ query) {
+   public ScalarIntQuery(OperationStorageDao2 database, androidx.room.RoomSQLiteQuery query) {
       this.database = database;
       this.query = query;
    }
 
    @Override
    public final void finalize() {
-      this.query.while__2();
+      this.query.release();
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ScalarIntQuery implements Callable {
          }
 
          if (_result == null) {
-            throw new h1.transient_("Query returned empty result set: " + this.query.protected__3);
+            throw new h1.transient_("Query returned empty result set: " + this.query.mQuery);
          }
       } finally {
          c.close();

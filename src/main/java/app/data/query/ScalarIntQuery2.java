@@ -6,18 +6,18 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class ScalarIntQuery2 implements Callable<Integer> {
-  public final h1.while_ _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
   public final OperationalReportDao dao;
 
-  public ScalarIntQuery2(OperationalReportDao dao, h1.while_ _statement) {
+  public ScalarIntQuery2(OperationalReportDao dao, androidx.room.RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
 
   @Override
   public final void finalize() {
-    _statement.while__2();
+    _statement.release();
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class ScalarIntQuery2 implements Callable<Integer> {
         _result = null;
       }
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + _statement.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + _statement.mQuery);
       }
       return _result;
     } finally {

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -11,16 +11,16 @@ import java.util.concurrent.Callable;
 public final class SingleStringFetcher implements Callable<String> {
   public final StorageDao database;
 
-  public final while_ statement;
+  public final RoomSQLiteQuery statement;
 
-  public SingleStringFetcher(StorageDao database, while_ statement) {
+  public SingleStringFetcher(StorageDao database, RoomSQLiteQuery statement) {
     this.database = database;
     this.statement = statement;
   }
 
   @Override
   public final void finalize() {
-    statement.while__2();
+    statement.release();
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class SingleStringFetcher implements Callable<String> {
         _result = null;
       }
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
       }
       return _result;
     } finally {

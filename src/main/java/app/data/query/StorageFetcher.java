@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.Storage;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 import j1.protected_;
 
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ public final class StorageFetcher implements Callable<Storage> {
    */
   public final StorageDao database;
 
-  public final while_ statement;
+  public final RoomSQLiteQuery statement;
 
-  public StorageFetcher(StorageDao database, while_ statement) {
+  public StorageFetcher(StorageDao database, RoomSQLiteQuery statement) {
     this.database = database;
     this.statement = statement;
   }
@@ -30,7 +30,7 @@ public final class StorageFetcher implements Callable<Storage> {
    */
   @Override
   public final void finalize() {
-    statement.while__2();
+    statement.release();
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class StorageFetcher implements Callable<Storage> {
       // An empty result leaves null here, which becomes h1.transient_ with statement.protected__3
       // in the message. Callers never receive null.
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+        throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
       }
       return _result;
     } finally {

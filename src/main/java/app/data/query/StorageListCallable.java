@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.CursorUtil;
 import app.dbutil.DbUtil;
 import app.model2.Storage;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class StorageListCallable implements Callable {
     public final StorageDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public StorageListCallable(StorageDao database, SqlQuery query) {
+    public StorageListCallable(StorageDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.Storage;
-import app.core.provider.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import util.CursorColumns;
 import util.DbUtil;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  */
 public final class StorageListQuery implements Callable<List<Storage>> {
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final StorageDao storageDao;
 
 
-    public StorageListQuery(StorageDao dao, SqlQuery sqlquery) {
+    public StorageListQuery(StorageDao dao, RoomSQLiteQuery sqlquery) {
         storageDao = dao;
 
         query = sqlquery;

@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class StorageListQuery2 implements Callable {
     public final StorageDao database;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public StorageListQuery2(StorageDao storagedao, h1.while_ sqlquery) {
+    public StorageListQuery2(StorageDao storagedao, androidx.room.RoomSQLiteQuery sqlquery) {
         database = storagedao;
         query = sqlquery;
     }
@@ -25,7 +25,7 @@ public final class StorageListQuery2 implements Callable {
      */
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import persistenceutil.CursorUtil;
 import persistenceutil.DbUtil;
 
@@ -19,9 +19,9 @@ import persistenceutil.DbUtil;
 public final class StorageListQuery3 implements Callable {
   public final StorageDao dao;
 
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
-  public StorageListQuery3(StorageDao dao, SqlQuery query) {
+  public StorageListQuery3(StorageDao dao, RoomSQLiteQuery query) {
 this.dao = dao;
 this.query = query;
 }

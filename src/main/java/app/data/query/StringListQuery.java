@@ -7,16 +7,16 @@ import java.util.concurrent.Callable;
 
 public final class StringListQuery implements Callable {
     public final StorageDao database;
-    public final h1.while_ query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public StringListQuery(StorageDao storagedao, h1.while_ sqlquery) {
+    public StringListQuery(StorageDao storagedao, androidx.room.RoomSQLiteQuery sqlquery) {
         database = storagedao;
         query = sqlquery;
     }
 
     @Override
     public final void finalize() {
-        query.while__2();
+        query.release();
     }
 
     @Override

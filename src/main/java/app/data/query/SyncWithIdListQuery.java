@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.DocumentGroupData;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.DbUtil;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  * Same mapping as SyncListQuery, plus a sixteenth column.
  */
 public final class SyncWithIdListQuery implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final OperationStorageDao2 dao;
 
-    public SyncWithIdListQuery(OperationStorageDao2 operationStorageDao2, SqlQuery sqlQuery) {
+    public SyncWithIdListQuery(OperationStorageDao2 operationStorageDao2, RoomSQLiteQuery sqlQuery) {
         this.dao = operationStorageDao2;
         this.statement = sqlQuery;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import room.EmptyResultException;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.DbUtil;
 
 import java.util.concurrent.Callable;
@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  * Returns the first column of the first row as an Integer. Any extra rows are ignored.
  */
 public final class TelsaRioIdQuery implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final WoodDocsTelsaRioDaoImpl dao;
 
-    public TelsaRioIdQuery(WoodDocsTelsaRioDaoImpl woodDocsTelsaRioDaoImpl, SqlQuery sqlQuery) {
+    public TelsaRioIdQuery(WoodDocsTelsaRioDaoImpl woodDocsTelsaRioDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = woodDocsTelsaRioDaoImpl;
         this.statement = sqlQuery;
     }

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.TelsaRioRecord;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DbUtil;
 
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  * an empty list, not an error.
  */
 public final class TelsaRioListQuery implements Callable {
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final TelsaRioDao dao;
 
-    public TelsaRioListQuery(TelsaRioDao telsaRioDao, SqlQuery sqlQuery) {
+    public TelsaRioListQuery(TelsaRioDao telsaRioDao, RoomSQLiteQuery sqlQuery) {
         this.dao = telsaRioDao;
         this.statement = sqlQuery;
     }

@@ -8,7 +8,7 @@ import daosupport.DaoSupport;
 import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RxRoom;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;
 import sqlite.SqlStatement;
 
@@ -54,7 +54,7 @@ public final class TelsaRioStorageDaoImpl implements WoodDocsRestrictionDao {
 
     @Override // app.data.query.WoodDocsRestrictionDao
     public final Single loadRestrictionId(int storageId) {
-        SqlQuery acquire = SqlQuery.acquire("SELECT telsaRioId  FROM cutting_area_storages WHERE storageId = ? ", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT telsaRioId  FROM cutting_area_storages WHERE storageId = ? ", 1);
         acquire.bind(1, storageId);
         return RxRoom.createSingle(new IntegerResultLoader(this, acquire));
     }

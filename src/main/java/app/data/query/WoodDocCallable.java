@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.db.EmptyResultException;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.CursorUtil;
 import app.dbutil.DbUtil;
 import app.model2.WoodDoc;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class WoodDocCallable implements Callable {
     public final WoodRenveNixDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public WoodDocCallable(WoodRenveNixDao database, SqlQuery query) {
+    public WoodDocCallable(WoodRenveNixDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

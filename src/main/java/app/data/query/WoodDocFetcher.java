@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.WoodDoc;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 import j1.protected_;
 
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
      */
     public final WoodDocRepositoryImpl repository;
 
-    public final while_ statement;
+    public final RoomSQLiteQuery statement;
 
-    public WoodDocFetcher(WoodDocRepositoryImpl repository, while_ statement) {
+    public WoodDocFetcher(WoodDocRepositoryImpl repository, RoomSQLiteQuery statement) {
         this.repository = repository;
         this.statement = statement;
     }
@@ -30,7 +30,7 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
      */
     @Override
     public final void finalize() {
-        statement.while__2();
+        statement.release();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
             // An empty result leaves null here, which becomes h1.transient_ with
             // statement.protected__3 in the message. Callers never receive null.
             if(_result == null) {
-                throw new h1.transient_("Query returned empty result set: " + statement.protected__3);
+                throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
             }
             return _result;
         } finally {

@@ -9,7 +9,7 @@ import app.model2.WoodDoc;
 import app.sync2.ReasonMapper;
 import h1.case_;
 import h1.const_;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 import l1.throw_;
 import io.reactivex.Single;
 
@@ -67,7 +67,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
     public Single findById(int id) {
         final String _sql = "SELECT * FROM wood_docs WHERE _woodDocId = ?";
         // The 1 matches the single ? in _sql.
-        final while_ _statement = while_.volatile__2(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.for__2(_argIndex, id);
         final WoodDocFetcher _getter = new WoodDocFetcher(this, _statement);

@@ -52,7 +52,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         // coalesce gives 0 when a storage is joined to no restriction. A storage with no
         // cutting_area_storages row returns no row at all. With several matches, limit 1 has no
         // ORDER BY, so the row chosen is unspecified.
-        h1.while_ sqlquery = h1.while_.volatile__2("    select      coalesce(wr.restrictionId, 0)     from cutting_area_storages cas     left join wood_docs_cutting_area  wca on cas.telsaRioId = wca.telsaRioId     left join wood_docs w on wca.wooddocId = w._woodDocId     left join wooddocs_restriction wr on wr.wooddocId = w._woodDocId     where cas.storageId = ?     limit 1 ",
+        androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("    select      coalesce(wr.restrictionId, 0)     from cutting_area_storages cas     left join wood_docs_cutting_area  wca on cas.telsaRioId = wca.telsaRioId     left join wood_docs w on wca.wooddocId = w._woodDocId     left join wooddocs_restriction wr on wr.wooddocId = w._woodDocId     where cas.storageId = ?     limit 1 ",
                 1);
         sqlquery.for__2(1, storageId);
         return h1.const_.default__3(new NullableIntQuery(this, sqlquery));

@@ -8,7 +8,7 @@ import daosupport.DaoSupport;
 import io.reactivex.Single;
 import room.RoomDatabase;
 import room.RxRoom;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;
 import sqlite.SqlStatement;
 
@@ -52,7 +52,7 @@ public final class WoodDocsTelsaRioDaoImpl implements WoodDocsTelsaRioDao {
 
     @Override // app.data.query.WoodDocsTelsaRioDao
     public final Single getWoodDocIdsByTelsaRio(int telsaRioId) {
-        SqlQuery acquire = SqlQuery.acquire("SELECT wooddocId FROM wood_docs_cutting_area WHERE telsaRioId = ? ", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT wooddocId FROM wood_docs_cutting_area WHERE telsaRioId = ? ", 1);
         acquire.bind(1, telsaRioId);
         // TelsaRioIdQuery yields the wooddocId of the first matching row only, and fails with
         // EmptyResultException when none match.

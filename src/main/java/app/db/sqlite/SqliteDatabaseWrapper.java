@@ -45,7 +45,7 @@ public final class SqliteDatabaseWrapper implements SqlDatabase {
     public final Cursor rawQuery(String sql) {
         // Plain SQL takes the same factory path as queries with arguments, just with nothing to
         // bind.
-        return rawQueryWithFactory(new app.db.SqlQuery(sql));
+        return rawQueryWithFactory(androidx.room.RoomSQLiteQuery.acquire(sql, 0));
     }
 
     public final List<Pair<String, String>> getAttachedDbs() {

@@ -3,18 +3,18 @@ package app.label.db;
 import android.database.Cursor;
 
 import persistence.EmptyResultException;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
 
 import java.util.concurrent.Callable;
 
 public final class FirstIntQuery implements Callable {
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   public final LabelDatabase database;
 
-  public FirstIntQuery(LabelDatabase database, SqlQuery query) {
+  public FirstIntQuery(LabelDatabase database, RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }

@@ -115,7 +115,7 @@ public final class LabelDatabase implements LabelStatusStatements {
     return RxRoom.createSingle(new FirstStringQuery(this, filtered("SELECT _number FROM labels", name, statusIds)));
   }
 
-  private app.db.SqlQuery filtered(String select, String name, List statusIds) {
+  private androidx.room.RoomSQLiteQuery filtered(String select, String name, List statusIds) {
     final StringBuilder sql = new StringBuilder(select).append(" WHERE _number LIKE '%' || ? || '%' AND _status IN (");
     StringUtil.appendPlaceholders(sql, statusIds.size());
     sql.append(") ORDER BY _number");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.label2.Label;
 
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
  * Maps every result row to a Label. An empty result gives an empty list rather than an exception.
  */
 public final class LabelRowListQuery implements Callable {
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   public final LabelDatabase database;
 
-  public LabelRowListQuery(LabelDatabase database, SqlQuery query) {
+  public LabelRowListQuery(LabelDatabase database, RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.label2.Label;
 
 import persistence.EmptyResultException;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
  * Maps only the first result row to a Label; any further rows are ignored.
  */
 public final class LabelRowQuery implements Callable {
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   public final LabelDatabase database;
 
-  public LabelRowQuery(LabelDatabase database, SqlQuery query) {
+  public LabelRowQuery(LabelDatabase database, RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }

@@ -2,7 +2,7 @@ package app.label.db;
 
 import android.database.Cursor;
 
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
 
@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
  * Reads the first column of every row into a list of strings, in row order.
  */
 public final class StringListQuery implements Callable {
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   public final LabelDatabase database;
 
-  public StringListQuery(LabelDatabase database, SqlQuery query) {
+  public StringListQuery(LabelDatabase database, RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }

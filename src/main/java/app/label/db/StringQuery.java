@@ -3,7 +3,7 @@ package app.label.db;
 import android.database.Cursor;
 
 import persistence.EmptyResultException;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
 
@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  * Returns the first column of the first row only; any further rows are ignored.
  */
 public final class StringQuery implements Callable {
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   public final LabelDatabase database;
 
-  public StringQuery(LabelDatabase database, SqlQuery query) {
+  public StringQuery(LabelDatabase database, RoomSQLiteQuery query) {
     this.database = database;
     this.query = query;
   }

@@ -4,7 +4,7 @@ import ad.volatile_;
 
 import h1.RoomDatabase;
 import h1.RxRoom;
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class ReportHistoryDaoImpl implements ReportHistoryDao {
         sb.append(") ORDER BY id DESC");
         String sb2 = sb.toString();
         // One argument for reportType plus one per status. Indexes are 1-based.
-        while_ acquire = while_.volatile__2(sb2, size + 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb2, size + 1);
         acquire.for__2(1, i);
         // Status arguments start at 2 because index 1 holds reportType.
         int i3 = 2;

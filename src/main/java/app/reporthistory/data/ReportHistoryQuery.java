@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.reporthistory.entity.ReportHistoryEntity;
 
-import h1.while_;
+import androidx.room.RoomSQLiteQuery;
 
 import j1.CursorUtil;
 import j1.DBUtil;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class ReportHistoryQuery implements Callable {
     public final ReportHistoryDaoImpl dao;
-    public final while_ statement;
+    public final RoomSQLiteQuery statement;
 
-    public ReportHistoryQuery(ReportHistoryDaoImpl dao, while_ statement) {
+    public ReportHistoryQuery(ReportHistoryDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -71,6 +71,6 @@ public final class ReportHistoryQuery implements Callable {
      */
     @Override
     public final void finalize() {
-        this.statement.while__2();
+        this.statement.release();
     }
 }
