@@ -2,7 +2,7 @@ package app.dao2;
 
 import app.sync2.ReasonMapper;
 import model2.BasicDocumentType;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;

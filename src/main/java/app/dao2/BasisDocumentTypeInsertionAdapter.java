@@ -1,7 +1,7 @@
 package app.dao2;
 
 import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 import model2.BasicDocumentType;
 

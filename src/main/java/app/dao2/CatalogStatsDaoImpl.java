@@ -5,7 +5,7 @@ import java.util.List;
 import model2.CatalogStat;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import room.RxRoom;
 

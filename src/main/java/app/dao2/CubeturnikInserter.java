@@ -2,7 +2,7 @@ package app.dao2;
 
 import model2.Cubeturnik;
 import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 /**

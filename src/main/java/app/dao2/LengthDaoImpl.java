@@ -3,7 +3,7 @@ package app.dao2;
 import ad.PlaceholderUtil;
 import android.support.v4.media.StringBuilderUtil;
 import app.sync2.ReasonMapper;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;

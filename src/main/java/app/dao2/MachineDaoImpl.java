@@ -11,10 +11,10 @@ import model2.Machine;
  */
 public final class MachineDaoImpl implements MachineDao
 {
-    public final h1.case_ __db;
+    public final androidx.room.RoomDatabase __db;
     public final MachineInsertionAdapter __insertionAdapterOfMachine;
 
-    public MachineDaoImpl(final h1.case_ __db)
+    public MachineDaoImpl(final androidx.room.RoomDatabase __db)
     {
         this.__db = __db;
         this.__insertionAdapterOfMachine = new MachineInsertionAdapter(__db);

@@ -8,7 +8,7 @@ import model2.Machine;
  */
 public final class MachineInsertionAdapter extends h1.implements_
 {
-    public MachineInsertionAdapter(h1.case_ database)
+    public MachineInsertionAdapter(androidx.room.RoomDatabase database)
     {
         super(database);
     }

@@ -12,12 +12,12 @@ import app.sync2.ReasonMapper;
  * h1.const_.default__3.
  */
 public final class MachineTypeDaoImpl implements MachineTypeDao {
-    public final h1.case_ database;
+    public final androidx.room.RoomDatabase database;
     public final MachineTypeInsertionAdapter insertionAdapter;
 
     @Override
     public final void insert(ArrayList machineType) {
-        h1.case_ roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.default__3();
         roomDatabase.protected__3();
         // else__2 runs only if every row inserts without throwing. new__3 runs in finally either
@@ -48,7 +48,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
             }
             ++i;
         }
-        final h1.case_ database = this.database;
+        final androidx.room.RoomDatabase database = this.database;
         // Only execution and else__2 sit inside the try. new__3 always runs afterwards.
         database.protected__3();
         try {
@@ -74,7 +74,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         return h1.const_.default__3(new MachineTypeLoader(this, acquire));
     }
 
-    public MachineTypeDaoImpl(h1.case_ roomDatabase) {
+    public MachineTypeDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new MachineTypeInsertionAdapter(roomDatabase);
         new AtomicBoolean(false);

@@ -57,7 +57,7 @@ public final class MachineTypeInsertionAdapter extends h1.implements_ {
         return "INSERT OR REPLACE INTO `machine_types` (`_machineTypeId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
-    public MachineTypeInsertionAdapter(h1.case_ roomDatabase) {
+    public MachineTypeInsertionAdapter(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -3,7 +3,7 @@ package app.dao2;
 import android.support.v4.media.StringBuilderProvider;
 import app.sync2.ReasonMapper;
 import sqlutil.PlaceholderUtil;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;

@@ -8,11 +8,11 @@ import app.sync2.ReasonMapper;
 import app.util.PlaceholderUtil;
 
 public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
-  public final h1.case_ database;
+  public final androidx.room.RoomDatabase database;
 
   public final RenveNixTypeInsertionAdapter insertionAdapter;
 
-  public RenveNixTypeDao(h1.case_ database) {
+  public RenveNixTypeDao(androidx.room.RoomDatabase database) {
     this.database=database;
     insertionAdapter=new RenveNixTypeInsertionAdapter(database);
     new AtomicBoolean(false);

@@ -3,7 +3,7 @@ package app.dao2;
 import model2.RenveNixType;
 
 public final class RenveNixTypeInsertionAdapter extends h1.implements_ {
-  public RenveNixTypeInsertionAdapter(h1.case_ __db) {
+  public RenveNixTypeInsertionAdapter(androidx.room.RoomDatabase __db) {
     super(__db);
   }
 

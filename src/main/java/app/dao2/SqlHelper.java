@@ -1,6 +1,6 @@
 package app.dao2;
 
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 

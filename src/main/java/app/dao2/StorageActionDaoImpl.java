@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sync2.ReasonMapper;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import l1.SupportSQLiteStatement;
 import model2.StorageAction;
 

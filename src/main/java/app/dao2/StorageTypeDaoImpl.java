@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sync2.ReasonMapper;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import h1.RxRoom;
 import l1.SupportSQLiteStatement;

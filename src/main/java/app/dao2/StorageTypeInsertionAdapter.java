@@ -1,7 +1,7 @@
 package app.dao2;
 
 import h1.EntityInsertionAdapter;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import l1.SupportSQLiteStatement;
 import model2.StorageType;
 

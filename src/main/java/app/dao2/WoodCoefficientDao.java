@@ -9,10 +9,10 @@ import app.sync2.ReasonMapper;
  * Reads and writes the wood_coefficients table through the database given to the constructor.
  */
 public final class WoodCoefficientDao implements WoodClassDao {
-    public final h1.case_ database;
+    public final androidx.room.RoomDatabase database;
     public final WoodCoefficientInsertionAdapter insertAdapter;
 
-    public WoodCoefficientDao(h1.case_ database) {
+    public WoodCoefficientDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new WoodCoefficientInsertionAdapter(database);
         new AtomicBoolean(false);

@@ -3,7 +3,7 @@ package app.dao2;
 import model2.WoodCoefficient;
 
 public final class WoodCoefficientInsertionAdapter extends h1.implements_ {
-    public WoodCoefficientInsertionAdapter(h1.case_ database) {
+    public WoodCoefficientInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.sync2.ReasonMapper;
 
 public final class WoodDiamDaoImpl implements WoodDiamDao {
-    public final h1.case_ __db;
+    public final androidx.room.RoomDatabase __db;
     public final WoodDiamInsertionAdapter __insertionAdapterOfWoodDiam;
 
-    public WoodDiamDaoImpl(h1.case_ database) {
+    public WoodDiamDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfWoodDiam = new WoodDiamInsertionAdapter(database);
         new AtomicBoolean(false);

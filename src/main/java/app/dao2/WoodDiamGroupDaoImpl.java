@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.Single;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import room.RxRoom;
 import sqlite.SupportSQLiteStatement;

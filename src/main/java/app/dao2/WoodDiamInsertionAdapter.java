@@ -3,7 +3,7 @@ package app.dao2;
 import model2.WoodDiam;
 
 public final class WoodDiamInsertionAdapter extends h1.implements_ {
-    public WoodDiamInsertionAdapter(h1.case_ database) {
+    public WoodDiamInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -1,7 +1,7 @@
 package app.dao2;
 
 import app.sync2.ReasonMapper;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import l1.SupportSQLiteStatement;
 
 import java.util.ArrayList;

@@ -13,10 +13,10 @@ import util3.QueryText;
  */
 public final class WoodSortDaoImpl implements WoodProductCategoryQuery
 {
-    public final h1.case_ __db;
+    public final androidx.room.RoomDatabase __db;
     public final WoodSortInsertionAdapter __insertionAdapterOfWoodSort;
 
-    public WoodSortDaoImpl(final h1.case_ __db)
+    public WoodSortDaoImpl(final androidx.room.RoomDatabase __db)
     {
         this.__db = __db;
         this.__insertionAdapterOfWoodSort = new WoodSortInsertionAdapter(__db);

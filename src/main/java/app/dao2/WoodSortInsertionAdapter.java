@@ -8,7 +8,7 @@ import model2.WoodSort;
  */
 public final class WoodSortInsertionAdapter extends h1.implements_
 {
-    public WoodSortInsertionAdapter(h1.case_ database)
+    public WoodSortInsertionAdapter(androidx.room.RoomDatabase database)
     {
         super(database);
     }

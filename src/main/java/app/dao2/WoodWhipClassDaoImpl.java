@@ -11,12 +11,12 @@ import app.sync2.ReasonMapper;
  * h1.const_.default__3.
  */
 public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
-    public final h1.case_ database;
+    public final androidx.room.RoomDatabase database;
     public final WoodWhipClassInsertionAdapter insertionAdapter;
 
     @Override
     public final void insert(ArrayList log) {
-        h1.case_ roomDatabase = this.database;
+        androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.default__3();
         roomDatabase.protected__3();
         // else__2 is reached only when the adapter finishes without throwing. new__3 runs in
@@ -53,7 +53,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
             }
             ++i;
         }
-        final h1.case_ database = this.database;
+        final androidx.room.RoomDatabase database = this.database;
         // The statement is compiled outside the try. Only its execution and else__2 are inside it,
         // and new__3 always follows.
         database.protected__3();
@@ -97,7 +97,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         return h1.const_.default__3(new SingleWoodWhipClassQuery(this, acquire));
     }
 
-    public WoodWhipClassDaoImpl(h1.case_ roomDatabase) {
+    public WoodWhipClassDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new WoodWhipClassInsertionAdapter(roomDatabase);
         new AtomicBoolean(false);

@@ -56,7 +56,7 @@ public final class WoodWhipClassInsertionAdapter extends h1.implements_ {
         return "INSERT OR REPLACE INTO `wood_whip_classes` (`_woodWhipClassesId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
-    public WoodWhipClassInsertionAdapter(h1.case_ roomDatabase) {
+    public WoodWhipClassInsertionAdapter(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import by.pridato.belgosles.data.db.AppDatabase;
 
 import javax.inject.Provider;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.database.migrations.DatabaseMigrations;
 import app.core.context.AppContext;
 

@@ -4,7 +4,7 @@ import app.text.AnalyticsEvent
 import app.text.ShiftRecord
 import app.text.TimberLot
 import h1.EntityInsertionAdapter
-import h1.RoomDatabase
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import h1.RxRoom
 import h1.SharedSQLiteStatement

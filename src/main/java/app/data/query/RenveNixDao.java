@@ -427,7 +427,7 @@ public final class RenveNixDao implements OperationalDao {
       return;
     }
     for (RenveNixMachine row : (List<RenveNixMachine>) relation("SELECT * FROM doc_storage_machines WHERE _renveNixId IN (", map,
-        query -> new RenveNixMachineListQuery(new RenveNixMachineDaoImpl((h1.case_) database), query).call())) {
+        query -> new RenveNixMachineListQuery(new RenveNixMachineDaoImpl((androidx.room.RoomDatabase) database), query).call())) {
       if (map.containsKey(row.getRenveNixId())) {
         map.put(row.getRenveNixId(), row);
       }

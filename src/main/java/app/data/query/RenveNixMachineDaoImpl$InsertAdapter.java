@@ -65,7 +65,7 @@ public final class RenveNixMachineDaoImpl$InsertAdapter extends h1.implements_ {
         sqlstatement.for__2(19, docstoragemachine.getRecordId());
     }
 
-    public RenveNixMachineDaoImpl$InsertAdapter(h1.case_ roomdatabase) {
+    public RenveNixMachineDaoImpl$InsertAdapter(androidx.room.RoomDatabase roomdatabase) {
         super(roomdatabase);
     }
 }

@@ -5,10 +5,10 @@ import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
-    public final h1.case_ database;
+    public final androidx.room.RoomDatabase database;
     public final RenveNixMachineDaoImpl$InsertAdapter insertAdapter;
 
-    public RenveNixMachineDaoImpl(h1.case_ roomdatabase) {
+    public RenveNixMachineDaoImpl(androidx.room.RoomDatabase roomdatabase) {
         database = roomdatabase;
         insertAdapter = new RenveNixMachineDaoImpl$InsertAdapter(roomdatabase);
         new AtomicBoolean(false);

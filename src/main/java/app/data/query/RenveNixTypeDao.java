@@ -6,11 +6,11 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RenveNixTypeDao implements BatchWriter {
-  public final h1.case_ __db;
+  public final androidx.room.RoomDatabase __db;
 
   public final RenveNixTypeInsertAdapter __insertAdapterOfUserRenveNixType;
 
-  public RenveNixTypeDao(h1.case_ __db) {
+  public RenveNixTypeDao(androidx.room.RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfUserRenveNixType = new RenveNixTypeInsertAdapter(__db);
   }

@@ -4,7 +4,7 @@ import app.model2.UserRenveNixType;
 
 @SuppressWarnings("unchecked")
 public final class RenveNixTypeInsertAdapter extends h1.implements_ {
-  public RenveNixTypeInsertAdapter(h1.case_ db) {
+  public RenveNixTypeInsertAdapter(androidx.room.RoomDatabase db) {
     super(db);
   }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import daosupport.DaoSupport;
 import io.reactivex.Single;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;

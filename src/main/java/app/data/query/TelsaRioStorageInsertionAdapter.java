@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.model2.TelsaRioStorage;
 import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 
 /**

@@ -1,14 +1,14 @@
 package app.data.query;
 
 import app.model2.WoodDoc;
-import h1.case_;
+import androidx.room.RoomDatabase;
 import h1.implements_;
 import l1.throw_;
 
 //noinspection unchecked
 @SuppressWarnings("unchecked")
 public final class WoodDocInsertionAdapter extends implements_ {
-    public WoodDocInsertionAdapter(case_ database) {
+    public WoodDocInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

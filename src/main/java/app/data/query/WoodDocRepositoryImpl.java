@@ -7,18 +7,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.dao2.ErrorHandler;
 import app.model2.WoodDoc;
 import app.sync2.ReasonMapper;
-import h1.case_;
+import androidx.room.RoomDatabase;
 import h1.const_;
 import androidx.room.RoomSQLiteQuery;
 import l1.throw_;
 import io.reactivex.Single;
 
 public final class WoodDocRepositoryImpl  implements WoodDocRepository {
-    public final case_ database;
+    public final RoomDatabase database;
 
     public final WoodDocInsertionAdapter insertAdapter;
 
-    public WoodDocRepositoryImpl(final case_ database) {
+    public WoodDocRepositoryImpl(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new WoodDocInsertionAdapter(database);
         new AtomicBoolean(false);

@@ -33,7 +33,7 @@ public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends h1.implement
         sqlstatement.for__2(7, wooddocrestriction.recordId);
     }
 
-    public WoodDocsRestrictionDaoImpl$InsertAdapter(h1.case_ roomdatabase) {
+    public WoodDocsRestrictionDaoImpl$InsertAdapter(androidx.room.RoomDatabase roomdatabase) {
         super(roomdatabase);
     }
 }

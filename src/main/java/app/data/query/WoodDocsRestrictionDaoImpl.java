@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
-    public final h1.case_ database;
+    public final androidx.room.RoomDatabase database;
     public final WoodDocsRestrictionDaoImpl$InsertAdapter insertAdapter;
 
-    public WoodDocsRestrictionDaoImpl(h1.case_ roomdatabase) {
+    public WoodDocsRestrictionDaoImpl(androidx.room.RoomDatabase roomdatabase) {
         database = roomdatabase;
         insertAdapter = new WoodDocsRestrictionDaoImpl$InsertAdapter(roomdatabase);
         new AtomicBoolean(false);

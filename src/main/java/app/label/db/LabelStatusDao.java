@@ -4,7 +4,7 @@ import dao.DaoSupport;
 
 import text.SqlBuilders;
 
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import sqlite.SqlStatement;
 

@@ -3,7 +3,7 @@ package app.label.db;
 import app.label2.LabelStatus;
 
 import persistence.EntityInsertionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import sqlite.SqlStatement;
 

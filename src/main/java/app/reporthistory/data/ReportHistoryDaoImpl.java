@@ -2,7 +2,7 @@ package app.reporthistory.data;
 
 import ad.volatile_;
 
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import h1.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 

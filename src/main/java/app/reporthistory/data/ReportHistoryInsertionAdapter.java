@@ -3,7 +3,7 @@ package app.reporthistory.data;
 import app.reporthistory.entity.ReportHistoryEntity;
 
 import h1.EntityInsertionAdapter;
-import h1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import l1.throw_;
 

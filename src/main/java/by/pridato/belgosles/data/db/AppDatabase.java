@@ -51,13 +51,13 @@ import app.label.db.LabelStatusStatements;
 
 import app.reporthistory.data.ReportHistoryDao;
 
-import h1.case_;
+import androidx.room.RoomDatabase;
 
 /**
  * Every DAO accessor is abstract, so only a concrete subclass can be instantiated, and it must
  * supply all of them. Several types share a stem but are distinct, so callers must choose by type.
  */
-public abstract class AppDatabase extends case_ {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract BatchWriter batchWriter();
 
     public abstract CatalogStatsDao catalogStatsDao();

@@ -26,7 +26,7 @@ public class AppDatabaseTest {
     @Test
     public void insertsAndReadsBackThroughDao() {
         Context context = RuntimeEnvironment.getApplication();
-        h1.RoomDatabase.Builder<AppDatabase> builder = new h1.RoomDatabase.Builder<>(context, AppDatabase.class, "app_data.db");
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = new androidx.room.RoomDatabase.Builder<>(context, AppDatabase.class, "app_data.db");
         builder.addMigrations(DatabaseMigrations.createWoodDocsMigration);
         builder.addMigrations(DatabaseMigrations.addAppVersionMigration);
         builder.requireMigration = false;

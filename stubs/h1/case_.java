@@ -1,5 +1,0 @@
-// Stand-in: another name the app uses for a class of the AndroidX Room runtime; not the real library.
-package h1;
-
-/** androidx.room.RoomDatabase under another name; the names form one line of subclasses. */
-public abstract class case_ extends h1.RoomDatabase {}
