@@ -28,8 +28,8 @@ public abstract class RoomDatabase {
     /** The database the open helper handed over on open. */
     protected volatile SupportSQLiteDatabase mDatabase;
     protected List<Callback> mCallbacks;
-    /** The open helper (minified name of mOpenHelper). */
-    public SupportSQLiteOpenHelper protected__3;
+    /** The open helper. */
+    public SupportSQLiteOpenHelper mOpenHelper;
     private InvalidationTracker mInvalidationTracker;
     private boolean mAllowMainThreadQueries;
     private final ReentrantReadWriteLock mCloseLock = new ReentrantReadWriteLock();
@@ -39,38 +39,26 @@ public abstract class RoomDatabase {
 
     public void init(DatabaseConfiguration configuration) {
         mInvalidationTracker = createInvalidationTracker();
-        protected__3 = createOpenHelper(configuration);
+        mOpenHelper = createOpenHelper(configuration);
         mCallbacks = configuration.callbacks;
         mAllowMainThreadQueries = configuration.allowMainThreadQueries;
     }
 
-    public SupportSQLiteOpenHelper getOpenHelper() { return protected__3; }
+    public SupportSQLiteOpenHelper getOpenHelper() { return mOpenHelper; }
 
     public InvalidationTracker getInvalidationTracker() { return mInvalidationTracker; }
 
     protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    protected InvalidationTracker createInvalidationTracker() { return super__3(); }
+    protected InvalidationTracker createInvalidationTracker() { throw new UnsupportedOperationException("createInvalidationTracker"); }
 
-    /** Minified createInvalidationTracker. */
-    public h1.interface_ super__3() { throw new UnsupportedOperationException("createInvalidationTracker"); }
-
-    public void clearAllTables() { transient__3(); }
-
-    /** Minified clearAllTables. */
-    public void transient__3() { throw new UnsupportedOperationException("clearAllTables"); }
+    public void clearAllTables() { throw new UnsupportedOperationException("clearAllTables"); }
 
     public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
-        return new ArrayList<Migration>(strictfp__2());
+        return Collections.emptyList();
     }
 
-    /** Minified getAutoMigrations. */
-    public List<i1.default_> strictfp__2() { return Collections.emptyList(); }
-
-    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() { return new HashSet<>(volatile__2()); }
-
-    /** Minified getRequiredAutoMigrationSpecs. */
-    public Set<Class<? extends i1.throws_>> volatile__2() { return new HashSet<>(); }
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() { return new HashSet<>(); }
 
     /** getRequiredTypeConverters under the name the app uses. */
     public Map<Class<?>, List<Class<?>>> getDependencyMap() { return new HashMap<>(); }
@@ -88,7 +76,7 @@ public abstract class RoomDatabase {
         if (isOpen()) {
             mCloseLock.writeLock().lock();
             try {
-                protected__3.close();
+                mOpenHelper.close();
             } finally {
                 mCloseLock.writeLock().unlock();
             }
@@ -104,56 +92,38 @@ public abstract class RoomDatabase {
         }
     }
 
-    /** Minified assertNotMainThread. */
-    public void throws__4() { assertNotMainThread(); }
-
     /** Suspending (coroutine) transactions are not used here, so there is nothing to check. */
     public void assertNotSuspendingTransaction() {
     }
-
-    /** Minified assertNotSuspendingTransaction. */
-    public void default__3() { assertNotSuspendingTransaction(); }
 
     public Cursor query(SupportSQLiteQuery query) { return query(query, null); }
 
     public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
-        return protected__3.getWritableDatabase().query(query, signal);
+        return mOpenHelper.getWritableDatabase().query(query, signal);
     }
 
     public app.db.SqlStatement compileStatement(String sql) {
         assertNotMainThread();
-        return (app.db.SqlStatement) protected__3.getWritableDatabase().compileStatement(sql);
+        return (app.db.SqlStatement) mOpenHelper.getWritableDatabase().compileStatement(sql);
     }
-
-    /** Minified compileStatement. */
-    public app.db.SqlStatement implements__3(String sql) { return compileStatement(sql); }
 
     public void beginTransaction() {
         assertNotMainThread();
-        protected__3.getWritableDatabase().beginTransaction();
+        mOpenHelper.getWritableDatabase().beginTransaction();
     }
 
-    /** Minified beginTransaction. */
-    public void protected__3() { beginTransaction(); }
-
     public void endTransaction() {
-        SupportSQLiteDatabase db = protected__3.getWritableDatabase();
+        SupportSQLiteDatabase db = mOpenHelper.getWritableDatabase();
         db.endTransaction();
         if (!db.inTransaction()) {
             mInvalidationTracker.refreshVersionsAsync();
         }
     }
 
-    /** Minified endTransaction. */
-    public void new__3() { endTransaction(); }
+    public void setTransactionSuccessful() { mOpenHelper.getWritableDatabase().setTransactionSuccessful(); }
 
-    public void setTransactionSuccessful() { protected__3.getWritableDatabase().setTransactionSuccessful(); }
-
-    /** Minified setTransactionSuccessful. */
-    public void else__2() { setTransactionSuccessful(); }
-
-    public boolean inTransaction() { return protected__3.getWritableDatabase().inTransaction(); }
+    public boolean inTransaction() { return mOpenHelper.getWritableDatabase().inTransaction(); }
 
     public void runInTransaction(Runnable body) {
         beginTransaction();

@@ -61,15 +61,15 @@ public final class MachineDaoImpl implements MachineDao
     public void insertAll(final ArrayList<Machine> machines)
     {
         // new__3 sits in finally, so it runs after protected__3 even when the insert throws.
-        this.__db.default__3();
-        this.__db.protected__3();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try
         {
             this.__insertionAdapterOfMachine.implements__3(machines);
-            this.__db.else__2();
+            this.__db.setTransactionSuccessful();
         } finally
         {
-            this.__db.new__3();
+            this.__db.endTransaction();
         }
     }
 
@@ -83,7 +83,7 @@ public final class MachineDaoImpl implements MachineDao
         ad.volatile_.throws__4(_stringBuilder, machineIds.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final l1.throw_ _stmt = app.dao2.MachineDaoImpl.this.__db.implements__3(_sql);
+        final l1.throw_ _stmt = app.dao2.MachineDaoImpl.this.__db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : machineIds) {
             if (_item == null) {
@@ -95,12 +95,12 @@ public final class MachineDaoImpl implements MachineDao
         }
         // Binding finishes before protected__3, so a bind failure skips both protected__3 and
         // new__3.
-        app.dao2.MachineDaoImpl.this.__db.protected__3();
+        app.dao2.MachineDaoImpl.this.__db.beginTransaction();
         try {
             _stmt.interface__2();
-            app.dao2.MachineDaoImpl.this.__db.else__2();
+            app.dao2.MachineDaoImpl.this.__db.setTransactionSuccessful();
         } finally {
-            app.dao2.MachineDaoImpl.this.__db.new__3();
+            app.dao2.MachineDaoImpl.this.__db.endTransaction();
         }
     }
 }

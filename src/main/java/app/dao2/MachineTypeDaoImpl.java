@@ -18,15 +18,15 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     @Override
     public final void insert(ArrayList machineType) {
         androidx.room.RoomDatabase roomDatabase = this.database;
-        roomDatabase.default__3();
-        roomDatabase.protected__3();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         // else__2 runs only if every row inserts without throwing. new__3 runs in finally either
         // way.
         try {
             this.insertionAdapter.implements__3(machineType);
-            roomDatabase.else__2();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.new__3();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -34,7 +34,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     public final void deleteByIds(List<Integer> machineType) {
         final String sql = ReasonMapper.buildSummary(machineType,
                 ErrorHandler.startSql(database, "DELETE FROM machine_types WHERE _machineTypeId IN ("), ")");
-        final l1.throw_ compileStatement = database.implements__3(sql);
+        final l1.throw_ compileStatement = database.compileStatement(sql);
         // Bind indexes start at 1 and follow iteration order. Null ids are bound through break__2.
         int i = 1;
         final Iterator iterator = machineType.iterator();
@@ -50,13 +50,13 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         }
         final androidx.room.RoomDatabase database = this.database;
         // Only execution and else__2 sit inside the try. new__3 always runs afterwards.
-        database.protected__3();
+        database.beginTransaction();
         try {
             compileStatement.interface__2();
-            database.else__2();
+            database.setTransactionSuccessful();
         }
         finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 

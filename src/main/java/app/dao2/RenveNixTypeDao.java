@@ -20,15 +20,15 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
 
   @Override
   public final void insert(ArrayList list) {
-    database.default__3();
-    database.protected__3();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     // else__2 is reached only when the adapter returns normally; new__3 in finally runs either
     // way, so a failed insert never reaches else__2.
     try {
       insertionAdapter.implements__3(list);
-      database.else__2();
+      database.setTransactionSuccessful();
     } finally {
-      database.new__3();
+      database.endTransaction();
     }
   }
 
@@ -83,7 +83,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     final String _sql=ReasonMapper.buildSummary(ids,stringBuilder,")");
     // The statement is compiled and bound before protected__3, so a failure here happens outside
     // the try.
-    final l1.throw_ _stmt=database.implements__3(_sql);
+    final l1.throw_ _stmt=database.compileStatement(_sql);
     int _argIndex=1;
     for (final Integer _item : ids) {
       if (_item == null) {
@@ -93,12 +93,12 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
       }
       _argIndex++;
     }
-    database.protected__3();
+    database.beginTransaction();
     try {
       _stmt.interface__2();
-      database.else__2();
+      database.setTransactionSuccessful();
     } finally {
-      database.new__3();
+      database.endTransaction();
     }
   }
 }

@@ -21,22 +21,22 @@ public final class WoodCoefficientDao implements WoodClassDao {
 
     @Override // app.dao2.WoodClassDao
     public void insert(ArrayList arrayList) {
-        this.database.default__3();
-        this.database.protected__3();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertAdapter.implements__3(arrayList);
-            this.database.else__2();
+            this.database.setTransactionSuccessful();
         } finally {
             // new__3 is in finally, so it runs even if the insert throws. else__2 is reached only
             // when implements__3 returns normally.
-            this.database.new__3();
+            this.database.endTransaction();
         }
     }
 
     @Override // app.dao2.WoodClassDao
     public void deleteByIds(List<Integer> list) {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.database, "DELETE FROM wood_coefficients WHERE _woodCoefficientId IN ("), ")");
-        l1.throw_ compileStatement = this.database.implements__3(sql);
+        l1.throw_ compileStatement = this.database.compileStatement(sql);
         // Ids bind from index 1 in list order. A null id still takes its slot through break__2, so
         // later ids keep their positions.
         int i = 1;
@@ -48,12 +48,12 @@ public final class WoodCoefficientDao implements WoodClassDao {
             }
             i++;
         }
-        this.database.protected__3();
+        this.database.beginTransaction();
         try {
             compileStatement.interface__2();
-            this.database.else__2();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.new__3();
+            this.database.endTransaction();
         }
     }
 

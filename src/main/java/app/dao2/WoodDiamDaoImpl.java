@@ -18,15 +18,15 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
 
     @Override // app.dao2.WoodDiamDao
     public void insertAll(ArrayList arrayList) {
-        this.__db.default__3();
-        this.__db.protected__3();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfWoodDiam.implements__3(arrayList);
-            this.__db.else__2();
+            this.__db.setTransactionSuccessful();
         } finally {
             // Runs in finally, so it always follows the call on __db made before try, even if the
             // insert throws.
-            this.__db.new__3();
+            this.__db.endTransaction();
         }
     }
 
@@ -58,7 +58,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.__db, "DELETE FROM wood_diams WHERE _woodDiamId IN ("), ")");
         // All ids are bound before protected__3. Only interface__2 and else__2 run inside try, and
         // new__3 always runs afterwards.
-        l1.throw_ compileStatement = this.__db.implements__3(sql);
+        l1.throw_ compileStatement = this.__db.compileStatement(sql);
         int i = 1;
         for (Integer num : list) {
             if (num == null) {
@@ -68,12 +68,12 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
             }
             i++;
         }
-        this.__db.protected__3();
+        this.__db.beginTransaction();
         try {
             compileStatement.interface__2();
-            this.__db.else__2();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.new__3();
+            this.__db.endTransaction();
         }
     }
 

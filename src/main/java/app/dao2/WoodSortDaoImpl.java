@@ -29,15 +29,15 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     {
         // The adapter call and else__2 sit inside try, so new__3 runs after protected__3 whether
         // or not the insert throws.
-        this.__db.default__3();
-        this.__db.protected__3();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try
         {
             this.__insertionAdapterOfWoodSort.implements__3(e);
-            this.__db.else__2();
+            this.__db.setTransactionSuccessful();
         } finally
         {
-            this.__db.new__3();
+            this.__db.endTransaction();
         }
     }
 
@@ -73,7 +73,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         final String _sql = QueryText.withPlaceholders(ints, ErrorHandler.startSql(app.dao2.WoodSortDaoImpl.this.__db, "DELETE FROM wood_sorts WHERE _woodSortId IN ("), ")");
         // Every argument is bound before protected__3, so a failure while binding skips both
         // protected__3 and new__3.
-        final l1.throw_ _stmt = this.__db.implements__3(_sql);
+        final l1.throw_ _stmt = this.__db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : ints) {
             if (_item == null) {
@@ -83,12 +83,12 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
             }
             _argIndex++;
         }
-        this.__db.protected__3();
+        this.__db.beginTransaction();
         try {
             _stmt.interface__2();
-            this.__db.else__2();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.new__3();
+            this.__db.endTransaction();
         }
     }
 

@@ -17,15 +17,15 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     @Override
     public final void insert(ArrayList log) {
         androidx.room.RoomDatabase roomDatabase = this.database;
-        roomDatabase.default__3();
-        roomDatabase.protected__3();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         // else__2 is reached only when the adapter finishes without throwing. new__3 runs in
         // finally either way.
         try {
             this.insertionAdapter.implements__3(log);
-            roomDatabase.else__2();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.new__3();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -40,7 +40,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     public final void deleteByIds(List<Integer> wwClasses) {
         final String sql = ReasonMapper.buildSummary(wwClasses,
                 ErrorHandler.startSql(database, "DELETE FROM wood_whip_classes WHERE _woodWhipClassesId IN ("), ")");
-        final l1.throw_ compileStatement = database.implements__3(sql);
+        final l1.throw_ compileStatement = database.compileStatement(sql);
         // Parameters are 1-based and bound in list order, so the n-th id fills the n-th
         // placeholder. Null ids are bound through break__2.
         int i = 1;
@@ -56,13 +56,13 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         final androidx.room.RoomDatabase database = this.database;
         // The statement is compiled outside the try. Only its execution and else__2 are inside it,
         // and new__3 always follows.
-        database.protected__3();
+        database.beginTransaction();
         try {
             compileStatement.interface__2();
-            database.else__2();
+            database.setTransactionSuccessful();
         }
         finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 

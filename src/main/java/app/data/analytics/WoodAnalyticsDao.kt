@@ -20,31 +20,31 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
     val deleteAllStatement = DeleteAllStatement(db)
 
     override fun insertLog(log: AnalyticsEvent?): Long {
-        db.default__3()
+        db.assertNotSuspendingTransaction()
         // Insert inside a transaction: begin, mark successful, end.
-        db.protected__3()
+        db.beginTransaction()
         try {
-            // new__3 sits in finally, so it runs on success and on failure; else__2 is reached
+            // endTransaction sits in finally, so it runs on success and on failure; setTransactionSuccessful is reached
             // only if the insert returned.
             val id = insertionAdapter.insertAndReturnId(log)
-            db.else__2()
+            db.setTransactionSuccessful()
             return id
         } finally {
-            db.new__3()
+            db.endTransaction()
         }
     }
 
     override fun deleteAll() {
-        db.default__3()
-        // The statement is acquired before the transaction and released in finally after new__3,
+        db.assertNotSuspendingTransaction()
+        // The statement is acquired before the transaction and released in finally after endTransaction,
         // so it goes back even when execution throws.
         val statement = deleteAllStatement.throws__4()
-        db.protected__3()
+        db.beginTransaction()
         try {
             statement.interface__2()
-            db.else__2()
+            db.setTransactionSuccessful()
         } finally {
-            db.new__3()
+            db.endTransaction()
             deleteAllStatement.release(statement)
         }
     }

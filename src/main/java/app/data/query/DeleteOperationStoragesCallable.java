@@ -23,7 +23,7 @@ public final class DeleteOperationStoragesCallable implements Callable {
         StringBuilder stringbuilder = android.support.v4.media.transient_.throws__4("DELETE FROM operation_storages WHERE _consolidationOperationId IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId IN (");
         // The closing "))" ends both the inner and the outer IN list.
         String sql = ReasonMapper.appendPlaceholders(ids, stringbuilder, "))");
-        l1.throw_ statement = database.__db.implements__3(sql);
+        l1.throw_ statement = database.__db.compileStatement(sql);
         int i = 1;
         for (Integer integer : (List<Integer>) ids) {
             // A null id is bound as NULL instead of being unboxed.
@@ -34,13 +34,13 @@ public final class DeleteOperationStoragesCallable implements Callable {
             }
             i++;
         }
-        database.__db.protected__3();
+        database.__db.beginTransaction();
         Integer result;
         try {
             result = statement.interface__2();
-            database.__db.else__2();
+            database.__db.setTransactionSuccessful();
         } finally {
-            database.__db.new__3();
+            database.__db.endTransaction();
         }
         return result;
     }

@@ -19,13 +19,13 @@ public final class RenveNixTypeDao implements BatchWriter {
   public void insertAll(List<UserRenveNixType> userRenveNixType) {
     // implements__3 runs between protected__3 and new__3. else__2 is reached only if implements__3
     // returns without throwing, while new__3 runs on both paths.
-    __db.default__3();
-    __db.protected__3();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertAdapterOfUserRenveNixType.implements__3(userRenveNixType);
-      __db.else__2();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.new__3();
+      __db.endTransaction();
     }
   }
 

@@ -26,15 +26,15 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
 
     @Override
     public void insert(final ArrayList<WoodDoc> items) {
-        database.default__3();
-        database.protected__3();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             // else__2 is reached only when implements__3 returns normally. new__3 in the finally
             // block runs on both paths, so every protected__3 is matched by one new__3.
             insertAdapter.implements__3(items);
-            database.else__2();
+            database.setTransactionSuccessful();
         } finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 
@@ -42,7 +42,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
     public void deleteByIds(List<Integer> recIds) {
         final StringBuilder _stringBuilder = ErrorHandler.startSql(database, "DELETE FROM wood_docs WHERE _woodDocId IN (");
         final String _sql = ReasonMapper.buildSummary(recIds, _stringBuilder, ")");
-        final throw_ _stmt = database.implements__3(_sql);
+        final throw_ _stmt = database.compileStatement(_sql);
         // Parameters are numbered from 1. For recIds [5, null, 9], ids 5 and 9 bind to indices 1
         // and 3, and index 2 is bound through break__2.
         int _argIndex = 1;
@@ -54,12 +54,12 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
             }
             _argIndex ++;
         }
-        database.protected__3();
+        database.beginTransaction();
         try {
             _stmt.interface__2();
-            database.else__2();
+            database.setTransactionSuccessful();
         } finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 

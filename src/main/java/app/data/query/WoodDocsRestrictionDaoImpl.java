@@ -24,7 +24,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         // parentheses.
         String sql = ReasonMapper.appendPlaceholders(list,
                 SqlBuilders.startSql(database, "DELETE FROM wooddocs_restriction WHERE id IN ("), ")");
-        l1.throw_ statement = database.implements__3(sql);
+        l1.throw_ statement = database.compileStatement(sql);
         int i = 1;
         for (Integer integer : list) {
             // Null elements are bound as NULL rather than unboxed, which would throw
@@ -38,12 +38,12 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         }
         // else__2 is reached only if interface__2 returns normally, and new__3 always runs
         // afterwards.
-        database.protected__3();
+        database.beginTransaction();
         try {
             statement.interface__2();
-            database.else__2();
+            database.setTransactionSuccessful();
         } finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 
@@ -60,13 +60,13 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
 
     @Override
     public final void insertAll(ArrayList list) {
-        database.default__3();
-        database.protected__3();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             insertAdapter.implements__3(list);
-            database.else__2();
+            database.setTransactionSuccessful();
         } finally {
-            database.new__3();
+            database.endTransaction();
         }
     }
 }

@@ -92,8 +92,11 @@ import app.reporthistory.data.ReportHistoryDao;
 import app.reporthistory.data.ReportHistoryDaoImpl;
 import android.content.Context;
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -1581,15 +1584,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Empties every table in one transaction, then checkpoints the WAL and vacuums when no transaction is open.
   @Override
-  public final void transient__3() {
-    throws__4();
-    final l1.default_ _db = protected__3.continue__2();
+  public final void clearAllTables() {
+    assertNotMainThread();
+    final l1.default_ _db = mOpenHelper.continue__2();
     // All the deletes share one try, so a failing statement still reaches the finally and its
     // checkpoint and VACUUM.
     try {
-      protected__3();
+      beginTransaction();
       // These 48 DELETE statements name the same tables, in the same order, as the list passed to
-      // the tracker in super__3(). A table added to the database belongs in both places, or it
+      // the tracker in createInvalidationTracker(). A table added to the database belongs in both places, or it
       // will either survive this wipe or go untracked.
       _db.strictfp__2("DELETE FROM `users`");
       _db.strictfp__2("DELETE FROM `catalog_stats`");
@@ -1641,10 +1644,10 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.strictfp__2("DELETE FROM `wood_docs_storages`");
       // Reached only when every DELETE above completed without throwing. A failure skips this call
       // and goes straight to the finally.
-      else__2();
+      setTransactionSuccessful();
     } finally {
       // Runs on both the success and the failure path, before the checkpoint and VACUUM below.
-      new__3();
+      endTransaction();
       // A FULL checkpoint moves what the WAL holds into the main database file, so the deletes are
       // there before VACUUM rewrites that file. The returned result is closed at once because only
       // the side effect is wanted.
@@ -2319,18 +2322,18 @@ public final class AppDatabase_Impl extends AppDatabase {
    * result throws UnsupportedOperationException.
    */
   @Override
-  public final List<i1.default_> strictfp__2() {
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     return Arrays.asList();
   }
 
   // Change tracker over every table of this database, with no shadow tables and no views.
   @Override
-  public final h1.interface_ super__3() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // The same 48 tables, in the same order, as the DELETE statements in transient__3(). A table
+    // The same 48 tables, in the same order, as the DELETE statements in clearAllTables(). A table
     // missing here gets no change tracking even though the wipe still empties it.
-    return new h1.interface_(this, _shadowTablesMap, _viewTables, "users","catalog_stats","basis_document_types","cubeturniks","determining_volume_methods","doc_storage_types","labels","lengths","machine_types","nomenclatures","organizations","storage_actions","storage_types","wood_classes","wood_coefficients","wood_diams","wood_diam_groups","wood_group_types","wood_product_categories","wood_sorts","wood_whip_classes","docs_storages","doc_storage_machines","operation_storages","doc_storage_stat","cutting_areas","cutting_area_employees","user_access_permits","user_doc_storage_types","storages","wood_docs","token_storages","operational_report","cutting_areas_operational","report_number","cutting_area_specification","user_organization_storage","doc_storage_operation_type","wood_docs_cutting_area","cutting_area_storages","machine","wood_analytics","report_history","whips_cubeturnik","label_status","user_shipper_organization","wooddocs_restriction","wood_docs_storages");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "users","catalog_stats","basis_document_types","cubeturniks","determining_volume_methods","doc_storage_types","labels","lengths","machine_types","nomenclatures","organizations","storage_actions","storage_types","wood_classes","wood_coefficients","wood_diams","wood_diam_groups","wood_group_types","wood_product_categories","wood_sorts","wood_whip_classes","docs_storages","doc_storage_machines","operation_storages","doc_storage_stat","cutting_areas","cutting_area_employees","user_access_permits","user_doc_storage_types","storages","wood_docs","token_storages","operational_report","cutting_areas_operational","report_number","cutting_area_specification","user_organization_storage","doc_storage_operation_type","wood_docs_cutting_area","cutting_area_storages","machine","wood_analytics","report_history","whips_cubeturnik","label_status","user_shipper_organization","wooddocs_restriction","wood_docs_storages");
   }
 
   @Override
@@ -2414,7 +2417,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * calls.
    */
   @Override
-  public final Set<Class<? extends i1.throws_>> volatile__2() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
