@@ -99,7 +99,7 @@ public final class CubeTurnikByIdQuery implements Callable<Cubeturnik>
             // message includes statement.protected__3.
             if (result == null)
             {
-                throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
+                throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
             }
             return result;
         } finally

@@ -24,12 +24,12 @@ public final class FirstIntQuery implements Callable {
             } else {
                 result = null;
             }
-            // No rows, or a NULL value, throws h1.transient_ instead of returning null. The
+            // No rows, or a NULL value, throws EmptyResultSetException instead of returning null. The
             // message appends query.protected__3.
             if (result != null) {
                 return result;
             }
-            throw new h1.transient_("Query returned empty result set: " + this.query.mQuery);
+            throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + this.query.mQuery);
         } finally {
             cursor.close();
         }

@@ -63,7 +63,7 @@ public final class MachineTypeLoader implements Callable {
             // The message is this fixed prefix followed by the statement's protected__3 value.
             StringBuilder sb = new StringBuilder("Query returned empty result set: ");
             sb.append(this.statement.mQuery);
-            throw new h1.transient_(sb.toString());
+            throw new androidx.room.EmptyResultSetException(sb.toString());
         } finally {
             queryResult.close();
         }

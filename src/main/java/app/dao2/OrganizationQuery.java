@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads a single Organization from the dao's database. Only the first row of the result is used.
- * An empty result throws h1.transient_ rather than returning null, so callers never receive a null
+ * An empty result throws EmptyResultSetException rather than returning null, so callers never receive a null
  * Organization.
  */
 public final class OrganizationQuery implements Callable {
@@ -235,7 +235,7 @@ public final class OrganizationQuery implements Callable {
       // This is reached only when no row was found. The message ends with the query's protected__3
       // value.
       if (_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + query.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);
       }
       return _result;
     } finally {

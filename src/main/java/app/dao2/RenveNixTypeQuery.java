@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads a single RenveNixType. Only the first row is used, and an empty result throws
- * h1.transient_ instead of returning null.
+ * EmptyResultSetException instead of returning null.
  */
 public final class RenveNixTypeQuery implements Callable {
   public final androidx.room.RoomSQLiteQuery query;
@@ -105,7 +105,7 @@ public final class RenveNixTypeQuery implements Callable {
       }
       // This is reached only with no row. The message appends the query's protected__3 value.
       if (_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + query.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);
       }
       return _result;
     } finally {

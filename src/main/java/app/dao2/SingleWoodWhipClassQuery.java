@@ -50,7 +50,7 @@ public final class SingleWoodWhipClassQuery implements Callable {
             StringBuilder sb = new StringBuilder();
             sb.append("Query returned empty result set: ");
             sb.append(this.statement.mQuery);
-            throw new h1.transient_(sb.toString());
+            throw new androidx.room.EmptyResultSetException(sb.toString());
         } finally {
             // The cursor is closed in finally, so it is also closed when the empty-result
             // exception is thrown.

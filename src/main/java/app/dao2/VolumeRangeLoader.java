@@ -66,7 +66,7 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
             // Result is null only when no row came back; the thrown message ends with
             // query.protected__3.
             if (result == null) {
-                throw new h1.transient_("Query returned empty result set: " + query.mQuery);
+                throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);
             }
             return result;
         } finally {

@@ -105,10 +105,10 @@ public final class ReportQuery implements Callable<Report> {
       } else {
         _result = null;
       }
-      // An empty result never reaches the caller as null. It throws h1.transient_, with the
+      // An empty result never reaches the caller as null. It throws EmptyResultSetException, with the
       // statement's protected__3 appended to the message.
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + _statement.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
       }
       return _result;
     } finally {

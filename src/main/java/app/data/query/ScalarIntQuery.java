@@ -44,7 +44,7 @@ public final class ScalarIntQuery implements Callable {
          }
 
          if (_result == null) {
-            throw new h1.transient_("Query returned empty result set: " + this.query.mQuery);
+            throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + this.query.mQuery);
          }
       } finally {
          c.close();

@@ -39,7 +39,7 @@ public final class ScalarIntQuery2 implements Callable<Integer> {
         _result = null;
       }
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + _statement.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
       }
       return _result;
     } finally {

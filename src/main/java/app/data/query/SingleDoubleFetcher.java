@@ -42,7 +42,7 @@ public final class SingleDoubleFetcher implements Callable<Double> {
         _result = null;
       }
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
       }
       return _result;
     } finally {

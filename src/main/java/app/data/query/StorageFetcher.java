@@ -201,10 +201,10 @@ public final class StorageFetcher implements Callable<Storage> {
       } else {
         _result = null;
       }
-      // An empty result leaves null here, which becomes h1.transient_ with statement.protected__3
+      // An empty result leaves null here, which becomes EmptyResultSetException with statement.mQuery
       // in the message. Callers never receive null.
       if(_result == null) {
-        throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
+        throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
       }
       return _result;
     } finally {

@@ -222,10 +222,10 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
             } else {
                 _result = null;
             }
-            // An empty result leaves null here, which becomes h1.transient_ with
+            // An empty result leaves null here, which becomes EmptyResultSetException with
             // statement.protected__3 in the message. Callers never receive null.
             if(_result == null) {
-                throw new h1.transient_("Query returned empty result set: " + statement.mQuery);
+                throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
             }
             return _result;
         } finally {
