@@ -47,11 +47,6 @@ public class RxRoom {
                 .flatMapMaybe(ignored -> maybe);
     }
 
-    /** Minified createFlowable(database, tableNames, callable). */
-    public static <T> Flowable<T> throws__4(RoomDatabase database, String[] tableNames, Callable<?> callable) {
-        return createFlowable(database, tableNames, callable);
-    }
-
     /** The query once, as a Flowable; with no table names nothing is observed. */
     @SuppressWarnings("unchecked")
     public static <T> Flowable<T> createFlowable(Callable<?> callable) {
@@ -62,11 +57,6 @@ public class RxRoom {
     @SuppressWarnings("unchecked")
     public static <T> Single<T> createSingle(final Callable<?> callable) {
         return Single.fromCallable((Callable<T>) callable);
-    }
-
-    /** Minified createSingle. */
-    public static <T> Single<T> default__3(Callable<?> callable) {
-        return createSingle(callable);
     }
 
     public static final Object NOTHING = new Object();

@@ -69,6 +69,6 @@ public final class CatalogStatsDaoImpl implements CatalogStatsDao {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_stats", 0);
       // Unlike getAll, this passes the catalog_stats table name along with the query and uses a
       // different loader.
-      return RxRoom.throws__4(this.database, new String[]{"catalog_stats"}, new NameTableLoader(this, query));
+      return RxRoom.createFlowable(this.database, new String[]{"catalog_stats"}, new NameTableLoader(this, query));
    }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.StringBuilderUtil;
 import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import h1.RxRoom;
+import androidx.room.RxRoom;
 import l1.SupportSQLiteStatement;
 import io.reactivex.Single;
 

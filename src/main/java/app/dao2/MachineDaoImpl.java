@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import model2.Machine;
 
 /**
- * Data access for the machine table. Reads bind a statement for h1.const_.default__3, while writes
+ * Data access for the machine table. Reads bind a statement for RxRoom.createSingle, while writes
  * execute inside the method itself.
  */
 public final class MachineDaoImpl implements MachineDao
@@ -29,7 +29,7 @@ public final class MachineDaoImpl implements MachineDao
         // non-null tracker id. The adapter always binds an int for that column.
         final String _sql = "SELECT * FROM machine WHERE trackerDeviceId > 0";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
-        return h1.const_.default__3(new MachineListLoader(app.dao2.MachineDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new MachineListLoader(app.dao2.MachineDaoImpl.this, _statement));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MachineDaoImpl implements MachineDao
     {
         final String _sql = "SELECT * FROM machine WHERE trackerDeviceId <= 0";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
-        return h1.const_.default__3(new MachineWithTrackerListLoader(app.dao2.MachineDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new MachineWithTrackerListLoader(app.dao2.MachineDaoImpl.this, _statement));
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MachineDaoImpl implements MachineDao
         {
             _statement.abstract__2(number, _argIndex);
         }
-        return h1.const_.default__3(new MachineQueryCallable(app.dao2.MachineDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new MachineQueryCallable(app.dao2.MachineDaoImpl.this, _statement));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.sync2.ReasonMapper;
 
 /**
  * Reads and writes machine_types. Queries wrap a loader and its bound statement through
- * h1.const_.default__3.
+ * RxRoom.createSingle.
  */
 public final class MachineTypeDaoImpl implements MachineTypeDao {
     public final androidx.room.RoomDatabase database;
@@ -64,14 +64,14 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     public final io.reactivex.Single getAll() {
         // There is no ORDER BY, so SQLite does not guarantee the row order.
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM machine_types", 0);
-        return h1.const_.default__3(new MachineTypeListQuery(this, acquire));
+        return androidx.room.RxRoom.createSingle(new MachineTypeListQuery(this, acquire));
     }
 
     @Override
     public final io.reactivex.Single getById(int id) {
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM machine_types WHERE _machineTypeId = ?", 1);
         acquire.for__2(1, id);
-        return h1.const_.default__3(new MachineTypeLoader(this, acquire));
+        return androidx.room.RxRoom.createSingle(new MachineTypeLoader(this, acquire));
     }
 
     public MachineTypeDaoImpl(androidx.room.RoomDatabase roomDatabase) {

@@ -36,13 +36,13 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
   public final io.reactivex.Single observeAll() {
     // Same SQL as getAll, but wrapped in RenveNixTypeListQuery2 instead.
     final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types",0);
-    return h1.const_.default__3(new RenveNixTypeListQuery2(this,statement0));
+    return androidx.room.RxRoom.createSingle(new RenveNixTypeListQuery2(this,statement0));
   }
 
   @Override
   public final io.reactivex.Single getAll() {
     final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types",0);
-    return h1.const_.default__3(new RenveNixTypeListQuery(this,statement0));
+    return androidx.room.RxRoom.createSingle(new RenveNixTypeListQuery(this,statement0));
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
     int _argIndex=1;
     statement0.for__2(_argIndex,renveNixTypeId);
-    return h1.const_.default__3(new RenveNixTypeQuery(this,statement0));
+    return androidx.room.RxRoom.createSingle(new RenveNixTypeQuery(this,statement0));
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
       }
       _argIndex++;
     }
-    return h1.const_.default__3(new RenveNixQuery(this,statement0));
+    return androidx.room.RxRoom.createSingle(new RenveNixQuery(this,statement0));
   }
 
   @Override

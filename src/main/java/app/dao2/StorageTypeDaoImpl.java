@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import h1.RxRoom;
+import androidx.room.RxRoom;
 import l1.SupportSQLiteStatement;
 import model2.StorageType;
 import io.reactivex.Single;

@@ -60,6 +60,6 @@ public final class WoodCoefficientDao implements WoodClassDao {
     @Override // app.dao2.WoodClassDao
     public io.reactivex.Single getAll() {
         // The query has no placeholders, so the argument count is 0.
-        return h1.const_.default__3(new WoodCoefficientListQuery(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_coefficients", 0)));
+        return androidx.room.RxRoom.createSingle(new WoodCoefficientListQuery(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_coefficients", 0)));
     }
 }

@@ -50,7 +50,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
             }
             argIndex++;
         }
-        return h1.const_.default__3(new WoodDiamondListQuery(this, statement));
+        return androidx.room.RxRoom.createSingle(new WoodDiamondListQuery(this, statement));
     }
 
     @Override // app.dao2.WoodDiamDao
@@ -82,6 +82,6 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         // There is a single placeholder, so the argument count is 1 and the id binds at index 1.
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
         acquire.for__2(1, i);
-        return h1.const_.default__3(new WoodDiamQuery(this, acquire));
+        return androidx.room.RxRoom.createSingle(new WoodDiamQuery(this, acquire));
     }
 }

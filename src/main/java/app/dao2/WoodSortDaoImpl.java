@@ -9,7 +9,7 @@ import util3.QueryText;
 
 /**
  * Data access for the wood_sorts table. Reads bind a statement and hand a callable to
- * h1.const_.default__3, while writes execute inside the method itself.
+ * RxRoom.createSingle, while writes execute inside the method itself.
  */
 public final class WoodSortDaoImpl implements WoodProductCategoryQuery
 {
@@ -63,7 +63,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
             }
             _argIndex++;
         }
-        return h1.const_.default__3(new WoodSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new WoodSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         // The rows come back sorted by full name.
         final String _sql = "SELECT * FROM wood_sorts ORDER BY _fullName";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
-        return h1.const_.default__3(new WoodSortListQuery(app.dao2.WoodSortDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new WoodSortListQuery(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     {
         final String _sql = "SELECT * FROM wood_sorts WHERE _code = 2";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
-        return h1.const_.default__3(new WoodSortListCallable(app.dao2.WoodSortDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new WoodSortListCallable(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.for__2(_argIndex, typeStandard);
-        return h1.const_.default__3(new StandardSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
+        return androidx.room.RxRoom.createSingle(new StandardSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 }

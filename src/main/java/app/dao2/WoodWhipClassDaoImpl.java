@@ -8,7 +8,7 @@ import app.sync2.ReasonMapper;
 
 /**
  * Reads and writes wood_whip_classes. Each query wraps a loader and its bound statement through
- * h1.const_.default__3.
+ * RxRoom.createSingle.
  */
 public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     public final androidx.room.RoomDatabase database;
@@ -33,7 +33,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     public final io.reactivex.Single getAll() {
         // ORDER BY _fullName keeps the returned list sorted by name.
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_whip_classes ORDER BY _fullName", 0);
-        return h1.const_.default__3(new WoodWhipClassListLoader(this, acquire));
+        return androidx.room.RxRoom.createSingle(new WoodWhipClassListLoader(this, acquire));
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
             }
             ++i;
         }
-        return h1.const_.default__3(new WoodWhipClassListQuery(this, acquire));
+        return androidx.room.RxRoom.createSingle(new WoodWhipClassListQuery(this, acquire));
     }
 
     @Override
     public final io.reactivex.Single getById(int id) {
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
         acquire.for__2(1, id);
-        return h1.const_.default__3(new SingleWoodWhipClassQuery(this, acquire));
+        return androidx.room.RxRoom.createSingle(new SingleWoodWhipClassQuery(this, acquire));
     }
 
     public WoodWhipClassDaoImpl(androidx.room.RoomDatabase roomDatabase) {

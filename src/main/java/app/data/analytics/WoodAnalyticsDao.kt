@@ -6,7 +6,7 @@ import app.text.TimberLot
 import h1.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import h1.RxRoom
+import androidx.room.RxRoom
 import h1.SharedSQLiteStatement
 import l1.SupportSQLiteStatement
 import io.reactivex.Single

@@ -43,6 +43,6 @@ public final class UserDaoImpl implements UserDao {
     } else {
       _statement.bindString(_argIndex, password);
     }
-    return h1.const_.default__3(new FindUserQuery(this, _statement));
+    return androidx.room.RxRoom.createSingle(new FindUserQuery(this, _statement));
   }
 }

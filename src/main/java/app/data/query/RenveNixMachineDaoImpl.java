@@ -21,7 +21,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
         // two can return differently shaped values.
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
-        return h1.const_.default__3(new RenveNixMachineLoader(this, sqlquery));
+        return androidx.room.RxRoom.createSingle(new RenveNixMachineLoader(this, sqlquery));
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
         // returned is unspecified.
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
         sqlquery.for__2(1, l);
-        return h1.const_.default__3(new RenveNixMachineQuery(this, sqlquery));
+        return androidx.room.RxRoom.createSingle(new RenveNixMachineQuery(this, sqlquery));
     }
 
     @Override
     public final io.reactivex.Single findByMachineId(long l) {
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
         sqlquery.for__2(1, l);
-        return h1.const_.default__3(new RenveNixMachineListQuery(this, sqlquery));
+        return androidx.room.RxRoom.createSingle(new RenveNixMachineListQuery(this, sqlquery));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class RenveNixTypeDao implements BatchWriter {
     final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
     int _argIndex = 1;
     _statement.for__2(_argIndex, storageId);
-    return h1.const_.default__3(new RenveNixTypeQuery(this, _statement));
+    return androidx.room.RxRoom.createSingle(new RenveNixTypeQuery(this, _statement));
   }
 
   @Override
@@ -47,6 +47,6 @@ public final class RenveNixTypeDao implements BatchWriter {
     _statement.for__2(_argIndex, storageId);
     _argIndex = 2;
     _statement.for__2(_argIndex, deviceId);
-    return h1.const_.default__3(new RequiredRenveNixQuery(this, _statement));
+    return androidx.room.RxRoom.createSingle(new RequiredRenveNixQuery(this, _statement));
   }
 }

@@ -37,6 +37,6 @@ public final class ReportNumberDaoImpl implements ReportNumberDao {
     int _argIndex = 1;
     // The bound id is the constant 1, so only that row is ever read.
     _statement.bindLong(_argIndex, 1);
-    return h1.const_.default__3(new ReportQuery2(this, _statement));
+    return androidx.room.RxRoom.createSingle(new ReportQuery2(this, _statement));
   }
 }

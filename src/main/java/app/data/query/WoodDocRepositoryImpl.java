@@ -8,7 +8,7 @@ import app.dao2.ErrorHandler;
 import app.model2.WoodDoc;
 import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
-import h1.const_;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import l1.throw_;
 import io.reactivex.Single;
@@ -71,6 +71,6 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
         int _argIndex = 1;
         _statement.for__2(_argIndex, id);
         final WoodDocFetcher _getter = new WoodDocFetcher(this, _statement);
-        return const_.default__3(_getter);
+        return RxRoom.createSingle(_getter);
     }
 }

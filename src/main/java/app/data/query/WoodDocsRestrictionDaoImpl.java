@@ -55,7 +55,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("    select      coalesce(wr.restrictionId, 0)     from cutting_area_storages cas     left join wood_docs_cutting_area  wca on cas.telsaRioId = wca.telsaRioId     left join wood_docs w on wca.wooddocId = w._woodDocId     left join wooddocs_restriction wr on wr.wooddocId = w._woodDocId     where cas.storageId = ?     limit 1 ",
                 1);
         sqlquery.for__2(1, storageId);
-        return h1.const_.default__3(new NullableIntQuery(this, sqlquery));
+        return androidx.room.RxRoom.createSingle(new NullableIntQuery(this, sqlquery));
     }
 
     @Override

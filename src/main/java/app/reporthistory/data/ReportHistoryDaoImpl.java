@@ -3,7 +3,7 @@ package app.reporthistory.data;
 import ad.volatile_;
 
 import androidx.room.RoomDatabase;
-import h1.RxRoom;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ReportHistoryDaoImpl implements ReportHistoryDao {
             i3++;
         }
         // The query runs only when ReportHistoryQuery is called, not here.
-        return RxRoom.default__3(new ReportHistoryQuery(this, acquire));
+        return RxRoom.createSingle(new ReportHistoryQuery(this, acquire));
     }
 
     @Override // app.reporthistory.data.ReportHistoryDao
