@@ -28,10 +28,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
 
     public void bind(sqlite.SupportSQLiteStatement statement, T entity) { bind((sql.SqlStatement) statement, entity); }
 
-    public void bind(sql.SqlStatement statement, T entity) { transient__3((l1.throw_) statement, entity); }
-
-    /** Minified bind. */
-    public void transient__3(l1.throw_ statement, T entity) { throw new IllegalStateException("bind is not implemented"); }
+    public void bind(sql.SqlStatement statement, T entity) { throw new IllegalStateException("bind is not implemented"); }
 
     public final void insert(T entity) {
         app.db.SqlStatement stmt = acquire();
@@ -67,9 +64,6 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         }
     }
 
-    /** Minified insert(Iterable). */
-    public final void implements__3(Iterable<? extends T> entities) { insert(entities); }
-
     public final long insertAndReturnId(T entity) {
         app.db.SqlStatement stmt = acquire();
         try {
@@ -81,11 +75,6 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     }
 
     public final List<Long> insertAndReturnIdsList(Collection<? extends T> entities) {
-        return insertAndReturnIdsArrayList(entities);
-    }
-
-    /** Minified insertAndReturnIdsArrayList. */
-    public final ArrayList<Long> strictfp__2(Collection<? extends T> entities) {
         return insertAndReturnIdsArrayList(entities);
     }
 

@@ -16,11 +16,8 @@ public abstract class SharedSQLiteStatement {
         mDatabase = database;
     }
 
-    /** The SQL of the statement; subclasses give it here or under the minified name default__3. */
-    public String createQuery() { return default__3(); }
-
-    /** Minified createQuery. */
-    public String default__3() { throw new IllegalStateException("createQuery is not implemented"); }
+    /** The SQL of the statement; subclasses give it here. */
+    public String createQuery() { throw new IllegalStateException("createQuery is not implemented"); }
 
     protected void assertNotMainThread() { mDatabase.assertNotMainThread(); }
 
@@ -45,9 +42,6 @@ public abstract class SharedSQLiteStatement {
 
     /** acquire under the name some of the app's callables use. */
     public app.db.SqlStatement compileStatement() { return acquire(); }
-
-    /** Minified acquire. */
-    public app.db.SqlStatement throws__4() { return acquire(); }
 
     public void release(SupportSQLiteStatement statement) {
         if (statement == mStmt) {

@@ -65,7 +65,7 @@ public final class MachineDaoImpl implements MachineDao
         this.__db.beginTransaction();
         try
         {
-            this.__insertionAdapterOfMachine.implements__3(machines);
+            this.__insertionAdapterOfMachine.insert(machines);
             this.__db.setTransactionSuccessful();
         } finally
         {

@@ -6,7 +6,7 @@ import model2.Machine;
  * Binds a Machine to an INSERT OR REPLACE statement, so a clash on a unique key replaces the
  * stored row.
  */
-public final class MachineInsertionAdapter extends h1.implements_
+public final class MachineInsertionAdapter extends androidx.room.EntityInsertionAdapter
 {
     public MachineInsertionAdapter(androidx.room.RoomDatabase database)
     {
@@ -14,7 +14,7 @@ public final class MachineInsertionAdapter extends h1.implements_
     }
 
     @Override
-    public final String default__3()
+    public final String createQuery()
     {
         // The column order fixes the bind indices in transient__3, where 1 is machineId and 14 is
         // _recordId. Both sides must change together.
@@ -22,7 +22,7 @@ public final class MachineInsertionAdapter extends h1.implements_
     }
 
     @Override
-    public final void transient__3(l1.throw_ stmt, Object o)
+    public final void bind(l1.throw_ stmt, Object o)
     {
         Machine value = (Machine) o;
         int tmp_machineId = value._machineId;

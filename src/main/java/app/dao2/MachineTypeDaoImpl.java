@@ -23,7 +23,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         // else__2 runs only if every row inserts without throwing. new__3 runs in finally either
         // way.
         try {
-            this.insertionAdapter.implements__3(machineType);
+            this.insertionAdapter.insert(machineType);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

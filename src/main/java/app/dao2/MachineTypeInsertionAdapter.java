@@ -5,10 +5,10 @@ import model2.MachineType;
 /**
  * Supplies the INSERT OR REPLACE statement and its bindings for MachineType rows.
  */
-public final class MachineTypeInsertionAdapter extends h1.implements_ {
+public final class MachineTypeInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     // Binds the entity's fields to the insert statement in column order.
     @Override
-    public final void transient__3(l1.throw_ statement, Object obj) {
+    public final void bind(l1.throw_ statement, Object obj) {
         MachineType machineType = (MachineType) obj;
         statement.for__2(1, machineType.machineTypeId);
         String str = machineType.fullName;
@@ -51,7 +51,7 @@ public final class MachineTypeInsertionAdapter extends h1.implements_ {
     }
 
     @Override
-    public final String default__3() {
+    public final String createQuery() {
         // A conflicting primary or unique key replaces the stored row instead of failing.
         // Placeholder order matches the indexes bound above.
         return "INSERT OR REPLACE INTO `machine_types` (`_machineTypeId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";

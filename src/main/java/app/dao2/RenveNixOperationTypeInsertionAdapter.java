@@ -1,6 +1,6 @@
 package app.dao2;
 
-import h1.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import l1.SupportSQLiteStatement;
 import model2.StorageOperationType;

@@ -25,7 +25,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     // else__2 is reached only when the adapter returns normally; new__3 in finally runs either
     // way, so a failed insert never reaches else__2.
     try {
-      insertionAdapter.implements__3(list);
+      insertionAdapter.insert(list);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

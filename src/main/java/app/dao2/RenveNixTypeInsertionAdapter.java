@@ -2,20 +2,20 @@ package app.dao2;
 
 import model2.RenveNixType;
 
-public final class RenveNixTypeInsertionAdapter extends h1.implements_ {
+public final class RenveNixTypeInsertionAdapter extends androidx.room.EntityInsertionAdapter {
   public RenveNixTypeInsertionAdapter(androidx.room.RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public final String default__3() {
+  public final String createQuery() {
     // INSERT OR REPLACE: a row whose key already exists is replaced instead of making the insert
     // fail. Eleven placeholders, in this column order.
     return "INSERT OR REPLACE INTO `doc_storage_types` (`_renveNixTypeId`,`_fullName`,`_shortName`,`_codeOperation`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_codeRenveNix`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final void transient__3(final l1.throw_ stmt, final Object value) {
+  public final void bind(final l1.throw_ stmt, final Object value) {
      // Throws ClassCastException for anything but a RenveNixType.
      final RenveNixType entity=(RenveNixType) value;
     // Indices run 1 to 11 and must follow the column list above; String fields go through a null

@@ -24,7 +24,7 @@ public final class WoodCoefficientDao implements WoodClassDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.implements__3(arrayList);
+            this.insertAdapter.insert(arrayList);
             this.database.setTransactionSuccessful();
         } finally {
             // new__3 is in finally, so it runs even if the insert throws. else__2 is reached only

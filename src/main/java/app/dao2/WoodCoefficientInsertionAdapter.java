@@ -2,20 +2,20 @@ package app.dao2;
 
 import model2.WoodCoefficient;
 
-public final class WoodCoefficientInsertionAdapter extends h1.implements_ {
+public final class WoodCoefficientInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public WoodCoefficientInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String default__3() {
+    public String createQuery() {
         // INSERT OR REPLACE overwrites a row with the same key instead of failing. This column
         // order fixes the indexes 1 to 11 used in transient__3.
         return "INSERT OR REPLACE INTO `wood_coefficients` (`_woodCoefficientId`,`_fullName`,`_shortName`,`_woodGroupTypeId`,`_valueCoefficient`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void transient__3(l1.throw_ statement, Object entity) {
+    public void bind(l1.throw_ statement, Object entity) {
         // Any entity that is not a WoodCoefficient fails here with a ClassCastException.
         WoodCoefficient woodCoefficient = (WoodCoefficient) entity;
         statement.for__2(1, woodCoefficient.woodCoefficientId);

@@ -21,7 +21,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfWoodDiam.implements__3(arrayList);
+            this.__insertionAdapterOfWoodDiam.insert(arrayList);
             this.__db.setTransactionSuccessful();
         } finally {
             // Runs in finally, so it always follows the call on __db made before try, even if the

@@ -2,20 +2,20 @@ package app.dao2;
 
 import model2.WoodDiam;
 
-public final class WoodDiamInsertionAdapter extends h1.implements_ {
+public final class WoodDiamInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public WoodDiamInsertionAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String default__3() {
+    public String createQuery() {
         // This lists 13 columns in order, which fixes the bind indexes in transient__3. A matching
         // key replaces the stored row.
         return "INSERT OR REPLACE INTO `wood_diams` (`_woodDiamId`,`_fullName`,`_shortName`,`_valueDiam`,`_dateOn`,`_dateOff`,`_productCode`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void transient__3(l1.throw_ statement, Object entity) {
+    public void bind(l1.throw_ statement, Object entity) {
         WoodDiam woodDiam = (WoodDiam) entity;
         // The id is read through getWoodDiamId; the other values are read straight from fields.
         statement.for__2(1, woodDiam.getWoodDiamId());

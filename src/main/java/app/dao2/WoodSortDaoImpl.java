@@ -33,7 +33,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         this.__db.beginTransaction();
         try
         {
-            this.__insertionAdapterOfWoodSort.implements__3(e);
+            this.__insertionAdapterOfWoodSort.insert(e);
             this.__db.setTransactionSuccessful();
         } finally
         {

@@ -6,7 +6,7 @@ import model2.WoodSort;
  * Binds a WoodSort to an INSERT OR REPLACE statement, so a row that clashes on a unique key
  * replaces the stored row instead of failing.
  */
-public final class WoodSortInsertionAdapter extends h1.implements_
+public final class WoodSortInsertionAdapter extends androidx.room.EntityInsertionAdapter
 {
     public WoodSortInsertionAdapter(androidx.room.RoomDatabase database)
     {
@@ -14,7 +14,7 @@ public final class WoodSortInsertionAdapter extends h1.implements_
     }
 
     @Override
-    public final String default__3()
+    public final String createQuery()
     {
         // This column order fixes the bind indices in transient__3, where 1 is _woodSortId and 12
         // is _recordId. Reordering one side without the other shifts every value into the wrong
@@ -23,7 +23,7 @@ public final class WoodSortInsertionAdapter extends h1.implements_
     }
 
     @Override
-    public final void transient__3(l1.throw_ stmt, Object o)
+    public final void bind(l1.throw_ stmt, Object o)
     {
         // Any object that is not a WoodSort fails here with ClassCastException.
         WoodSort value = (WoodSort) o;

@@ -22,7 +22,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         // else__2 is reached only when the adapter finishes without throwing. new__3 runs in
         // finally either way.
         try {
-            this.insertionAdapter.implements__3(log);
+            this.insertionAdapter.insert(log);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

@@ -5,10 +5,10 @@ import model2.WoodWhipClass;
 /**
  * Supplies the INSERT OR REPLACE statement and its bindings for WoodWhipClass rows.
  */
-public final class WoodWhipClassInsertionAdapter extends h1.implements_ {
+public final class WoodWhipClassInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     // Binds the entity's fields to the insert statement in column order.
     @Override
-    public final void transient__3(l1.throw_ statement, Object obj) {
+    public final void bind(l1.throw_ statement, Object obj) {
         WoodWhipClass woodWhipClass = (WoodWhipClass) obj;
         statement.for__2(1, woodWhipClass.woodWhipClassesId);
         String str = woodWhipClass.fullName;
@@ -50,7 +50,7 @@ public final class WoodWhipClassInsertionAdapter extends h1.implements_ {
     }
 
     @Override
-    public final String default__3() {
+    public final String createQuery() {
         // OR REPLACE means a row that conflicts on a primary or unique key is removed and the new
         // one inserted, so re-inserting a stored id overwrites it.
         return "INSERT OR REPLACE INTO `wood_whip_classes` (`_woodWhipClassesId`,`_fullName`,`_shortName`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";

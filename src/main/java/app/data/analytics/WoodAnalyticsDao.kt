@@ -3,11 +3,11 @@ package app.data.analytics
 import app.text.AnalyticsEvent
 import app.text.ShiftRecord
 import app.text.TimberLot
-import h1.EntityInsertionAdapter
+import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.RxRoom
-import h1.SharedSQLiteStatement
+import androidx.room.SharedSQLiteStatement
 import l1.SupportSQLiteStatement
 import io.reactivex.Single
 
@@ -38,7 +38,7 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
         db.assertNotSuspendingTransaction()
         // The statement is acquired before the transaction and released in finally after endTransaction,
         // so it goes back even when execution throws.
-        val statement = deleteAllStatement.throws__4()
+        val statement = deleteAllStatement.acquire()
         db.beginTransaction()
         try {
             statement.interface__2()
@@ -127,7 +127,7 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
     }
 
     class LogInsertionAdapter(db: RoomDatabase) : EntityInsertionAdapter<AnalyticsEvent>(db) {
-        override fun default__3(): String {
+        override fun createQuery(): String {
             // nullif binds NULL in place of an id of 0, so a new log does not write the literal 0;
             // OR REPLACE overwrites a conflicting row.
             return "INSERT OR REPLACE INTO `wood_analytics` (`user`,`action`,`module`,`imei`,`info`,`date`,`is_error`,`app_version`,`id`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))"
@@ -173,7 +173,7 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
     }
 
     class DeleteAllStatement(db: RoomDatabase) : SharedSQLiteStatement(db) {
-        override fun default__3(): String {
+        override fun createQuery(): String {
             return "DELETE FROM wood_analytics"
         }
     }

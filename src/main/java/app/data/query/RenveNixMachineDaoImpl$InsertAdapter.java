@@ -2,10 +2,10 @@ package app.data.query;
 
 import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
-public final class RenveNixMachineDaoImpl$InsertAdapter extends h1.implements_ {
+public final class RenveNixMachineDaoImpl$InsertAdapter extends androidx.room.EntityInsertionAdapter {
 
     @Override
-    public final String default__3() {
+    public final String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so a new record can pass 0 and have an id
         // assigned when this column is the integer primary key. A nonzero id replaces the existing
         // row via OR REPLACE. The 19 placeholders follow the column list order.
@@ -13,7 +13,7 @@ public final class RenveNixMachineDaoImpl$InsertAdapter extends h1.implements_ {
     }
 
     @Override
-    public final void transient__3(l1.throw_ sqlstatement, Object o) {
+    public final void bind(l1.throw_ sqlstatement, Object o) {
         RenveNixMachine docstoragemachine = (RenveNixMachine) o;
         // The raw id, including 0, goes to index 1. The SQL turns 0 into NULL.
         sqlstatement.for__2(1, docstoragemachine.getRenveNixMachineId());

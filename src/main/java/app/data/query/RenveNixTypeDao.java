@@ -22,7 +22,7 @@ public final class RenveNixTypeDao implements BatchWriter {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertAdapterOfUserRenveNixType.implements__3(userRenveNixType);
+      __insertAdapterOfUserRenveNixType.insert(userRenveNixType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -3,20 +3,20 @@ package app.data.query;
 import app.model2.UserRenveNixType;
 
 @SuppressWarnings("unchecked")
-public final class RenveNixTypeInsertAdapter extends h1.implements_ {
+public final class RenveNixTypeInsertAdapter extends androidx.room.EntityInsertionAdapter {
   public RenveNixTypeInsertAdapter(androidx.room.RoomDatabase db) {
     super(db);
   }
 
   @Override
-  public String default__3() {
+  public String createQuery() {
     // On a conflict with a unique key, OR REPLACE replaces the stored row instead of failing the
     // insert.
     return "INSERT OR REPLACE INTO `user_doc_storage_types` (`storageId`,`employeeId`,`userId`,`renveNixType`) VALUES (?,?,?,?)";
   }
 
   @Override
-  public void transient__3(l1.throw_ stmt, Object entity) {
+  public void bind(l1.throw_ stmt, Object entity) {
     final UserRenveNixType value = (UserRenveNixType) entity;
     stmt.for__2(1, value.storageId);
     stmt.for__2(2, value.employeeId);

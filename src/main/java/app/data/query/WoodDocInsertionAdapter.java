@@ -2,18 +2,18 @@ package app.data.query;
 
 import app.model2.WoodDoc;
 import androidx.room.RoomDatabase;
-import h1.implements_;
+import androidx.room.EntityInsertionAdapter;
 import l1.throw_;
 
 //noinspection unchecked
 @SuppressWarnings("unchecked")
-public final class WoodDocInsertionAdapter extends implements_ {
+public final class WoodDocInsertionAdapter extends EntityInsertionAdapter {
     public WoodDocInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String default__3() {
+    public final String createQuery() {
         // OR REPLACE means a row that conflicts on a unique or primary key column replaces the
         // stored row instead of failing the insert. The 27 columns and 27 placeholders must stay
         // in the same order as the indices bound in transient__3. "systemNumber" is the only
@@ -22,7 +22,7 @@ public final class WoodDocInsertionAdapter extends implements_ {
     }
 
     @Override
-    public final void transient__3(throw_ stmt, Object item) {
+    public final void bind(throw_ stmt, Object item) {
         // The cast assumes every item passed in is a WoodDoc; any other type fails with
         // ClassCastException.
         final WoodDoc value = (WoodDoc) item;

@@ -31,7 +31,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
         try {
             // else__2 is reached only when implements__3 returns normally. new__3 in the finally
             // block runs on both paths, so every protected__3 is matched by one new__3.
-            insertAdapter.implements__3(items);
+            insertAdapter.insert(items);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

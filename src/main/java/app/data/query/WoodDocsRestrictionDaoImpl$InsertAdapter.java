@@ -2,17 +2,17 @@ package app.data.query;
 
 import app.model2.WooddocRestriction;
 
-public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends h1.implements_ {
+public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends androidx.room.EntityInsertionAdapter {
 
     @Override
-    public final String default__3() {
+    public final String createQuery() {
         // OR REPLACE overwrites a row that collides on a unique key instead of failing. The column
         // list order fixes the indexes 1 to 7 used below.
         return "INSERT OR REPLACE INTO `wooddocs_restriction` (`id`,`wooddocId`,`restrictionId`,`dateUpdate`,`userUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void transient__3(l1.throw_ sqlstatement, Object o) {
+    public final void bind(l1.throw_ sqlstatement, Object o) {
         WooddocRestriction wooddocrestriction = (WooddocRestriction) o;
         sqlstatement.for__2(1, wooddocrestriction.id);
         sqlstatement.for__2(2, wooddocrestriction.wooddocId);

@@ -63,7 +63,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            insertAdapter.implements__3(list);
+            insertAdapter.insert(list);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -61,7 +61,7 @@ public final class ReportHistoryDaoImpl implements ReportHistoryDao {
         this.build.beginTransaction();
         ArrayList arrayList;
         try {
-            arrayList = this.insertAdapter.strictfp__2(list);
+            arrayList = this.insertAdapter.insertAndReturnIdsArrayList(list);
             this.build.setTransactionSuccessful();
         } finally {
             this.build.endTransaction();

@@ -2,7 +2,7 @@ package app.reporthistory.data;
 
 import app.reporthistory.entity.ReportHistoryEntity;
 
-import h1.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import l1.throw_;
@@ -16,14 +16,14 @@ public final class ReportHistoryInsertionAdapter extends EntityInsertionAdapter 
         super(database);
     }
 
-    @Override // h1.SharedSQLiteStatement
+    @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // A row that conflicts with an existing key replaces it instead of failing, so inserting a
         // report again overwrites the stored one.
         return "INSERT OR REPLACE INTO `report_history` (`id`,`reportType`,`reportDate`,`reportSendDate`,`reportNumber`,`volume`,`telsaRioName`,`storageName`,`operationType`,`reportStatus`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override // h1.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final void bind(throw_ supportSQLiteStatement, Object obj) {
         ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) obj;
         // Indexes are 1-based in createQuery's column order: id is 1 and reportStatus is 10.
