@@ -18,11 +18,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         super(database);
     }
 
-    public void bind(SupportSQLiteStatement statement, T entity) { bind((l1.SupportSQLiteStatement) statement, entity); }
-
-    public void bind(l1.SupportSQLiteStatement statement, T entity) { bind((l1.throw_) statement, entity); }
-
-    public void bind(l1.throw_ statement, T entity) { bind((sqlite.SqlStatement) statement, entity); }
+    public void bind(SupportSQLiteStatement statement, T entity) { bind((sqlite.SqlStatement) statement, entity); }
 
     public void bind(sqlite.SqlStatement statement, T entity) { bind((sqlite.SupportSQLiteStatement) statement, entity); }
 

@@ -3,14 +3,15 @@ package app.db;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * androidx.sqlite.db.SupportSQLiteDatabase as the app's framework wrapper
- * (app.db.sqlite.SqliteDatabaseWrapper) names it. It extends the other names of the database.
+ * (app.db.sqlite.SqliteDatabaseWrapper) names it.
  */
-public interface SqlDatabase extends l1.default_, m1.throws_ {
+public interface SqlDatabase extends SupportSQLiteDatabase {
     @Override
     SqlStatement compileStatement(String sql);
 

@@ -6,7 +6,7 @@ package app.db;
  * (app.db.sqlite.SqliteStatementWrapper). It extends every other name of the statement, so the one
  * statement object fits wherever the code names it.
  */
-public interface SqlStatement extends l1.throw_, l1.SupportSQLiteStatement, sqlite.SqlStatement,
+public interface SqlStatement extends sqlite.SqlStatement,
         sqlite.SupportSQLiteStatement, sql.SqlStatement, SqlBindable {
     /** executeInsert. */
     long insertRow();

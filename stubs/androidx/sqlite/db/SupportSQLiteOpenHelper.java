@@ -15,9 +15,6 @@ public interface SupportSQLiteOpenHelper extends Closeable {
     @Override
     void close();
 
-    /** Minified getWritableDatabase, typed as the alias the app reads. */
-    default l1.default_ continue__2() { return (l1.default_) getWritableDatabase(); }
-
     /** Told about creation, upgrade and opening of the database. */
     abstract class Callback {
         public final int version;

@@ -83,7 +83,7 @@ public final class MachineDaoImpl implements MachineDao
         ad.volatile_.throws__4(_stringBuilder, machineIds.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final l1.throw_ _stmt = app.dao2.MachineDaoImpl.this.__db.compileStatement(_sql);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = app.dao2.MachineDaoImpl.this.__db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : machineIds) {
             if (_item == null) {

@@ -22,7 +22,7 @@ public final class MachineInsertionAdapter extends androidx.room.EntityInsertion
     }
 
     @Override
-    public final void bind(l1.throw_ stmt, Object o)
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object o)
     {
         Machine value = (Machine) o;
         int tmp_machineId = value._machineId;

@@ -34,7 +34,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     public final void deleteByIds(List<Integer> machineType) {
         final String sql = ReasonMapper.buildSummary(machineType,
                 ErrorHandler.startSql(database, "DELETE FROM machine_types WHERE _machineTypeId IN ("), ")");
-        final l1.throw_ compileStatement = database.compileStatement(sql);
+        final androidx.sqlite.db.SupportSQLiteStatement compileStatement = database.compileStatement(sql);
         // Bind indexes start at 1 and follow iteration order. Null ids are bound through break__2.
         int i = 1;
         final Iterator iterator = machineType.iterator();

@@ -8,7 +8,7 @@ import model2.MachineType;
 public final class MachineTypeInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     // Binds the entity's fields to the insert statement in column order.
     @Override
-    public final void bind(l1.throw_ statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         MachineType machineType = (MachineType) obj;
         statement.for__2(1, machineType.machineTypeId);
         String str = machineType.fullName;

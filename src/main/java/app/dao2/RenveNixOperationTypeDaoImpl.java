@@ -8,7 +8,7 @@ import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
-import l1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.StorageOperationType;
 import io.reactivex.Single;
 

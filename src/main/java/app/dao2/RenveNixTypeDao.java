@@ -83,7 +83,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     final String _sql=ReasonMapper.buildSummary(ids,stringBuilder,")");
     // The statement is compiled and bound before protected__3, so a failure here happens outside
     // the try.
-    final l1.throw_ _stmt=database.compileStatement(_sql);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt=database.compileStatement(_sql);
     int _argIndex=1;
     for (final Integer _item : ids) {
       if (_item == null) {

@@ -15,7 +15,7 @@ public final class RenveNixTypeInsertionAdapter extends androidx.room.EntityInse
   }
 
   @Override
-  public final void bind(final l1.throw_ stmt, final Object value) {
+  public final void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt, final Object value) {
      // Throws ClassCastException for anything but a RenveNixType.
      final RenveNixType entity=(RenveNixType) value;
     // Indices run 1 to 11 and must follow the column list above; String fields go through a null

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
-import l1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.StorageAction;
 
 /**

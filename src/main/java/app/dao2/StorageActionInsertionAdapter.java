@@ -2,7 +2,7 @@ package app.dao2;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import l1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.StorageAction;
 
 /**

@@ -36,7 +36,7 @@ public final class WoodCoefficientDao implements WoodClassDao {
     @Override // app.dao2.WoodClassDao
     public void deleteByIds(List<Integer> list) {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.database, "DELETE FROM wood_coefficients WHERE _woodCoefficientId IN ("), ")");
-        l1.throw_ compileStatement = this.database.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement compileStatement = this.database.compileStatement(sql);
         // Ids bind from index 1 in list order. A null id still takes its slot through break__2, so
         // later ids keep their positions.
         int i = 1;

@@ -15,7 +15,7 @@ public final class WoodCoefficientInsertionAdapter extends androidx.room.EntityI
     }
 
     @Override
-    public void bind(l1.throw_ statement, Object entity) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a WoodCoefficient fails here with a ClassCastException.
         WoodCoefficient woodCoefficient = (WoodCoefficient) entity;
         statement.for__2(1, woodCoefficient.woodCoefficientId);

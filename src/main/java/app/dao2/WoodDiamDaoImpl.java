@@ -58,7 +58,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.__db, "DELETE FROM wood_diams WHERE _woodDiamId IN ("), ")");
         // All ids are bound before protected__3. Only interface__2 and else__2 run inside try, and
         // new__3 always runs afterwards.
-        l1.throw_ compileStatement = this.__db.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement compileStatement = this.__db.compileStatement(sql);
         int i = 1;
         for (Integer num : list) {
             if (num == null) {

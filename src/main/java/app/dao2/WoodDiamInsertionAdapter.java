@@ -15,7 +15,7 @@ public final class WoodDiamInsertionAdapter extends androidx.room.EntityInsertio
     }
 
     @Override
-    public void bind(l1.throw_ statement, Object entity) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         WoodDiam woodDiam = (WoodDiam) entity;
         // The id is read through getWoodDiamId; the other values are read straight from fields.
         statement.for__2(1, woodDiam.getWoodDiamId());

@@ -2,7 +2,7 @@ package app.dao2;
 
 import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
-import l1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

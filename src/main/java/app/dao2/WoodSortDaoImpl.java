@@ -73,7 +73,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         final String _sql = QueryText.withPlaceholders(ints, ErrorHandler.startSql(app.dao2.WoodSortDaoImpl.this.__db, "DELETE FROM wood_sorts WHERE _woodSortId IN ("), ")");
         // Every argument is bound before protected__3, so a failure while binding skips both
         // protected__3 and new__3.
-        final l1.throw_ _stmt = this.__db.compileStatement(_sql);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : ints) {
             if (_item == null) {

@@ -23,7 +23,7 @@ public final class WoodSortInsertionAdapter extends androidx.room.EntityInsertio
     }
 
     @Override
-    public final void bind(l1.throw_ stmt, Object o)
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object o)
     {
         // Any object that is not a WoodSort fails here with ClassCastException.
         WoodSort value = (WoodSort) o;

@@ -40,7 +40,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     public final void deleteByIds(List<Integer> wwClasses) {
         final String sql = ReasonMapper.buildSummary(wwClasses,
                 ErrorHandler.startSql(database, "DELETE FROM wood_whip_classes WHERE _woodWhipClassesId IN ("), ")");
-        final l1.throw_ compileStatement = database.compileStatement(sql);
+        final androidx.sqlite.db.SupportSQLiteStatement compileStatement = database.compileStatement(sql);
         // Parameters are 1-based and bound in list order, so the n-th id fills the n-th
         // placeholder. Null ids are bound through break__2.
         int i = 1;

@@ -8,7 +8,7 @@ import model2.WoodWhipClass;
 public final class WoodWhipClassInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     // Binds the entity's fields to the insert statement in column order.
     @Override
-    public final void bind(l1.throw_ statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         WoodWhipClass woodWhipClass = (WoodWhipClass) obj;
         statement.for__2(1, woodWhipClass.woodWhipClassesId);
         String str = woodWhipClass.fullName;

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.RxRoom
 import androidx.room.SharedSQLiteStatement
-import l1.SupportSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 import io.reactivex.Single
 
 class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
@@ -41,7 +41,7 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
         val statement = deleteAllStatement.acquire()
         db.beginTransaction()
         try {
-            statement.interface__2()
+            statement.executeUpdateDelete()
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -65,7 +65,7 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
         if (areaEmployeeName == null) {
             query.bindNull(1)
         } else {
-            query.abstract__2(areaEmployeeName, 1)
+            query.bindString(1, areaEmployeeName)
         }
         // Bind indices are 1-based and must follow placeholder order: 2 group type, 3 diameter
         // group, 4 length.
@@ -74,13 +74,13 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
         query.bindLong(4, lengthId.toLong())
         query.bindLong(5, quantity.toLong())
         // Floats are widened to Double, so 0.1f comes back as 0.10000000149011612.
-        query.public__2(volume.toDouble(), 6)
-        query.public__2(volDelov.toDouble(), 7)
-        query.public__2(volDrov.toDouble(), 8)
+        query.bindDouble(6, volume.toDouble())
+        query.bindDouble(7, volDelov.toDouble())
+        query.bindDouble(8, volDrov.toDouble())
         if (machineNumber == null) {
             query.bindNull(9)
         } else {
-            query.abstract__2(machineNumber, 9)
+            query.bindString(9, machineNumber)
         }
         return RxRoom.createSingle(WoodLoader(this, query))
     }
@@ -109,11 +109,11 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
         query.bindLong(2, renveNixId)
         query.bindLong(3, consalidationOperation.toLong())
         query.bindLong(4, quantity.toLong())
-        query.public__2(volume, 5)
+        query.bindDouble(5, volume)
         if (tag == null) {
             query.bindNull(6)
         } else {
-            query.abstract__2(tag, 6)
+            query.bindString(6, tag)
         }
         query.bindLong(7, determiningVolumeMethodId.toLong())
         query.bindLong(8, woodGroupTypeId.toLong())
@@ -139,34 +139,34 @@ class WoodAnalyticsDao(@JvmField val db: RoomDatabase) : LogDao {
             if (log.action == null) {
                 statement.bindNull(2)
             } else {
-                statement.abstract__2(log.action, 2)
+                statement.bindString(2, log.action)
             }
             if (log.module == null) {
                 statement.bindNull(3)
             } else {
-                statement.abstract__2(log.module, 3)
+                statement.bindString(3, log.module)
             }
             if (log.imei == null) {
                 statement.bindNull(4)
             } else {
-                statement.abstract__2(log.imei, 4)
+                statement.bindString(4, log.imei)
             }
             if (log.info == null) {
                 statement.bindNull(5)
             } else {
-                statement.abstract__2(log.info, 5)
+                statement.bindString(5, log.info)
             }
             if (log.date == null) {
                 statement.bindNull(6)
             } else {
-                statement.abstract__2(log.date, 6)
+                statement.bindString(6, log.date)
             }
             // The flag is stored as 1 or 0.
             statement.bindLong(7, (if (log.isError) 1 else 0).toLong())
             if (log.appVersion == null) {
                 statement.bindNull(8)
             } else {
-                statement.abstract__2(log.appVersion, 8)
+                statement.bindString(8, log.appVersion)
             }
             statement.bindLong(9, log.id)
         }

@@ -23,7 +23,7 @@ public final class DeleteOperationStoragesCallable implements Callable {
         StringBuilder stringbuilder = android.support.v4.media.transient_.throws__4("DELETE FROM operation_storages WHERE _consolidationOperationId IN (SELECT _consolidationOperationId FROM operation_storages WHERE _operationStorageId IN (");
         // The closing "))" ends both the inner and the outer IN list.
         String sql = ReasonMapper.appendPlaceholders(ids, stringbuilder, "))");
-        l1.throw_ statement = database.__db.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.__db.compileStatement(sql);
         int i = 1;
         for (Integer integer : (List<Integer>) ids) {
             // A null id is bound as NULL instead of being unboxed.

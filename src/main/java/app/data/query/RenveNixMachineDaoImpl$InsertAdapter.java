@@ -13,7 +13,7 @@ public final class RenveNixMachineDaoImpl$InsertAdapter extends androidx.room.En
     }
 
     @Override
-    public final void bind(l1.throw_ sqlstatement, Object o) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlstatement, Object o) {
         RenveNixMachine docstoragemachine = (RenveNixMachine) o;
         // The raw id, including 0, goes to index 1. The SQL turns 0 into NULL.
         sqlstatement.for__2(1, docstoragemachine.getRenveNixMachineId());

@@ -16,7 +16,7 @@ public final class RenveNixTypeInsertAdapter extends androidx.room.EntityInserti
   }
 
   @Override
-  public void bind(l1.throw_ stmt, Object entity) {
+  public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object entity) {
     final UserRenveNixType value = (UserRenveNixType) entity;
     stmt.for__2(1, value.storageId);
     stmt.for__2(2, value.employeeId);

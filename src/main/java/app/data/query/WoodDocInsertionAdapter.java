@@ -3,7 +3,7 @@ package app.data.query;
 import app.model2.WoodDoc;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
-import l1.throw_;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 //noinspection unchecked
 @SuppressWarnings("unchecked")
@@ -22,7 +22,7 @@ public final class WoodDocInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(throw_ stmt, Object item) {
+    public final void bind(SupportSQLiteStatement stmt, Object item) {
         // The cast assumes every item passed in is a WoodDoc; any other type fails with
         // ClassCastException.
         final WoodDoc value = (WoodDoc) item;

@@ -10,7 +10,7 @@ import app.sync2.ReasonMapper;
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import l1.throw_;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.reactivex.Single;
 
 public final class WoodDocRepositoryImpl  implements WoodDocRepository {
@@ -42,7 +42,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
     public void deleteByIds(List<Integer> recIds) {
         final StringBuilder _stringBuilder = ErrorHandler.startSql(database, "DELETE FROM wood_docs WHERE _woodDocId IN (");
         final String _sql = ReasonMapper.buildSummary(recIds, _stringBuilder, ")");
-        final throw_ _stmt = database.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
         // Parameters are numbered from 1. For recIds [5, null, 9], ids 5 and 9 bind to indices 1
         // and 3, and index 2 is bound through break__2.
         int _argIndex = 1;

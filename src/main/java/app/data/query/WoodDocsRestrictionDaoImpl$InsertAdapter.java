@@ -12,7 +12,7 @@ public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends androidx.roo
     }
 
     @Override
-    public final void bind(l1.throw_ sqlstatement, Object o) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlstatement, Object o) {
         WooddocRestriction wooddocrestriction = (WooddocRestriction) o;
         sqlstatement.for__2(1, wooddocrestriction.id);
         sqlstatement.for__2(2, wooddocrestriction.wooddocId);

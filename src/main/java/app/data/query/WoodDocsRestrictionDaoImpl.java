@@ -24,7 +24,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         // parentheses.
         String sql = ReasonMapper.appendPlaceholders(list,
                 SqlBuilders.startSql(database, "DELETE FROM wooddocs_restriction WHERE id IN ("), ")");
-        l1.throw_ statement = database.compileStatement(sql);
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(sql);
         int i = 1;
         for (Integer integer : list) {
             // Null elements are bound as NULL rather than unboxed, which would throw

@@ -5,7 +5,7 @@ import app.reporthistory.entity.ReportHistoryEntity;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import l1.throw_;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes ReportHistoryEntity rows into report_history. Bind indexes must follow the column order
@@ -24,7 +24,7 @@ public final class ReportHistoryInsertionAdapter extends EntityInsertionAdapter 
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(throw_ supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) obj;
         // Indexes are 1-based in createQuery's column order: id is 1 and reportStatus is 10.
         supportSQLiteStatement.for__2(1, reportHistoryEntity.id);

@@ -1586,7 +1586,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final void clearAllTables() {
     assertNotMainThread();
-    final l1.default_ _db = mOpenHelper.continue__2();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = mOpenHelper.getWritableDatabase();
     // All the deletes share one try, so a failing statement still reaches the finally and its
     // checkpoint and VACUUM.
     try {
