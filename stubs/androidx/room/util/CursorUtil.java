@@ -27,9 +27,4 @@ public class CursorUtil {
         String availableColumns = Arrays.toString(c.getColumnNames());
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + availableColumns);
     }
-
-    /** Minified getColumnIndexOrThrow. */
-    public static int default__3(Cursor c, String name) {
-        return getColumnIndexOrThrow(c, name);
-    }
 }

@@ -25,11 +25,6 @@ public class DBUtil {
         return db.query(sqLiteQuery, signal);
     }
 
-    /** Minified query(db, query, maybeCopy). */
-    public static Cursor default__3(RoomDatabase db, SupportSQLiteQuery sqLiteQuery, boolean maybeCopy) {
-        return query(db, sqLiteQuery, maybeCopy);
-    }
-
     /** Drops the triggers Room puts on FTS tables. */
     public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         List<String> existingTriggers = new ArrayList<>();

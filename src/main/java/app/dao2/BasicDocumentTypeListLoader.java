@@ -26,18 +26,18 @@ public final class BasicDocumentTypeListLoader implements Callable {
 
   @Override
   public final List call() throws Exception {
-    final Cursor cursor=j1.transient_.default__3(dao.database,query,false);
+    final Cursor cursor=androidx.room.util.DBUtil.query(dao.database,query,false);
     try {
       // Nine columns, each resolved by name once before the loop.
-      final int columnIndexOrThrow=j1.protected_.default__3(cursor,"_basicDocumentTypeId");
-      final int columnIndex=j1.protected_.default__3(cursor,"_fullName");
-      final int columnIndex1=j1.protected_.default__3(cursor,"_shortName");
-      final int columnIndex2=j1.protected_.default__3(cursor,"_userCreateId");
-      final int columnIndex3=j1.protected_.default__3(cursor,"_userUpdateId");
-      final int columnIndex4=j1.protected_.default__3(cursor,"_dateCreate");
-      final int columnIndex5=j1.protected_.default__3(cursor,"_dateUpdate");
-      final int columnIndex6=j1.protected_.default__3(cursor,"_operation");
-      final int columnIndex7=j1.protected_.default__3(cursor,"_recordId");
+      final int columnIndexOrThrow=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_basicDocumentTypeId");
+      final int columnIndex=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_fullName");
+      final int columnIndex1=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_shortName");
+      final int columnIndex2=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_userCreateId");
+      final int columnIndex3=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_userUpdateId");
+      final int columnIndex4=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_dateCreate");
+      final int columnIndex5=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_dateUpdate");
+      final int columnIndex6=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_operation");
+      final int columnIndex7=androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,"_recordId");
       // Capacity comes from getCount(); no rows give an empty list.
       List <BasicDocumentType> list=new ArrayList<BasicDocumentType>(cursor.getCount());
       while(cursor.moveToNext()) {

@@ -31,22 +31,22 @@ public final class CubeTurnikByIdQuery implements Callable<Cubeturnik>
     public Cubeturnik call() throws Exception
     {
         // The cursor is closed in finally, including when the empty-result exception is thrown.
-        final Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
         try
         {
             Cubeturnik result;
             // Columns are looked up by name once, so the column order of the query does not
             // matter.
-            final int _cursorIndexOfCubeturnikId = j1.protected_.default__3(cursor, "_cubeturnikId");
-            final int _cursorIndexOfWoodDiamid = j1.protected_.default__3(cursor, "_woodDiamid");
-            final int _cursorIndexOfLengthId = j1.protected_.default__3(cursor, "_lengthId");
-            final int _cursorIndexOfVolumeM3 = j1.protected_.default__3(cursor, "_volumeM3");
-            final int _cursorIndexOfUserCreateId = j1.protected_.default__3(cursor, "_userCreateId");
-            final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(cursor, "_userUpdateId");
-            final int _cursorIndexOfDateCreate = j1.protected_.default__3(cursor, "_dateCreate");
-            final int _cursorIndexOfDateUpdate = j1.protected_.default__3(cursor, "_dateUpdate");
-            final int _cursorIndexOfOperation = j1.protected_.default__3(cursor, "_operation");
-            final int _cursorIndexOfRecordId = j1.protected_.default__3(cursor, "_recordId");
+            final int _cursorIndexOfCubeturnikId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_cubeturnikId");
+            final int _cursorIndexOfWoodDiamid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodDiamid");
+            final int _cursorIndexOfLengthId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_lengthId");
+            final int _cursorIndexOfVolumeM3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_volumeM3");
+            final int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            final int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            final int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            final int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Only the first row is read, and any further rows are ignored.
             if (cursor.moveToFirst())
             {

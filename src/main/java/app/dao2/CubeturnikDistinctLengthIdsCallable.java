@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import j1.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads column 0 of each row into a list, whatever that column is named.

@@ -28,19 +28,19 @@ public final class CubeturnikLoader implements Callable {
     @Override
     public final Object call() throws Exception {
         CubeturnikDaoImpl dao = this.dao;
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = androidx.room.util.DBUtil.query(dao.database, this.statement, false);
         // The finally block closes the cursor even when a column lookup or a row mapping throws.
         try {
-            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_cubeturnikId");
-            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_woodDiamid");
-            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_lengthId");
-            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_volumeM3");
-            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_userCreateId");
-            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_userUpdateId");
-            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_dateCreate");
-            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_dateUpdate");
-            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_operation");
-            int columnIndexOrThrow10 = j1.protected_.default__3(queryResult, "_recordId");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_cubeturnikId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_woodDiamid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_lengthId");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_volumeM3");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userCreateId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userUpdateId");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateCreate");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateUpdate");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_operation");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_recordId");
             // The list is sized from the row count, so it does not need to grow while rows are
             // appended.
             ArrayList arrayList = new ArrayList(queryResult.getCount());

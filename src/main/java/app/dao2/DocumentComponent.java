@@ -24,26 +24,26 @@ public final class DocumentComponent implements Callable {
    public final Object call() throws Exception {
       // The cursor is opened outside the try, so a failure here leaves nothing to close. Every
       // later failure still reaches the finally block.
-      Cursor cursor = j1.transient_.default__3(this.source.db, this.query, false);
+      Cursor cursor = androidx.room.util.DBUtil.query(this.source.db, this.query, false);
       ArrayList list;
       try {
          // Column positions are looked up once, before the loop, instead of once per row.
-         int woodGroupTypeIdIndex = j1.protected_.default__3(cursor, "_woodGroupTypeId");
-         int parentIdIndex = j1.protected_.default__3(cursor, "_parentId");
-         int fullNameIndex = j1.protected_.default__3(cursor, "_fullName");
-         int shortNameIndex = j1.protected_.default__3(cursor, "_shortName");
-         int codeIndex = j1.protected_.default__3(cursor, "_code");
-         int dateOnIndex = j1.protected_.default__3(cursor, "_dateOn");
-         int dateOffIndex = j1.protected_.default__3(cursor, "_dateOff");
-         int productCodeIndex = j1.protected_.default__3(cursor, "_productCode");
-         int userCreateIdIndex = j1.protected_.default__3(cursor, "_userCreateId");
-         int userUpdateIdIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-         int dateCreateIndex = j1.protected_.default__3(cursor, "_dateCreate");
-         int dateUpdateIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-         int isWoodForLabelIndex = j1.protected_.default__3(cursor, "_isWoodForLabel");
-         int operationIndex = j1.protected_.default__3(cursor, "_operation");
-         int recordIdIndex = j1.protected_.default__3(cursor, "_recordId");
-         int rateIndex = j1.protected_.default__3(cursor, "_rate");
+         int woodGroupTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodGroupTypeId");
+         int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_parentId");
+         int fullNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+         int shortNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+         int codeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_code");
+         int dateOnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateOn");
+         int dateOffIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateOff");
+         int productCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_productCode");
+         int userCreateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+         int userUpdateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+         int dateCreateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+         int dateUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+         int isWoodForLabelIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_isWoodForLabel");
+         int operationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+         int recordIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
+         int rateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_rate");
          // The list is presized to the row count, so adding the rows never grows it.
          list = new ArrayList<>(cursor.getCount());
          while (cursor.moveToNext()) {

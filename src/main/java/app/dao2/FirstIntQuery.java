@@ -15,7 +15,7 @@ public final class FirstIntQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.__db, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.query, false);
         try {
             Integer result;
             // Only the first column of the first row counts. Extra rows are ignored.

@@ -3,7 +3,7 @@ package app.dao2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import j1.DBUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

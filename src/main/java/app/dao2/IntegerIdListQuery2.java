@@ -30,7 +30,7 @@ public final class IntegerIdListQuery2 implements Callable<List<Integer>>
     @Override
     public List<Integer> call() throws Exception
     {
-        final Cursor _cursor = j1.transient_.default__3(this.dao.__db, this.statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false);
         try
         {
             final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());

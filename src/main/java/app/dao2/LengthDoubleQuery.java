@@ -22,17 +22,17 @@ public final class LengthDoubleQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int lengthIdIndex = j1.protected_.default__3(cursor, "_lengthId");
-            int lengthValueIndex = j1.protected_.default__3(cursor, "_lengthValue");
-            int shortNameIndex = j1.protected_.default__3(cursor, "_shortName");
-            int userCreateIdIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int operationIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdIndex = j1.protected_.default__3(cursor, "_recordId");
+            int lengthIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_lengthId");
+            int lengthValueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_lengthValue");
+            int shortNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int userCreateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int operationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Presized to the row count. No rows give an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -3,8 +3,8 @@ package app.dao2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import j1.CursorUtil;
-import j1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model2.Length;
 
 import java.util.ArrayList;

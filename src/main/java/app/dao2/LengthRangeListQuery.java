@@ -32,18 +32,18 @@ public final class LengthRangeListQuery implements Callable<List<CubeturnikWhips
     public List<CubeturnikWhips> call() throws Exception
     {
         // The cursor is closed in finally, even if mapping a row throws.
-        final Cursor cursor = j1.transient_.default__3(this.dao.__db, this.statement, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.statement, false);
         try
         {
-            final int _cursorIndexOfId = j1.protected_.default__3(cursor, "id");
-            final int _cursorIndexOfTypeId = j1.protected_.default__3(cursor, "typeId");
-            final int _cursorIndexOfDiamId = j1.protected_.default__3(cursor, "diamId");
-            final int _cursorIndexOfWhipsClassId = j1.protected_.default__3(cursor, "whipsClassId");
-            final int _cursorIndexOfMinLength = j1.protected_.default__3(cursor, "minLength");
-            final int _cursorIndexOfMaxLength = j1.protected_.default__3(cursor, "maxLength");
-            final int _cursorIndexOfVolume = j1.protected_.default__3(cursor, "volume");
-            final int _cursorIndexOfOperation = j1.protected_.default__3(cursor, "_operation");
-            final int _cursorIndexOfRecordId = j1.protected_.default__3(cursor, "_recordId");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int _cursorIndexOfTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeId");
+            final int _cursorIndexOfDiamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diamId");
+            final int _cursorIndexOfWhipsClassId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "whipsClassId");
+            final int _cursorIndexOfMinLength = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "minLength");
+            final int _cursorIndexOfMaxLength = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "maxLength");
+            final int _cursorIndexOfVolume = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "volume");
+            final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // The list is presized to the row count. An empty cursor yields an empty list, never
             // null.
             final List<CubeturnikWhips> _result = new ArrayList<CubeturnikWhips>(cursor.getCount());

@@ -24,24 +24,24 @@ public final class MachineListLoader implements Callable<List<Machine>> {
 
     @Override
     public final List<Machine> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
         try {
             // Column names here have no leading underscore except _operation and _recordId;
             // lookups use the exact name.
-            final int columnIndexOrThrow = j1.protected_.default__3(cursor, "machineId");
-            final int columnIndex = j1.protected_.default__3(cursor, "machineTypeId");
-            final int columnIndex2 = j1.protected_.default__3(cursor, "numberMachine");
-            final int columnIndex3 = j1.protected_.default__3(cursor, "fullName");
-            final int columnIndex4 = j1.protected_.default__3(cursor, "shortName");
-            final int columnIndex5 = j1.protected_.default__3(cursor, "isWork");
-            final int columnIndex6 = j1.protected_.default__3(cursor, "organizationId");
-            final int columnIndex7 = j1.protected_.default__3(cursor, "userCreateId");
-            final int columnIndex8 = j1.protected_.default__3(cursor, "userUpdateId");
-            final int columnIndex9 = j1.protected_.default__3(cursor, "dateCreate");
-            final int columnIndex10 = j1.protected_.default__3(cursor, "dateUpdate");
-            final int columnIndex11 = j1.protected_.default__3(cursor, "trackerDeviceId");
-            final int columnIndex12 = j1.protected_.default__3(cursor, "_operation");
-            final int columnIndex13 = j1.protected_.default__3(cursor, "_recordId");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "machineId");
+            final int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "machineTypeId");
+            final int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "numberMachine");
+            final int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fullName");
+            final int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shortName");
+            final int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isWork");
+            final int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "organizationId");
+            final int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userCreateId");
+            final int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userUpdateId");
+            final int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dateCreate");
+            final int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dateUpdate");
+            final int columnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trackerDeviceId");
+            final int columnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int columnIndex13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Presized to the row count; zero rows give an empty list.
             final List<Machine> list = new ArrayList<Machine>(cursor.getCount());
             while (cursor.moveToNext()) {

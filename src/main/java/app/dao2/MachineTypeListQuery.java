@@ -24,17 +24,17 @@ public final class MachineTypeListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int machineTypeIdColumnIndex = j1.protected_.default__3(cursor, "_machineTypeId");
-            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
-            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            int machineTypeIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_machineTypeId");
+            int fullNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int userCreateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int operationColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // The list is presized to the row count, so adding rows never resizes it.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             // The cursor starts before the first row, so the first moveToNext lands on row 0.

@@ -28,19 +28,19 @@ public final class MachineTypeLoader implements Callable {
     public final Object call() throws Exception {
         MachineTypeDaoImpl dao = this.dao;
         // The finally block closes the cursor on every path, including the throw below.
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = androidx.room.util.DBUtil.query(dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_machineTypeId");
-            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_fullName");
-            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_shortName");
-            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_userCreateId");
-            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_userUpdateId");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_machineTypeId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_fullName");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_shortName");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userCreateId");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userUpdateId");
             // This stays null unless the cursor has a first row.
             MachineType machineType = null;
-            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_dateCreate");
-            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_dateUpdate");
-            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_operation");
-            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_recordId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateCreate");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateUpdate");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_operation");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_recordId");
             // moveToFirst is false for an empty cursor, which leads to the throw below.
             if (queryResult.moveToFirst()) {
                 // i and i2 only carry the _dateCreate and _recordId column indexes.

@@ -27,13 +27,13 @@ public final class NameTableLoader implements Callable {
     @Override
     public final Object call() throws Exception {
         CatalogStatsDaoImpl dao = this.dao;
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = androidx.room.util.DBUtil.query(dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_id");
-            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_nameTable");
-            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_dateUpdate");
-            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_intervalUpdate");
-            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_lastCountUpdate");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_nameTable");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateUpdate");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_intervalUpdate");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_lastCountUpdate");
             ArrayList arrayList = new ArrayList(queryResult.getCount());
             while (queryResult.moveToNext()) {
                 // Only _nameTable and _dateUpdate can come back as null. The three integer columns

@@ -36,39 +36,39 @@ public final class OrganizationListQuery implements Callable {
   public final Object call() throws Exception {
     // The cursor is closed in finally on every exit. If reading fails mid-loop, the partly filled
     // list is dropped and the exception propagates.
-    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
+    final Cursor __cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
     try {
       // Column positions are resolved by name once, before the loop. Column order in the result
       // set is free; the names must match.
-      final int _cursorIndexOfOrganizationId = j1.protected_.default__3(__cursor, "_organizationId");
-      final int _cursorIndexOfFullName = j1.protected_.default__3(__cursor, "_fullName");
-      final int _cursorIndexOfShortName = j1.protected_.default__3(__cursor, "_shortName");
-      final int _cursorIndexOfUnp = j1.protected_.default__3(__cursor, "_unp");
-      final int _cursorIndexOfOkpo = j1.protected_.default__3(__cursor, "_okpo");
-      final int _cursorIndexOfBankId = j1.protected_.default__3(__cursor, "_bankId");
-      final int _cursorIndexOfRcount = j1.protected_.default__3(__cursor, "_rcount");
-      final int _cursorIndexOfRegEgr = j1.protected_.default__3(__cursor, "_regEgr");
-      final int _cursorIndexOfRegDecisionDate = j1.protected_.default__3(__cursor, "_regDecisionDate");
-      final int _cursorIndexOfRegNumber = j1.protected_.default__3(__cursor, "_regNumber");
-      final int _cursorIndexOfPostalCode = j1.protected_.default__3(__cursor, "_postalCode");
-      final int _cursorIndexOfIsDeleted = j1.protected_.default__3(__cursor, "_isDeleted");
-      final int _cursorIndexOfCountryCode = j1.protected_.default__3(__cursor, "_countryCode");
-      final int _cursorIndexOfCountryName = j1.protected_.default__3(__cursor, "_countryName");
-      final int _cursorIndexOfRegion = j1.protected_.default__3(__cursor, "_region");
-      final int _cursorIndexOfCity = j1.protected_.default__3(__cursor, "_city");
-      final int _cursorIndexOfStreetHome = j1.protected_.default__3(__cursor, "_streetHome");
-      final int _cursorIndexOfPhone = j1.protected_.default__3(__cursor, "_phone");
-      final int _cursorIndexOfFax = j1.protected_.default__3(__cursor, "_fax");
-      final int _cursorIndexOfEmail = j1.protected_.default__3(__cursor, "_email");
-      final int _cursorIndexOfIsBlocked = j1.protected_.default__3(__cursor, "_isBlocked");
-      final int _cursorIndexOfUserCreateId = j1.protected_.default__3(__cursor, "_userCreateId");
-      final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(__cursor, "_userUpdateId");
-      final int _cursorIndexOfDateCreate = j1.protected_.default__3(__cursor, "_dateCreate");
-      final int _cursorIndexOfDateUpdate = j1.protected_.default__3(__cursor, "_dateUpdate");
-      final int _cursorIndexOfRegOrgan = j1.protected_.default__3(__cursor, "_regOrgan");
-      final int _cursorIndexOfExtOrg = j1.protected_.default__3(__cursor, "_extOrg");
-      final int _cursorIndexOfOperation = j1.protected_.default__3(__cursor, "_operation");
-      final int _cursorIndexOfRecordId = j1.protected_.default__3(__cursor, "_recordId");
+      final int _cursorIndexOfOrganizationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_organizationId");
+      final int _cursorIndexOfFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_fullName");
+      final int _cursorIndexOfShortName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_shortName");
+      final int _cursorIndexOfUnp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_unp");
+      final int _cursorIndexOfOkpo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_okpo");
+      final int _cursorIndexOfBankId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_bankId");
+      final int _cursorIndexOfRcount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_rcount");
+      final int _cursorIndexOfRegEgr = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_regEgr");
+      final int _cursorIndexOfRegDecisionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_regDecisionDate");
+      final int _cursorIndexOfRegNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_regNumber");
+      final int _cursorIndexOfPostalCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_postalCode");
+      final int _cursorIndexOfIsDeleted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_isDeleted");
+      final int _cursorIndexOfCountryCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_countryCode");
+      final int _cursorIndexOfCountryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_countryName");
+      final int _cursorIndexOfRegion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_region");
+      final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_city");
+      final int _cursorIndexOfStreetHome = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_streetHome");
+      final int _cursorIndexOfPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_phone");
+      final int _cursorIndexOfFax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_fax");
+      final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_email");
+      final int _cursorIndexOfIsBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_isBlocked");
+      final int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userCreateId");
+      final int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userUpdateId");
+      final int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateCreate");
+      final int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateUpdate");
+      final int _cursorIndexOfRegOrgan = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_regOrgan");
+      final int _cursorIndexOfExtOrg = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_extOrg");
+      final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_operation");
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_recordId");
       // The capacity equals the row count, so the list never regrows while rows are added.
       final List<Organization> _result = new ArrayList<Organization>(__cursor.getCount());
       // The cursor begins before the first row, so the first moveToNext reaches row one and every

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import j1.CursorUtil;
-import j1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model2.StorageOperationType;
 
 /**

@@ -21,19 +21,19 @@ public final class RenveNixQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int renveNixTypeIdIndex = j1.protected_.default__3(cursor, "_renveNixTypeId");
-            int fullNameIndex = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameIndex = j1.protected_.default__3(cursor, "_shortName");
-            int codeOperationIndex = j1.protected_.default__3(cursor, "_codeOperation");
-            int userCreateIdIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int codeRenveNixIndex = j1.protected_.default__3(cursor, "_codeRenveNix");
-            int operationIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdIndex = j1.protected_.default__3(cursor, "_recordId");
+            int renveNixTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_renveNixTypeId");
+            int fullNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int codeOperationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_codeOperation");
+            int userCreateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int codeRenveNixIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_codeRenveNix");
+            int operationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Presized to the row count. An empty result returns an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

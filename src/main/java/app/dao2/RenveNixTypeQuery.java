@@ -29,19 +29,19 @@ public final class RenveNixTypeQuery implements Callable {
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in finally on every exit, including the empty-result throw.
-    final Cursor __cursor = j1.transient_.default__3(dao.database, query, false);
+    final Cursor __cursor = androidx.room.util.DBUtil.query(dao.database, query, false);
     try {
-      final int _cursorIndexOfRenveNixTypeId = j1.protected_.default__3(__cursor, "_renveNixTypeId");
-      final int _cursorIndexOfFullName = j1.protected_.default__3(__cursor, "_fullName");
-      final int _cursorIndexOfShortName = j1.protected_.default__3(__cursor, "_shortName");
-      final int _cursorIndexOfCodeOperation = j1.protected_.default__3(__cursor, "_codeOperation");
-      final int _cursorIndexOfUserCreateId = j1.protected_.default__3(__cursor, "_userCreateId");
-      final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(__cursor, "_userUpdateId");
-      final int _cursorIndexOfDateCreate = j1.protected_.default__3(__cursor, "_dateCreate");
-      final int _cursorIndexOfDateUpdate = j1.protected_.default__3(__cursor, "_dateUpdate");
-      final int _cursorIndexOfCodeRenveNix = j1.protected_.default__3(__cursor, "_codeRenveNix");
-      final int _cursorIndexOfOperation = j1.protected_.default__3(__cursor, "_operation");
-      final int _cursorIndexOfRecordId = j1.protected_.default__3(__cursor, "_recordId");
+      final int _cursorIndexOfRenveNixTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_renveNixTypeId");
+      final int _cursorIndexOfFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_fullName");
+      final int _cursorIndexOfShortName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_shortName");
+      final int _cursorIndexOfCodeOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_codeOperation");
+      final int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userCreateId");
+      final int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userUpdateId");
+      final int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateCreate");
+      final int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateUpdate");
+      final int _cursorIndexOfCodeRenveNix = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_codeRenveNix");
+      final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_operation");
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_recordId");
       final RenveNixType _result;
       // moveToFirst is false when there are no rows. Any rows after the first are ignored.
       if (__cursor.moveToFirst()) {

@@ -24,22 +24,22 @@ public final class StandardSortListLoader implements Callable<List<WoodSort>> {
 
     @Override
     public final List<WoodSort> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
         try {
             // Each index is looked up by column name once, before iterating, and reused for every
             // row.
-            final int columnIndexOrThrow = j1.protected_.default__3(cursor, "_woodSortId");
-            final int columnIndex = j1.protected_.default__3(cursor, "_fullName");
-            final int columnIndex1 = j1.protected_.default__3(cursor, "_shortName");
-            final int columnIndex2 = j1.protected_.default__3(cursor, "_code");
-            final int columnIndex3 = j1.protected_.default__3(cursor, "_productCode");
-            final int columnIndex4 = j1.protected_.default__3(cursor, "_userCreateId");
-            final int columnIndex5 = j1.protected_.default__3(cursor, "_userUpdateId");
-            final int columnIndex6 = j1.protected_.default__3(cursor, "_dateCreate");
-            final int columnIndex7 = j1.protected_.default__3(cursor, "_dateUpdate");
-            final int columnIndex8 = j1.protected_.default__3(cursor, "_typeStandard");
-            final int columnIndex9 = j1.protected_.default__3(cursor, "_operation");
-            final int columnIndex10 = j1.protected_.default__3(cursor, "_recordId");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodSortId");
+            final int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            final int columnIndex1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            final int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_code");
+            final int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_productCode");
+            final int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            final int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            final int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            final int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            final int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_typeStandard");
+            final int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Sized from getCount(); when no rows match, the method returns an empty list rather
             // than null.
             final List<WoodSort> list = new ArrayList<WoodSort>(cursor.getCount());

@@ -21,17 +21,17 @@ public final class StorageTypeQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int storageTypeIdIndex = j1.protected_.default__3(cursor, "_storageTypeId");
-            int fullNameIndex = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameIndex = j1.protected_.default__3(cursor, "_shortName");
-            int userCreateIdIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int operationIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdIndex = j1.protected_.default__3(cursor, "_recordId");
+            int storageTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_storageTypeId");
+            int fullNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int userCreateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int operationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Presized to the row count. No rows yield an empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

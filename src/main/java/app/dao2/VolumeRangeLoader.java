@@ -22,17 +22,17 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
 
     @Override
     public final CubeturnikWhips call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
         try {
-            final int columnIndexOrThrow = j1.protected_.default__3(cursor, "id");
-            final int columnIndex = j1.protected_.default__3(cursor, "typeId");
-            final int columnIndex2 = j1.protected_.default__3(cursor, "diamId");
-            final int columnIndex3 = j1.protected_.default__3(cursor, "whipsClassId");
-            final int columnIndex4 = j1.protected_.default__3(cursor, "minLength");
-            final int columnIndex5 = j1.protected_.default__3(cursor, "maxLength");
-            final int columnIndex6 = j1.protected_.default__3(cursor, "volume");
-            final int columnIndex7 = j1.protected_.default__3(cursor, "_operation");
-            final int columnIndex8 = j1.protected_.default__3(cursor, "_recordId");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeId");
+            final int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "diamId");
+            final int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "whipsClassId");
+            final int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "minLength");
+            final int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "maxLength");
+            final int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "volume");
+            final int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             final CubeturnikWhips result;
             // An empty cursor leaves result null, which the check below turns into an exception.
             if (cursor.moveToFirst()) {

@@ -23,25 +23,25 @@ public final class WoodClassListLoader implements Callable<List<WoodClass>> {
 
     @Override
     public final List<WoodClass> call() throws Exception {
-        final Cursor cursor = j1.transient_.default__3(dao.__db, query, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
         try {
             // Sixteen columns, each found by name before the loop and reused for every row.
-            final int columnIndexOrThrow = j1.protected_.default__3(cursor, "_woodClassId");
-            final int columnIndex = j1.protected_.default__3(cursor, "_fullName");
-            final int columnIndex1 = j1.protected_.default__3(cursor, "_shortName");
-            final int columnIndex2 = j1.protected_.default__3(cursor, "_code");
-            final int columnIndex3 = j1.protected_.default__3(cursor, "_productCode");
-            final int columnIndex4 = j1.protected_.default__3(cursor, "_userCreateId");
-            final int columnIndex5 = j1.protected_.default__3(cursor, "_userUpdateId");
-            final int columnIndex6 = j1.protected_.default__3(cursor, "_dateCreate");
-            final int columnIndex7 = j1.protected_.default__3(cursor, "_dateUpdate");
-            final int columnIndex8 = j1.protected_.default__3(cursor, "_determiningVolumeMethodId");
-            final int columnIndex9 = j1.protected_.default__3(cursor, "_lengthMin");
-            final int columnIndex10 = j1.protected_.default__3(cursor, "_lengthMax");
-            final int columnIndex11 = j1.protected_.default__3(cursor, "_sortOnOf");
-            final int columnIndex12 = j1.protected_.default__3(cursor, "_industrFire");
-            final int columnIndex13 = j1.protected_.default__3(cursor, "_operation");
-            final int columnIndex14 = j1.protected_.default__3(cursor, "_recordId");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodClassId");
+            final int columnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            final int columnIndex1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            final int columnIndex2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_code");
+            final int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_productCode");
+            final int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            final int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            final int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            final int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            final int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_determiningVolumeMethodId");
+            final int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_lengthMin");
+            final int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_lengthMax");
+            final int columnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_sortOnOf");
+            final int columnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_industrFire");
+            final int columnIndex13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int columnIndex14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // Presized with getCount(); an empty result gives an empty list, not null.
             final List<WoodClass> list = new ArrayList<WoodClass>(cursor.getCount());
             while (cursor.moveToNext()) {

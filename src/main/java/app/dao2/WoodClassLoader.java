@@ -27,27 +27,27 @@ public final class WoodClassLoader implements Callable {
     @Override
     public final Object call() throws Exception {
         WoodClassDaoImpl dao = this.dao;
-        Cursor queryResult = j1.transient_.default__3(dao.__db, this.statement, false);
+        Cursor queryResult = androidx.room.util.DBUtil.query(dao.__db, this.statement, false);
         // The finally block closes the cursor on every path, including the empty-result throw.
         try {
             // Indexes are looked up by column name, so the order of columns in the SELECT does not
             // matter.
-            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_woodClassId");
-            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_fullName");
-            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_shortName");
-            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_code");
-            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_productCode");
-            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_userCreateId");
-            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_userUpdateId");
-            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_dateCreate");
-            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_dateUpdate");
-            int columnIndexOrThrow10 = j1.protected_.default__3(queryResult, "_determiningVolumeMethodId");
-            int columnIndexOrThrow11 = j1.protected_.default__3(queryResult, "_lengthMin");
-            int columnIndexOrThrow12 = j1.protected_.default__3(queryResult, "_lengthMax");
-            int columnIndexOrThrow13 = j1.protected_.default__3(queryResult, "_sortOnOf");
-            int columnIndexOrThrow14 = j1.protected_.default__3(queryResult, "_industrFire");
-            int columnIndexOrThrow15 = j1.protected_.default__3(queryResult, "_operation");
-            int columnIndexOrThrow16 = j1.protected_.default__3(queryResult, "_recordId");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_woodClassId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_fullName");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_shortName");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_code");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_productCode");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userCreateId");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userUpdateId");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateCreate");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateUpdate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_determiningVolumeMethodId");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_lengthMin");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_lengthMax");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_sortOnOf");
+            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_industrFire");
+            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_operation");
+            int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_recordId");
             WoodClass woodClass = null;
             // moveToFirst is false on an empty cursor, which leaves woodClass null for the throw
             // below.

@@ -24,19 +24,19 @@ public final class WoodCoefficientListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int woodCoefficientIdColumnIndex = j1.protected_.default__3(cursor, "_woodCoefficientId");
-            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
-            int woodGroupTypeIdColumnIndex = j1.protected_.default__3(cursor, "_woodGroupTypeId");
-            int valueCoefficientColumnIndex = j1.protected_.default__3(cursor, "_valueCoefficient");
-            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            int woodCoefficientIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodCoefficientId");
+            int fullNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int woodGroupTypeIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodGroupTypeId");
+            int valueCoefficientColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_valueCoefficient");
+            int userCreateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int operationColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // The capacity comes from getCount, so the list is sized once.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

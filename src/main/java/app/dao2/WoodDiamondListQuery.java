@@ -32,22 +32,22 @@ public final class WoodDiamondListQuery implements Callable {
   public final Object call() throws Exception {
     // The cursor is closed in finally, including when reading a row fails partway. In that case no
     // partial list is returned.
-    final Cursor __cursor = j1.transient_.default__3(dao.__db, query, false);
+    final Cursor __cursor = androidx.room.util.DBUtil.query(dao.__db, query, false);
     try {
       // Column positions are found by name once, before the loop, and reused for every row.
-      final int _cursorIndexOfWoodDiamId = j1.protected_.default__3(__cursor, "_woodDiamId");
-      final int _cursorIndexOfFullName = j1.protected_.default__3(__cursor, "_fullName");
-      final int _cursorIndexOfShortName = j1.protected_.default__3(__cursor, "_shortName");
-      final int _cursorIndexOfValueDiam = j1.protected_.default__3(__cursor, "_valueDiam");
-      final int _cursorIndexOfDateOn = j1.protected_.default__3(__cursor, "_dateOn");
-      final int _cursorIndexOfDateOff = j1.protected_.default__3(__cursor, "_dateOff");
-      final int _cursorIndexOfProductCode = j1.protected_.default__3(__cursor, "_productCode");
-      final int _cursorIndexOfUserCreateId = j1.protected_.default__3(__cursor, "_userCreateId");
-      final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(__cursor, "_userUpdateId");
-      final int _cursorIndexOfDateCreate = j1.protected_.default__3(__cursor, "_dateCreate");
-      final int _cursorIndexOfDateUpdate = j1.protected_.default__3(__cursor, "_dateUpdate");
-      final int _cursorIndexOfOperation = j1.protected_.default__3(__cursor, "_operation");
-      final int _cursorIndexOfRecordId = j1.protected_.default__3(__cursor, "_recordId");
+      final int _cursorIndexOfWoodDiamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_woodDiamId");
+      final int _cursorIndexOfFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_fullName");
+      final int _cursorIndexOfShortName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_shortName");
+      final int _cursorIndexOfValueDiam = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_valueDiam");
+      final int _cursorIndexOfDateOn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateOn");
+      final int _cursorIndexOfDateOff = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateOff");
+      final int _cursorIndexOfProductCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_productCode");
+      final int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userCreateId");
+      final int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_userUpdateId");
+      final int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateCreate");
+      final int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_dateUpdate");
+      final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_operation");
+      final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(__cursor, "_recordId");
       // The capacity is set from the row count, so adding the rows never makes the list grow.
       final List<WoodDiam> _result = new ArrayList<WoodDiam>(__cursor.getCount());
       // A new cursor starts before the first row. The first moveToNext lands on row one, so the

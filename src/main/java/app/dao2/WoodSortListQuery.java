@@ -32,23 +32,23 @@ public final class WoodSortListQuery implements Callable<List<WoodSort>>
     public List<WoodSort> call() throws Exception
     {
         // The cursor is closed in finally, even if mapping a row throws.
-        final Cursor _cursor = j1.transient_.default__3(dao.__db, statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, statement, false);
         try
         {
             // Columns are looked up by name once before the loop, so the SELECT column order does
             // not matter.
-            final int _cursorIndexOfWoodSortId = j1.protected_.default__3(_cursor, "_woodSortId");
-            final int _cursorIndexOfFullName = j1.protected_.default__3(_cursor, "_fullName");
-            final int _cursorIndexOfShortName = j1.protected_.default__3(_cursor, "_shortName");
-            final int _cursorIndexOfCode = j1.protected_.default__3(_cursor, "_code");
-            final int _cursorIndexOfProductCode = j1.protected_.default__3(_cursor, "_productCode");
-            final int _cursorIndexOfUserCreateId = j1.protected_.default__3(_cursor, "_userCreateId");
-            final int _cursorIndexOfUserUpdateId = j1.protected_.default__3(_cursor, "_userUpdateId");
-            final int _cursorIndexOfDateCreate = j1.protected_.default__3(_cursor, "_dateCreate");
-            final int _cursorIndexOfDateUpdate = j1.protected_.default__3(_cursor, "_dateUpdate");
-            final int _cursorIndexOfTypeStandard = j1.protected_.default__3(_cursor, "_typeStandard");
-            final int _cursorIndexOfOperation = j1.protected_.default__3(_cursor, "_operation");
-            final int _cursorIndexOfRecordId = j1.protected_.default__3(_cursor, "_recordId");
+            final int _cursorIndexOfWoodSortId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodSortId");
+            final int _cursorIndexOfFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_fullName");
+            final int _cursorIndexOfShortName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_shortName");
+            final int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_code");
+            final int _cursorIndexOfProductCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_productCode");
+            final int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userCreateId");
+            final int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userUpdateId");
+            final int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateCreate");
+            final int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateUpdate");
+            final int _cursorIndexOfTypeStandard = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_typeStandard");
+            final int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_operation");
+            final int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_recordId");
             // The list is presized to the row count. An empty cursor yields an empty list, never
             // null.
             final List<WoodSort> _result = new ArrayList<WoodSort>(_cursor.getCount());

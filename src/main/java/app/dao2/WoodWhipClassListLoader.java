@@ -28,17 +28,17 @@ public final class WoodWhipClassListLoader implements Callable {
     public final Object call() throws Exception {
         WoodWhipClassDaoImpl dao = this.dao;
         // The cursor is closed in finally, even when mapping a row throws.
-        Cursor queryResult = j1.transient_.default__3(dao.database, this.statement, false);
+        Cursor queryResult = androidx.room.util.DBUtil.query(dao.database, this.statement, false);
         try {
-            int columnIndexOrThrow = j1.protected_.default__3(queryResult, "_woodWhipClassesId");
-            int columnIndexOrThrow2 = j1.protected_.default__3(queryResult, "_fullName");
-            int columnIndexOrThrow3 = j1.protected_.default__3(queryResult, "_shortName");
-            int columnIndexOrThrow4 = j1.protected_.default__3(queryResult, "_userCreateId");
-            int columnIndexOrThrow5 = j1.protected_.default__3(queryResult, "_userUpdateId");
-            int columnIndexOrThrow6 = j1.protected_.default__3(queryResult, "_dateCreate");
-            int columnIndexOrThrow7 = j1.protected_.default__3(queryResult, "_dateUpdate");
-            int columnIndexOrThrow8 = j1.protected_.default__3(queryResult, "_operation");
-            int columnIndexOrThrow9 = j1.protected_.default__3(queryResult, "_recordId");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_woodWhipClassesId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_fullName");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_shortName");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userCreateId");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_userUpdateId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateCreate");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_dateUpdate");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_operation");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryResult, "_recordId");
             // The list is sized from the row count.
             ArrayList arrayList = new ArrayList(queryResult.getCount());
             while (queryResult.moveToNext()) {

@@ -25,17 +25,17 @@ public final class WoodWhipClassListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(this.dao.database, this.statement, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int woodWhipClassesIdColumnIndex = j1.protected_.default__3(cursor, "_woodWhipClassesId");
-            int fullNameColumnIndex = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameColumnIndex = j1.protected_.default__3(cursor, "_shortName");
-            int userCreateIdColumnIndex = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdColumnIndex = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateColumnIndex = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateColumnIndex = j1.protected_.default__3(cursor, "_dateUpdate");
-            int operationColumnIndex = j1.protected_.default__3(cursor, "_operation");
-            int recordIdColumnIndex = j1.protected_.default__3(cursor, "_recordId");
+            int woodWhipClassesIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_woodWhipClassesId");
+            int fullNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int userCreateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int operationColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             // The list is presized from getCount.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -28,25 +28,25 @@ public final class AreaCuttingQuery implements Callable<List<CuttingLimitSpecifi
   public List<CuttingLimitSpecification> call() throws Exception {
     // The cursor is opened just before the try so that the finally closes it on every path,
     // including when mapping a row throws.
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       // Column positions are resolved by name once per call, not per row, so the SELECT may return
       // these columns in any order.
-      final int _cursorIndexOfAreaId = j1.protected_.default__3(_cursor, "areaId");
-      final int _cursorIndexOfDapartamentId = j1.protected_.default__3(_cursor, "dapartamentId");
-      final int _cursorIndexOfWoodTypeName = j1.protected_.default__3(_cursor, "woodTypeName");
-      final int _cursorIndexOfDelovCuttingNow = j1.protected_.default__3(_cursor, "delovCuttingNow");
-      final int _cursorIndexOfDelovCuttingLimit = j1.protected_.default__3(_cursor, "delovCuttingLimit");
-      final int _cursorIndexOfDelovPercent = j1.protected_.default__3(_cursor, "delovPercent");
-      final int _cursorIndexOfDrovCuttingNow = j1.protected_.default__3(_cursor, "drovCuttingNow");
-      final int _cursorIndexOfDrovCuttingLimit = j1.protected_.default__3(_cursor, "drovCuttingLimit");
-      final int _cursorIndexOfDrovPercent = j1.protected_.default__3(_cursor, "drovPercent");
-      final int _cursorIndexOfLastUpdate = j1.protected_.default__3(_cursor, "lastUpdate");
-      final int _cursorIndexOfAllCutingPercent = j1.protected_.default__3(_cursor, "allCutingPercent");
-      final int _cursorIndexOfCrownCuttingNow = j1.protected_.default__3(_cursor, "crownCuttingNow");
-      final int _cursorIndexOfCrownCuttingLimit = j1.protected_.default__3(_cursor, "crownCuttingLimit");
-      final int _cursorIndexOfCrownPercent = j1.protected_.default__3(_cursor, "crownPercent");
-      final int _cursorIndexOfId = j1.protected_.default__3(_cursor, "id");
+      final int _cursorIndexOfAreaId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "areaId");
+      final int _cursorIndexOfDapartamentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "dapartamentId");
+      final int _cursorIndexOfWoodTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "woodTypeName");
+      final int _cursorIndexOfDelovCuttingNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "delovCuttingNow");
+      final int _cursorIndexOfDelovCuttingLimit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "delovCuttingLimit");
+      final int _cursorIndexOfDelovPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "delovPercent");
+      final int _cursorIndexOfDrovCuttingNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drovCuttingNow");
+      final int _cursorIndexOfDrovCuttingLimit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drovCuttingLimit");
+      final int _cursorIndexOfDrovPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drovPercent");
+      final int _cursorIndexOfLastUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdate");
+      final int _cursorIndexOfAllCutingPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "allCutingPercent");
+      final int _cursorIndexOfCrownCuttingNow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "crownCuttingNow");
+      final int _cursorIndexOfCrownCuttingLimit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "crownCuttingLimit");
+      final int _cursorIndexOfCrownPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "crownPercent");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Presized to the row count. No rows gives an empty list, never null.
       final List<CuttingLimitSpecification> _result = new ArrayList<CuttingLimitSpecification>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -27,41 +27,41 @@ public final class OperationStorageListQuery implements Callable {
 
    @Override
    public final Object call() throws Exception {
-      Cursor c = j1.transient_.default__3(this.database.__db, this.query, false);
+      Cursor c = androidx.room.util.DBUtil.query(this.database.__db, this.query, false);
 
       ArrayList _result;
       try {
-         int _cursorIndexOfOperationStorageId = j1.protected_.default__3(c, "_operationStorageId");
-         int _cursorIndexOfStorageId = j1.protected_.default__3(c, "_storageId");
-         int _cursorIndexOfRenveNixId = j1.protected_.default__3(c, "_renveNixId");
-         int _cursorIndexOfDateStorage = j1.protected_.default__3(c, "_dateStorage");
-         int _cursorIndexOfNomenclatureId = j1.protected_.default__3(c, "_nomenclatureId");
-         int _cursorIndexOfConsolidationOperationId = j1.protected_.default__3(c, "_consolidationOperationId");
-         int _cursorIndexOfQuantityPcs = j1.protected_.default__3(c, "_quantityPcs");
-         int _cursorIndexOfVolumeM3 = j1.protected_.default__3(c, "_volumeM3");
-         int _cursorIndexOfNumberTag = j1.protected_.default__3(c, "_numberTag");
-         int _cursorIndexOfUserCreateId = j1.protected_.default__3(c, "_userCreateId");
-         int _cursorIndexOfUserUpdateId = j1.protected_.default__3(c, "_userUpdateId");
-         int _cursorIndexOfDateCreate = j1.protected_.default__3(c, "_dateCreate");
-         int _cursorIndexOfDateUpdate = j1.protected_.default__3(c, "_dateUpdate");
-         int _cursorIndexOfOperationVisible = j1.protected_.default__3(c, "_operationVisible");
-         int _cursorIndexOfNumberTagId = j1.protected_.default__3(c, "_numberTagId");
-         int _cursorIndexOfTransportType = j1.protected_.default__3(c, "_transportType");
-         int _cursorIndexOfDeterminingVolumeMethodId = j1.protected_.default__3(c, "_determiningVolumeMethodId");
-         int _cursorIndexOfWoodGroupTypeId = j1.protected_.default__3(c, "_woodGroupTypeId");
-         int _cursorIndexOfWoodDiamGroupId = j1.protected_.default__3(c, "_woodDiamGroupId");
-         int _cursorIndexOfWoodDiamId = j1.protected_.default__3(c, "_woodDiamId");
-         int _cursorIndexOfWoodSortId = j1.protected_.default__3(c, "_woodSortId");
-         int _cursorIndexOfWoodClassId = j1.protected_.default__3(c, "_woodClassId");
-         int _cursorIndexOfEdizmId = j1.protected_.default__3(c, "_edizmId");
-         int _cursorIndexOfLengthId = j1.protected_.default__3(c, "_lengthId");
-         int _cursorIndexOfWoodWhipClassId = j1.protected_.default__3(c, "_woodWhipClassId");
-         int _cursorIndexOfOperationStorageParentId = j1.protected_.default__3(c, "_operationStorageParentId");
-         int _cursorIndexOfOldTagId = j1.protected_.default__3(c, "_oldTagId");
-         int _cursorIndexOfOldTag = j1.protected_.default__3(c, "_oldTag");
-         int _cursorIndexOfOperation = j1.protected_.default__3(c, "_operation");
-         int _cursorIndexOfRecordId = j1.protected_.default__3(c, "_recordId");
-         int _cursorIndexOfIsMobileType = j1.protected_.default__3(c, "_isMobileType");
+         int _cursorIndexOfOperationStorageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_operationStorageId");
+         int _cursorIndexOfStorageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_storageId");
+         int _cursorIndexOfRenveNixId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_renveNixId");
+         int _cursorIndexOfDateStorage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateStorage");
+         int _cursorIndexOfNomenclatureId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_nomenclatureId");
+         int _cursorIndexOfConsolidationOperationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_consolidationOperationId");
+         int _cursorIndexOfQuantityPcs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_quantityPcs");
+         int _cursorIndexOfVolumeM3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_volumeM3");
+         int _cursorIndexOfNumberTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_numberTag");
+         int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_userCreateId");
+         int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_userUpdateId");
+         int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateCreate");
+         int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateUpdate");
+         int _cursorIndexOfOperationVisible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_operationVisible");
+         int _cursorIndexOfNumberTagId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_numberTagId");
+         int _cursorIndexOfTransportType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_transportType");
+         int _cursorIndexOfDeterminingVolumeMethodId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_determiningVolumeMethodId");
+         int _cursorIndexOfWoodGroupTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodGroupTypeId");
+         int _cursorIndexOfWoodDiamGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodDiamGroupId");
+         int _cursorIndexOfWoodDiamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodDiamId");
+         int _cursorIndexOfWoodSortId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodSortId");
+         int _cursorIndexOfWoodClassId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodClassId");
+         int _cursorIndexOfEdizmId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_edizmId");
+         int _cursorIndexOfLengthId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_lengthId");
+         int _cursorIndexOfWoodWhipClassId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_woodWhipClassId");
+         int _cursorIndexOfOperationStorageParentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_operationStorageParentId");
+         int _cursorIndexOfOldTagId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_oldTagId");
+         int _cursorIndexOfOldTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_oldTag");
+         int _cursorIndexOfOperation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_operation");
+         int _cursorIndexOfRecordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_recordId");
+         int _cursorIndexOfIsMobileType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_isMobileType");
          // Sized by row count. An empty result set returns an empty list, never null.
          _result = new ArrayList(c.getCount());
 

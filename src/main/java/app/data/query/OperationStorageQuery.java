@@ -26,43 +26,43 @@ public final class OperationStorageQuery implements Callable<List<OperationStora
 
   @Override
   public List<OperationStorage> call() throws Exception {
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       // Every column is located by name, so the SELECT may list them in any order.
-      final int _cursorIndexOf_operationStorageId = j1.protected_.default__3(_cursor, "_operationStorageId");
-      final int _cursorIndexOf_storageId = j1.protected_.default__3(_cursor, "_storageId");
-      final int _cursorIndexOf_renveNixId = j1.protected_.default__3(_cursor, "_renveNixId");
-      final int _cursorIndexOf_dateStorage = j1.protected_.default__3(_cursor, "_dateStorage");
-      final int _cursorIndexOf_nomenclatureId = j1.protected_.default__3(_cursor, "_nomenclatureId");
-      final int _cursorIndexOf_consolidationOperationId = j1.protected_.default__3(_cursor, "_consolidationOperationId");
-      final int _cursorIndexOf_quantityPcs = j1.protected_.default__3(_cursor, "_quantityPcs");
-      final int _cursorIndexOf_volumeM3 = j1.protected_.default__3(_cursor, "_volumeM3");
-      final int _cursorIndexOf_numberTag = j1.protected_.default__3(_cursor, "_numberTag");
-      final int _cursorIndexOf_userCreateId = j1.protected_.default__3(_cursor, "_userCreateId");
-      final int _cursorIndexOf_userUpdateId = j1.protected_.default__3(_cursor, "_userUpdateId");
-      final int _cursorIndexOf_dateCreate = j1.protected_.default__3(_cursor, "_dateCreate");
-      final int _cursorIndexOf_dateUpdate = j1.protected_.default__3(_cursor, "_dateUpdate");
-      final int _cursorIndexOf_operationVisible = j1.protected_.default__3(_cursor, "_operationVisible");
-      final int _cursorIndexOf_numberTagId = j1.protected_.default__3(_cursor, "_numberTagId");
-      final int _cursorIndexOf_transportType = j1.protected_.default__3(_cursor, "_transportType");
-      final int _cursorIndexOf_determiningVolumeMethodId = j1.protected_.default__3(_cursor, "_determiningVolumeMethodId");
-      final int _cursorIndexOf_woodGroupTypeId = j1.protected_.default__3(_cursor, "_woodGroupTypeId");
-      final int _cursorIndexOf_woodDiamGroupId = j1.protected_.default__3(_cursor, "_woodDiamGroupId");
-      final int _cursorIndexOf_woodDiamId = j1.protected_.default__3(_cursor, "_woodDiamId");
-      final int _cursorIndexOf_woodSortId = j1.protected_.default__3(_cursor, "_woodSortId");
-      final int _cursorIndexOf_woodClassId = j1.protected_.default__3(_cursor, "_woodClassId");
-      final int _cursorIndexOf_edizmId = j1.protected_.default__3(_cursor, "_edizmId");
-      final int _cursorIndexOf_lengthId = j1.protected_.default__3(_cursor, "_lengthId");
-      final int _cursorIndexOf_woodWhipClassId = j1.protected_.default__3(_cursor, "_woodWhipClassId");
-      final int _cursorIndexOf_operationStorageParentId = j1.protected_.default__3(_cursor, "_operationStorageParentId");
-      final int _cursorIndexOf_oldTagId = j1.protected_.default__3(_cursor, "_oldTagId");
-      final int _cursorIndexOf_oldTag = j1.protected_.default__3(_cursor, "_oldTag");
-      final int _cursorIndexOf_operation = j1.protected_.default__3(_cursor, "_operation");
-      final int _cursorIndexOf_recordId = j1.protected_.default__3(_cursor, "_recordId");
-      final int _cursorIndexOf_isMobileType = j1.protected_.default__3(_cursor, "_isMobileType");
+      final int _cursorIndexOf_operationStorageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_operationStorageId");
+      final int _cursorIndexOf_storageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_storageId");
+      final int _cursorIndexOf_renveNixId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_renveNixId");
+      final int _cursorIndexOf_dateStorage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateStorage");
+      final int _cursorIndexOf_nomenclatureId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_nomenclatureId");
+      final int _cursorIndexOf_consolidationOperationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_consolidationOperationId");
+      final int _cursorIndexOf_quantityPcs = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_quantityPcs");
+      final int _cursorIndexOf_volumeM3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_volumeM3");
+      final int _cursorIndexOf_numberTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_numberTag");
+      final int _cursorIndexOf_userCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userCreateId");
+      final int _cursorIndexOf_userUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userUpdateId");
+      final int _cursorIndexOf_dateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateCreate");
+      final int _cursorIndexOf_dateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateUpdate");
+      final int _cursorIndexOf_operationVisible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_operationVisible");
+      final int _cursorIndexOf_numberTagId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_numberTagId");
+      final int _cursorIndexOf_transportType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_transportType");
+      final int _cursorIndexOf_determiningVolumeMethodId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_determiningVolumeMethodId");
+      final int _cursorIndexOf_woodGroupTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodGroupTypeId");
+      final int _cursorIndexOf_woodDiamGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodDiamGroupId");
+      final int _cursorIndexOf_woodDiamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodDiamId");
+      final int _cursorIndexOf_woodSortId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodSortId");
+      final int _cursorIndexOf_woodClassId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodClassId");
+      final int _cursorIndexOf_edizmId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_edizmId");
+      final int _cursorIndexOf_lengthId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_lengthId");
+      final int _cursorIndexOf_woodWhipClassId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_woodWhipClassId");
+      final int _cursorIndexOf_operationStorageParentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_operationStorageParentId");
+      final int _cursorIndexOf_oldTagId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_oldTagId");
+      final int _cursorIndexOf_oldTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_oldTag");
+      final int _cursorIndexOf_operation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_operation");
+      final int _cursorIndexOf_recordId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_recordId");
+      final int _cursorIndexOf_isMobileType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_isMobileType");
       // These look up the names "_quantityPcs" and "_volumeM3" a second time.
-      final int _cursorIndexOf_quantityPcs_1 = j1.protected_.default__3(_cursor, "_quantityPcs");
-      final int _cursorIndexOf_volumeM3_1 = j1.protected_.default__3(_cursor, "_volumeM3");
+      final int _cursorIndexOf_quantityPcs_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_quantityPcs");
+      final int _cursorIndexOf_volumeM3_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_volumeM3");
       final List<OperationStorage> _result = new ArrayList<OperationStorage>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OperationStorage _item;

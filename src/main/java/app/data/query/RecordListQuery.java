@@ -26,7 +26,7 @@ public final class RecordListQuery implements Callable<List<QuavoBexRow>> {
 
   @Override
   public List<QuavoBexRow> call() throws Exception {
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       // Every column read here is nullable and stored in a boxed type or a String. No rows gives
       // an empty list.

@@ -35,52 +35,52 @@ public final class RenveNixDetailsLoader implements Callable {
 
    @Override
    public final Object call() throws Exception {
-      Cursor c = j1.transient_.default__3(this.database.database, this.query, true);
+      Cursor c = androidx.room.util.DBUtil.query(this.database.database, this.query, true);
 
       try {
          // Each name must match the result column exactly. The same list, in the same form, is
          // repeated in RenveNixListQuery.
-         int _cursorIndexOfRenveNixId = j1.protected_.default__3(c, "_renveNixId");
-         int _cursorIndexOfRenveNixTypeId = j1.protected_.default__3(c, "_renveNixTypeId");
-         int _cursorIndexOfNumberDoc = j1.protected_.default__3(c, "_numberDoc");
-         int _cursorIndexOfDateDoc = j1.protected_.default__3(c, "_dateDoc");
-         int _cursorIndexOfEmployeeId = j1.protected_.default__3(c, "_employeeId");
-         int _cursorIndexOfStorageLeaveId = j1.protected_.default__3(c, "_storageLeaveId");
-         int _cursorIndexOfStoragePostingId = j1.protected_.default__3(c, "_storagePostingId");
-         int _cursorIndexOfBasisDocumentTypeId = j1.protected_.default__3(c, "_basisDocumentTypeId");
-         int _cursorIndexOfBasisDocumentNumber = j1.protected_.default__3(c, "_basisDocumentNumber");
-         int _cursorIndexOfBasisDocumentDate = j1.protected_.default__3(c, "_basisDocumentDate");
+         int _cursorIndexOfRenveNixId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_renveNixId");
+         int _cursorIndexOfRenveNixTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_renveNixTypeId");
+         int _cursorIndexOfNumberDoc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_numberDoc");
+         int _cursorIndexOfDateDoc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateDoc");
+         int _cursorIndexOfEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_employeeId");
+         int _cursorIndexOfStorageLeaveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_storageLeaveId");
+         int _cursorIndexOfStoragePostingId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_storagePostingId");
+         int _cursorIndexOfBasisDocumentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_basisDocumentTypeId");
+         int _cursorIndexOfBasisDocumentNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_basisDocumentNumber");
+         int _cursorIndexOfBasisDocumentDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_basisDocumentDate");
          // These two and "app_version" use snake case, unlike the camel-case names around them.
          // Copy them as they stand.
-         int _cursorIndexOfNumberCommission = j1.protected_.default__3(c, "_number_commission");
-         int _cursorIndexOfDateCommission = j1.protected_.default__3(c, "_date_commission");
-         int _cursorIndexOfIsAccepted = j1.protected_.default__3(c, "_isAccepted");
-         int _cursorIndexOfDischargePlace = j1.protected_.default__3(c, "_dischargePlace");
-         int _cursorIndexOfOperationType = j1.protected_.default__3(c, "_operationType");
-         int _cursorIndexOfOrganizationShipperId = j1.protected_.default__3(c, "_organizationShipperId");
-         int _cursorIndexOfOrganizationTransCustomerId = j1.protected_.default__3(c, "_organizationTransCustomerId");
-         int _cursorIndexOfOrganizationConsigneeId = j1.protected_.default__3(c, "_organizationConsigneeId");
-         int _cursorIndexOfOrganizationConsignee = j1.protected_.default__3(c, "_organizationConsignee");
-         int _cursorIndexOfConsigneeType = j1.protected_.default__3(c, "_consigneeType");
-         int _cursorIndexOfUserCreateId = j1.protected_.default__3(c, "_userCreateId");
-         int _cursorIndexOfUserUpdateId = j1.protected_.default__3(c, "_userUpdateId");
-         int _cursorIndexOfLabelWoodTruckId = j1.protected_.default__3(c, "_labelWoodTruckId");
-         int _cursorIndexOfLabelWoodTruck = j1.protected_.default__3(c, "_labelWoodTruck");
-         int _cursorIndexOfLabelTrailer = j1.protected_.default__3(c, "_labelTrailer");
-         int _cursorIndexOfLatitude = j1.protected_.default__3(c, "_latitude");
-         int _cursorIndexOfLongitude = j1.protected_.default__3(c, "_longitude");
-         int _cursorIndexOfDateCreate = j1.protected_.default__3(c, "_dateCreate");
-         int _cursorIndexOfDateUpdate = j1.protected_.default__3(c, "_dateUpdate");
-         int _cursorIndexOfRequestId = j1.protected_.default__3(c, "_requestId");
-         int _cursorIndexOfResultUpload = j1.protected_.default__3(c, "_resultUpload");
-         int _cursorIndexOfResultUploadError = j1.protected_.default__3(c, "_resultUploadError");
-         int _cursorIndexOfResultProcessed = j1.protected_.default__3(c, "_resultProcessed");
-         int _cursorIndexOfResultProcessedError = j1.protected_.default__3(c, "_resultProcessedError");
-         int _cursorIndexOfStatus = j1.protected_.default__3(c, "_status");
-         int _cursorIndexOfPrintCount = j1.protected_.default__3(c, "_printCount");
-         int _cursorIndexOfRenveNixParentId = j1.protected_.default__3(c, "_renveNixParentId");
-         int _cursorIndexOfRenveNixPrintTime = j1.protected_.default__3(c, "_renveNixPrintTime");
-         int _cursorIndexOfAppVersion = j1.protected_.default__3(c, "app_version");
+         int _cursorIndexOfNumberCommission = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_number_commission");
+         int _cursorIndexOfDateCommission = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_date_commission");
+         int _cursorIndexOfIsAccepted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_isAccepted");
+         int _cursorIndexOfDischargePlace = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dischargePlace");
+         int _cursorIndexOfOperationType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_operationType");
+         int _cursorIndexOfOrganizationShipperId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_organizationShipperId");
+         int _cursorIndexOfOrganizationTransCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_organizationTransCustomerId");
+         int _cursorIndexOfOrganizationConsigneeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_organizationConsigneeId");
+         int _cursorIndexOfOrganizationConsignee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_organizationConsignee");
+         int _cursorIndexOfConsigneeType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_consigneeType");
+         int _cursorIndexOfUserCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_userCreateId");
+         int _cursorIndexOfUserUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_userUpdateId");
+         int _cursorIndexOfLabelWoodTruckId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_labelWoodTruckId");
+         int _cursorIndexOfLabelWoodTruck = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_labelWoodTruck");
+         int _cursorIndexOfLabelTrailer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_labelTrailer");
+         int _cursorIndexOfLatitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_latitude");
+         int _cursorIndexOfLongitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_longitude");
+         int _cursorIndexOfDateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateCreate");
+         int _cursorIndexOfDateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_dateUpdate");
+         int _cursorIndexOfRequestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_requestId");
+         int _cursorIndexOfResultUpload = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_resultUpload");
+         int _cursorIndexOfResultUploadError = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_resultUploadError");
+         int _cursorIndexOfResultProcessed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_resultProcessed");
+         int _cursorIndexOfResultProcessedError = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_resultProcessedError");
+         int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_status");
+         int _cursorIndexOfPrintCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_printCount");
+         int _cursorIndexOfRenveNixParentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_renveNixParentId");
+         int _cursorIndexOfRenveNixPrintTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "_renveNixPrintTime");
+         int _cursorIndexOfAppVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, "app_version");
          // Three maps keyed by values read in the first pass. Operation lists and machines are
          // keyed by document id; storages are keyed by posting id. An entry registered as null
          // stays null unless its fill call below sets it, and the second pass treats null as "no

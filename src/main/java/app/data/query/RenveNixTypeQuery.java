@@ -27,13 +27,13 @@ public final class RenveNixTypeQuery implements Callable<List<UserRenveNixType>>
 
   @Override
   public List<UserRenveNixType> call() throws Exception {
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       // Columns are found by name, so SELECT * works whatever the table's column order.
-      final int _cursorIndexOfStorageId = j1.protected_.default__3(_cursor, "storageId");
-      final int _cursorIndexOfEmployeeId = j1.protected_.default__3(_cursor, "employeeId");
-      final int _cursorIndexOfUserId = j1.protected_.default__3(_cursor, "userId");
-      final int _cursorIndexOfRenveNixType = j1.protected_.default__3(_cursor, "renveNixType");
+      final int _cursorIndexOfStorageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageId");
+      final int _cursorIndexOfEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "employeeId");
+      final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfRenveNixType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "renveNixType");
       // No matching rows gives an empty list.
       final List<UserRenveNixType> _result = new ArrayList<UserRenveNixType>(_cursor.getCount());
       while(_cursor.moveToNext()) {

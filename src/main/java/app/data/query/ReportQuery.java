@@ -24,22 +24,22 @@ public final class ReportQuery implements Callable<Report> {
 
   @Override
   public Report call() throws Exception {
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       // Indices are resolved by name, so column order in the SELECT does not matter. The names
       // include the leading underscore.
-      final int _cursorIndexOf_reportId = j1.protected_.default__3(_cursor, "_reportId");
-      final int _cursorIndexOf_reportNumber = j1.protected_.default__3(_cursor, "_reportNumber");
-      final int _cursorIndexOf_name = j1.protected_.default__3(_cursor, "_name");
-      final int _cursorIndexOf_imei = j1.protected_.default__3(_cursor, "_imei");
-      final int _cursorIndexOf_reportDate = j1.protected_.default__3(_cursor, "_reportDate");
-      final int _cursorIndexOf_volume = j1.protected_.default__3(_cursor, "_volume");
-      final int _cursorIndexOf_telsaRioId = j1.protected_.default__3(_cursor, "_telsaRioId");
-      final int _cursorIndexOf_telsaRio = j1.protected_.default__3(_cursor, "_telsaRio");
-      final int _cursorIndexOf_userCreateId = j1.protected_.default__3(_cursor, "_userCreateId");
-      final int _cursorIndexOf_userUpdateId = j1.protected_.default__3(_cursor, "_userUpdateId");
-      final int _cursorIndexOf_dateCreate = j1.protected_.default__3(_cursor, "_dateCreate");
-      final int _cursorIndexOf_dateUpdate = j1.protected_.default__3(_cursor, "_dateUpdate");
+      final int _cursorIndexOf_reportId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_reportId");
+      final int _cursorIndexOf_reportNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_reportNumber");
+      final int _cursorIndexOf_name = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_name");
+      final int _cursorIndexOf_imei = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_imei");
+      final int _cursorIndexOf_reportDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_reportDate");
+      final int _cursorIndexOf_volume = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_volume");
+      final int _cursorIndexOf_telsaRioId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_telsaRioId");
+      final int _cursorIndexOf_telsaRio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_telsaRio");
+      final int _cursorIndexOf_userCreateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userCreateId");
+      final int _cursorIndexOf_userUpdateId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_userUpdateId");
+      final int _cursorIndexOf_dateCreate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateCreate");
+      final int _cursorIndexOf_dateUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_dateUpdate");
       final Report _result;
       // moveToFirst is false on an empty cursor, which leaves _result null for the check below.
       if(_cursor.moveToFirst()) {

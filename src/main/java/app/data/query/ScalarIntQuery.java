@@ -24,7 +24,7 @@ public final class ScalarIntQuery implements Callable {
 
    @Override
    public final Object call() throws Exception {
-      Cursor c = j1.transient_.default__3(this.database.__db, this.query, false);
+      Cursor c = androidx.room.util.DBUtil.query(this.database.__db, this.query, false);
 
       Integer _result;
       try {

@@ -22,7 +22,7 @@ public final class ScalarIntQuery2 implements Callable<Integer> {
 
   @Override
   public Integer call() throws Exception {
-    final Cursor _cursor = j1.transient_.default__3(dao.__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, _statement, false);
     try {
       final Integer _result;
       if(_cursor.moveToFirst()) {

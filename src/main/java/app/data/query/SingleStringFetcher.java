@@ -25,7 +25,7 @@ public final class SingleStringFetcher implements Callable<String> {
 
   @Override
   public String call() throws Exception {
-    final Cursor cursor = j1.transient_.default__3(database.db, statement, false);
+    final Cursor cursor = androidx.room.util.DBUtil.query(database.db, statement, false);
     try {
       final String _result;
       // Only the first column of the first row is read. A NULL there and an empty result both

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.model2.Storage;
 import androidx.room.RoomSQLiteQuery;
-import j1.protected_;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -37,35 +37,35 @@ public final class StorageFetcher implements Callable<Storage> {
   public Storage call() throws Exception {
     // The cursor opened here is closed in the finally block on every path, including the
     // empty-result exception below.
-    final Cursor cursor = j1.transient_.default__3(database.db, statement, false);
+    final Cursor cursor = androidx.room.util.DBUtil.query(database.db, statement, false);
     try {
       // Positions are looked up by column name, so the column order in the query does not matter.
       // Each name must match the table exactly, including the mixed styles such as
       // "_is_wood_radiation" next to "_isWork".
-      final int _columnIndexOfStorageId = protected_.default__3(cursor, "_storageId");
-      final int _columnIndexOfOrganizationId = protected_.default__3(cursor, "_organizationId");
-      final int _columnIndexOfFullName = protected_.default__3(cursor, "_fullName");
-      final int _columnIndexOfShortName = protected_.default__3(cursor, "_shortName");
-      final int _columnIndexOfQuarter = protected_.default__3(cursor, "_quarter");
-      final int _columnIndexOfOutlined = protected_.default__3(cursor, "_outlined");
-      final int _columnIndexOfAddressStorage = protected_.default__3(cursor, "_addressStorage");
-      final int _columnIndexOfStorageTypeId = protected_.default__3(cursor, "_storageTypeId");
-      final int _columnIndexOfActivityKindId = protected_.default__3(cursor, "_activityKindId");
-      final int _columnIndexOfGeoLatitude = protected_.default__3(cursor, "_geoLatitude");
-      final int _columnIndexOfGeoLongitude = protected_.default__3(cursor, "_geoLongitude");
-      final int _columnIndexOfDateOn = protected_.default__3(cursor, "_dateOn");
-      final int _columnIndexOfDateOff = protected_.default__3(cursor, "_dateOff");
-      final int _columnIndexOfIsWork = protected_.default__3(cursor, "_isWork");
-      final int _columnIndexOfUserCreateId = protected_.default__3(cursor, "_userCreateId");
-      final int _columnIndexOfUserUpdateId = protected_.default__3(cursor, "_userUpdateId");
-      final int _columnIndexOfDateCreate = protected_.default__3(cursor, "_dateCreate");
-      final int _columnIndexOfDateUpdate = protected_.default__3(cursor, "_dateUpdate");
-      final int _columnIndexOfIsWoodRadiation = protected_.default__3(cursor, "_is_wood_radiation");
-      final int _columnIndexOfFioWoodUse = protected_.default__3(cursor, "_fio_wood_use");
-      final int _columnIndexOfDeportamentId = protected_.default__3(cursor, "_deportament_id");
-      final int _columnIndexOfOperation = protected_.default__3(cursor, "_operation");
-      final int _columnIndexOfRecordId = protected_.default__3(cursor, "_recordId");
-      final int _columnIndexOfRate = protected_.default__3(cursor, "_rate");
+      final int _columnIndexOfStorageId = CursorUtil.getColumnIndexOrThrow(cursor, "_storageId");
+      final int _columnIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(cursor, "_organizationId");
+      final int _columnIndexOfFullName = CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+      final int _columnIndexOfShortName = CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+      final int _columnIndexOfQuarter = CursorUtil.getColumnIndexOrThrow(cursor, "_quarter");
+      final int _columnIndexOfOutlined = CursorUtil.getColumnIndexOrThrow(cursor, "_outlined");
+      final int _columnIndexOfAddressStorage = CursorUtil.getColumnIndexOrThrow(cursor, "_addressStorage");
+      final int _columnIndexOfStorageTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "_storageTypeId");
+      final int _columnIndexOfActivityKindId = CursorUtil.getColumnIndexOrThrow(cursor, "_activityKindId");
+      final int _columnIndexOfGeoLatitude = CursorUtil.getColumnIndexOrThrow(cursor, "_geoLatitude");
+      final int _columnIndexOfGeoLongitude = CursorUtil.getColumnIndexOrThrow(cursor, "_geoLongitude");
+      final int _columnIndexOfDateOn = CursorUtil.getColumnIndexOrThrow(cursor, "_dateOn");
+      final int _columnIndexOfDateOff = CursorUtil.getColumnIndexOrThrow(cursor, "_dateOff");
+      final int _columnIndexOfIsWork = CursorUtil.getColumnIndexOrThrow(cursor, "_isWork");
+      final int _columnIndexOfUserCreateId = CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+      final int _columnIndexOfUserUpdateId = CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+      final int _columnIndexOfDateCreate = CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+      final int _columnIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+      final int _columnIndexOfIsWoodRadiation = CursorUtil.getColumnIndexOrThrow(cursor, "_is_wood_radiation");
+      final int _columnIndexOfFioWoodUse = CursorUtil.getColumnIndexOrThrow(cursor, "_fio_wood_use");
+      final int _columnIndexOfDeportamentId = CursorUtil.getColumnIndexOrThrow(cursor, "_deportament_id");
+      final int _columnIndexOfOperation = CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+      final int _columnIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
+      final int _columnIndexOfRate = CursorUtil.getColumnIndexOrThrow(cursor, "_rate");
       final Storage _result;
       // Only the first row is read; any further rows are ignored.
       if(cursor.moveToFirst()) {

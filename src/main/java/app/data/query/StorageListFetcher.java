@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.model2.GeneralZalroVia;
 import androidx.room.RoomSQLiteQuery;
-import j1.transient_;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class StorageListFetcher implements Callable<List<GeneralZalroVia>>
 
     @Override
     public List<GeneralZalroVia> call() throws Exception {
-        final Cursor cursor = transient_.default__3(database.__db, statement, false);
+        final Cursor cursor = DBUtil.query(database.__db, statement, false);
         try {
             // The capacity comes from the row count. An empty result gives an empty list, never
             // null or an exception.

@@ -30,35 +30,35 @@ public final class StorageListQuery2 implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(database.db, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(database.db, query, false);
         ArrayList list;
         try {
             // Column indexes are resolved once from their names, before the loop, and reused for
             // every row.
-            int storageIdColumn = j1.protected_.default__3(cursor, "_storageId");
-            int organizationIdColumn = j1.protected_.default__3(cursor, "_organizationId");
-            int fullNameColumn = j1.protected_.default__3(cursor, "_fullName");
-            int shortNameColumn = j1.protected_.default__3(cursor, "_shortName");
-            int quarterColumn = j1.protected_.default__3(cursor, "_quarter");
-            int outlinedColumn = j1.protected_.default__3(cursor, "_outlined");
-            int addressStorageColumn = j1.protected_.default__3(cursor, "_addressStorage");
-            int storageTypeIdColumn = j1.protected_.default__3(cursor, "_storageTypeId");
-            int activityKindIdColumn = j1.protected_.default__3(cursor, "_activityKindId");
-            int geoLatitudeColumn = j1.protected_.default__3(cursor, "_geoLatitude");
-            int geoLongitudeColumn = j1.protected_.default__3(cursor, "_geoLongitude");
-            int dateOnColumn = j1.protected_.default__3(cursor, "_dateOn");
-            int dateOffColumn = j1.protected_.default__3(cursor, "_dateOff");
-            int isWorkColumn = j1.protected_.default__3(cursor, "_isWork");
-            int userCreateIdColumn = j1.protected_.default__3(cursor, "_userCreateId");
-            int userUpdateIdColumn = j1.protected_.default__3(cursor, "_userUpdateId");
-            int dateCreateColumn = j1.protected_.default__3(cursor, "_dateCreate");
-            int dateUpdateColumn = j1.protected_.default__3(cursor, "_dateUpdate");
-            int isWoodRadiationColumn = j1.protected_.default__3(cursor, "_is_wood_radiation");
-            int fioWoodUseColumn = j1.protected_.default__3(cursor, "_fio_wood_use");
-            int deportamentIdColumn = j1.protected_.default__3(cursor, "_deportament_id");
-            int operationColumn = j1.protected_.default__3(cursor, "_operation");
-            int recordIdColumn = j1.protected_.default__3(cursor, "_recordId");
-            int rateColumn = j1.protected_.default__3(cursor, "_rate");
+            int storageIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_storageId");
+            int organizationIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_organizationId");
+            int fullNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fullName");
+            int shortNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_shortName");
+            int quarterColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_quarter");
+            int outlinedColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_outlined");
+            int addressStorageColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_addressStorage");
+            int storageTypeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_storageTypeId");
+            int activityKindIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_activityKindId");
+            int geoLatitudeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_geoLatitude");
+            int geoLongitudeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_geoLongitude");
+            int dateOnColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateOn");
+            int dateOffColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateOff");
+            int isWorkColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_isWork");
+            int userCreateIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            int userUpdateIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            int dateCreateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            int dateUpdateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            int isWoodRadiationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_is_wood_radiation");
+            int fioWoodUseColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_fio_wood_use");
+            int deportamentIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_deportament_id");
+            int operationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            int recordIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
+            int rateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_rate");
             // Presized to the row count. An empty result gives an empty list, never null.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

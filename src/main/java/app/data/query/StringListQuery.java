@@ -21,7 +21,7 @@ public final class StringListQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = j1.transient_.default__3(database.db, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(database.db, query, false);
         ArrayList arraylist;
         try {
             // Presized to the row count. An empty result gives an empty list.

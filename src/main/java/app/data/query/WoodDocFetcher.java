@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.model2.WoodDoc;
 import androidx.room.RoomSQLiteQuery;
-import j1.protected_;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -37,38 +37,38 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
     public WoodDoc call() throws Exception {
         // The cursor is closed in the finally block on every path, including the empty-result
         // exception.
-        final Cursor cursor = j1.transient_.default__3(repository.database, statement, false);
+        final Cursor cursor = androidx.room.util.DBUtil.query(repository.database, statement, false);
         try {
             // Positions are looked up by name, so column order in the query does not matter, but
             // each name must match the table exactly. "systemNumber" is the one column without a
             // leading underscore, the same as in the insert statement.
-            final int _columnIndexOfWoodDocId = protected_.default__3(cursor, "_woodDocId");
-            final int _columnIndexOfWoodDocTypeId = protected_.default__3(cursor, "_woodDocTypeId");
-            final int _columnIndexOfSeriesWoodDoc = protected_.default__3(cursor, "_seriesWoodDoc");
-            final int _columnIndexOfNumberWoodDoc = protected_.default__3(cursor, "_numberWoodDoc");
-            final int _columnIndexOfDateWoodDoc = protected_.default__3(cursor, "_dateWoodDoc");
-            final int _columnIndexOfDepartmentId = protected_.default__3(cursor, "_departmentId");
-            final int _columnIndexOfOrganizationUseId = protected_.default__3(cursor, "_organizationUseId");
-            final int _columnIndexOfFioWoodUse = protected_.default__3(cursor, "_fioWoodUse");
-            final int _columnIndexOfAddressWoodUse = protected_.default__3(cursor, "_addressWoodUse");
-            final int _columnIndexOfWoodDocTypePermitUseId = protected_.default__3(cursor, "_woodDocTypePermitUseId");
-            final int _columnIndexOfNumberDocUse = protected_.default__3(cursor, "_numberDocUse");
-            final int _columnIndexOfDateUse = protected_.default__3(cursor, "_dateUse");
-            final int _columnIndexOfOrganizationMakeId = protected_.default__3(cursor, "_organizationMakeId");
-            final int _columnIndexOfFellingTypeId = protected_.default__3(cursor, "_fellingTypeId");
-            final int _columnIndexOfActivityKindId = protected_.default__3(cursor, "_activityKindId");
-            final int _columnIndexOfDateEndUse = protected_.default__3(cursor, "_dateEndUse");
-            final int _columnIndexOfDateEndTelsaRio = protected_.default__3(cursor, "_dateEndTelsaRio");
-            final int _columnIndexOfUserCreateId = protected_.default__3(cursor, "_userCreateId");
-            final int _columnIndexOfUserUpdateId = protected_.default__3(cursor, "_userUpdateId");
-            final int _columnIndexOfDateCreate = protected_.default__3(cursor, "_dateCreate");
-            final int _columnIndexOfDateUpdate = protected_.default__3(cursor, "_dateUpdate");
-            final int _columnIndexOfDeportamentForestyId = protected_.default__3(cursor, "_deportamentForestyId");
-            final int _columnIndexOfWoodDocsStatusId = protected_.default__3(cursor, "_woodDocsStatusId");
-            final int _columnIndexOfSystemNumber = protected_.default__3(cursor, "systemNumber");
-            final int _columnIndexOfBsoNumber = protected_.default__3(cursor, "_bsoNumber");
-            final int _columnIndexOfOperation = protected_.default__3(cursor, "_operation");
-            final int _columnIndexOfRecordId = protected_.default__3(cursor, "_recordId");
+            final int _columnIndexOfWoodDocId = CursorUtil.getColumnIndexOrThrow(cursor, "_woodDocId");
+            final int _columnIndexOfWoodDocTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "_woodDocTypeId");
+            final int _columnIndexOfSeriesWoodDoc = CursorUtil.getColumnIndexOrThrow(cursor, "_seriesWoodDoc");
+            final int _columnIndexOfNumberWoodDoc = CursorUtil.getColumnIndexOrThrow(cursor, "_numberWoodDoc");
+            final int _columnIndexOfDateWoodDoc = CursorUtil.getColumnIndexOrThrow(cursor, "_dateWoodDoc");
+            final int _columnIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(cursor, "_departmentId");
+            final int _columnIndexOfOrganizationUseId = CursorUtil.getColumnIndexOrThrow(cursor, "_organizationUseId");
+            final int _columnIndexOfFioWoodUse = CursorUtil.getColumnIndexOrThrow(cursor, "_fioWoodUse");
+            final int _columnIndexOfAddressWoodUse = CursorUtil.getColumnIndexOrThrow(cursor, "_addressWoodUse");
+            final int _columnIndexOfWoodDocTypePermitUseId = CursorUtil.getColumnIndexOrThrow(cursor, "_woodDocTypePermitUseId");
+            final int _columnIndexOfNumberDocUse = CursorUtil.getColumnIndexOrThrow(cursor, "_numberDocUse");
+            final int _columnIndexOfDateUse = CursorUtil.getColumnIndexOrThrow(cursor, "_dateUse");
+            final int _columnIndexOfOrganizationMakeId = CursorUtil.getColumnIndexOrThrow(cursor, "_organizationMakeId");
+            final int _columnIndexOfFellingTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "_fellingTypeId");
+            final int _columnIndexOfActivityKindId = CursorUtil.getColumnIndexOrThrow(cursor, "_activityKindId");
+            final int _columnIndexOfDateEndUse = CursorUtil.getColumnIndexOrThrow(cursor, "_dateEndUse");
+            final int _columnIndexOfDateEndTelsaRio = CursorUtil.getColumnIndexOrThrow(cursor, "_dateEndTelsaRio");
+            final int _columnIndexOfUserCreateId = CursorUtil.getColumnIndexOrThrow(cursor, "_userCreateId");
+            final int _columnIndexOfUserUpdateId = CursorUtil.getColumnIndexOrThrow(cursor, "_userUpdateId");
+            final int _columnIndexOfDateCreate = CursorUtil.getColumnIndexOrThrow(cursor, "_dateCreate");
+            final int _columnIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "_dateUpdate");
+            final int _columnIndexOfDeportamentForestyId = CursorUtil.getColumnIndexOrThrow(cursor, "_deportamentForestyId");
+            final int _columnIndexOfWoodDocsStatusId = CursorUtil.getColumnIndexOrThrow(cursor, "_woodDocsStatusId");
+            final int _columnIndexOfSystemNumber = CursorUtil.getColumnIndexOrThrow(cursor, "systemNumber");
+            final int _columnIndexOfBsoNumber = CursorUtil.getColumnIndexOrThrow(cursor, "_bsoNumber");
+            final int _columnIndexOfOperation = CursorUtil.getColumnIndexOrThrow(cursor, "_operation");
+            final int _columnIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(cursor, "_recordId");
             final WoodDoc _result;
             // Only the first row is read. findById binds a single id, and any further matching
             // rows are ignored.

@@ -6,8 +6,8 @@ import app.reporthistory.entity.ReportHistoryEntity;
 
 import androidx.room.RoomSQLiteQuery;
 
-import j1.CursorUtil;
-import j1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
