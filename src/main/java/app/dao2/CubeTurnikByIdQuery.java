@@ -96,7 +96,7 @@ public final class CubeTurnikByIdQuery implements Callable<Cubeturnik>
                 result = null;
             }
             // result is null only when the cursor had no row, so callers never receive null. The
-            // message includes statement.protected__3.
+            // message includes statement.mQuery.
             if (result == null)
             {
                 throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);

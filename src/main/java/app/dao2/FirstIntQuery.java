@@ -25,7 +25,7 @@ public final class FirstIntQuery implements Callable {
                 result = null;
             }
             // No rows, or a NULL value, throws EmptyResultSetException instead of returning null. The
-            // message appends query.protected__3.
+            // message appends query.mQuery.
             if (result != null) {
                 return result;
             }

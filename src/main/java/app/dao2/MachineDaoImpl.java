@@ -60,7 +60,7 @@ public final class MachineDaoImpl implements MachineDao
     @Override
     public void insertAll(final ArrayList<Machine> machines)
     {
-        // new__3 sits in finally, so it runs after protected__3 even when the insert throws.
+        // endTransaction sits in finally, so it runs after beginTransaction even when the insert throws.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try
@@ -93,8 +93,8 @@ public final class MachineDaoImpl implements MachineDao
             }
             _argIndex++;
         }
-        // Binding finishes before protected__3, so a bind failure skips both protected__3 and
-        // new__3.
+        // Binding finishes before beginTransaction, so a bind failure skips both beginTransaction and
+        // endTransaction.
         app.dao2.MachineDaoImpl.this.__db.beginTransaction();
         try {
             _stmt.interface__2();

@@ -16,7 +16,7 @@ public final class MachineInsertionAdapter extends androidx.room.EntityInsertion
     @Override
     public final String createQuery()
     {
-        // The column order fixes the bind indices in transient__3, where 1 is machineId and 14 is
+        // The column order fixes the bind indices in bind, where 1 is machineId and 14 is
         // _recordId. Both sides must change together.
         return "INSERT OR REPLACE INTO `machine` (`machineId`,`machineTypeId`,`numberMachine`,`fullName`,`shortName`,`isWork`,`organizationId`,`userCreateId`,`userUpdateId`,`dateCreate`,`dateUpdate`,`trackerDeviceId`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

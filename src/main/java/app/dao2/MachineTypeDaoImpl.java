@@ -20,7 +20,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
-        // else__2 runs only if every row inserts without throwing. new__3 runs in finally either
+        // setTransactionSuccessful runs only if every row inserts without throwing. endTransaction runs in finally either
         // way.
         try {
             this.insertionAdapter.insert(machineType);
@@ -49,7 +49,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
             ++i;
         }
         final androidx.room.RoomDatabase database = this.database;
-        // Only execution and else__2 sit inside the try. new__3 always runs afterwards.
+        // Only execution and setTransactionSuccessful sit inside the try. endTransaction always runs afterwards.
         database.beginTransaction();
         try {
             compileStatement.interface__2();

@@ -60,7 +60,7 @@ public final class MachineTypeLoader implements Callable {
             if (machineType != null) {
                 return machineType;
             }
-            // The message is this fixed prefix followed by the statement's protected__3 value.
+            // The message is this fixed prefix followed by the statement's mQuery value.
             StringBuilder sb = new StringBuilder("Query returned empty result set: ");
             sb.append(this.statement.mQuery);
             throw new androidx.room.EmptyResultSetException(sb.toString());

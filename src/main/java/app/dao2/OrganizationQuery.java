@@ -232,7 +232,7 @@ public final class OrganizationQuery implements Callable {
       } else {
         _result = null;
       }
-      // This is reached only when no row was found. The message ends with the query's protected__3
+      // This is reached only when no row was found. The message ends with the query's mQuery
       // value.
       if (_result == null) {
         throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);

@@ -22,8 +22,8 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
   public final void insert(ArrayList list) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
-    // else__2 is reached only when the adapter returns normally; new__3 in finally runs either
-    // way, so a failed insert never reaches else__2.
+    // setTransactionSuccessful is reached only when the adapter returns normally; endTransaction in finally runs either
+    // way, so a failed insert never reaches setTransactionSuccessful.
     try {
       insertionAdapter.insert(list);
       database.setTransactionSuccessful();
@@ -81,7 +81,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
   public final void delete(List<Integer> ids) {
     final StringBuilder stringBuilder=ErrorHandler.startSql(database,"DELETE FROM doc_storage_types WHERE _renveNixTypeId IN (");
     final String _sql=ReasonMapper.buildSummary(ids,stringBuilder,")");
-    // The statement is compiled and bound before protected__3, so a failure here happens outside
+    // The statement is compiled and bound before beginTransaction, so a failure here happens outside
     // the try.
     final androidx.sqlite.db.SupportSQLiteStatement _stmt=database.compileStatement(_sql);
     int _argIndex=1;

@@ -103,7 +103,7 @@ public final class RenveNixTypeQuery implements Callable {
       } else {
         _result = null;
       }
-      // This is reached only with no row. The message appends the query's protected__3 value.
+      // This is reached only with no row. The message appends the query's mQuery value.
       if (_result == null) {
         throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);
       }

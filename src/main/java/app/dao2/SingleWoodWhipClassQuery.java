@@ -46,7 +46,7 @@ public final class SingleWoodWhipClassQuery implements Callable {
             if (value != null) {
                 return value;
             }
-            // The error message includes the statement's protected__3 value.
+            // The error message includes the statement's mQuery value.
             StringBuilder sb = new StringBuilder();
             sb.append("Query returned empty result set: ");
             sb.append(this.statement.mQuery);

@@ -64,7 +64,7 @@ public final class VolumeRangeLoader implements Callable<CubeturnikWhips> {
                 result = null;
             }
             // Result is null only when no row came back; the thrown message ends with
-            // query.protected__3.
+            // query.mQuery.
             if (result == null) {
                 throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + query.mQuery);
             }

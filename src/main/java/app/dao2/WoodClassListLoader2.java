@@ -76,7 +76,7 @@ public final class WoodClassListLoader2 implements Callable {
     }
 
     /**
-     * The statement is kept for repeated call() runs. while__2 is invoked on it only from
+     * The statement is kept for repeated call() runs. release is invoked on it only from
      * finalize.
      */
     @Override

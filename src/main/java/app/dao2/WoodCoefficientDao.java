@@ -27,8 +27,8 @@ public final class WoodCoefficientDao implements WoodClassDao {
             this.insertAdapter.insert(arrayList);
             this.database.setTransactionSuccessful();
         } finally {
-            // new__3 is in finally, so it runs even if the insert throws. else__2 is reached only
-            // when implements__3 returns normally.
+            // endTransaction is in finally, so it runs even if the insert throws. setTransactionSuccessful is reached only
+            // when insert returns normally.
             this.database.endTransaction();
         }
     }

@@ -10,7 +10,7 @@ public final class WoodCoefficientInsertionAdapter extends androidx.room.EntityI
     @Override
     public String createQuery() {
         // INSERT OR REPLACE overwrites a row with the same key instead of failing. This column
-        // order fixes the indexes 1 to 11 used in transient__3.
+        // order fixes the indexes 1 to 11 used in bind.
         return "INSERT OR REPLACE INTO `wood_coefficients` (`_woodCoefficientId`,`_fullName`,`_shortName`,`_woodGroupTypeId`,`_valueCoefficient`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
     }
 

@@ -56,8 +56,8 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     @Override // app.dao2.WoodDiamDao
     public void deleteByIds(List<Integer> list) {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.__db, "DELETE FROM wood_diams WHERE _woodDiamId IN ("), ")");
-        // All ids are bound before protected__3. Only interface__2 and else__2 run inside try, and
-        // new__3 always runs afterwards.
+        // All ids are bound before beginTransaction. Only interface__2 and setTransactionSuccessful run inside try, and
+        // endTransaction always runs afterwards.
         androidx.sqlite.db.SupportSQLiteStatement compileStatement = this.__db.compileStatement(sql);
         int i = 1;
         for (Integer num : list) {

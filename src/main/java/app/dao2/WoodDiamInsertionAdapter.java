@@ -9,7 +9,7 @@ public final class WoodDiamInsertionAdapter extends androidx.room.EntityInsertio
 
     @Override
     public String createQuery() {
-        // This lists 13 columns in order, which fixes the bind indexes in transient__3. A matching
+        // This lists 13 columns in order, which fixes the bind indexes in bind. A matching
         // key replaces the stored row.
         return "INSERT OR REPLACE INTO `wood_diams` (`_woodDiamId`,`_fullName`,`_shortName`,`_valueDiam`,`_dateOn`,`_dateOff`,`_productCode`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

@@ -27,7 +27,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     @Override
     public void insertAll(final ArrayList<WoodSort> e)
     {
-        // The adapter call and else__2 sit inside try, so new__3 runs after protected__3 whether
+        // The adapter call and setTransactionSuccessful sit inside try, so endTransaction runs after beginTransaction whether
         // or not the insert throws.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -45,7 +45,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     public io.reactivex.Single getByIds(final List<Integer> ints)
     {
         // The loop below binds one argument per id at indices 1 to n, so this text must end up
-        // with exactly n parameters, the same count passed to volatile__2.
+        // with exactly n parameters, the same count passed to acquire.
         final StringBuilder sb = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_sorts WHERE _woodSortId IN (");
         final int _inputSize = ints.size();
         ad.volatile_.throws__4(sb, _inputSize);
@@ -71,8 +71,8 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
     {
         // appends one placeholder per id and the closing bracket
         final String _sql = QueryText.withPlaceholders(ints, ErrorHandler.startSql(app.dao2.WoodSortDaoImpl.this.__db, "DELETE FROM wood_sorts WHERE _woodSortId IN ("), ")");
-        // Every argument is bound before protected__3, so a failure while binding skips both
-        // protected__3 and new__3.
+        // Every argument is bound before beginTransaction, so a failure while binding skips both
+        // beginTransaction and endTransaction.
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : ints) {

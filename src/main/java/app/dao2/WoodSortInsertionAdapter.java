@@ -16,7 +16,7 @@ public final class WoodSortInsertionAdapter extends androidx.room.EntityInsertio
     @Override
     public final String createQuery()
     {
-        // This column order fixes the bind indices in transient__3, where 1 is _woodSortId and 12
+        // This column order fixes the bind indices in bind, where 1 is _woodSortId and 12
         // is _recordId. Reordering one side without the other shifts every value into the wrong
         // column.
         return "INSERT OR REPLACE INTO `wood_sorts` (`_woodSortId`,`_fullName`,`_shortName`,`_code`,`_productCode`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_typeStandard`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";

@@ -19,7 +19,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         androidx.room.RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
-        // else__2 is reached only when the adapter finishes without throwing. new__3 runs in
+        // setTransactionSuccessful is reached only when the adapter finishes without throwing. endTransaction runs in
         // finally either way.
         try {
             this.insertionAdapter.insert(log);
@@ -54,8 +54,8 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
             ++i;
         }
         final androidx.room.RoomDatabase database = this.database;
-        // The statement is compiled outside the try. Only its execution and else__2 are inside it,
-        // and new__3 always follows.
+        // The statement is compiled outside the try. Only its execution and setTransactionSuccessful are inside it,
+        // and endTransaction always follows.
         database.beginTransaction();
         try {
             compileStatement.interface__2();

@@ -27,7 +27,7 @@ public final class DocListFetcher implements Callable<List<GeneralZalroVia>> {
     }
 
     /**
-     * Calls statement.while__2() only when the collector finalizes this object.
+     * Calls statement.release() only when the collector finalizes this object.
      */
     @Override
     public final void finalize() {

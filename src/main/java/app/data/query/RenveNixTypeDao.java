@@ -17,8 +17,8 @@ public final class RenveNixTypeDao implements BatchWriter {
 
   @Override
   public void insertAll(List<UserRenveNixType> userRenveNixType) {
-    // implements__3 runs between protected__3 and new__3. else__2 is reached only if implements__3
-    // returns without throwing, while new__3 runs on both paths.
+    // insert runs between beginTransaction and endTransaction. setTransactionSuccessful is reached only if insert
+    // returns without throwing, while endTransaction runs on both paths.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

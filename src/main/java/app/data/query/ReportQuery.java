@@ -106,7 +106,7 @@ public final class ReportQuery implements Callable<Report> {
         _result = null;
       }
       // An empty result never reaches the caller as null. It throws EmptyResultSetException, with the
-      // statement's protected__3 appended to the message.
+      // statement's mQuery appended to the message.
       if(_result == null) {
         throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
       }

@@ -25,7 +25,7 @@ public final class StorageFetcher implements Callable<Storage> {
   }
 
   /**
-   * Calls statement.while__2() only when the garbage collector finalizes this fetcher. It does not
+   * Calls statement.release() only when the garbage collector finalizes this fetcher. It does not
    * run at the end of call(), and its timing is up to the collector.
    */
   @Override

@@ -26,7 +26,7 @@ public final class StorageListFetcher implements Callable<List<GeneralZalroVia>>
     }
 
     /**
-     * Calls statement.while__2() only when the collector finalizes this object, not after each
+     * Calls statement.release() only when the collector finalizes this object, not after each
      * call().
      */
     @Override

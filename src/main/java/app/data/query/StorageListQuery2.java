@@ -21,7 +21,7 @@ public final class StorageListQuery2 implements Callable {
 
     /**
      * Runs only when the garbage collector reclaims this object, at no fixed time, so
-     * query.while__2() does not follow call() directly.
+     * query.release() does not follow call() directly.
      */
     @Override
     public final void finalize() {

@@ -25,7 +25,7 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
     }
 
     /**
-     * Calls statement.while__2() only when the collector finalizes this fetcher, not at the end of
+     * Calls statement.release() only when the collector finalizes this fetcher, not at the end of
      * call().
      */
     @Override
@@ -223,7 +223,7 @@ public final class WoodDocFetcher implements Callable<WoodDoc> {
                 _result = null;
             }
             // An empty result leaves null here, which becomes EmptyResultSetException with
-            // statement.protected__3 in the message. Callers never receive null.
+            // statement.mQuery in the message. Callers never receive null.
             if(_result == null) {
                 throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
             }

@@ -16,7 +16,7 @@ public final class WoodDocInsertionAdapter extends EntityInsertionAdapter {
     public final String createQuery() {
         // OR REPLACE means a row that conflicts on a unique or primary key column replaces the
         // stored row instead of failing the insert. The 27 columns and 27 placeholders must stay
-        // in the same order as the indices bound in transient__3. "systemNumber" is the only
+        // in the same order as the indices bound in bind. "systemNumber" is the only
         // column without a leading underscore.
         return "INSERT OR REPLACE INTO `wood_docs` (`_woodDocId`,`_woodDocTypeId`,`_seriesWoodDoc`,`_numberWoodDoc`,`_dateWoodDoc`,`_departmentId`,`_organizationUseId`,`_fioWoodUse`,`_addressWoodUse`,`_woodDocTypePermitUseId`,`_numberDocUse`,`_dateUse`,`_organizationMakeId`,`_fellingTypeId`,`_activityKindId`,`_dateEndUse`,`_dateEndTelsaRio`,`_userCreateId`,`_userUpdateId`,`_dateCreate`,`_dateUpdate`,`_deportamentForestyId`,`_woodDocsStatusId`,`systemNumber`,`_bsoNumber`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

@@ -29,8 +29,8 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            // else__2 is reached only when implements__3 returns normally. new__3 in the finally
-            // block runs on both paths, so every protected__3 is matched by one new__3.
+            // setTransactionSuccessful is reached only when insert returns normally. endTransaction in the finally
+            // block runs on both paths, so every beginTransaction is matched by one endTransaction.
             insertAdapter.insert(items);
             database.setTransactionSuccessful();
         } finally {

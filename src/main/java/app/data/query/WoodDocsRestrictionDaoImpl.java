@@ -36,7 +36,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
             }
             i++;
         }
-        // else__2 is reached only if interface__2 returns normally, and new__3 always runs
+        // setTransactionSuccessful is reached only if interface__2 returns normally, and endTransaction always runs
         // afterwards.
         database.beginTransaction();
         try {
