@@ -2,7 +2,7 @@
 package androidx.appcompat.app;
 
 /** The activity's action bar, over the framework's own android.app.ActionBar. */
-public class ActionBar extends e.ActionBar {
+public class ActionBar {
     public static final int DISPLAY_HOME_AS_UP = android.app.ActionBar.DISPLAY_HOME_AS_UP;
     public static final int DISPLAY_SHOW_TITLE = android.app.ActionBar.DISPLAY_SHOW_TITLE;
 
@@ -12,7 +12,6 @@ public class ActionBar extends e.ActionBar {
         this.framework = framework;
     }
 
-    @Override
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         framework.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
@@ -29,7 +28,6 @@ public class ActionBar extends e.ActionBar {
         return framework.getTitle();
     }
 
-    @Override
     public void setSubtitle(CharSequence subtitle) {
         framework.setSubtitle(subtitle);
     }

@@ -7,8 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * FragmentActivity with the support action bar (a wrapper of the framework one) and Up
- * navigation through onSupportNavigateUp. The code also reads the action bar as getAppBar() and
- * supportActionBar().
+ * navigation through onSupportNavigateUp.
  */
 public class AppCompatActivity extends FragmentActivity {
     private ActionBar actionBar;
@@ -25,16 +24,6 @@ public class AppCompatActivity extends FragmentActivity {
             actionBar = new ActionBar(framework);
         }
         return actionBar;
-    }
-
-    /** getSupportActionBar */
-    public ActionBar getAppBar() {
-        return getSupportActionBar();
-    }
-
-    /** getSupportActionBar */
-    public ActionBar supportActionBar() {
-        return getSupportActionBar();
     }
 
     /** The framework's Up (home with DISPLAY_HOME_AS_UP, not handled as a menu item) comes here. */

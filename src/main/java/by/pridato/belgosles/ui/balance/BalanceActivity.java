@@ -19,7 +19,7 @@ import app.session.SessionActivity;
 
 import app.sync2.FunctionAdapter3;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.Unit;
 
@@ -59,11 +59,11 @@ public final class BalanceActivity extends SessionActivity {
         Preconditions.checkNotNullExpressionValue("setContentView(this, R.layout.activity_balance)", contentView);
         (this.binding = (AbstractTextConstraintBinding) contentView).setLifecycleOwner(this);
         setTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438 \u043f\u043e \u0441\u043a\u043b\u0430\u0434\u0443");
-        AppBar supportActionBar = getAppBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setHomeAsUpEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        AppBar supportActionBar2 = getAppBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             PreferencesStore preferencesStore = this.sharedPref;
             if (preferencesStore == null) {

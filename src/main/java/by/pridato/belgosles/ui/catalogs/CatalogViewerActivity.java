@@ -22,7 +22,7 @@ import app.session.SessionScreen;
 
 import app.user.Keyed;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import by.pridato.belgosles.R;
 
@@ -50,9 +50,9 @@ public final class CatalogViewerActivity extends SessionScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("\u0421\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0438");
-        AppBar supportActionBar = getAppBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setHomeAsUpEnabled(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_catalogs);
         Preconditions.checkNotNullExpressionValue("setContentView(this, R.layout.activity_catalogs)", contentView);

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import by.pridato.belgosles.R;
 
-import e.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.quavobex.ClickDismissListener;
 
@@ -45,7 +45,7 @@ public final class PrintActivity extends SessionActivity {
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_print);
         ((ViewBaseBinding) binding).setLifecycleOwner(this);
         this.setTitle("Печать");
-        ActionBar actionBar = this.supportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -13,7 +13,7 @@ import by.pridato.belgosles.R;
 
 import app.network2.ConnectivityLiveData;
 
-import e.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class ReportMainActivity extends SessionActivity {
         this.binding = (TextItemBinding) dataBinding;
         this.binding.setHost(this);
         this.setTitle("Лесосека - отчеты");
-        ActionBar actionBar = this.supportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.session.SessionActivity;
 
@@ -60,12 +60,12 @@ public final class SyncActivity extends SessionActivity {
         );
         (this.syncBinding = (TitleBaseBinding) binding).setLifecycleOwner(this);
         this.setTitle((CharSequence) "Синхронизация");
-        AppBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        AppBar subtitleBar = this.getSupportActionBar();
+        ActionBar subtitleBar = this.getSupportActionBar();
         if (subtitleBar != null) {
             PreferencesStore prefs = this.sharedPref;
             if (prefs == null) {

@@ -18,7 +18,7 @@ import by.pridato.belgosles.ui.report.telsaRio.TelsaRioActivity;
 import app.network2.SessionTimer;
 import app.network2.ViewExtensionsKt;
 
-import e.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import e.BaseScreen;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class CalendarActivity extends BaseScreen {
         // shared with the date-change listener and is the value the button sends.
         final ObjectRef currentDate = new ObjectRef<>();
         currentDate.element = format.format(today);
-        ActionBar actionBar = this.supportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.session.SessionActivity;
 
@@ -51,7 +51,7 @@ public final class ReportCreateActivity extends SessionActivity {
         );
         ((AbstractPlainBinding) binding).setLifecycleOwner(this);
         this.setTitle((CharSequence) "Отчет");
-        AppBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

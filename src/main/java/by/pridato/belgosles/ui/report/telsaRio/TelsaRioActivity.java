@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.session.SessionActivity;
 
@@ -43,7 +43,7 @@ public final class TelsaRioActivity extends SessionActivity {
         );
         ((EmptyBaseBinding2) binding).setLifecycleOwner(this);
         this.setTitle((CharSequence) "Лесосека");
-        AppBar actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
