@@ -2,7 +2,7 @@ package app.balance;
 
 import androidx.appcompat.app.AlertController;
 import app.oblanex.ViewUtils;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.renvenix.SwitchingCallback;
 import dropdown.DropDownAdapter;
 import kotlin.collections.EmptyList;
@@ -103,15 +103,15 @@ public final class BalanceUpdateHandler implements DropDownAdapter.Callback<Stor
         state.binding.storageAutoComplete.dismissDropDown();
         // Offer to enter the storage coordinates when none are stored
         if (item.geoLatitude == 0.0D && item.geoLongitude == 0.0D) {
-            AlertDialogBuilder b = new AlertDialogBuilder(state.requireContext());
-            AlertController.AlertParams params = b.params;
+            AlertDialog.Builder b = new AlertDialog.Builder(state.requireContext());
+            AlertController.AlertParams params = b.P;
             params.mTitle = "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435!";
             params.mMessage = "\u041d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0432\u0432\u0435\u0441\u0442\u0438 \u043a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442\u044b \u0441\u043a\u043b\u0430\u0434\u0430. \u0421\u0434\u0435\u043b\u0430\u0442\u044c \u044d\u0442\u043e \u0441\u0435\u0439\u0447\u0430\u0441?";
             b.setNegativeButton("\u041d\u0435\u0442", new DismissListener());
             // The positive button starts the GPS flow for this storage; the negative one only
             // closes the dialog.
             b.setPositiveButton("\u0414\u0430", new GpsEnableClickListener(state, item));
-            b.params.mCancelable = true;
+            b.P.mCancelable = true;
             b.show();
         }
 

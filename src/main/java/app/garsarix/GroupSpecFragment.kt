@@ -20,7 +20,7 @@ import by.pridato.belgosles.data.entity.operational.RenveNix
 import by.pridato.belgosles.ui.renvenix.doc.renveNixGroup.RenveNixGroupActivity
 import by.pridato.belgosles.ui.renvenix.doc.renveNixSpecification.RenveNixSpecificationActivity
 import databinding.FragmentGroupSpecBinding
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.renvenix.spec2.GroupSpecItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -222,10 +222,10 @@ class GroupSpecFragment : BaseFragment() {
                                                 "\nОбъём: ${item.item.sumOperationStoragesVolumeM3?.convert()} м³" +
                                                 "\nБирка: ${item.item.numberTagString ?: "-"}" +
                                                 "\n"
-                                    AlertDialogBuilder(s())
+                                    AlertDialog.Builder(s())
                                         .apply {
-                                            params.title = "Удалить запись?"
-                                            params.message = text
+                                            P.title = "Удалить запись?"
+                                            P.message = text
                                             setPositiveButton(
                                                 "Удалить",
                                                 RemoveItemClickListener(this@GroupSpecFragment, item)
@@ -236,7 +236,7 @@ class GroupSpecFragment : BaseFragment() {
                                                     dialog?.dismiss()
                                                 }
                                             )
-                                            params.cancelable = true
+                                            P.cancelable = true
                                             show()
                                         }
                                 } else AlertHelper.showMessageDialog(

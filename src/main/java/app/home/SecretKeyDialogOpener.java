@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertController;
 import kotlin.Unit;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
@@ -27,14 +27,14 @@ public final class SecretKeyDialogOpener extends Lambda implements Function1 {
       EditText input = new EditText(fragment.s());
       // hidden password input
       input.setInputType(129);
-      AlertDialogBuilder builder = new AlertDialogBuilder(fragment.s());
-      AlertController.AlertParams params = builder.params;
+      AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
+      AlertController.AlertParams params = builder.P;
       params.mMessage = "Введите секретный ключ для настроек";
       params.mView = input;
       builder.setPositiveButton("Да", new SecretKeyConfirmListener(input, fragment));
       builder.setNegativeButton("Нет", new DismissListener());
       // Cancelable, so back dismisses the dialog without checking any key.
-      builder.params.mCancelable = true;
+      builder.P.mCancelable = true;
       builder.show();
       return Unit.INSTANCE;
    }

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.model.common.AppVersionResponse;
 import kotlin.Unit;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -65,12 +65,12 @@ public final class VersionCheckHandler extends Lambda implements Function1 {
          // version has expired; a build without an expiry has not.
          needsUpdate = this.latestVersionDate != null && this.latestDateHolder.element != null && this.latestVersionDate.after(this.latestDateHolder.element);
          if (this.activity.loadStage != 1) {
-            AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this.activity.q());
-            dialogBuilder.params.mTitle = "Внимание!";
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity.q());
+            dialogBuilder.P.mTitle = "Внимание!";
             // An unlisted build with no download link can only be closed, through
             // LogoutClickListener.
             if (this.activity.loadStage == 0 && downloadUrl.length() == 0) {
-               dialogBuilder.params.mMessage = "Версия не актуальна.\nДальнейшая работа невозможна.";
+               dialogBuilder.P.mMessage = "Версия не актуальна.\nДальнейшая работа невозможна.";
                dialogBuilder.setPositiveButton("Закрыть", new LogoutClickListener(this.activity));
             } else {
                String message;
@@ -84,14 +84,14 @@ public final class VersionCheckHandler extends Lambda implements Function1 {
                   message = "Версия не актуальна и будет действовать до " + (expireDate != null ? (new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())).format(expireDate) : null) + ".\nСкачать актуальную версию сейчас?";
                }
 
-               dialogBuilder.params.mMessage = message;
+               dialogBuilder.P.mMessage = message;
                // Both buttons get the same needsUpdate, so they act on one expiry decision.
                dialogBuilder.setNegativeButton("Нет", new ConditionalExitListener(needsUpdate, this.activity));
                dialogBuilder.setPositiveButton("Скачать", new DownloadClickListener(needsUpdate, this.activity, downloadUrl));
             }
 
             // Not cancelable, so the user has to pick a button.
-            dialogBuilder.params.mCancelable = false;
+            dialogBuilder.P.mCancelable = false;
             dialogBuilder.show();
          }
 

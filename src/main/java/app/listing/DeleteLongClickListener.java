@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Long-press handler for one row of the machine report. It asks the user to confirm before the row
@@ -32,8 +32,8 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
         RecyclerView.ViewHolder viewHolder = this.holder;
         MachineReportAdapter machineReportAdapter = this.owner;
         int i = this.position;
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(viewHolder.itemView.getContext());
-        alertDialogBuilder.params.title = "Внимание!";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(viewHolder.itemView.getContext());
+        alertDialogBuilder.P.title = "Внимание!";
         // With a volume of 12.5 the message ends "Общий объем: 12.5 м³ ", below the wood type
         // name.
         StringBuilder sb = new StringBuilder();
@@ -42,10 +42,10 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
         sb.append("\nОбщий объем: ");
         sb.append(machineReportAdapter.items.get(i).content.volume);
         sb.append(" м³ ");
-        alertDialogBuilder.params.message = sb.toString();
+        alertDialogBuilder.P.message = sb.toString();
         alertDialogBuilder.setPositiveButton("Да", new MachineRemoveListener(machineReportAdapter, i));
         alertDialogBuilder.setNegativeButton("Нет", new NoClickListener());
-        alertDialogBuilder.params.cancelable = true;
+        alertDialogBuilder.P.cancelable = true;
         alertDialogBuilder.show();
         // Returning true marks the long-click as consumed.
         return true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Long-press handler for one row of the hand report. It builds the same confirmation dialog as the
@@ -33,19 +33,19 @@ public final class ElementLongClickListener implements View.OnLongClickListener 
         RecyclerView.ViewHolder viewHolder = this.holder;
         HandReportAdapter handReportAdapter = this.owner;
         int i = this.position;
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(viewHolder.itemView.getContext());
-        alertDialogBuilder.params.title = "Внимание!";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(viewHolder.itemView.getContext());
+        alertDialogBuilder.P.title = "Внимание!";
         StringBuilder sb = new StringBuilder();
         sb.append("Желаете удалить? \n");
         sb.append(handReportAdapter.items.get(i).woodTypeName);
         sb.append("\nОбщий объем: ");
         sb.append(handReportAdapter.items.get(i).content.volume);
         sb.append(" м³ ");
-        alertDialogBuilder.params.message = sb.toString();
+        alertDialogBuilder.P.message = sb.toString();
         alertDialogBuilder.setPositiveButton("Да", new HandRemoveListener(handReportAdapter, i));
         // This listener only dismisses the dialog, so "Нет" closes it without removing anything.
         alertDialogBuilder.setNegativeButton("Нет", new YesClickListener());
-        alertDialogBuilder.params.cancelable = true;
+        alertDialogBuilder.P.cancelable = true;
         alertDialogBuilder.show();
         return true;
     }

@@ -1,6 +1,6 @@
 package app.renvenix;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +17,11 @@ public final class IncorrectNumberPrompt extends Lambda implements Function1 {
     public final Object invoke(final Object p0) {
         final Boolean it = (Boolean)p0;
         final RenveNixMainFragment fragment = this.fragment;
-        final AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-        builder.params.message = "Неверно внесен номер документа, продолжить?";
+        final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+        builder.P.message = "Неверно внесен номер документа, продолжить?";
         builder.setPositiveButton("Да", new SearchSubmitListener(fragment));
         builder.setNegativeButton("Нет", new DialogDismissListener2());
-        builder.params.cancelable = true;
+        builder.P.cancelable = true;
         builder.show();
         // The Boolean argument is never read, so the dialog appears on every call. "Да" proceeds
         // through SearchSubmitListener, "Нет" goes to DialogDismissListener2, and the dialog can

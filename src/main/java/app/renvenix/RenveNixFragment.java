@@ -24,7 +24,7 @@ import com.google.android.material.textview.MaterialAutoCompleteTextView;
 
 import app.base.BaseFragment;
 import app.binding.DocFormBinding;
-import app.dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.network2.PreferencesStore;
 import app.sync2.ActivityResultHandler2;
 
@@ -258,7 +258,7 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
      * (StorageChoiceListener, the scan answer comes back under the same code).
      */
     public final void showAddTagDialog(int requestCode) {
-        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setPositiveButton(getString(R.string.btn_yes), new ActionDialogClickListener(requestCode, this));
         builder.setNeutralButton("Сканировать", new StorageChoiceListener(requestCode, this));
         builder.setNegativeButton(getString(R.string.btn_no), new DialogDismissListener2());

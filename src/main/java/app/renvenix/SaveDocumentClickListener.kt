@@ -3,7 +3,7 @@ package app.renvenix
 import android.view.View
 import android.widget.EditText
 import app.oblanex.hideKeyboard
-import app.dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.docs.info.ListFactory
 import app.docs.send.AlertHelper
 import app.model2.Storage
@@ -130,12 +130,12 @@ class SaveDocumentClickListener(
             val artificialTaxTypes = ListFactory.listOf(*arrayOf(7, 8, 12, 15))
             if (fragment.viewModel.state.renveNix?.renveNixTypeId in artificialTaxTypes) {
                 val context = fragment.requireContext()
-                val dialog = AlertDialogBuilder(context)
-                dialog.alertParams.mTitle = "Внимание"
-                dialog.alertParams.mMessage = "Хотите продолжить работу без бирки на транспорте/прицепе?"
+                val dialog = AlertDialog.Builder(context)
+                dialog.P.mTitle = "Внимание"
+                dialog.P.mMessage = "Хотите продолжить работу без бирки на транспорте/прицепе?"
                 dialog.setPositiveButton("Да", ResultCaptureListener(proceed, fragment as RenveNixMainFragment))
                 dialog.setNegativeButton("Нет", NegativeListener())
-                dialog.alertParams.mCancelable = true
+                dialog.P.mCancelable = true
                 val priceStr: CharSequence? = binding.taxInput.text
                 // An empty tax field with the switch on opens the dialog and returns, so no scroll
                 // happens here.

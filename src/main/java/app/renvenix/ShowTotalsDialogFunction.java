@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertController;
 
 import app.oblanex.DoubleFormatter;
 import kotlin.Unit;
-import j8.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.transport.TransportDocIncome;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class ShowTotalsDialogFunction extends Lambda implements Function1 
 
             final RenveNixFragment this_ = this.owner;
 
-            final var builder = new AlertDialogBuilder(this_.q());
+            final var builder = new AlertDialog.Builder(this_.q());
             builder.P.transient__3 = "Добавить в спецификацию?";
             String message = "Поштучный учет: " + DoubleFormatter.round3(sumM3) + " м³\n" + "Групповой учет: " + DoubleFormatter.round3(countM3) + " м³\n";
             builder.P.super__3 = message;

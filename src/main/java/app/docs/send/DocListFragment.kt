@@ -18,7 +18,7 @@ import by.pridato.belgosles.ui.renvenix.doc.renveNixMain.RenveNixMainActivity
 import app.BaseFragment
 import app.binding.AbstractSyncScreenBinding
 import app.common.SwipeRefreshListener
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.docs.adapter.DocAdapter
 import app.renvenix.ui.RenveNixBottomSheet
 import app.network2.ConnectivityLiveData
@@ -130,7 +130,7 @@ class DocListFragment : BaseFragment(),
                        AlertHelper.showMessageDialog(requireContext(), "Внимание!", "Отсутствуют документы для отправки")
                    else
                    {
-                       AlertDialogBuilder(requireContext()).apply {
+                       AlertDialog.Builder(requireContext()).apply {
                            setTitle(getString(R.string.ttl_send_report))
                            setMessage("Отправить все сформированные отчеты?")
                            setPositiveButton(getString(R.string.btn_yes), SyncConfirmListener(this@DocListFragment))
@@ -194,7 +194,7 @@ class DocListFragment : BaseFragment(),
      */
     override fun onOperationSelected(renveNixId: Long, operation: String) {
         if (operation == "Отправить") {
-            AlertDialogBuilder(requireContext()).apply {
+            AlertDialog.Builder(requireContext()).apply {
                 setTitle(getString(R.string.ttl_send_report))
                 setMessage("Вы желаете отправить отчет?")
                 setPositiveButton(getString(R.string.btn_yes), SubmitDocsClickListener(this@DocListFragment,renveNixId))
@@ -203,7 +203,7 @@ class DocListFragment : BaseFragment(),
             }.show()
         }
         else if (operation == "Удалить") {
-            AlertDialogBuilder(requireContext()).apply {
+            AlertDialog.Builder(requireContext()).apply {
                 setTitle("Удаление отчета")
                 setMessage("Вы желаете удалить отчет?")
                 setPositiveButton(getString(R.string.btn_yes), SendDocsClickListener(this@DocListFragment,renveNixId))
@@ -225,7 +225,7 @@ class DocListFragment : BaseFragment(),
             // The document screen opens only while network time sync is on; otherwise the user
             // just gets a prompt.
             if (setting != 1) {
-                AlertDialogBuilder(fragment.requireActivity()).apply {
+                AlertDialog.Builder(fragment.requireActivity()).apply {
                     setTitle("Внимание")
                     setMessage("Включите автоматическую синхронизацию даты и времени сети")
                     setPositiveButton("Ok"){ _, _ ->

@@ -2,7 +2,7 @@ package app.renvenix.group;
 
 import android.view.View;
 
-import app.dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.lang.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -24,14 +24,14 @@ public final class AddBarcodeClickListener implements View.OnClickListener {
       Preconditions.require("this$0", fragment);
       // Nothing is shown when lastInput is reported null or empty.
       if (!android.text.TextUtils.isEmpty(fragment.getViewModel().lastInput)) {
-         AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext());
-         dialog.params.title = "Добавление бирки";
+         AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.requireContext());
+         dialog.P.title = "Добавление бирки";
          String message = Intrinsics.stringPlus("Добавить бирку с номером ", fragment.getViewModel().lastInput);
-         dialog.params.message = message;
+         dialog.P.message = message;
          dialog.setPositiveButton("Да", new DialogConfirmListener(fragment));
          dialog.setNeutralButton("Сканировать бирку", new DismissClickListener(fragment));
          // A cancelable dialog can be dismissed with neither button pressed.
-         dialog.params.cancelable = true;
+         dialog.P.cancelable = true;
          dialog.show();
       }
 

@@ -22,7 +22,7 @@ import api.ReportService;
 import app.auth2.BindingInflater;
 import app.base.BaseFragment;
 import app.binding.DetailsBinding;
-import app.dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.docs.send.AlertHelper;
 
 
@@ -256,13 +256,13 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
             if (itemId != by.pridato.belgosles.R.id.upload_all) {
                 return true;
             }
-            AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
-            AlertController.AlertParams params = builder.params;
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+            AlertController.AlertParams params = builder.P;
             params.mTitle = "Отправка отчетов";
             params.mMessage = "Отправить все сформированные отчеты?";
             builder.setPositiveButton("Да", new SendWarningListener(this));
             builder.setNegativeButton("Нет", new ConfirmDismissListener(1));
-            builder.params.mCancelable = true;
+            builder.P.mCancelable = true;
             builder.show();
             return true;
         }
@@ -367,26 +367,26 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
         // Operation names must match exactly; any other string is ignored.
         if (operation.equals("Отправить")) {
             if (Objects.equals(networkType, "LTE")) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
-                AlertController.AlertParams params = builder.params;
+                AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+                AlertController.AlertParams params = builder.P;
                 params.mTitle = "Отправка отчета";
                 params.mMessage = "Вы желаете отправить отчет?";
                 builder.setPositiveButton("Да", new SendReportClickListener(this));
                 builder.setNegativeButton("Нет", new DismissClickListener());
-                builder.params.mCancelable = true;
+                builder.P.mCancelable = true;
                 builder.show();
             } else {
                 AlertHelper.showMessageDialog(requireContext(), "Внимание!",
                         "Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.");
             }
         } else if (operation.equals("Удалить")) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
-            AlertController.AlertParams params = builder.params;
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+            AlertController.AlertParams params = builder.P;
             params.mTitle = "Удаление отчета";
             params.mMessage = "Вы желаете удалить отчет?";
             builder.setPositiveButton("Да", new DeleteReportDialogListener(this));
             builder.setNegativeButton("Нет", new DismissDialogListener());
-            builder.params.mCancelable = true;
+            builder.P.mCancelable = true;
             builder.show();
         }
     }

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import androidx.appcompat.app.AlertController;
 
-import app.dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,14 +19,14 @@ public final class SyncInfoHandler extends Lambda implements Function1 {
         if (referencesMissing) {
             ReportFragment fragment = this.fragment;
             int marker = ReportFragment.CLASS_INIT_MARKER;
-            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
-            AlertController.AlertParams params = builder.params;
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
+            AlertController.AlertParams params = builder.P;
             params.mTitle = "Информация";
             params.mMessage = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
             // "Перейти" opens the sync dialog; "Отмена" only closes this prompt.
             builder.setPositiveButton("Перейти", new OpenSyncDialogListener(fragment));
             builder.setNegativeButton("Отмена", new DismissClickListener());
-            builder.params.mCancelable = true;
+            builder.P.mCancelable = true;
             builder.show();
         }
         return Unit.INSTANCE;

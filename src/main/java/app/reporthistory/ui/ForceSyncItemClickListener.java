@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 import app.binding.SyncItemBinding;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.renvenix.ConsumerAdapter;
 import app.renvenix.ListConsumerAdapter;
@@ -51,9 +51,9 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
         Preconditions.require("$binding", binding);
         Preconditions.require("this$0", adapter);
         if (item.type != ForceSyncTypeMapper.COORDINATES) {
-            final AlertDialogBuilder alertDialogBuilder =
-                    new AlertDialogBuilder(binding.mRoot.getContext());
-            alertDialogBuilder.params.title = "Внимание!";
+            final AlertDialog.Builder alertDialogBuilder =
+                    new AlertDialog.Builder(binding.mRoot.getContext());
+            alertDialogBuilder.P.title = "Внимание!";
             final String message = String.join("",
                     "Вы хотите принудительно синхронизировать: ",
                     item.name,
@@ -62,10 +62,10 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
                             "\n" +
                             "ВАЖНО!!! " +
                             "Данный механизм не рекомендован к постоянному использованию.");
-            alertDialogBuilder.params.message = message;
+            alertDialogBuilder.P.message = message;
             alertDialogBuilder.setPositiveButton("Подтвердить", new ForceSyncConfirmListener(position, binding, adapter, item));
             alertDialogBuilder.setNegativeButton("Отмена", new DismissDialogListener());
-            alertDialogBuilder.params.cancelable = true;
+            alertDialogBuilder.P.cancelable = true;
             alertDialogBuilder.show();
         } else {
             // Swap the status icon for the progress bar; ForceSyncSuccessHandler swaps them back.

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertController;
 
 import by.pridato.belgosles.ui.settings.SettingsActivity;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirming with "Да" runs StartBalanceSyncListener, which deletes all balance rows in the
@@ -20,9 +20,9 @@ public final class ResetSettingsClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View view) {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this.activity);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.activity);
         String str = "Сброс настроек";
-        AlertController.AlertParams params = alertDialogBuilder.params;
+        AlertController.AlertParams params = alertDialogBuilder.P;
         params.mTitle = str;
         params.mMessage = "Cбросить настройки приоретета складов?";
         alertDialogBuilder.setPositiveButton("Да", new StartBalanceSyncListener(this.activity));

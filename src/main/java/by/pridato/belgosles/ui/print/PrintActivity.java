@@ -16,7 +16,7 @@ import androidx.appcompat.app.ActionBar;
 
 import app.quavobex.ClickDismissListener;
 
-import j8.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.LinkedHashMap;
 
@@ -81,12 +81,12 @@ public final class PrintActivity extends SessionActivity {
         // The Up arrow acts like Back; the help item only shows the dialog.
         if (itemId != android.R.id.home) {
             if (itemId == R.id.help) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
-                AlertController.AlertParams params = builder.params;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                AlertController.AlertParams params = builder.P;
                 params.mTitle = "Справка";
                 params.mMessage = "1.Для выполнения печати произведите сопряжение принтера и мобильного устройства посредством Bluetooth.\n\n2.Произведите поиск доступных устройств (нажать кнопку «Поиск»)\n\n3.Выберите принтер\n\n4.Нажмите кнопку «Печать» для начала печати";
                 builder.setPositiveButton("Закрыть", new ClickDismissListener(1));
-                builder.params.mCancelable = true;
+                builder.P.mCancelable = true;
                 builder.show();
             }
         } else {

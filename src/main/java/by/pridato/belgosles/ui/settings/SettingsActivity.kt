@@ -31,7 +31,7 @@ import app.sync2.UserAuthenticator
 import app.di2.EndpointStore
 import app.docs.send.AlertHelper
 import app.session.SessionActivity
-import app.dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import io.reactivex.internal.operators.single.SingleMap
 
 class SettingsActivity : SessionActivity() {
@@ -157,15 +157,15 @@ class SettingsActivity : SessionActivity() {
         (Boolean) -> Unit {
         override fun invoke(canReset: Boolean) {
             if (canReset) {
-                AlertDialogBuilder(activity).apply {
-                    params.mTitle = "Сброс данных"
-                    params.mMessage =
+                AlertDialog.Builder(activity).apply {
+                    P.mTitle = "Сброс данных"
+                    P.mMessage =
                         "Все данные приложения будут удалены (в том числе неотправленные отчеты)!\n\nВы будете перенаправлены на экран авторизации.\n\nПродолжить?"
                     setPositiveButton("Да", SyncDialogClickListener(activity))
                     setNegativeButton("Нет", DismissDialogListener())
                     // Back closes the dialog without running SyncDialogClickListener, so nothing
                     // is reset.
-                    params.mCancelable = true
+                    P.mCancelable = true
                 }.show()
             } else {
                 AlertHelper.showMessageDialog(

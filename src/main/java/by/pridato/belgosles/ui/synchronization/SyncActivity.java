@@ -18,7 +18,7 @@ import app.binding.TitleBaseBinding;
 
 import by.pridato.belgosles.R;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.LinkedHashMap;
 
@@ -124,8 +124,8 @@ public final class SyncActivity extends SessionActivity {
             }
 
             PrefsAccess.getPreferences(prefs.context).edit().putBoolean("is_first_launch", false).apply();
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            AlertController.AlertParams params = builder.params;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = builder.P;
             params.mTitle = "Информация";
             params.mMessage = "Это ваш первый вход в приложение, выполните синхронизацию документов и справочников.";
             builder.setPositiveButton("Закрыть", new DismissDialogListener());
@@ -153,8 +153,8 @@ public final class SyncActivity extends SessionActivity {
         // Items other than up and help are ignored.
         if (itemId != android.R.id.home) {
             if (itemId == R.id.help) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(this);
-                AlertController.AlertParams params = builder.params;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                AlertController.AlertParams params = builder.P;
                 params.mTitle = "Справка";
                 params.mMessage = "1. Модуль предназначен для синхронизации оперативных данных и справочников\n2. Раздел \"Документы\" предназначен для синхронизации оперативных данных\n2а. Важно! При синхронизации оперативных данных производится отправка всех неотправленных документов в модуле \"Лесосклад\" \n3. Раздел \"Справочники\" предназначен для синхронизации справочников. Отображается информация об имени справочника, дате и количестве загруженных элементов при последнем обновлении.\n4. Раздел \"Принудительная синхронизация\" предназначен для полной перезаписи выбранных списков.\n4а. Важно! Все имеющиеся данные в выбранном списке будут удалены перед синхронизацией.";
                 builder.setPositiveButton("Закрыть", new SyncDialogDismissListener());

@@ -23,7 +23,7 @@ import e.BaseScreen;
 
 import kotlin.Unit;
 
-import j8.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -112,12 +112,12 @@ public final class CalendarActivity extends BaseScreen {
                         message = "Неверная дата. Дата не может быть больше текущей";
                     }
 
-                    AlertDialogBuilder builder = new AlertDialogBuilder(CalendarActivity.this);
-                    AlertController.AlertParams params = builder.params;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(CalendarActivity.this);
+                    AlertController.AlertParams params = builder.P;
                     params.mTitle = "Внимание!";
                     params.mMessage = message;
                     builder.setPositiveButton("Ok", new DialogDismissListener());
-                    builder.params.mCancelable = true;
+                    builder.P.mCancelable = true;
                     builder.show();
                 }
 

@@ -18,7 +18,7 @@ import app.binding.AbstractPlainBinding;
 
 import by.pridato.belgosles.R;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.LinkedHashMap;
 
@@ -79,8 +79,8 @@ public final class ReportCreateActivity extends SessionActivity {
      */
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        AlertController.AlertParams params = builder.params;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
         params.mTitle = "Внимание!";
         params.mMessage = "Вы собираетесь выйти из режима редактирования отчета.\nВсе несохраненные данные будут потеряны!\nПродолжить?";
         builder.setNegativeButton("Нет", new DialogDismissListener());

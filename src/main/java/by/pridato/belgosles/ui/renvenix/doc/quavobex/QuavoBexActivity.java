@@ -37,7 +37,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import app.dao.ClassListMerger;
 import app.dao.DaoHolder;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -309,13 +309,13 @@ public final class QuavoBexActivity extends SessionActivity {
      * screen open, just as "Нет" does.
      */
     public final void showExitConfirmDialog() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        AlertController.AlertParams alertParams = alertDialogBuilder.params;
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams alertParams = alertDialogBuilder.P;
         alertParams.mTitle = "Выход";
         alertParams.mMessage = "Вы хотите выйти без добавления спецификации?";
         alertDialogBuilder.setPositiveButton("Да", new QuavoBexCloseListener(this));
         alertDialogBuilder.setNegativeButton("Нет", new ClickDismissListener(0));
-        alertDialogBuilder.params.mCancelable = true;
+        alertDialogBuilder.P.mCancelable = true;
         alertDialogBuilder.show();
     }
 }
