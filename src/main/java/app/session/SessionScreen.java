@@ -3,7 +3,7 @@ package app.session;
 import android.os.CountDownTimer;
 import android.view.MotionEvent;
 
-import screen.BaseScreen;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.network2.SessionTimer;
 
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 /**
  * Same touch-driven logout countdown as SessionActivity, created fresh in each onStart.
  */
-public class SessionScreen extends BaseScreen {
+public class SessionScreen extends AppCompatActivity {
     public SessionTimer logoutTimer;
 
     public SessionScreen() {

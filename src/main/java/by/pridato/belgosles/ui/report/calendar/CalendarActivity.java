@@ -19,7 +19,7 @@ import app.network2.SessionTimer;
 import app.network2.ViewExtensionsKt;
 
 import androidx.appcompat.app.ActionBar;
-import e.BaseScreen;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import app.calendar.DialogDismissListener;
  * Date picker limited to the last month up to today. It forwards the chosen date to
  * TelsaRioActivity and keeps a logout timer that restarts on every touch.
  */
-public final class CalendarActivity extends BaseScreen {
+public final class CalendarActivity extends AppCompatActivity {
     public static final int stable;
     public static final int DEFAULT_INT = 0;
     public LinkedHashMap viewCache;
