@@ -12,7 +12,7 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.default_ P;
+        public final AlertController.AlertParams P;
         private final int themeResId;
 
         public Builder(Context context) {
@@ -20,7 +20,7 @@ public class AlertDialog extends android.app.AlertDialog {
         }
 
         public Builder(Context context, int themeResId) {
-            this.P = new AlertController.default_(context);
+            this.P = new AlertController.AlertParams(context);
             this.themeResId = themeResId;
         }
 
@@ -94,13 +94,11 @@ public class AlertDialog extends android.app.AlertDialog {
 
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(P.mContext, themeResId);
-            CharSequence title = P.titleText();
-            if (title != null) {
-                dialog.setTitle(title);
+            if (P.mTitle != null) {
+                dialog.setTitle(P.mTitle);
             }
-            CharSequence message = P.messageText();
-            if (message != null) {
-                dialog.setMessage(message);
+            if (P.mMessage != null) {
+                dialog.setMessage(P.mMessage);
             }
             if (P.mView != null) {
                 dialog.setView(P.mView);
@@ -111,13 +109,11 @@ public class AlertDialog extends android.app.AlertDialog {
             if (P.mNegativeButtonText != null) {
                 dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
             }
-            CharSequence neutral = P.neutralText();
-            if (neutral != null) {
-                dialog.setButton(BUTTON_NEUTRAL, neutral, P.neutralListener());
+            if (P.mNeutralButtonText != null) {
+                dialog.setButton(BUTTON_NEUTRAL, P.mNeutralButtonText, P.mNeutralButtonListener);
             }
-            boolean cancelable = P.isCancelable();
-            dialog.setCancelable(cancelable);
-            if (cancelable) {
+            dialog.setCancelable(P.mCancelable);
+            if (P.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
             dialog.setOnCancelListener(P.mOnCancelListener);

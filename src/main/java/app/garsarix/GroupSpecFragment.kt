@@ -224,8 +224,8 @@ class GroupSpecFragment : BaseFragment() {
                                                 "\n"
                                     AlertDialog.Builder(s())
                                         .apply {
-                                            P.title = "Удалить запись?"
-                                            P.message = text
+                                            P.mTitle = "Удалить запись?"
+                                            P.mMessage = text
                                             setPositiveButton(
                                                 "Удалить",
                                                 RemoveItemClickListener(this@GroupSpecFragment, item)
@@ -236,7 +236,7 @@ class GroupSpecFragment : BaseFragment() {
                                                     dialog?.dismiss()
                                                 }
                                             )
-                                            P.cancelable = true
+                                            P.mCancelable = true
                                             show()
                                         }
                                 } else AlertHelper.showMessageDialog(

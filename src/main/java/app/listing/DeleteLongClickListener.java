@@ -33,7 +33,7 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
         MachineReportAdapter machineReportAdapter = this.owner;
         int i = this.position;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(viewHolder.itemView.getContext());
-        alertDialogBuilder.P.title = "Внимание!";
+        alertDialogBuilder.P.mTitle = "Внимание!";
         // With a volume of 12.5 the message ends "Общий объем: 12.5 м³ ", below the wood type
         // name.
         StringBuilder sb = new StringBuilder();
@@ -42,10 +42,10 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
         sb.append("\nОбщий объем: ");
         sb.append(machineReportAdapter.items.get(i).content.volume);
         sb.append(" м³ ");
-        alertDialogBuilder.P.message = sb.toString();
+        alertDialogBuilder.P.mMessage = sb.toString();
         alertDialogBuilder.setPositiveButton("Да", new MachineRemoveListener(machineReportAdapter, i));
         alertDialogBuilder.setNegativeButton("Нет", new NoClickListener());
-        alertDialogBuilder.P.cancelable = true;
+        alertDialogBuilder.P.mCancelable = true;
         alertDialogBuilder.show();
         // Returning true marks the long-click as consumed.
         return true;

@@ -34,18 +34,18 @@ public final class ElementLongClickListener implements View.OnLongClickListener 
         HandReportAdapter handReportAdapter = this.owner;
         int i = this.position;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(viewHolder.itemView.getContext());
-        alertDialogBuilder.P.title = "Внимание!";
+        alertDialogBuilder.P.mTitle = "Внимание!";
         StringBuilder sb = new StringBuilder();
         sb.append("Желаете удалить? \n");
         sb.append(handReportAdapter.items.get(i).woodTypeName);
         sb.append("\nОбщий объем: ");
         sb.append(handReportAdapter.items.get(i).content.volume);
         sb.append(" м³ ");
-        alertDialogBuilder.P.message = sb.toString();
+        alertDialogBuilder.P.mMessage = sb.toString();
         alertDialogBuilder.setPositiveButton("Да", new HandRemoveListener(handReportAdapter, i));
         // This listener only dismisses the dialog, so "Нет" closes it without removing anything.
         alertDialogBuilder.setNegativeButton("Нет", new YesClickListener());
-        alertDialogBuilder.P.cancelable = true;
+        alertDialogBuilder.P.mCancelable = true;
         alertDialogBuilder.show();
         return true;
     }

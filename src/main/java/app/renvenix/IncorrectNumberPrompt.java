@@ -18,10 +18,10 @@ public final class IncorrectNumberPrompt extends Lambda implements Function1 {
         final Boolean it = (Boolean)p0;
         final RenveNixMainFragment fragment = this.fragment;
         final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-        builder.P.message = "Неверно внесен номер документа, продолжить?";
+        builder.P.mMessage = "Неверно внесен номер документа, продолжить?";
         builder.setPositiveButton("Да", new SearchSubmitListener(fragment));
         builder.setNegativeButton("Нет", new DialogDismissListener2());
-        builder.P.cancelable = true;
+        builder.P.mCancelable = true;
         builder.show();
         // The Boolean argument is never read, so the dialog appears on every call. "Да" proceeds
         // through SearchSubmitListener, "Нет" goes to DialogDismissListener2, and the dialog can

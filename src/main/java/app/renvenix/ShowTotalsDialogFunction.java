@@ -50,9 +50,9 @@ public final class ShowTotalsDialogFunction extends Lambda implements Function1 
             final RenveNixFragment this_ = this.owner;
 
             final var builder = new AlertDialog.Builder(this_.q());
-            builder.P.transient__3 = "Добавить в спецификацию?";
+            builder.P.mTitle = "Добавить в спецификацию?";
             String message = "Поштучный учет: " + DoubleFormatter.round3(sumM3) + " м³\n" + "Групповой учет: " + DoubleFormatter.round3(countM3) + " м³\n";
-            builder.P.super__3 = message;
+            builder.P.mMessage = message;
 
 
             builder.setPositiveButton("Да", new ConfirmAddStorageListener(this_, it));
@@ -61,10 +61,10 @@ public final class ShowTotalsDialogFunction extends Lambda implements Function1 
 
             OpenQuavoBexListener detailsListener = new OpenQuavoBexListener(this_, it);
             // The details button label and its listener are stored directly on the builder params.
-            AlertController.default_ params = builder.P;
-            params.new__3 = "Подробно";
-            params.try__2 = detailsListener;
-            params.case__2 = true;
+            AlertController.AlertParams params = builder.P;
+            params.mNeutralButtonText = "Подробно";
+            params.mNeutralButtonListener = detailsListener;
+            params.mCancelable = true;
 
             builder.show();
         }

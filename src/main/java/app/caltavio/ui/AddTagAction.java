@@ -21,13 +21,13 @@ public final class AddTagAction extends kotlin.jvm.internal.Lambda implements ko
    {
       String tagNumber = (String) o;
       androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-      dialogBuilder.P.transient__3 = "Добавление бирки";
-      dialogBuilder.P.super__3 = "Добавить бирку с номером " + tagNumber + "?";
+      dialogBuilder.P.mTitle = "Добавление бирки";
+      dialogBuilder.P.mMessage = "Добавить бирку с номером " + tagNumber + "?";
       // Only the first button's listener receives the tag number. The second listener gets just
       // the activity.
       dialogBuilder.setPositiveButton("Добавить", new ClickSelectListener(activity, tagNumber));
       dialogBuilder.setNegativeButton("Сканировать", new CameraPermissionClickListener(activity));
-      dialogBuilder.P.case__2 = true;
+      dialogBuilder.P.mCancelable = true;
       dialogBuilder.show();
       return kotlin.Unit.INSTANCE;
    }

@@ -16,10 +16,10 @@ public final class AlertHelper {
         pc.strictfp_.super__3("context", context);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertController.AlertParams params = builder.P;
-        params.transient__3 = title;
-        params.super__3 = message;
+        params.mTitle = title;
+        params.mMessage = message;
         builder.setPositiveButton("Ok", new NoOpDialogListener());
-        builder.P.case__2 = true;
+        builder.P.mCancelable = true;
         builder.show();
     }
 }

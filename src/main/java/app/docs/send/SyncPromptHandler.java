@@ -25,14 +25,14 @@ public final class SyncPromptHandler extends Lambda implements Function1 {
         // A false value shows no dialog.
         if (bool.booleanValue()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this.viewModel.requireContext());
-            AlertController.default_ params = builder.P;
-            params.transient__3 = "Информация";
-            params.super__3 = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
+            AlertController.AlertParams params = builder.P;
+            params.mTitle = "Информация";
+            params.mMessage = "Возможно у вас не синхронизированы справочники. Желаете перейти в модуль синхронизации?";
             // The positive button opens the sync screen, and the negative one only closes the
             // dialog.
             builder.setPositiveButton("Перейти", new OpenSyncClickListener(this.viewModel));
             builder.setNegativeButton("Отмена", new DismissClickListener());
-            builder.P.case__2 = true;
+            builder.P.mCancelable = true;
             // The dialog is shown only after the title, message and both buttons are set.
             builder.show();
         }

@@ -25,13 +25,13 @@ public final class AddBarcodeClickListener implements View.OnClickListener {
       // Nothing is shown when lastInput is reported null or empty.
       if (!android.text.TextUtils.isEmpty(fragment.getViewModel().lastInput)) {
          AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.requireContext());
-         dialog.P.title = "Добавление бирки";
+         dialog.P.mTitle = "Добавление бирки";
          String message = Intrinsics.stringPlus("Добавить бирку с номером ", fragment.getViewModel().lastInput);
-         dialog.P.message = message;
+         dialog.P.mMessage = message;
          dialog.setPositiveButton("Да", new DialogConfirmListener(fragment));
          dialog.setNeutralButton("Сканировать бирку", new DismissClickListener(fragment));
          // A cancelable dialog can be dismissed with neither button pressed.
-         dialog.P.cancelable = true;
+         dialog.P.mCancelable = true;
          dialog.show();
       }
 

@@ -53,7 +53,7 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
         if (item.type != ForceSyncTypeMapper.COORDINATES) {
             final AlertDialog.Builder alertDialogBuilder =
                     new AlertDialog.Builder(binding.mRoot.getContext());
-            alertDialogBuilder.P.title = "Внимание!";
+            alertDialogBuilder.P.mTitle = "Внимание!";
             final String message = String.join("",
                     "Вы хотите принудительно синхронизировать: ",
                     item.name,
@@ -62,10 +62,10 @@ public final class ForceSyncItemClickListener implements View.OnClickListener {
                             "\n" +
                             "ВАЖНО!!! " +
                             "Данный механизм не рекомендован к постоянному использованию.");
-            alertDialogBuilder.P.message = message;
+            alertDialogBuilder.P.mMessage = message;
             alertDialogBuilder.setPositiveButton("Подтвердить", new ForceSyncConfirmListener(position, binding, adapter, item));
             alertDialogBuilder.setNegativeButton("Отмена", new DismissDialogListener());
-            alertDialogBuilder.P.cancelable = true;
+            alertDialogBuilder.P.mCancelable = true;
             alertDialogBuilder.show();
         } else {
             // Swap the status icon for the progress bar; ForceSyncSuccessHandler swaps them back.
