@@ -16,7 +16,7 @@ import app.binding.ScrollReportBinding;
 
 import by.pridato.belgosles.R;
 
-import prefs.PrefsAccess;
+import androidx.preference.PreferenceManager;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class NewsDialogFragment extends DialogFragment {
             throw null;
         }
         // Remember the newest news item shown so far.
-        int lastShownNewsId = PrefsAccess.getSharedPreferences(sharedPref.context).getInt("last_news_id", 0);
+        int lastShownNewsId = PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getInt("last_news_id", 0);
         int currentNewsId = news._id;
         // The stored id only ever grows, so going back to older items never lowers it. A missing
         // key reads as 0.
@@ -118,7 +118,7 @@ public final class NewsDialogFragment extends DialogFragment {
                 Preconditions.throwUninitialized("sharedPref");
                 throw null;
             }
-            PrefsAccess.getSharedPreferences(sharedPref.context).edit().putInt("last_news_id", currentNewsId).apply();
+            PreferenceManager.getDefaultSharedPreferences(sharedPref.context).edit().putInt("last_news_id", currentNewsId).apply();
         }
 
         ScrollReportBinding currentBinding = this.binding;

@@ -21,7 +21,7 @@ import app.sync2.ActionDispatcher2
 import app.sync2.ActivityResultHandler
 import app.sync2.RefreshMapper
 import app.sync2.TypedMapper
-import preferences.PrefsAccess
+import androidx.preference.PreferenceManager
 
 class AuthorizationFragment : BaseFragment() {
     lateinit var binding: LoginBindingBase
@@ -59,8 +59,8 @@ class AuthorizationFragment : BaseFragment() {
 
         // The new-installation flag is written only while "is_first_launch" is absent, and apply()
         // saves it asynchronously.
-        if (!PrefsAccess.getPrefs(this.sharedPref.context).contains("is_first_launch")) {
-            PrefsAccess.getPrefs(this.sharedPref.context).edit().putBoolean("is_new_installation", true).apply()
+        if (!PreferenceManager.getDefaultSharedPreferences(this.sharedPref.context).contains("is_first_launch")) {
+            PreferenceManager.getDefaultSharedPreferences(this.sharedPref.context).edit().putBoolean("is_new_installation", true).apply()
         }
 
         // Observers are tied to viewLifecycleOwner, so they detach in onDestroyView and are not

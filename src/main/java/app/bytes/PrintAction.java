@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import app.oblanex.ViewUtils;
 import app.docs.send.AlertHelper;
 import app.model2.Storage;
-import app.prefs.PrefsAccess;
+import androidx.preference.PreferenceManager;
 import app.printer.PrintMethod;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 import by.pridato.belgosles.data.entity.operational.OperationStorage;
@@ -43,7 +43,7 @@ public final class PrintAction extends Lambda implements Function1 {
         Context requireContext = activity.getContextOrNull();
         if (requireContext != null) {
             PrintMethod method = activity.printMethod;
-            PrefsAccess.getPrefs(requireContext).edit().putInt("print_method", method.id).apply();
+            PreferenceManager.getDefaultSharedPreferences(requireContext).edit().putInt("print_method", method.id).apply();
         }
         BluetoothSocket socket = activity.socket;
         // A missing socket and a closed socket are both treated as no printer link.

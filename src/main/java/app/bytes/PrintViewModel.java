@@ -38,7 +38,7 @@ import app.model2.GeneralZalroVia;
 import app.model2.GeneralPieceAccounting;
 import app.model2.Storage;
 import app.network2.PreferencesStore;
-import app.prefs.PrefsAccess;
+import androidx.preference.PreferenceManager;
 import app.report4.OperationReporter;
 import app.sync2.DaoHolder;
 import app.sync2.DaoRegistry;
@@ -136,16 +136,16 @@ public final class PrintViewModel extends ViewModel {
         String incomerFirstName = sharedPref.getFirstName();
         builder.append(StringsKt.take(incomerFirstName, 1)).append(".");
 
-        String incomerMiddleName = PrefsAccess.prefs(sharedPref.context).getString("middle_name", "");
+        String incomerMiddleName = PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getString("middle_name", "");
         // With an empty middle name nothing is added, so Ivanov, Petr gives "Ivanov P.".
         if (Intrinsics.areEqual(StringsKt.take(incomerMiddleName, 1), "")) {
             builder.append("");
         } else {
-            String incomerMiddleName2 = PrefsAccess.prefs(sharedPref.context).getString("middle_name", "");
+            String incomerMiddleName2 = PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getString("middle_name", "");
             builder.append(StringsKt.take(incomerMiddleName2, 1) + ".");
         }
 
-        String post_name = PrefsAccess.prefs(sharedPref.context).getString("post_name", "");
+        String post_name = PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getString("post_name", "");
         postName = post_name;
 
         fullName = builder.toString();

@@ -85,7 +85,7 @@ class MainFragment : BaseFragment() {
                 { ErrorLogCallback.INSTANCE.invoke(it) })
 
         newsRepository.storageService.getNews(GenericJson<Any, Any>(arrayListOf<Any>(Server<Any>("request", "", "", "bgl.mobile_news_get", token, "", "",
-            Params(NewsRequest(prefs.PrefsAccess.getPrefs(sharedPref.context).getInt("last_news_id", 0), token)))), null))
+            Params(NewsRequest(androidx.preference.PreferenceManager.getDefaultSharedPreferences(sharedPref.context).getInt("last_news_id", 0), token)))), null))
             .map { it.data.orEmpty() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

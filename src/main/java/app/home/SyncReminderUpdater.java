@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import prefs.PrefsAccess;
+import androidx.preference.PreferenceManager;
 import kotlin.jvm.internal.Lambda;
 import runtime.Preconditions;
 
@@ -81,7 +81,7 @@ public final class SyncReminderUpdater extends Lambda implements Function1 {
             } else {
                 // Storing the current time when no value exists makes the first reminder wait a
                 // full day instead of showing at once.
-                if (!PrefsAccess.getPrefs(this.activity.getSharedPref().context).contains("last_remindered")) {
+                if (!PreferenceManager.getDefaultSharedPreferences(this.activity.getSharedPref().context).contains("last_remindered")) {
                     PreferencesStore sharedPref = this.activity.getSharedPref();
                     String now = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()))
                             .format(System.currentTimeMillis());
@@ -92,7 +92,7 @@ public final class SyncReminderUpdater extends Lambda implements Function1 {
 
                 // After the step above the key is present, so both defaults here are only
                 // fallbacks.
-                String lastRemindered = PrefsAccess.getPrefs(this.activity.getSharedPref().context)
+                String lastRemindered = PreferenceManager.getDefaultSharedPreferences(this.activity.getSharedPref().context)
                         .getString("last_remindered", "2000-01-01 00:00:00");
                 // Must match the pattern used when writing the value, or parse fails.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",

@@ -10,7 +10,7 @@ import app.lang.Preconditions;
 import app.model.GenericJson;
 import app.model.Server;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
-import app.preferences.PrefsAccess;
+import androidx.preference.PreferenceManager;
 import io.reactivex.schedulers.Schedulers;
 import app.user.UserProfile;
 import kotlin.text.StringsKt;
@@ -63,7 +63,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 if (booleanRef.element) {
                     /* Cleanup data */
                     userAuthenticator.appDatabase.clearAllTables();
-                    PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putBoolean("is_first_launch", true).apply();
+                    PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putBoolean("is_first_launch", true).apply();
                 } else {
                     throw new AuthException();
                 }
@@ -84,33 +84,33 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
 
                 /* Update shared preferences */
                 int userId = userProfile.getUserId();
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putInt("user_id", userId).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putInt("user_id", userId).apply();
                 String userName = userProfile.getShortName();
                 Preconditions.require("userName", userName);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("user_name", userName).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("user_name", userName).apply();
                 String login2 = StringsKt.trim((CharSequence) login).toString();
                 Preconditions.require("login", login2);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("login", login2).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("login", login2).apply();
                 String storedPassword = userProfile.getPassword();
                 Preconditions.require("password", storedPassword);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("password", storedPassword).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("password", storedPassword).apply();
                 // The "token" key is filled from getDateUpdate(). The token id goes only to the
                 // profile.
                 String token = userProfile.getDateUpdate();
                 Preconditions.require("token", token);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("token", token).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("token", token).apply();
                 String firstName = userProfile.getFirstName();
                 Preconditions.require("firstName", firstName);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("first_name", firstName).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("first_name", firstName).apply();
                 String lastName = userProfile.getLastName();
                 Preconditions.require("lastName", lastName);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("last_name", lastName).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("last_name", lastName).apply();
                 String middleName = userProfile.getMiddleName();
                 Preconditions.require("middleName", middleName);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("middle_name", middleName).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("middle_name", middleName).apply();
                 String postName = userProfile.getShortName();
                 Preconditions.require("postName", postName);
-                PrefsAccess.prefs(userAuthenticator.sharedPref.context).edit().putString("post_name", postName).apply();
+                PreferenceManager.getDefaultSharedPreferences(userAuthenticator.sharedPref.context).edit().putString("post_name", postName).apply();
                 return userProfile;
             }
             // The server returned a login that differs from the one entered.

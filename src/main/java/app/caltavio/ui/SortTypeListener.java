@@ -7,7 +7,7 @@ import app.catalog.StbSort;
 import app.network2.PreferencesStore;
 import app.piece2.FormFieldBinder;
 import by.pridato.belgosles.ui.renvenix.doc.renveNixPiece.CaltaVioActivity;
-import prefs.PrefsAccess;
+import androidx.preference.PreferenceManager;
 
 /**
  * Reacts only to the button becoming checked. Unchecking leaves the sort type and the stored
@@ -31,7 +31,7 @@ public final class SortTypeListener implements CompoundButton.OnCheckedChangeLis
       PreferencesStore preferencestore = caltaVioActivity.sharedPref;
       int k2 = sortnum.code;
       // The code of the chosen sort is saved under "sort_type".
-      PrefsAccess.getPreferences(preferencestore.context).edit().putInt("sort_type", k2).apply();
+      PreferenceManager.getDefaultSharedPreferences(preferencestore.context).edit().putInt("sort_type", k2).apply();
     }
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.network2.PreferencesStore;
 
-import preferences.PrefsAccess;
+import androidx.preference.PreferenceManager;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class LogoutAction extends Lambda implements Function1 {
 
         // The login key is overwritten with a fixed value rather than removed. apply() writes in
         // the background.
-        PrefsAccess.getPreferences(sharedPref.context).edit().putString("login", "Cle$%ra.Lo@*gin").apply();
+        PreferenceManager.getDefaultSharedPreferences(sharedPref.context).edit().putString("login", "Cle$%ra.Lo@*gin").apply();
         sharedPref = this.activity.preferencesStore;
         if (sharedPref == null) {
             Preconditions.throwUninitialized("sharedPref");

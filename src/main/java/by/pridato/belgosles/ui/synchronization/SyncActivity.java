@@ -27,7 +27,7 @@ import app.network2.PreferencesStore;
 
 import app.sync2.SyncStatusObserver;
 
-import preferences.PrefsAccess;
+import androidx.preference.PreferenceManager;
 
 import runtime.Preconditions;
 
@@ -123,7 +123,7 @@ public final class SyncActivity extends SessionActivity {
                 throw null;
             }
 
-            PrefsAccess.getPreferences(prefs.context).edit().putBoolean("is_first_launch", false).apply();
+            PreferenceManager.getDefaultSharedPreferences(prefs.context).edit().putBoolean("is_first_launch", false).apply();
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             AlertController.AlertParams params = builder.P;
             params.mTitle = "Информация";

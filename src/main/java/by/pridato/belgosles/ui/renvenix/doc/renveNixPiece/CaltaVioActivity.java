@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 
-import preference.PrefsAccess;
+import androidx.preference.PreferenceManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1037,7 +1037,7 @@ public final class CaltaVioActivity extends SessionActivity {
         }
         // The sort choice is read from the default preferences under "sort_type", with 0 when the
         // key is absent.
-        int savedSortType = PrefsAccess.getPreferences(sortPrefs.context).getInt("sort_type", 0);
+        int savedSortType = PreferenceManager.getDefaultSharedPreferences(sortPrefs.context).getInt("sort_type", 0);
         SortClass standardSort = StandardSort.INSTANCE;
         SortClass sortType;
         // unknown saved values fall back to the standard sort
