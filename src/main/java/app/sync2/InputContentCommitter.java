@@ -12,8 +12,8 @@ import app.input.ContentHolder;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import runtime.Preconditions;
-import viewcompat.ContentInfoCompat;
-import viewcompat.ViewCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * function holds a Function1 for apply and onChanged but a View for commitContent, so each

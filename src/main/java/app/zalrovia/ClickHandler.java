@@ -10,7 +10,7 @@ import app.binding.ActionFormBinding;
 
 import app.renvenix.RenveNixMainFragment;
 
-import b0.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import la.ScannerIntentBuilder;
 

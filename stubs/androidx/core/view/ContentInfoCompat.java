@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Core's androidx.core.view.ContentInfoCompat, under the name the app uses; not the real library.
-package viewcompat;
+// Stand-in for AndroidX Core's androidx.core.view.ContentInfoCompat; not the real library.
+package androidx.core.view;
 
 import android.content.ClipData;
 import android.net.Uri;

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Core's androidx.core.view.ViewCompat, under the name the app uses; not the real library.
-package viewcompat;
+// Stand-in for AndroidX Core's androidx.core.view.ViewCompat; not the real library.
+package androidx.core.view;
 
 import android.os.Build;
 import android.view.ContentInfo;
