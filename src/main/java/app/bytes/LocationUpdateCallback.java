@@ -6,13 +6,14 @@ import android.widget.TextView;
 
 import by.pridato.belgosles.R;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
  * For every fix in a result, this recomputes the distance to the target and refreshes the accuracy
  * and distance labels.
  */
-public final class LocationUpdateCallback extends t7.default_ {
+public final class LocationUpdateCallback extends LocationCallback {
     public final DistanceViewModel viewModel;
 
     public LocationUpdateCallback(DistanceViewModel viewModel) {
@@ -21,7 +22,7 @@ public final class LocationUpdateCallback extends t7.default_ {
     }
 
     @Override
-    public final void throws__4(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         // A null result is ignored. With several locations, only the last one's values remain on
         // the view model and labels.
         if (locationResult != null) {

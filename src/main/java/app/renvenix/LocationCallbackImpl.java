@@ -4,10 +4,11 @@ import android.location.Location;
 
 import by.pridato.belgosles.R;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 
-public final class LocationCallbackImpl extends t7.default_ {
+public final class LocationCallbackImpl extends LocationCallback {
 
     public final RenveNixFragment reference;
 
@@ -21,7 +22,7 @@ public final class LocationCallbackImpl extends t7.default_ {
      * result wins.
      */
     @Override
-    public final void throws__4(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         if (locationResult == null) {
             return;
         }
