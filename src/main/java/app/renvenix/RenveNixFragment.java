@@ -267,11 +267,11 @@ public class RenveNixFragment extends BaseFragment implements app.fenbenex.ItemP
 
     /** Starts the camera scanner for the tag field of requestCode. */
     public final void startScan(int requestCode) {
-        la.throws_ integrator = new la.throws_(requireActivity());
-        integrator.default__3 = this;
-        integrator.protected__3();
-        integrator.transient__3(requestCode);
-        integrator.throws__4();
+        com.google.zxing.integration.android.IntentIntegrator integrator = new com.google.zxing.integration.android.IntentIntegrator(requireActivity());
+        integrator.supportFragment = this;
+        integrator.setOrientationLocked(false);
+        integrator.setRequestCode(requestCode);
+        integrator.initiateScan();
     }
 
     /** Shows (0) or hides (8) the fields that depend on the document type (not the type field itself). */

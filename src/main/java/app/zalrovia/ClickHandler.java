@@ -12,7 +12,7 @@ import app.renvenix.RenveNixMainFragment;
 
 import androidx.core.content.PermissionChecker;
 
-import la.ScannerIntentBuilder;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import pc.Preconditions;
 
@@ -46,11 +46,11 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     }
                 }
-                final ScannerIntentBuilder scannerIntentBuilder = new ScannerIntentBuilder(fragment.getActivity());
-                scannerIntentBuilder.fragment = fragment;
-                scannerIntentBuilder.prepare();
-                scannerIntentBuilder.setFlags(512);
-                scannerIntentBuilder.start();
+                final IntentIntegrator scannerIntentBuilder = new IntentIntegrator(fragment.getActivity());
+                scannerIntentBuilder.supportFragment = fragment;
+                scannerIntentBuilder.setOrientationLocked(false);
+                scannerIntentBuilder.setRequestCode(512);
+                scannerIntentBuilder.initiateScan();
                 return;
             }
             case 0: {

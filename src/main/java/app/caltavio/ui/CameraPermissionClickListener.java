@@ -24,10 +24,10 @@ public final class CameraPermissionClickListener implements DialogInterface.OnCl
       // A result of 0 starts the scanner at once. Any other result asks for the camera permission
       // instead.
       if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
-         la.throws_ scanner = new la.throws_(activity);
-         scanner.protected__3();
-         scanner.transient__3(requestCode);
-         scanner.throws__4();
+         com.google.zxing.integration.android.IntentIntegrator scanner = new com.google.zxing.integration.android.IntentIntegrator(activity);
+         scanner.setOrientationLocked(false);
+         scanner.setRequestCode(requestCode);
+         scanner.initiateScan();
       } else {
          androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, requestCode);
       }

@@ -20,11 +20,11 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
 
         if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.s(), "android.permission.CAMERA") == 0) {
             androidx.fragment.app.Fragment hostFragment = fragment;
-            la.throws_ integrator = new la.throws_(hostFragment.getActivity());
-            integrator.default__3 = hostFragment;
-            integrator.protected__3();
-            integrator.transient__3(512);
-            integrator.throws__4();
+            com.google.zxing.integration.android.IntentIntegrator integrator = new com.google.zxing.integration.android.IntentIntegrator(hostFragment.getActivity());
+            integrator.supportFragment = hostFragment;
+            integrator.setOrientationLocked(false);
+            integrator.setRequestCode(512);
+            integrator.initiateScan();
         } else {
             androidx.core.app.ActivityCompat.requestPermissions(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
         }

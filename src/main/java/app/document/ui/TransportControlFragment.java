@@ -128,7 +128,7 @@ public final class TransportControlFragment extends DaggerFragment {
     @Override
     public final void break__2(int requestCode, int resultCode, Intent intent) {
         if (resultCode == -1) {
-            la.throws_.default__3(intent, requestCode);
+            com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             if (intent != null && requestCode == 512) {
                 String scanResult = intent.getStringExtra("SCAN_RESULT");
                 String hash = "";

@@ -1,36 +1,34 @@
-// Stand-in for the ZXing scanner's IntentIntegrator (zxing-android-embedded) under the code's name
-// 'la.throws_'; not the real library. It builds the scan Intent and starts it for a result; the
-// scanner answers with the extra SCAN_RESULT.
-package la;
+// Stand-in for the ZXing scanner's IntentIntegrator (zxing-android-embedded); not the real library.
+// It builds the scan Intent and starts it for a result; the scanner answers with the extra SCAN_RESULT.
+package com.google.zxing.integration.android;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-public class throws_ {
+public class IntentIntegrator {
     public static final String ACTION_SCAN = "com.google.zxing.client.android.SCAN";
     public static final String SCAN_RESULT = "SCAN_RESULT";
     public static final int REQUEST_CODE = 0x0000c0de;
 
     private final Activity activity;
     /** The fragment that receives the result, if the scan is started from one. */
-    public Fragment default__3;
+    public Fragment supportFragment;
     private int requestCode = REQUEST_CODE;
     private boolean orientationLocked = true;
 
-    public throws_(Activity activity) {
+    public IntentIntegrator(Activity activity) {
         this.activity = activity;
     }
 
-    /** setOrientationLocked(false): the scan screen turns with the device. */
-    public throws_ protected__3() {
-        orientationLocked = false;
+    /** false: the scan screen turns with the device. */
+    public IntentIntegrator setOrientationLocked(boolean locked) {
+        orientationLocked = locked;
         return this;
     }
 
-    /** setRequestCode(requestCode). */
-    public throws_ transient__3(int requestCode) {
+    public IntentIntegrator setRequestCode(int requestCode) {
         if (requestCode <= 0 || requestCode > 0x0000ffff) {
             throw new IllegalArgumentException("requestCode out of range");
         }
@@ -47,18 +45,18 @@ public class throws_ {
         return intent;
     }
 
-    /** initiateScan(): starts the scanner for a result, from the fragment if one is set. */
-    public void throws__4() {
+    /** Starts the scanner for a result, from the fragment if one is set. */
+    public void initiateScan() {
         Intent intent = createScanIntent();
-        if (default__3 != null) {
-            default__3.startActivityForResult(intent, requestCode);
+        if (supportFragment != null) {
+            supportFragment.startActivityForResult(intent, requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
         }
     }
 
-    /** parseActivityResult(intent, requestCode): the scanned text, or null. */
-    public static String default__3(Intent intent, int requestCode) {
+    /** The scanned text, or null. */
+    public static String parseActivityResult(int requestCode, int resultCode, Intent intent) {
         return intent == null ? null : intent.getStringExtra(SCAN_RESULT);
     }
 }
