@@ -13,10 +13,10 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * value is an QuavoBexActivity for throws__4 and a function for onChanged and apply.
+ * value is an QuavoBexActivity for onConfigureTab and a function for onChanged and apply.
  */
 public final class QuavoBexTabConfigurator implements Function, androidx.lifecycle.Observer,
-        com.google.android.material.tabs.protected_.default_ {
+        com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object value;
 
@@ -26,7 +26,7 @@ public final class QuavoBexTabConfigurator implements Function, androidx.lifecyc
     }
 
     @Override
-    public final void throws__4(TabLayout.throw_ tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         QuavoBexActivity activity = (QuavoBexActivity) this.value;
         // reading the field forces the class to be initialized
         int marker = QuavoBexActivity.DEFAULT_TAB;
