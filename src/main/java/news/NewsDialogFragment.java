@@ -27,7 +27,7 @@ import runtime.Preconditions;
 
 /**
  * Dialog that steps through newsList one item at a time. newsList and currentNews must be set
- * before the view is created, because l and showNews read both without defaults.
+ * before the view is created, because onViewCreated and showNews read both without defaults.
  */
 public final class NewsDialogFragment extends DialogFragment {
 
@@ -41,12 +41,12 @@ public final class NewsDialogFragment extends DialogFragment {
     public PreferencesStore sharedPref;
 
     /**
-     * Emptied in a() so cached entries do not outlive the fragment's teardown.
+     * Emptied in onDestroyView() so cached entries do not outlive the fragment's teardown.
      */
     public LinkedHashMap shownNewsCache = new LinkedHashMap();
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.require("view", view);
         // Must run before showNews, which reads sharedPref and throws if it is still unset.
         sharedPref = new PreferencesStore(s());
@@ -58,7 +58,7 @@ public final class NewsDialogFragment extends DialogFragment {
             dialog.setCanceledOnTouchOutside(noCancel);
         }
 
-        // binding comes from static__2, so the view must already be inflated here.
+        // binding comes from onCreateView, so the view must already be inflated here.
         if (binding == null) {
             Preconditions.throwUninitialized("binding");
             throw null;
@@ -82,7 +82,7 @@ public final class NewsDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to container; the returned root is attached by the caller.
         this.binding = (ScrollReportBinding)BindingInflater.inflateBinding("inflater", inflater, inflater, R.layout.dialog_news, container, false, null, "inflate(inflater, R.layo…g_news, container, false)");
         View root = this.binding.root;
@@ -186,8 +186,8 @@ public final class NewsDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onDestroyView() {
+        super.onDestroyView();
         shownNewsCache.clear();
     }
 

@@ -39,8 +39,8 @@ class UnpSearchFragment : BaseFragment() {
         return binding.getRoot()
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         val searchText = this.binding.etUnp
 

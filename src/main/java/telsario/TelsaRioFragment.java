@@ -120,13 +120,13 @@ public final class TelsaRioFragment extends BaseFragment {
     }
 
     @Override
-    public final void a() {
+    public final void onDestroyView() {
         this.needsReload = true; cache.clear();
         disposables.clear();
     }
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.needsReload = true;
         binding.setLifecycleOwner(getViewLifecycleOwner());
         Scheduler io = Schedulers.io();

@@ -69,11 +69,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void show(FragmentManager manager, String tag) {
-        E(manager, tag);
-    }
-
-    /** show */
-    public void E(FragmentManager manager, String tag) {
         mDismissed = false;
         mShownByMe = true;
         FragmentTransaction ft = manager.beginTransaction();
@@ -108,16 +103,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     /** dismissInternal */
-    public void A(boolean allowStateLoss, boolean fromOnDismiss) {
+    public final void A(boolean allowStateLoss, boolean fromOnDismiss) {
         dismissInternal(allowStateLoss, fromOnDismiss);
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return B(savedInstanceState);
-    }
-
-    /** onCreateDialog */
-    public Dialog B(Bundle savedInstanceState) {
         // as under the app's AppCompat theme (windowNoTitle): no title band
         Dialog dialog = new Dialog(requireContext(), getTheme());
         dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);

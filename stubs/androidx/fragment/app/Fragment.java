@@ -24,8 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A piece of an activity's screen, driven by its FragmentManager through attach, create, view,
- * start, resume and back down. Each hook also has the minified name the app's classes override;
- * the real-named hook calls the minified one, so an override of either runs.
+ * start, resume and back down.
  */
 public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     static final int INITIALIZING = 0;
@@ -63,7 +62,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public Fragment() {
     }
 
-    // ---- lifecycle hooks (real name first, then the minified one it calls) ----
+    // ---- lifecycle hooks ----
 
     public void onAttach(Context context) {
         mCalled = true;
@@ -71,44 +70,17 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void onCreate(Bundle savedInstanceState) {
         mCalled = true;
-        class__2(savedInstanceState);
-    }
-
-    /** onCreate */
-    public void class__2(Bundle savedInstanceState) {
-        public__2 = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return static__2(inflater, container, savedInstanceState);
-    }
-
-    /** onCreateView */
-    public View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        onViewCreated(view);
-    }
-
-    /** onViewCreated without the saved state. */
-    public void onViewCreated(View view) {
-        l(view);
-    }
-
-    /** onViewCreated */
-    public void l(View view) {
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {
         mCalled = true;
-        return__2();
-    }
-
-    /** onActivityCreated */
-    public void return__2() {
-        public__2 = true;
     }
 
     public void onViewStateRestored(Bundle savedInstanceState) {
@@ -121,30 +93,13 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void onResume() {
         mCalled = true;
-        h();
-    }
-
-    /** onResume */
-    public void h() {
-        public__2 = true;
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        i(outState);
-    }
-
-    /** onSaveInstanceState */
-    public void i(Bundle outState) {
     }
 
     public void onPause() {
         mCalled = true;
-        e();
-    }
-
-    /** onPause */
-    public void e() {
-        public__2 = true;
     }
 
     public void onStop() {
@@ -153,22 +108,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void onDestroyView() {
         mCalled = true;
-        a();
-    }
-
-    /** onDestroyView */
-    public void a() {
-        public__2 = true;
     }
 
     public void onDestroy() {
         mCalled = true;
-        switch__2();
-    }
-
-    /** onDestroy */
-    public void switch__2() {
-        public__2 = true;
     }
 
     public void onDetach() {
@@ -176,11 +119,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        break__2(requestCode, resultCode, data);
-    }
-
-    /** onActivityResult */
-    public void break__2(int requestCode, int resultCode, Intent data) {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -216,7 +154,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** getViewLifecycleOwner */
-    public LifecycleOwner continue__2() {
+    public final LifecycleOwner continue__2() {
         return getViewLifecycleOwner();
     }
 
@@ -288,7 +226,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** setArguments */
-    public void v(Bundle args) {
+    public final void v(Bundle args) {
         setArguments(args);
     }
 
@@ -394,7 +332,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     /** startActivity */
-    public void z(Intent intent) {
+    public final void z(Intent intent) {
         startActivity(intent);
     }
 

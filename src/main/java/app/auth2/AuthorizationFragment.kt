@@ -49,8 +49,8 @@ class AuthorizationFragment : BaseFragment() {
         binding.codeInput.clearFocus()
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val viewModel = viewModel.value
 
         binding.setPageListener(viewModel)

@@ -36,7 +36,7 @@ public final class InstallReasonFragment extends DaggerFragment {
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         (this.binding = (LoginFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater, R.layout.fragment_install_reason,
                 container, false, null, "inflate(inflater, R.layo\u2026reason, container, false)"))
                 .instanceof__2(continue__2());
@@ -58,21 +58,21 @@ public final class InstallReasonFragment extends DaggerFragment {
 
     @Override
     @SuppressLint("CheckResult")
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         pc.strictfp_.super__3("view", view);
         LoginFormBinding loginFormBinding = this.binding;
         if (loginFormBinding == null) {
             pc.strictfp_.try__2("binding");
             throw null;
         }
-        // Depends on static__2 having set binding first. A null binding always ends in an
+        // Depends on onCreateView having set binding first. A null binding always ends in an
         // exception.
         loginFormBinding.submitButton.setOnClickListener(new SaveReasonClickListener(this));
     }
 
     @Override
-    public final void a() {
-        this.public__2 = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         this.pendingRequests.clear();
     }
 }

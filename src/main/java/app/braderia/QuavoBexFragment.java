@@ -69,7 +69,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
 
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         strictfp_.super__3("view", view);
         // Cached lookup of the list view inside the fragment's root view
         LinkedHashMap viewCache = this.viewCache;
@@ -98,8 +98,8 @@ public final class QuavoBexFragment extends base.BaseFragment {
 
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Dropping cached views makes the next lookup search the current root.
         viewCache.clear();
     }

@@ -48,15 +48,15 @@ public final class QuavoBexFragmentBase extends base.BaseFragment {
 
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Clearing the cache keeps views of an earlier root from being returned.
         viewCache.clear();
     }
 
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         strictfp_.super__3("view", view);
         // Cached lookup of the list view inside the fragment's root view
         LinkedHashMap viewCache = this.viewCache;

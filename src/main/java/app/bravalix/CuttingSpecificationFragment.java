@@ -54,7 +54,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     public final io.reactivex.disposables.CompositeDisposable disposables;
     public ReportRepository reportRepository;
     /**
-     * Stays -1 only when the fragment has no arguments; see class__2.
+     * Stays -1 only when the fragment has no arguments; see onCreate.
      */
     public int specAreaId = -1;
     public LinkedHashMap viewCache;
@@ -64,15 +64,15 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     }
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         disposables.clear();
         viewCache.clear();
     }
 
     @Override
-    public final void class__2(Bundle bundle) {
-        super.class__2(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         BaseBundle arguments = this.volatile__2;
         // If arguments exist but lack the "specArea_id" key, Bundle.getInt returns 0, so
         // specAreaId becomes 0 instead of keeping -1.
@@ -82,10 +82,10 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     }
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         strictfp_.super__3("view", view);
         FragmentCuttingSpecificationBinding binding = this.binding;
-        // binding is only assigned in static__2, so this method throws if it runs before the view
+        // binding is only assigned in onCreateView, so this method throws if it runs before the view
         // has been inflated.
         if (binding == null) {
             strictfp_.try__2("binding");
@@ -122,7 +122,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         ForwardingConsumer onError = new ForwardingConsumer(errorHandler);
         io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver<>(onNext, onError);
         observed.subscribe(observer);
-        // Both observers are added to disposables, which a() acts on when the view goes away.
+        // Both observers are added to disposables, which onDestroyView() acts on when the view goes away.
         disposables.add(observer);
         CuttingSpecificationRepository cuttingSpecificationRepository = this.cuttingSpecificationRepository;
         if (cuttingSpecificationRepository == null) {
@@ -143,7 +143,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         strictfp_.super__3("inflater", inflater);
         // Only touch the binding classes so that they are initialized
         int initMarker = FragmentCuttingSpecificationBinding.INIT_MARKER;

@@ -40,7 +40,7 @@ public final class CuttingSpecificationUpdater extends Lambda implements Functio
         // An empty result shows the no-data text instead of a number, and the adapter is still
         // emptied below.
         if (list.isEmpty()) {
-            // binding is set only in the fragment's static__2, so this throws if the view was
+            // binding is set only in the fragment's onCreateView, so this throws if the view was
             // never inflated.
             FragmentCuttingSpecificationBinding binding = this.owner.binding;
             if (binding == null) {

@@ -91,11 +91,11 @@ public final class SpecDocumentFragment extends BaseFragment {
     }
 
     /**
-     * Sets public__2 and empties visibleCache.
+     * Sets mCalled and empties visibleCache.
      */
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         visibleCache.clear();
     }
 

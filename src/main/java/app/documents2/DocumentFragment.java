@@ -48,7 +48,7 @@ public final class DocumentFragment extends DaggerFragment {
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(q(), viewModelFactory).get(DocumentListViewModel.class);
         if (viewModel.transportDoc == null) {
             viewModel.transportDoc = (TransportDoc) q().getIntent().getSerializableExtra(DocumentActivity.TRANSPORT_DOC_EXTRA);
@@ -80,8 +80,8 @@ public final class DocumentFragment extends DaggerFragment {
     }
 
     @Override
-    public final void switch__2() {
-        public__2 = true;
+    public final void onDestroy() {
+        mCalled = true;
         disposables.dispose();
     }
 }

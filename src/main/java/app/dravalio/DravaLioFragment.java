@@ -117,7 +117,7 @@ public final class DravaLioFragment extends BaseFragment implements SettingsCall
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter("view", view);
         // The binder must exist before loadLabels. Otherwise the query reads no switches and
         // filters by an empty settings list.

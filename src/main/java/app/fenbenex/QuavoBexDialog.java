@@ -68,13 +68,13 @@ public final class QuavoBexDialog extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public final void a() {
-        super.a();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.results.clear();
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ArrayList parcelableArrayList;
         Preconditions.require("view", view);
         Dialog dialog = this.mDialog;
@@ -113,7 +113,7 @@ public final class QuavoBexDialog extends DialogFragment {
     }
 
     /**
-     * Rows are bound from items, which l fills from the arguments.
+     * Rows are bound from items, which onViewCreated fills from the arguments.
      */
     public final class QuavoBexAdapter extends RecyclerView.Adapter {
 

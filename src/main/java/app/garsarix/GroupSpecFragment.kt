@@ -92,8 +92,8 @@ class GroupSpecFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun return__2() {
-        super.return__2()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         viewModel.loadSpecs()
         binding.groupSpecFab.setOnDebouncedClickListener { _: View? ->
@@ -118,8 +118,8 @@ class GroupSpecFragment : BaseFragment() {
         }
     }
 
-    override fun h() {
-        super.h()
+    override fun onResume() {
+        super.onResume()
         viewModel.loadSpecs()
     }
 

@@ -24,7 +24,7 @@ public final class ProgressDialogFragment extends DialogFragment {
     public LinkedHashMap cache = new LinkedHashMap();
 
     @Override
-    public final Dialog B(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = new Dialog(super.q(), R.style.ProgressDialog);
         dialog.setContentView(R.layout.fragment_spinner);
         this.r = false;
@@ -45,7 +45,7 @@ public final class ProgressDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void E(FragmentManager manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         FragmentTransaction transaction = manager.beginTransaction();
         // The tag argument is ignored and TAG is always used, so findFragmentByTag(TAG) can find the
         // fragment later.
@@ -54,15 +54,15 @@ public final class ProgressDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.cache.clear();
     }
 
     @Override
-    public final void i(Bundle outState) {
-        super.i(outState);
-        // Saved under the key that B reads back, so the set survives re-creation.
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saved under the key that onCreateDialog reads back, so the set survives re-creation.
         outState.putSerializable(HashSet.class.getName(), this.selectedTags);
     }
 
@@ -86,7 +86,7 @@ public final class ProgressDialogFragment extends DialogFragment {
                     tags.add(tag);
                     bundle.putSerializable(HashSet.class.getName(), tags);
                     fragment.v(bundle);
-                    fragment.E(manager, tag);
+                    fragment.show(manager, tag);
                     manager.executePendingTransactions();
                     manager.executePendingTransactions();
                 }

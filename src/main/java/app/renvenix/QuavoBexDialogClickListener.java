@@ -30,7 +30,7 @@ public final class QuavoBexDialogClickListener extends Lambda implements Functio
         ArrayList pendingSpecs = this.fragment.getViewModel().pendingSpecs;
         args.putParcelableArrayList("quavobex_list", new ArrayList<>(pendingSpecs));
         dialog.v(args);
-        dialog.E(this.fragment.package__2(), "quavobex_dialog");
+        dialog.show(this.fragment.package__2(), "quavobex_dialog");
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.require("view", view);
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {

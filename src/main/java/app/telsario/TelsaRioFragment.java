@@ -41,7 +41,7 @@ public final class TelsaRioFragment extends DaggerFragment {
     public TelsaRioEmployeeDaoHolder telsaRioEmployeeRepository;
     public CuttingListBinding binding;
     /**
-     * Holds both load subscriptions made in l, and switch__2 handles them as a group.
+     * Holds both load subscriptions made in onViewCreated, and onDestroy handles them as a group.
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final EmployeeAdapter adapter = new EmployeeAdapter();
@@ -63,9 +63,9 @@ public final class TelsaRioFragment extends DaggerFragment {
     }
 
     @Override
-    public final void class__2(Bundle savedInstanceState) {
-        super.class__2(savedInstanceState);
-        // Read here so that l queries with the id the fragment was given.
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Read here so that onViewCreated queries with the id the fragment was given.
         BaseBundle arguments = this.volatile__2;
         if (arguments != null) {
             this.areaId = arguments.getInt("areaId");
@@ -74,7 +74,7 @@ public final class TelsaRioFragment extends DaggerFragment {
     }
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         pc.strictfp_.super__3("view", view);
         // The adapter is attached before any data arrives, so the list starts empty and is
         // refilled on each employee emission.
@@ -99,7 +99,7 @@ public final class TelsaRioFragment extends DaggerFragment {
         // Area errors go to ErrorLogger, which discards them, and the header then stays unfilled.
         ConsumerSingleObserver areaObserver = new ConsumerSingleObserver<>(detailsConsumer, errorLogger);
         areaOnMain.subscribe(areaObserver);
-        // Registered so switch__2 covers it together with the employee subscription.
+        // Registered so onDestroy covers it together with the employee subscription.
         this.disposables.add(areaObserver);
         TelsaRioEmployeeDaoHolder telsaRioEmployeeRepository = this.telsaRioEmployeeRepository;
         if (telsaRioEmployeeRepository == null) {
@@ -123,9 +123,9 @@ public final class TelsaRioFragment extends DaggerFragment {
     }
 
     @Override
-    public final void switch__2() {
-        this.public__2 = true;
-        // Applies disposables.transient__3 to both subscriptions registered in l.
+    public final void onDestroy() {
+        this.mCalled = true;
+        // Applies disposables.transient__3 to both subscriptions registered in onViewCreated.
         this.disposables.dispose();
     }
 
@@ -142,8 +142,8 @@ public final class TelsaRioFragment extends DaggerFragment {
     }
 
     @Override
-    public final void a() {
-        this.public__2 = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         // Dropping cached views makes later lookups use the current view.
         this.viewCache.clear();
     }

@@ -43,8 +43,8 @@ public final class BalanceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void return__2() {
-        public__2 = true;
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        mCalled = true;
 
         TelsaRioBindingBase b = this.binding;
         // The layout manager and adapter are set before the observers below, so data that arrives
@@ -65,8 +65,8 @@ public final class BalanceInfoFragment extends BaseFragment {
     }
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         // Cached entries are dropped here, so a later load starts from an empty map.
         this.cachedEntries.clear();
     }

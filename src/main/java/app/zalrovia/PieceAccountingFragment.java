@@ -270,7 +270,7 @@ public final class PieceAccountingFragment extends BaseFragment {
     }
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers and bindings are tied to the view lifecycle, so they stop when the view is
         // destroyed, even if the fragment itself lives on.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -313,8 +313,8 @@ public final class PieceAccountingFragment extends BaseFragment {
     }
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         this.groupedEntries.clear();
     }
 
@@ -330,8 +330,8 @@ public final class PieceAccountingFragment extends BaseFragment {
     }
 
     @Override
-    public final void h() {
-        public__2 = true;
+    public final void onResume() {
+        mCalled = true;
         clearInputs();
     }
 

@@ -120,7 +120,7 @@ public final class ZalroViaFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // the host activity is looked up but its result is not used
         getActivity();

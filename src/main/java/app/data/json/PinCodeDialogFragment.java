@@ -33,13 +33,13 @@ public final class PinCodeDialogFragment extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public final View static__2(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (IconToolbarBinding) BindingInflater.inflateBinding("inflater", layoutInflater, layoutInflater, R.layout.dialog_pin_code, viewGroup, false, null, "inflate(inflater, R.layo…n_code, container, false)");
         return this.binding.root;
     }
 
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Dialog dialog = this.w;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -75,8 +75,8 @@ public final class PinCodeDialogFragment extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public final void a() {
-        super.a();
+    public final void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 }

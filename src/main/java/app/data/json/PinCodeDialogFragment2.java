@@ -30,7 +30,7 @@ public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFr
     public LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public void l(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.require("view", view);
         Dialog w = this.w;
         if (w != null) {
@@ -75,7 +75,7 @@ public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFr
     }
 
     @Override
-    public View static__2(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return (this.binding = (AbstractPinKeyboardBinding) BindingInflater.inflateBinding("inflater", layoutInflater,
                 layoutInflater, R.layout.dialog_cancel_pin_code, viewGroup,
                 false, null, "inflate(inflater, R.layo\u2026n_code, container, false)"))
@@ -83,8 +83,8 @@ public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFr
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 }

@@ -58,7 +58,7 @@ public final class WoodDocInfoFragment extends DaggerFragment {
      * organization labels.
      */
     @Override
-    public final void l(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         pc.strictfp_.super__3("view", view);
         WoodDocInfoFragment this$0 = this;
         WoodDaoRegistry repository = this$0.repository;
@@ -85,13 +85,13 @@ public final class WoodDocInfoFragment extends DaggerFragment {
         DelegatingAction errorHandler = new DelegatingAction(clearBothLines);
         io.reactivex.internal.observers.ConsumerSingleObserver combinedObserver = new io.reactivex.internal.observers.ConsumerSingleObserver<>(errorBasedObservableConsumer, errorHandler);
         mappedObserver.subscribe(combinedObserver);
-        // Registered in disposables, the same collection switch__2 passes to transient__3.
+        // Registered in disposables, the same collection onDestroy passes to transient__3.
         this$0.disposables.add(combinedObserver);
     }
 
     @Override
-    public final void class__2(Bundle savedInstanceState) {
-        super.class__2(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         BaseBundle bundle = this.volatile__2;
         if (bundle != null) {
@@ -100,23 +100,23 @@ public final class WoodDocInfoFragment extends DaggerFragment {
     }
 
     /**
-     * public__2 is set before disposables are processed. The collection also holds the two lookup
+     * mCalled is set before disposables are processed. The collection also holds the two lookup
      * subscriptions added per WoodDoc.
      */
     @Override
-    public final void switch__2() {
-        public__2 = true;
+    public final void onDestroy() {
+        mCalled = true;
         disposables.dispose();
     }
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         viewCache.clear();
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         pc.strictfp_.super__3("inflater", inflater);
         TextGridBaseBinding inflated = (TextGridBaseBinding) ViewDataBinding.strictfp__2(inflater, R.layout.fragment_wood_doc_info, null, false, null);
         pc.strictfp_.implements__3("inflate(inflater)", inflated);
@@ -127,7 +127,7 @@ public final class WoodDocInfoFragment extends DaggerFragment {
     }
 
     /**
-     * Valid only after static__2 has set binding. Earlier calls end in an exception.
+     * Valid only after onCreateView has set binding. Earlier calls end in an exception.
      */
     public final TextGridBaseBinding requireBinding() {
         TextGridBaseBinding textGridBaseBinding = binding;

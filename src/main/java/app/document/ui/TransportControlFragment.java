@@ -120,13 +120,13 @@ public final class TransportControlFragment extends DaggerFragment {
     }
 
     @Override
-    public final void a() {
-        public__2 = true;
+    public final void onDestroyView() {
+        mCalled = true;
         viewCache.clear();
     }
 
     @Override
-    public final void break__2(int requestCode, int resultCode, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (resultCode == -1) {
             com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             if (intent != null && requestCode == 512) {
@@ -187,14 +187,14 @@ public final class TransportControlFragment extends DaggerFragment {
     }
 
     @Override
-    public final void e() {
+    public final void onPause() {
         binding.progressBar.setVisibility(4);
-        public__2 = true;
+        mCalled = true;
     }
 
     @Override
-    public final void return__2() {
-        public__2 = true;
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        mCalled = true;
         ViewDataBinding rootBinding = this.binding;
         rootBinding.instanceof__2(continue__2());
         TripAdapter adapter = new TripAdapter();
@@ -240,7 +240,7 @@ public final class TransportControlFragment extends DaggerFragment {
     }
 
     @Override
-    public final View static__2(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
             this.binding = (SearchFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater,
                     R.layout.fragment_transport_control, group, false, null,
@@ -265,8 +265,8 @@ public final class TransportControlFragment extends DaggerFragment {
     }
 
     @Override
-    public final void switch__2() {
-        public__2 = true;
+    public final void onDestroy() {
+        mCalled = true;
         disposables.dispose();
     }
 

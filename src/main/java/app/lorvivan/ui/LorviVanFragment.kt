@@ -51,7 +51,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 		return binding.root
 	}
 
-	override fun l(view: View) {
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		formController = FilterFormController(binding, this)
 		if (activity is OperationalMenuActivity) {
 			(activity as
@@ -66,8 +66,8 @@ class LorviVanFragment : BaseFragment(), Callback {
 		binding.refreshLayout.setOnRefreshListener(HistoryRefreshListener(this))
 	}
 
-	override fun switch__2() {
-		super.switch__2()
+	override fun onDestroy() {
+		super.onDestroy()
 		disposables.dispose()
 	}
 

@@ -72,11 +72,11 @@ public final class RenveNixSpecFragment extends BaseFragment {
   }
 
   @Override
-  public final void onViewCreated(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     pc.strictfp_.super__3("view",view);
 
     ViewDataBinding currentBinding = this.binding;
-    // binding is set in static__2 before the view exists. A null here throws NullPointerException
+    // binding is set in onCreateView before the view exists. A null here throws NullPointerException
     // rather than continuing.
     if (currentBinding == null) {
       pc.strictfp_.try__2("binding");
@@ -169,7 +169,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
 
   @Override
   public final void onDestroyView() {
-    public__2 = true;
+    mCalled = true;
     // The fragment cache is emptied on every view teardown.
     fragmentCache.clear();
   }
@@ -179,7 +179,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
    * It also sets the activity to portrait orientation (1) before returning the root view.
    */
   @Override
-  public final View static__2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
       this.binding = (TabPagerBinding3) BindingInflater.inflateBinding("inflater", inflater, inflater,
           R.layout.fragment_doc_storage_specification, container, false, null,

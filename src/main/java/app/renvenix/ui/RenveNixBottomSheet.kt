@@ -56,7 +56,7 @@ class RenveNixBottomSheet :
 		return binding.root
 	}
 
-	override fun l(view: View) {
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		binding.apply {
 			valueView.setOnClickListener(this@RenveNixBottomSheet)
 			titleView.setOnClickListener(this@RenveNixBottomSheet)

@@ -275,7 +275,7 @@ public final class ReportFragment extends BaseFragment implements ReportBottomSh
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Bound to the view lifecycle, so binding updates stop when the view is destroyed even if
         // the fragment lives on.
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -41,7 +41,7 @@ public final class HandReportFragment extends BaseFragment {
     public LinkedHashMap<Integer, View> itemCache = new LinkedHashMap<>();
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         var recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // This reads viewModel, so onCreateView must already have assigned it.
@@ -77,8 +77,8 @@ public final class HandReportFragment extends BaseFragment {
 
     // Shows the report's add button again.
     @Override
-    public final void h() {
-        super.h();
+    public final void onResume() {
+        super.onResume();
         FloatingActionButton fab = ((ReportCreateActivity) requireActivity()).getReportCreateFragment().getBinding().fabAddReportItem;
         fab.show();
     }
