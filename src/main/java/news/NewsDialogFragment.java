@@ -49,7 +49,7 @@ public final class NewsDialogFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.require("view", view);
         // Must run before showNews, which reads sharedPref and throws if it is still unset.
-        sharedPref = new PreferencesStore(s());
+        sharedPref = new PreferencesStore(requireContext());
         final Dialog dialog = this.w;
         final boolean noCancel = false;
         if ( dialog != null) {

@@ -102,11 +102,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    /** dismissInternal */
-    public final void A(boolean allowStateLoss, boolean fromOnDismiss) {
-        dismissInternal(allowStateLoss, fromOnDismiss);
-    }
-
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // as under the app's AppCompat theme (windowNoTitle): no title band
         Dialog dialog = new Dialog(requireContext(), getTheme());

@@ -153,11 +153,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return viewLifecycleOwner;
     }
 
-    /** getViewLifecycleOwner */
-    public final LifecycleOwner continue__2() {
-        return getViewLifecycleOwner();
-    }
-
     @Override
     public ViewModelStore getViewModelStore() {
         if (mFragmentManager == null) {
@@ -182,11 +177,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return activity;
     }
 
-    /** requireActivity */
-    public final FragmentActivity q() {
-        return requireActivity();
-    }
-
     public Context getContext() {
         return mHost;
     }
@@ -197,16 +187,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context;
-    }
-
-    /** requireContext */
-    public final Context s() {
-        return requireContext();
-    }
-
-    /** requireContext */
-    public final Context const__2() {
-        return requireContext();
     }
 
     public final Resources getResources() {
@@ -223,11 +203,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void setArguments(Bundle args) {
         volatile__2 = args;
-    }
-
-    /** setArguments */
-    public final void v(Bundle args) {
-        setArguments(args);
     }
 
     public final Bundle getArguments() {
@@ -259,11 +234,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mFragmentManager;
     }
 
-    /** getParentFragmentManager */
-    public final FragmentManager package__2() {
-        return getParentFragmentManager();
-    }
-
     public final FragmentManager getFragmentManager() {
         return mFragmentManager;
     }
@@ -275,22 +245,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mChildFragmentManager;
     }
 
-    /** getChildFragmentManager */
-    public final FragmentManager for__2() {
-        return getChildFragmentManager();
-    }
-
     public final Fragment getParentFragment() {
         return mParentFragment;
     }
 
     public final int getId() {
         return mContainerId;
-    }
-
-    /** An int the code passes as a permission request code; the fragment's id. */
-    public final int extends__2() {
-        return getId();
     }
 
     public final String getTag() {
@@ -329,11 +289,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
-    }
-
-    /** startActivity */
-    public final void z(Intent intent) {
-        startActivity(intent);
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {

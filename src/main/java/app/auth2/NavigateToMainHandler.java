@@ -36,7 +36,7 @@ public final class NavigateToMainHandler extends kotlin.jvm.internal.Lambda impl
             refreshFormBinding2.codeInput.setText("");
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Both inputs are cleared before leaving,
             // so they are empty on return.
-            authorizationFragment.z(new Intent(authorizationFragment.getActivity(), MainActivity.class).addFlags(268435456));
+            authorizationFragment.startActivity(new Intent(authorizationFragment.getActivity(), MainActivity.class).addFlags(268435456));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class SaveReasonClickListener implements View.OnClickListener {
             String title = "Внимание";
             String message = "Длина сообщения не должна быть менее 10 символов";
 
-            AlertHelper.showMessageDialog(installReasonFragment.s(), title, message);
+            AlertHelper.showMessageDialog(installReasonFragment.requireContext(), title, message);
         } else {
             LoginFormBinding loginFormBinding2 = installReasonFragment.binding;
             if (loginFormBinding2 == null) {

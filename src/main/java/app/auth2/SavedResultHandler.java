@@ -46,8 +46,8 @@ public final class SavedResultHandler extends kotlin.jvm.internal.Lambda impleme
             // The flag is written before the host closes with RESULT_OK (-1).
             androidx.preference.PreferenceManager.getDefaultSharedPreferences(preferencesStore.context).edit().putBoolean("is_new_installation", false).apply();
             Intent resultIntent = new Intent();
-            this.fragment.q().setResult(-1, resultIntent);
-            this.fragment.q().finish();
+            this.fragment.requireActivity().setResult(-1, resultIntent);
+            this.fragment.requireActivity().finish();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class GpsEnableClickListener implements DialogInterface.OnClickList
 
         if (!locationManager.isProviderEnabled("gps")) {
             final String string = "Отсутсвуют координаты";
-            app.oblanex.ViewUtils.showToast(string, balanceFragment.q(), 0);
+            app.oblanex.ViewUtils.showToast(string, balanceFragment.requireActivity(), 0);
         } else {
             // Coordinates are written to storage and to the view model text before the request
             // starts, so they stay set even if the request fails.

@@ -34,7 +34,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
             QuavoBexFragment fragment = new QuavoBexFragment();
 
             // The Bundle passed to v is empty; no arguments are put into it.
-            fragment.v(new Bundle());
+            fragment.setArguments(new Bundle());
 
             return fragment;
         }
@@ -51,7 +51,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
         strictfp_.super__3("inflater", inflater);
-        FragmentActivity activity = q();
+        FragmentActivity activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         // viewModelFactory must be set before the view is created; when it is null this method
         // throws instead of returning a view.
@@ -59,7 +59,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
             strictfp_.try__2("viewModelFactory");
             throw null;
         }
-        // Scoped to the owner returned by q(), so fragments with the same owner share one
+        // Scoped to the owner returned by requireActivity(), so fragments with the same owner share one
         // QuavoBexViewModel instance.
         viewModel = new ViewModelProvider(activity, viewModelFactory).get(QuavoBexViewModel.class);
         // attachToRoot is false, so inflate only reads parent's layout params and does not add the

@@ -33,14 +33,14 @@ public final class QuavoBexFragmentBase extends base.BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         strictfp_.super__3("inflater", inflater);
-        FragmentActivity activity = q();
+        FragmentActivity activity = requireActivity();
         ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
         // Throws when viewModelFactory was never set.
         if (viewModelFactory == null) {
             strictfp_.try__2("viewModelFactory");
             throw null;
         }
-        // With the same owner from q(), this is the instance QuavoBexFragment also uses.
+        // With the same owner from requireActivity(), this is the instance QuavoBexFragment also uses.
         viewModel = new ViewModelProvider(activity, viewModelFactory).get(QuavoBexViewModel.class);
 
         return inflater.inflate(R.layout.page_auto_income, container, false);

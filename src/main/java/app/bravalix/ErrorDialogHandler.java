@@ -26,7 +26,7 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
         // message.
         String sb = android.support.v4.media.protected_.throws__4("Не удалось синхронизировать данные.\nПричина: ",
                 ErrorFormatter.reason(throwable).name, " ");
-        AlertHelper.showMessageDialog(this.fragment.s(), "Внимание!", sb);
+        AlertHelper.showMessageDialog(this.fragment.requireContext(), "Внимание!", sb);
         return Unit.INSTANCE;
     }
 

@@ -29,10 +29,10 @@ public final class DocumentInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(q(), viewModelFactory).get(DocumentListViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DocumentListViewModel.class);
         binding = (ProgressFabBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_document_info, container, false);
         binding.setModel(viewModel.transportDoc);
-        boolean signatureFailed = "false".equals(q().getIntent().getStringExtra(DocumentActivity.VERIFICATION_EXTRA));
+        boolean signatureFailed = "false".equals(requireActivity().getIntent().getStringExtra(DocumentActivity.VERIFICATION_EXTRA));
         binding.statusText.setText(signatureFailed ? "Подпись QR-кода не совпадает с данными документа" : "");
         binding.statusText.setVisibility(signatureFailed ? View.VISIBLE : View.GONE);
         binding.progressBar.setVisibility(View.GONE);

@@ -46,13 +46,13 @@ public final class RouteUrlHandler extends Lambda implements Function1 {
 
             // An empty string means no route. Nothing is started, and Unit is returned either way.
             if (it.length() > 0) {
-                Intent intent = new Intent(this.uploadList.s(), TrackRouteActivity.class);
+                Intent intent = new Intent(this.uploadList.requireContext(), TrackRouteActivity.class);
                 Fragment that = this.uploadList;
 
                 // The URL travels under the "route_url" key. Renaming the key changes what the
                 // started activity receives.
                 intent.putExtra("route_url", it);
-                that.z(intent);
+                that.startActivity(intent);
             }
             return Unit.INSTANCE;
         } else {

@@ -137,7 +137,7 @@ public final class SpecDocumentFragment extends BaseFragment {
                         if (chipsBinding2 != null) {
                             RecyclerView list = chipsBinding2.list;
 
-                            s();
+                            requireContext();
                             list.setLayoutManager(new LinearLayoutManager(1));
                             ChipsBinding chipsBinding3 = this.binding;
                             if (chipsBinding3 != null) {

@@ -49,9 +49,9 @@ public final class DocumentFragment extends DaggerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = new ViewModelProvider(q(), viewModelFactory).get(DocumentListViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DocumentListViewModel.class);
         if (viewModel.transportDoc == null) {
-            viewModel.transportDoc = (TransportDoc) q().getIntent().getSerializableExtra(DocumentActivity.TRANSPORT_DOC_EXTRA);
+            viewModel.transportDoc = (TransportDoc) requireActivity().getIntent().getSerializableExtra(DocumentActivity.TRANSPORT_DOC_EXTRA);
             viewModel.loadSpec();
         }
         binding = (DocumentCheckBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_document, container, false);
@@ -68,8 +68,8 @@ public final class DocumentFragment extends DaggerFragment {
     /** Reports the check ("1" passed, "2" failed) with the last known position, 0 where none is known. */
     public final void requestLocation(String success) {
         Location location = null;
-        if (s().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            LocationManager manager = (LocationManager) s().getSystemService(Context.LOCATION_SERVICE);
+        if (requireContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationManager manager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
             location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (location == null) {
                 location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);

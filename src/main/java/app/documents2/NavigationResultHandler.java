@@ -24,12 +24,12 @@ public final class NavigationResultHandler extends Lambda implements Function1 {
         int id = event.id;
         if (id != 8241) {
             if (id == 9000) {
-                this.fragment.q().finish();
+                this.fragment.requireActivity().finish();
             }
         } else {
             // The cast assumes 8241 events carry a String, as ShowResultHandler and
             // ShowMessageHandler post them.
-            AlertHelper.showMessageDialog(this.fragment.s(), "Внимание!", (String) event.message);
+            AlertHelper.showMessageDialog(this.fragment.requireContext(), "Внимание!", (String) event.message);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import checks.Preconditions;
 
 /**
- * Delegates every click to dialog.A(false, false), the same call ItemClickListener makes after a
+ * Delegates every click to dialog.dismiss(), the same call ItemClickListener makes after a
  * pick.
  */
 public final class DismissClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuavoBexDialog quavoBexDialog = this.dialog;
         Preconditions.require("this$0", quavoBexDialog);
-        quavoBexDialog.A(false, false);
+        quavoBexDialog.dismiss();
     }
 
     public DismissClickListener(QuavoBexDialog dialog) {

@@ -22,9 +22,9 @@ public final class ItemClickListener implements View.OnClickListener {
         int position = this.position;
         Preconditions.require("this$0", quavoBexDialog);
         Preconditions.require("this$1", adapter);
-        // The picked document number reaches the contract before A(false, false) is called.
+        // The picked document number reaches the contract before dismiss() is called.
         quavoBexDialog.contract.onSelect(((ShortTransportDoc) adapter.items.get(position)).number);
-        quavoBexDialog.A(false, false);
+        quavoBexDialog.dismiss();
     }
 
     public ItemClickListener(QuavoBexDialog dialog, QuavoBexDialog.QuavoBexAdapter adapter, int position) {

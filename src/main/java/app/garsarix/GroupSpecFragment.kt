@@ -197,7 +197,7 @@ class GroupSpecFragment : BaseFragment() {
                                 // Editing is refused when any operation storage is found for the
                                 // storage, or when the row has no operation storage id (-1).
                                 if (t.isEmpty().not() || operationStorageId == -1) AlertHelper.showMessageDialog(
-                                    s(),
+                                    requireContext(),
                                     "Внимание!",
                                     "Редактирование спецификауии невозможно так как существует складской документ, по данномку складу, с более поздней датой создания чем у текущего документа."
                                 )
@@ -222,7 +222,7 @@ class GroupSpecFragment : BaseFragment() {
                                                 "\nОбъём: ${item.item.sumOperationStoragesVolumeM3?.convert()} м³" +
                                                 "\nБирка: ${item.item.numberTagString ?: "-"}" +
                                                 "\n"
-                                    AlertDialog.Builder(s())
+                                    AlertDialog.Builder(requireContext())
                                         .apply {
                                             P.mTitle = "Удалить запись?"
                                             P.mMessage = text
@@ -240,19 +240,19 @@ class GroupSpecFragment : BaseFragment() {
                                             show()
                                         }
                                 } else AlertHelper.showMessageDialog(
-                                    s(),
+                                    requireContext(),
                                     "Внимание!",
                                     "Редактирование спецификауии невозможно так как существует складской документ, по данномку складу, с более поздней датой создания чем у текущего документа."
                                 )
                             }
                             else -> AlertHelper.showMessageDialog(
-                                s(),
+                                requireContext(),
                                 "Внимание",
                                 "Не удалось произвести операцию с элементом спецификации"
                             )
                         }
                     },
-                    { AlertHelper.showMessageDialog(s(), "Внимание", it.message ?: "Не удалось произвести операцию с элементом спецификации") }
+                    { AlertHelper.showMessageDialog(requireContext(), "Внимание", it.message ?: "Не удалось произвести операцию с элементом спецификации") }
                 )
             // Tied to the activity-scoped ViewModel, so the request is disposed with it rather
             // than with this fragment's view.

@@ -25,7 +25,7 @@ class DownloadClickListener(private val disableCardsFirst: Boolean,
                 }
                 val permissionCheck = ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 if (permissionCheck!=PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), fragment.extends__2())
+                    ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), fragment.getId())
                 }
                 if (permissionCheck==PackageManager.PERMISSION_GRANTED) {
                     val receiver = DownloadCompleteReceiver(fragment)

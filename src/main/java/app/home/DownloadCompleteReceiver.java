@@ -33,7 +33,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             return;
         }
 
-        AlertHelper.showMessageDialog(this.activity.s(), "Внимание!", 
+        AlertHelper.showMessageDialog(this.activity.requireContext(), "Внимание!", 
                                       "Актуальная версия скачана.\nНеобходимо произвести установку.");
     }
 }

@@ -25,7 +25,7 @@ public final class RenveNixOpener extends Lambda implements Function1 {
         // The clicked view must be non-null but is otherwise unused.
         Preconditions.require("it", (View) value);
         Intent intent = new Intent(this.activity.getActivity(), RenveNixMenuActivity.class);
-        this.activity.z(intent);
+        this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

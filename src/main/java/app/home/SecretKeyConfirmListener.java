@@ -35,7 +35,7 @@ public final class SecretKeyConfirmListener implements DialogInterface.OnClickLi
         if (Preconditions.equalsText(inputString, expected)) {
             Intent intent = new Intent(activity.getActivity(), SettingsActivity.class);
             intent.putExtra("secret", true);
-            activity.z(intent);
+            activity.startActivity(intent);
         }
 
         // Runs in both cases, so a wrong key gives no feedback and the dialog must be reopened.

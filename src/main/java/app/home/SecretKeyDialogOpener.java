@@ -24,10 +24,10 @@ public final class SecretKeyDialogOpener extends Lambda implements Function1 {
       int requestCode = MainFragment.permissionRequestCode;
       fragment.getClass();
       // The input and the builder share one context so the field sits inside this dialog.
-      EditText input = new EditText(fragment.s());
+      EditText input = new EditText(fragment.requireContext());
       // hidden password input
       input.setInputType(129);
-      AlertDialog.Builder builder = new AlertDialog.Builder(fragment.s());
+      AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
       AlertController.AlertParams params = builder.P;
       params.mMessage = "Введите секретный ключ для настроек";
       params.mView = input;

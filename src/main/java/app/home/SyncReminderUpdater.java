@@ -77,7 +77,7 @@ public final class SyncReminderUpdater extends Lambda implements Function1 {
             // shown or recorded.
             if (this.activity.getSharedPref().isFirstLaunch() && this.activity.loadStage == 1) {
                 Intent intent = new Intent(this.activity.getActivity(), SyncActivity.class);
-                this.activity.z(intent);
+                this.activity.startActivity(intent);
             } else {
                 // Storing the current time when no value exists makes the first reminder wait a
                 // full day instead of showing at once.
@@ -107,7 +107,7 @@ public final class SyncReminderUpdater extends Lambda implements Function1 {
                 curCalendar.add(5, -1);
                 // remind again once the last reminder is more than a day old
                 if (curCalendar.getTime().compareTo(date) > 0) {
-                    AlertHelper.showMessageDialog(this.activity.s(), "Напоминание",
+                    AlertHelper.showMessageDialog(this.activity.requireContext(), "Напоминание",
                             "С даты последней синхронизации прошло более суток.\nНе забывайте синхронизироваться");
                     // Recording the time right after the dialog keeps the reminder to at most once
                     // a day.

@@ -65,7 +65,7 @@ public final class VersionCheckHandler extends Lambda implements Function1 {
          // version has expired; a build without an expiry has not.
          needsUpdate = this.latestVersionDate != null && this.latestDateHolder.element != null && this.latestVersionDate.after(this.latestDateHolder.element);
          if (this.activity.loadStage != 1) {
-            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity.q());
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity.requireActivity());
             dialogBuilder.P.mTitle = "Внимание!";
             // An unlisted build with no download link can only be closed, through
             // LogoutClickListener.

@@ -25,7 +25,7 @@ public final class ProgressDialogFragment extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(super.q(), R.style.ProgressDialog);
+        Dialog dialog = new Dialog(super.requireActivity(), R.style.ProgressDialog);
         dialog.setContentView(R.layout.fragment_spinner);
         this.r = false;
         Dialog currentDialog = this.w;
@@ -85,7 +85,7 @@ public final class ProgressDialogFragment extends DialogFragment {
                     HashSet<String> tags = new HashSet<>();
                     tags.add(tag);
                     bundle.putSerializable(HashSet.class.getName(), tags);
-                    fragment.v(bundle);
+                    fragment.setArguments(bundle);
                     fragment.show(manager, tag);
                     manager.executePendingTransactions();
                     manager.executePendingTransactions();

@@ -25,7 +25,7 @@ public final class AdapterBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Context context = this.owner.s();
+        Context context = this.owner.requireContext();
         Preconditions.checkNotNull("typeList", list);
         RenveNixMainFragment renveNixMainFragment = this.owner;
         DropDownAdapter dropDownAdapter = new DropDownAdapter<>(context, list, new StorageItemSelectedListener(renveNixMainFragment));

@@ -19,7 +19,7 @@ public final class BasicDocumentTypeListFunction extends Lambda implements Funct
     @Override
     public final Object invoke(Object basicDocumentTypeList) {
         List list = (List) basicDocumentTypeList;
-        Context context = this.this$0.s();
+        Context context = this.this$0.requireContext();
         DropDownAdapter adapter = new DropDownAdapter<>(context, list, new ClientSelectedListener(this.this$0));
         // Setting the adapter replaces whatever items the dropdown showed before.
         this.this$0.binding.basicDocumentTypeDropdown.setAdapter(adapter);

@@ -23,7 +23,7 @@ public final class LabelInUseNotifier extends Lambda implements Function1 {
         String string = this.owner.getString(R.string.label_in_use);
         // The message is resolved from resources on each call, so it follows the current locale.
         Preconditions.checkNotNull("getString(R.string.label_in_use)", string);
-        ViewUtils.showToast(string, this.owner.s(), 0);
+        ViewUtils.showToast(string, this.owner.requireContext(), 0);
         return Unit.INSTANCE;
     }
 }

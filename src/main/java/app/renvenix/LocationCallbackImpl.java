@@ -40,7 +40,7 @@ public final class LocationCallbackImpl extends LocationCallback {
             // while 0 or 50 do not.
             this.reference.locationEnabled = (this.reference.distance <= ((float) 0)) || (Float.compare(this.reference.distance, 50.0f) >= 0) ? false : true;
             reference.binding.footerText.setText(reference.final__2(R.string.zero_distance, Integer.valueOf(kotlin.math.MathKt.roundToInt(reference.distance))));
-            reference.q().invalidateOptionsMenu();
+            reference.requireActivity().invalidateOptionsMenu();
         }
     }
 }

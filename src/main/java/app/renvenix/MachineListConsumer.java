@@ -29,7 +29,7 @@ public final class MachineListConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List machineList = (List) o;
-        Context requireContext = this.fragment.s();
+        Context requireContext = this.fragment.requireContext();
         DropDownAdapter adapter = new DropDownAdapter<>(requireContext, machineList, new MachineItemSelectedListener(this.fragment));
         this.fragment.binding.discountDropdown.setAdapter(adapter);
         // With renveNixId 0, the adapter is set but no machine is preselected.

@@ -23,7 +23,7 @@ public final class MachineListFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object machineList) {
         List list = (List) machineList;
-        Context context = this.this$0.s();
+        Context context = this.this$0.requireContext();
         DropDownAdapter adapter = new DropDownAdapter<>(context, list, new ItemSelectedListener(this.this$0));
         this.this$0.binding.machineDropdown.setAdapter(adapter);
         // Preselection applies only to a loaded document; a renveNixId of 0 skips it.

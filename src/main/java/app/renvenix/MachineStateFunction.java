@@ -31,7 +31,7 @@ public final class MachineStateFunction extends Lambda implements Function1 {
         // the processed number is non-empty.
         this.this$0.getViewModel().isLoading.setValue(trimmed.length() > 0);
         if (renveNixMachine2.getRenveNixMachineId() != 0L) {
-            this.this$0.getViewModel().visibleItemsState.observe(this.this$0.continue__2(), new DelegatingFunction(new MachineTypeMatchFunction(this.this$0)));
+            this.this$0.getViewModel().visibleItemsState.observe(this.this$0.getViewLifecycleOwner(), new DelegatingFunction(new MachineTypeMatchFunction(this.this$0)));
         }
         return Unit.INSTANCE;
     }

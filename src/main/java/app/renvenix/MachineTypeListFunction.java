@@ -19,7 +19,7 @@ public final class MachineTypeListFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object machineTypeList) {
         List list = (List) machineTypeList;
-        Context context = this.this$0.s();
+        Context context = this.this$0.requireContext();
         DropDownAdapter adapter = new DropDownAdapter<>(context, list, new MachineTypeSelectListener(this.this$0));
         this.this$0.binding.expiryDropdown.setAdapter(adapter);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class MenuInvalidator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.owner.q().invalidateOptionsMenu();
+        this.owner.requireActivity().invalidateOptionsMenu();
         return Unit.INSTANCE;
     }
 }

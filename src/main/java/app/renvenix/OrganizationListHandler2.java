@@ -32,7 +32,7 @@ public final class OrganizationListHandler2 extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         List organizationList = (List) o;
-        Context context = this.fragment.s();
+        Context context = this.fragment.requireContext();
         OrganizationDropDownAdapter adapter = new OrganizationDropDownAdapter(context, organizationList);
         RenveNixFragment renveNixFragment = this.fragment;
         MaterialAutoCompleteTextView materialAutoCompleteTextView = renveNixFragment.binding.dateDropdown;

@@ -29,8 +29,8 @@ public final class QuavoBexDialogClickListener extends Lambda implements Functio
         int i = RenveNixFragment.initialCode;
         ArrayList pendingSpecs = this.fragment.getViewModel().pendingSpecs;
         args.putParcelableArrayList("quavobex_list", new ArrayList<>(pendingSpecs));
-        dialog.v(args);
-        dialog.show(this.fragment.package__2(), "quavobex_dialog");
+        dialog.setArguments(args);
+        dialog.show(this.fragment.getParentFragmentManager(), "quavobex_dialog");
         return Unit.INSTANCE;
     }
 }

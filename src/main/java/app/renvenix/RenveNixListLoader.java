@@ -31,7 +31,7 @@ public final class RenveNixListLoader extends Lambda implements Function1 {
     public final Object invoke(Object p01) {
         Unit unit = Unit.INSTANCE;
         List operationType = (List) p01;
-        Context context = this.owner.s();
+        Context context = this.owner.requireContext();
         Preconditions.checkNotNull("operationType", operationType);
         final RenveNixFragment this_ = this.owner;
         final var adapter = new DropDownAdapter<>(

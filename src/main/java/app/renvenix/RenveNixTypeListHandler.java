@@ -24,7 +24,7 @@ public final class RenveNixTypeListHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List renveNixTypeList = (List) o;
-        Context context = this.fragment.s();
+        Context context = this.fragment.requireContext();
         RenveNixFragment renveNixFragment = this.fragment;
         StorageOperationHandler handler = new StorageOperationHandler(renveNixFragment);
         DropDownAdapter adapter = new DropDownAdapter<>(context, renveNixTypeList, handler);

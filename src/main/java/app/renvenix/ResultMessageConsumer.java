@@ -23,7 +23,7 @@ public final class ResultMessageConsumer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String result = (String) o;
         if (result.length() > 0) {
-            Context context = this.fragment.const__2();
+            Context context = this.fragment.requireContext();
             if (context != null) {
                 ViewUtils.showToast(result, context, 1);
             }

@@ -49,7 +49,7 @@ public final class ShowTotalsDialogFunction extends Lambda implements Function1 
 
             final RenveNixFragment this_ = this.owner;
 
-            final var builder = new AlertDialog.Builder(this_.q());
+            final var builder = new AlertDialog.Builder(this_.requireActivity());
             builder.P.mTitle = "Добавить в спецификацию?";
             String message = "Поштучный учет: " + DoubleFormatter.round3(sumM3) + " м³\n" + "Групповой учет: " + DoubleFormatter.round3(countM3) + " м³\n";
             builder.P.mMessage = message;

@@ -95,7 +95,7 @@ public final class StorageOperationHandler implements DropDownAdapter.Callback<R
                     if (dateEnd.compareTo(dateStart) > 0) {
                         if (dateDocParsed.compareTo(dateStart) > 0 && dateDocParsed.compareTo(dateEnd) > 0) {
                             String string = this.fragment.getString(R.string.warning);
-                            AlertHelper.showMessageDialog(this.fragment.s(), string, "Срок окончания вывозки завершен.Проведение приходных операций запрещено.");
+                            AlertHelper.showMessageDialog(this.fragment.requireContext(), string, "Срок окончания вывозки завершен.Проведение приходных операций запрещено.");
                             // On rejection only the dropdown is closed; the storage keeps its
                             // previous type and the form is untouched.
                             this.fragment.binding.lengthDropdown.clearListSelection();

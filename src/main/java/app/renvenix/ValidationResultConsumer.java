@@ -26,11 +26,11 @@ public final class ValidationResultConsumer extends Lambda implements Function1 
         if (it != null && it.intValue() == 1) {
             string = this.fragment.abstract__2(R.string.warning);
             string2 = this.fragment.abstract__2(R.string.msg_empty_spec);
-            AlertHelper.showMessageDialog(this.fragment.s(), string, string2);
+            AlertHelper.showMessageDialog(this.fragment.requireContext(), string, string2);
         } else if (it != null && it.intValue() == 2) {
             string = this.fragment.abstract__2(R.string.warning);
             string2 = this.fragment.abstract__2(R.string.msg_exist_previous);
-            AlertHelper.showMessageDialog(this.fragment.s(), string, string2);
+            AlertHelper.showMessageDialog(this.fragment.requireContext(), string, string2);
         }
         if (it.intValue() > 0) {
             this.fragment.getViewModel().pageNumber.setValue(0);

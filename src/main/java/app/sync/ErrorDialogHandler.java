@@ -30,19 +30,19 @@ public final class ErrorDialogHandler extends Lambda implements Function1 {
             // Ids other than 2000, 8241 and 8242 are dropped silently.
             switch(event.id) {
                 case 2000: {
-                    AlertHelper.showMessageDialog(this.fragment.s(), "Информация", ((String)event.message));
+                    AlertHelper.showMessageDialog(this.fragment.requireContext(), "Информация", ((String)event.message));
                     break;
                 }
                 case 8241: {
-                    AlertHelper.showMessageDialog(this.fragment.s(), "Внимание!", ((String)event.message));
+                    AlertHelper.showMessageDialog(this.fragment.requireContext(), "Внимание!", ((String)event.message));
                     break;
                 }
                 case 8242: {
                     // The session is no longer valid: show the message and go back to authorization.
-                    ViewUtils.showToast((String) event.message, this.fragment.s(), 1);
+                    ViewUtils.showToast((String) event.message, this.fragment.requireContext(), 1);
                     // The flags start the authorization screen in a new task and clear the
                     // existing task, so back does not return to this screen.
-                    this.fragment.z(new Intent(this.fragment.s(), AuthorizationActivity.class).addFlags(0x10000000).addFlags(0x8000));
+                    this.fragment.startActivity(new Intent(this.fragment.requireContext(), AuthorizationActivity.class).addFlags(0x10000000).addFlags(0x8000));
                     break;
                 }
             }

@@ -23,7 +23,7 @@ public final class RefreshStateFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Boolean refreshing = (Boolean)value;
-        FragmentManager fragmentManager = this.fragment.package__2();
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         pc.strictfp_.implements__3("it", refreshing);
         // The dialog is updated before any binding check. It still changes when the view is gone,
         // and the call then throws.

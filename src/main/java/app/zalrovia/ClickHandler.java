@@ -38,7 +38,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= 23) {
                     final Context context;
                     // A missing context counts as not granted. 0 is the granted result.
-                    final boolean granted = (context = fragment.const__2()) != null && PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+                    final boolean granted = (context = fragment.requireContext()) != null && PermissionChecker.checkSelfPermission(context, "android.permission.CAMERA") == 0;
                     // Without camera permission the click only asks for it and returns, so the
                     // user must tap again after granting.
                     if (!granted) {

@@ -26,7 +26,7 @@ public final class DropdownAdapterBinder extends Lambda implements Function1 {
         this.owner = owner;
     }
     public final Object invoke(final Object o) {
-        final ArrayAdapter arrayAdapter = new ArrayAdapter(this.owner.s(), R.layout.support_simple_spinner_dropdown_item, (List)o);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter(this.owner.requireContext(), R.layout.support_simple_spinner_dropdown_item, (List)o);
         final ActionFormBinding binding = this.owner.binding;
         AutoCompleteTextView inputFourth;
         // The binding must exist before the list arrives, or this throws.

@@ -197,11 +197,11 @@ public final class AddClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs after every successful validation, even when an adapter update threw.
-                reportContentDialog.A(false, false);
+                reportContentDialog.dismiss();
                 str = "Добавлено";
             }
         }
         // Shows either the first failed check's message or "Добавлено".
-        ViewUtils.showToast(str, reportContentDialog.s(), 0);
+        ViewUtils.showToast(str, reportContentDialog.requireContext(), 0);
     }
 }

@@ -12,7 +12,7 @@ public final class CancelClickListener implements View.OnClickListener {
     }
 
     /**
-     * Closes the dialog with the same A(false, false) call used after saving, with no validation
+     * Closes the dialog with the same dismiss() call used after saving, with no validation
      * or adapter change.
      */
     @Override
@@ -20,6 +20,6 @@ public final class CancelClickListener implements View.OnClickListener {
         ReportContentDialog reportContentDialog = this.owner;
         int i = ReportContentDialog.DEFAULT_ID;
         Preconditions.checkNotNullParameter("this$0", reportContentDialog);
-        reportContentDialog.A(false, false);
+        reportContentDialog.dismiss();
     }
 }

@@ -34,7 +34,7 @@ public final class ProductListAdapterBinder extends Lambda implements Function1 
         if (!list2.isEmpty() && this.owner.isNewContent) {
             ReportContentDialog.applyTelsaRioSelection(this.owner, (WoodGroupType) list2.get(0));
         }
-        DropDownAdapter dropDownAdapter = new DropDownAdapter(this.owner.s(), list2, new ProductSelectListener(this.owner));
+        DropDownAdapter dropDownAdapter = new DropDownAdapter(this.owner.requireContext(), list2, new ProductSelectListener(this.owner));
         this.owner.getBinding().woodTypeView.setAdapter(dropDownAdapter);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class PinCodeDialogFragment extends androidx.fragment.app.DialogFra
             }
         }
 
-        PreferencesStore preferencesStore = new PreferencesStore(s());
+        PreferencesStore preferencesStore = new PreferencesStore(requireContext());
         this.sharedPref = preferencesStore;
         if (true ^ (preferencesStore.getPinCode().length() == 0)) {
             this.mode = this.oldPinMode;

@@ -39,7 +39,7 @@ public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFr
                 window.setLayout(-1, -2);
             }
         }
-        Context s = s();
+        Context s = requireContext();
         this.sharedPref = new PreferencesStore(s);
         AbstractPinKeyboardBinding binding2 = this.binding;
         if (binding2 != null) {

@@ -52,8 +52,8 @@ public final class PinSubmitListener implements View.OnClickListener {
                 String str3 = pinCodeDialogFragment.firstPin;
                 PreferencesStore preferencesStore3 = pinCodeDialogFragment.sharedPref;
                 preferencesStore3.setPinCode(UserAuthenticator.sha1Hex(str3));
-                pinCodeDialogFragment.A(false, false);
-                AlertHelper.showMessageDialog(pinCodeDialogFragment.s(), "Информация", "Пин-код успешно изменен");
+                pinCodeDialogFragment.dismiss();
+                AlertHelper.showMessageDialog(pinCodeDialogFragment.requireContext(), "Информация", "Пин-код успешно изменен");
                 return;
             }
             pinCodeDialogFragment.binding.etPinCode.setText(str);

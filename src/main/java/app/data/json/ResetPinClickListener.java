@@ -67,8 +67,8 @@ public final class ResetPinClickListener implements View.OnClickListener {
         PreferencesStore sharedPref3 = this$0.sharedPref;
         if (sharedPref3 != null) {
             sharedPref3.setPinCode("");
-            this$0.A(false, false);
-            AlertHelper.showMessageDialog(this$0.s(), "Информация", "Пин-код успешно сброшен");
+            this$0.dismiss();
+            AlertHelper.showMessageDialog(this$0.requireContext(), "Информация", "Пин-код успешно сброшен");
             return;
         }
         Preconditions.throwUninitialized("sharedPref");

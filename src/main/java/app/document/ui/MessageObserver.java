@@ -20,9 +20,9 @@ public final class MessageObserver extends kotlin.jvm.internal.Lambda implements
         Event event = (Event) p1;
         fragment.binding.progressBar.setVisibility(4);
         if (event.id == 8221) {
-            AlertHelper.showMessageDialog(fragment.s(), "Внимание!", (String) event.message);
+            AlertHelper.showMessageDialog(fragment.requireContext(), "Внимание!", (String) event.message);
         } else if (event.id == 6813) {
-            Toast.makeText(fragment.s(), "Документ не найден", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.requireContext(), "Документ не найден", Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
         adapter.trips = kotlin.collections.EmptyList.INSTANCE;
         adapter.notifyDataSetChanged();
 
-        if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.s(), "android.permission.CAMERA") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.CAMERA") == 0) {
             androidx.fragment.app.Fragment hostFragment = fragment;
             com.google.zxing.integration.android.IntentIntegrator integrator = new com.google.zxing.integration.android.IntentIntegrator(hostFragment.getActivity());
             integrator.supportFragment = hostFragment;
@@ -26,7 +26,7 @@ public final class ScanClickListener extends kotlin.jvm.internal.Lambda implemen
             integrator.setRequestCode(512);
             integrator.initiateScan();
         } else {
-            androidx.core.app.ActivityCompat.requestPermissions(fragment.q(), new String[]{"android.permission.CAMERA"}, fragment.extends__2());
+            androidx.core.app.ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{"android.permission.CAMERA"}, fragment.getId());
         }
 
         return kotlin.Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class TransportControlFragment extends DaggerFragment {
                         binding.searchField.setText(doc.numberDoc);
                         search(pc.strictfp_.throws__4(signature, hash) ? "true" : "false", doc);
                     } catch (Exception e) {
-                        Toast.makeText(const__2(), "Неверный QR-код", Toast.LENGTH_LONG).show();
+                        Toast.makeText(requireContext(), "Неверный QR-код", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -196,7 +196,7 @@ public final class TransportControlFragment extends DaggerFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         mCalled = true;
         ViewDataBinding rootBinding = this.binding;
-        rootBinding.instanceof__2(continue__2());
+        rootBinding.instanceof__2(getViewLifecycleOwner());
         TripAdapter adapter = new TripAdapter();
         binding.tripList.setAdapter(adapter);
         RecyclerView tripList = binding.tripList;

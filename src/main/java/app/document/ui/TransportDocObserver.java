@@ -21,10 +21,10 @@ public final class TransportDocObserver extends kotlin.jvm.internal.Lambda imple
         TransportDoc doc = (TransportDoc) p1;
         fragment.document = doc;
         fragment.binding.progressBar.setVisibility(4);
-        Intent intent = new Intent(fragment.s(), DocumentActivity.class);
+        Intent intent = new Intent(fragment.requireContext(), DocumentActivity.class);
         intent.putExtra(DocumentActivity.TRANSPORT_DOC_EXTRA, doc);
         intent.putExtra(DocumentActivity.VERIFICATION_EXTRA, fragment.verificationResult);
-        fragment.z(intent);
+        fragment.startActivity(intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ class LorviVanFragment : BaseFragment(), Callback {
 					binding.refreshLayout.isRefreshing = false
 					val message = "Не удалось синхронизировать данные.\n" +
 							"Причина: ${ErrorFormatter.reason(it).message} "
-					AlertHelper.showMessageDialog(s(), "Внимание!", message)
+					AlertHelper.showMessageDialog(requireContext(), "Внимание!", message)
 				}
 			)
 			.also { disposables.add(it) }

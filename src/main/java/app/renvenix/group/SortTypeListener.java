@@ -21,7 +21,7 @@ public final class SortTypeListener implements CompoundButton.OnCheckedChangeLis
         // stores it under sort_type in group_piece preferences.
         if (isChecked) {
             documentGroupFragment.getViewModel().switchLive.new__3(1);
-            documentGroupFragment.q().getSharedPreferences("group_piece", 0).edit().putInt("sort_type", 1).apply();
+            documentGroupFragment.requireActivity().getSharedPreferences("group_piece", 0).edit().putInt("sort_type", 1).apply();
         }
     }
 }

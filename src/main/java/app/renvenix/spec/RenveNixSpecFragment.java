@@ -82,7 +82,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       pc.strictfp_.try__2("binding");
       throw null;
     }
-    currentBinding.instanceof__2(continue__2());
+    currentBinding.instanceof__2(getViewLifecycleOwner());
 
     TabPagerBinding3 pagerBinding = this.binding;
     if (pagerBinding == null) {
@@ -95,7 +95,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
     // the group adapter with only the group fragment. The needed fragments must be injected before
     // the view is created.
     if (specType != 1) {
-      FragmentManager supportFragmentManager = for__2();
+      FragmentManager supportFragmentManager = getChildFragmentManager();
       pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
       GarsaRixFragment local = garsaRixFragment;
       if (local == null) {
@@ -110,7 +110,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       GarsaRixPagerAdapter garsaRixAdapter = new GarsaRixPagerAdapter(supportFragmentManager, local, localGroupSpecFragment);
       adapter = garsaRixAdapter;
     } else {
-      FragmentManager supportFragmentManager = for__2();
+      FragmentManager supportFragmentManager = getChildFragmentManager();
       pc.strictfp_.implements__3("childFragmentManager",supportFragmentManager);
       GroupSpecFragment local = groupSpecFragment;
       if (local == null) {

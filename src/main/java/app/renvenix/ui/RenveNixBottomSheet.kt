@@ -87,7 +87,7 @@ class RenveNixBottomSheet :
 				sheetDialog.behavior.isHideable
 			}
 			// closes the sheet
-			A(false, false)
+			dismiss()
 		}
 	}
 

@@ -31,8 +31,8 @@ public final class OpenCalendarHandler extends Lambda implements Function1 {
         Intent intent = new Intent(this.fragment.getActivity(), CalendarActivity.class);
         // The calendar is started before finish(), so the new screen replaces this one in the back
         // stack.
-        this.fragment.z(intent);
-        this.fragment.q().finish();
+        this.fragment.startActivity(intent);
+        this.fragment.requireActivity().finish();
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OpenSyncDialogListener implements DialogInterface.OnClickList
         strictfp_.super__3("this$0", fragment);
         // The dialog is dismissed before the new activity starts.
         dialogInterface.dismiss();
-        fragment.z(new Intent(fragment.getActivity(), SyncActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), SyncActivity.class));
     }
 }

@@ -33,7 +33,7 @@ public final class ReportDeleteErrorHandler extends Lambda implements Function1 
         // No toast is shown when the message check against "Unable to resolve host" passes. A null
         // message is checked on the line above.
         if (!StringsKt.contains(message, "Unable to resolve host", false)) {
-            Toast.makeText(this.fragment.const__2(), "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.requireContext(), "Не удалось отправить отчет. Попробуйте отправить отчет еще раз.", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

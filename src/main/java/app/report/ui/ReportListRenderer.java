@@ -60,7 +60,7 @@ public final class ReportListRenderer extends Lambda implements Function1 {
         for (Report report : list) {
             // The number and volume labels keep the text from the layout and append the value to
             // it, so that text serves as a prefix.
-            View inflate = LayoutInflater.from(this.owner.const__2()).inflate(R.layout.item_report, null);
+            View inflate = LayoutInflater.from(this.owner.requireContext()).inflate(R.layout.item_report, null);
             ((TextView) inflate.findViewById(R.id.cutting_area)).setText(report.telsaRio);
             ((TextView) inflate.findViewById(R.id.doc_number)).setText(((TextView) inflate.findViewById(R.id.doc_number)).getText() + report.reportNumber);
             ((TextView) inflate.findViewById(R.id.date)).setText(report.reportDate);

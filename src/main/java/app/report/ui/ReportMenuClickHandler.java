@@ -41,7 +41,7 @@ public final class ReportMenuClickHandler extends Lambda implements Function1 {
         strictfp_.implements__3("view", view);
         fragment.tmpView = view;
         // "report_main_menu" is the fragment tag for the bottom sheet.
-        new ReportBottomSheetFragment().show(this.fragment.for__2(), "report_main_menu");
+        new ReportBottomSheetFragment().show(this.fragment.getChildFragmentManager(), "report_main_menu");
         return Unit.INSTANCE;
     }
 }

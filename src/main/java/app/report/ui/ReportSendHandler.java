@@ -39,7 +39,7 @@ public final class ReportSendHandler extends Lambda implements Function1 {
                 throw null;
             }
             binding.reportTable.removeView(this.view);
-            ViewUtils.showToast("Отчет " + this.report.reportNumber + " успешно отправлен", this.owner.s(), 0);
+            ViewUtils.showToast("Отчет " + this.report.reportNumber + " успешно отправлен", this.owner.requireContext(), 0);
         }
         return Unit.INSTANCE;
     }

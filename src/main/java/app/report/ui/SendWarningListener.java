@@ -41,7 +41,7 @@ public final class SendWarningListener implements DialogInterface.OnClickListene
         dialogInterface.dismiss();
         // reports are sent only over LTE
         if (!pc.strictfp_.throws__4(reportFragment.networkType, "LTE")) {
-            AlertHelper.showMessageDialog(reportFragment.s(), "Внимание!", "Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.");
+            AlertHelper.showMessageDialog(reportFragment.requireContext(), "Внимание!", "Низкий уровень сигнала сети. Отправка отчета невозможна. Попробуйте позже.");
         } else {
             // Reports are read from the DAO and handed to ReportListHandler, and errors go to
             // NoOpErrorHandler2.
