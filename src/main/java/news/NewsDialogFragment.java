@@ -50,7 +50,7 @@ public final class NewsDialogFragment extends DialogFragment {
         Preconditions.require("view", view);
         // Must run before showNews, which reads sharedPref and throws if it is still unset.
         sharedPref = new PreferencesStore(requireContext());
-        final Dialog dialog = this.w;
+        final Dialog dialog = this.getDialog();
         final boolean noCancel = false;
         if ( dialog != null) {
             // Tapping outside does not close the dialog; the dialog may not exist yet, hence the

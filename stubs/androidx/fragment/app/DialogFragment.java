@@ -17,8 +17,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     /** mDialog */
     public Dialog mDialog;
-    /** mDialog, minified. */
-    public Dialog w;
     /** mCancelable, minified. */
     public boolean r = true;
     boolean mShowsDialog = true;
@@ -118,7 +116,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog == null) {
             Dialog dialog = onCreateDialog(savedInstanceState);
             mDialog = dialog;
-            w = dialog;
             if (dialog != null && mStyle == STYLE_NO_TITLE) {
                 dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             }
@@ -164,7 +161,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
                 onDismiss(mDialog);
             }
             mDialog = null;
-            w = null;
         }
     }
 

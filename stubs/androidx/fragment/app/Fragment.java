@@ -52,12 +52,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     /** mCalled: set by hooks that do not call super. */
     public boolean mCalled;
-    /** mCalled, minified. */
-    public boolean public__2;
-    /** mView, minified. */
-    public View break__2;
-    /** mArguments, minified. */
-    public Bundle volatile__2;
+    View mView;
+    Bundle mArguments;
 
     public Fragment() {
     }
@@ -202,29 +198,29 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void setArguments(Bundle args) {
-        volatile__2 = args;
+        mArguments = args;
     }
 
     public final Bundle getArguments() {
-        return volatile__2;
+        return mArguments;
     }
 
     public final Bundle requireArguments() {
-        if (volatile__2 == null) {
+        if (mArguments == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
-        return volatile__2;
+        return mArguments;
     }
 
     public View getView() {
-        return break__2;
+        return mView;
     }
 
     public final View requireView() {
-        if (break__2 == null) {
+        if (mView == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
         }
-        return break__2;
+        return mView;
     }
 
     public final FragmentManager getParentFragmentManager() {
@@ -270,8 +266,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public final boolean isVisible() {
-        return isAdded() && break__2 != null && break__2.getWindowToken() != null
-                && break__2.getVisibility() == View.VISIBLE;
+        return isAdded() && mView != null && mView.getWindowToken() != null
+                && mView.getVisibility() == View.VISIBLE;
     }
 
     public LayoutInflater getLayoutInflater() {
@@ -334,7 +330,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mContainer = container;
         viewLifecycleOwner = new FragmentViewLifecycleOwner();
         View view = onCreateView(getLayoutInflater(), container, savedInstanceState);
-        break__2 = view;
+        mView = view;
         if (view == null) {
             viewLifecycleOwner = null;
             return;
@@ -399,11 +395,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
         onDestroyView();
-        View view = break__2;
+        View view = mView;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        break__2 = null;
+        mView = null;
         mContainer = null;
         viewLifecycleOwner = null;
     }

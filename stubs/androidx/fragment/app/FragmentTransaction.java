@@ -34,8 +34,7 @@ public class FragmentTransaction {
     boolean addToBackStack;
     String name;
     boolean committed;
-    /** mTransition */
-    public int super__3;
+    int mTransition;
     boolean reorderingAllowed;
 
     FragmentTransaction(FragmentManager manager) {
@@ -102,7 +101,7 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction setTransition(int transition) {
-        this.super__3 = transition;
+        this.mTransition = transition;
         return this;
     }
 

@@ -77,7 +77,7 @@ public final class QuavoBexFragment extends base.BaseFragment {
         View found = (View) viewCache.get(viewId);
         // Only a found view is cached, so a miss is looked up again on the next call.
         if (found == null) {
-            View root = this.break__2;
+            View root = this.getView();
             if (root != null) {
                 found = root.findViewById(R.id.rv_nomenclature);
                 if (found != null) {

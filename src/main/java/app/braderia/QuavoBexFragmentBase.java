@@ -63,7 +63,7 @@ public final class QuavoBexFragmentBase extends base.BaseFragment {
         Integer viewId = R.id.rv_nomenclature;
         View found = (View) viewCache.get(viewId);
         if (found == null) {
-            View root = this.break__2;
+            View root = this.getView();
             if (root != null) {
                 found = root.findViewById(R.id.rv_nomenclature);
                 // A miss is not cached and is retried next time.

@@ -73,7 +73,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle arguments = this.volatile__2;
+        BaseBundle arguments = this.getArguments();
         // If arguments exist but lack the "specArea_id" key, Bundle.getInt returns 0, so
         // specAreaId becomes 0 instead of keeping -1.
         if (arguments != null) {

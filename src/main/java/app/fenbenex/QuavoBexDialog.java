@@ -84,7 +84,7 @@ public final class QuavoBexDialog extends DialogFragment {
             window.setLayout(-1, -1);
         }
         // A missing bundle, a missing list and an empty list all lead to the empty view.
-        Bundle bundle = this.volatile__2;
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             parcelableArrayList = bundle.getParcelableArrayList("quavobex_list");
         } else {

@@ -28,16 +28,16 @@ public final class ProgressDialogFragment extends DialogFragment {
         Dialog dialog = new Dialog(super.requireActivity(), R.style.ProgressDialog);
         dialog.setContentView(R.layout.fragment_spinner);
         this.r = false;
-        Dialog currentDialog = this.w;
+        Dialog currentDialog = this.getDialog();
         if (currentDialog != null) {
             // The back key cannot dismiss the spinner.
             currentDialog.setCancelable(false);
         }
 
-        // With no saved state, the bundle held in volatile__2 is used. toggle writes the same key
+        // With no saved state, the arguments bundle is used. toggle writes the same key
         // into that bundle.
         if (savedInstanceState == null) {
-            savedInstanceState = this.volatile__2;
+            savedInstanceState = this.getArguments();
         }
 
         this.selectedTags = (HashSet) (savedInstanceState != null ? savedInstanceState.getSerializable(HashSet.class.getName()) : null);

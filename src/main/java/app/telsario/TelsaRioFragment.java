@@ -66,7 +66,7 @@ public final class TelsaRioFragment extends DaggerFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read here so that onViewCreated queries with the id the fragment was given.
-        BaseBundle arguments = this.volatile__2;
+        BaseBundle arguments = this.getArguments();
         if (arguments != null) {
             this.areaId = arguments.getInt("areaId");
         }

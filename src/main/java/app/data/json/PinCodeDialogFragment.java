@@ -40,7 +40,7 @@ public final class PinCodeDialogFragment extends androidx.fragment.app.DialogFra
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Dialog dialog = this.w;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -32,7 +32,7 @@ public final class PinCodeDialogFragment2 extends androidx.fragment.app.DialogFr
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions.require("view", view);
-        Dialog w = this.w;
+        Dialog w = this.getDialog();
         if (w != null) {
             Window window = w.getWindow();
             if (window != null) {

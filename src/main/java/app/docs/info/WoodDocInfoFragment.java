@@ -93,7 +93,7 @@ public final class WoodDocInfoFragment extends DaggerFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseBundle bundle = this.volatile__2;
+        BaseBundle bundle = this.getArguments();
         if (bundle != null) {
             areasId = bundle.getInt("areas_id");
         }

@@ -74,7 +74,7 @@ public final class CatalogViewerActivity extends SessionScreen {
                     if (Preconditions.equalsText(catalogTitle, "\u0411\u0438\u0440\u043a\u0438")) {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         androidx.fragment.app.FragmentTransaction transaction = FieldAppender.beginTransaction(fragmentManager, fragmentManager);
-                        transaction.super__3 = 4097;
+                        transaction.setTransition(4097);
                         // Replaces whatever fragment is already in ll_container, so picking again
                         // swaps the viewer rather than stacking it.
                         transaction.replace(R.id.ll_container, new DravaLioFragment());
