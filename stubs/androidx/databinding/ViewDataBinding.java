@@ -138,11 +138,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         UI_HANDLER.post(mRebindRunnable);
     }
 
-    /** The code's name for {@link #requestRebind()}. */
-    protected void case__2() {
-        requestRebind();
-    }
-
     public void executePendingBindings() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
@@ -157,11 +152,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             mIsExecutingPendingBindings = false;
         }
-    }
-
-    /** The code's name for {@link #executePendingBindings()}. */
-    public void super__3() {
-        executePendingBindings();
     }
 
     // ----- lifecycle owner and LiveData -----
@@ -193,11 +183,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The code's name for {@link #setLifecycleOwner(LifecycleOwner)}. */
-    public void instanceof__2(LifecycleOwner lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
-    }
-
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
         try {
@@ -205,11 +190,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } finally {
             mInLiveDataRegisterObserver = false;
         }
-    }
-
-    /** The code's name for {@link #updateLiveDataRegistration(int, LiveData)}. */
-    protected boolean do__2(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
     }
 
     /** updateRegistration(localFieldId, observable, listenerCreator) as the code spells it. */
@@ -386,22 +366,11 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    /** The code's name for {@link #inflateInternal}. */
-    public static <T extends ViewDataBinding> T strictfp__2(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    /** The code's name for {@link #safeUnbox(Boolean)}. */
-    public static boolean while__2(Boolean boxed) {
-        return safeUnbox(boxed);
     }
 }

@@ -39,7 +39,7 @@ public final class InstallReasonFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         (this.binding = (LoginFormBinding) BindingInflater.inflateBinding("inflater", inflater, inflater, R.layout.fragment_install_reason,
                 container, false, null, "inflate(inflater, R.layo\u2026reason, container, false)"))
-                .instanceof__2(getViewLifecycleOwner());
+                .setLifecycleOwner(getViewLifecycleOwner());
         Activity activity = getActivity();
         if (activity != null) {
             // 1 is SCREEN_ORIENTATION_PORTRAIT. It is applied only while the fragment is attached

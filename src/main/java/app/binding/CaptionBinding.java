@@ -25,7 +25,7 @@ public final class CaptionBinding extends AbstractCaptionBinding {
         // the first pass runs even with a null caption.
         dirtyFlags = 2L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class CaptionBinding extends AbstractCaptionBinding {
         dirtyFlags |= 1L;
     }
     transient__3(6);
-    case__2();
+    requestRebind();
   }
 
   @Override

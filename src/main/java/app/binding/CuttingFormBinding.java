@@ -76,7 +76,7 @@ public final class CuttingFormBinding extends AbstractCuttingFormBinding {
         // throw__2 returns true until implements__3 clears this.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        case__2();
+        requestRebind();
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
       // include it, so the first pass also sets both checked states.
       mDirtyFlags = 8L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override
@@ -120,8 +120,8 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                 }
                 // Local id 0 must match case 0 in new__3, which maps a change to bit 0x1. A null
                 // filter is passed as well.
-                do__2(0, listModelGroupFilter);
-                listModelGroupFilterTransientGetValue = androidx.databinding.ViewDataBinding.while__2(
+                updateLiveDataRegistration(0, listModelGroupFilter);
+                listModelGroupFilterTransientGetValue = androidx.databinding.ViewDataBinding.safeUnbox(
                         listModelGroupFilter != null ? listModelGroupFilter.getValue() : null);
         }
         // 0xe is 0x2 | 0x4 | 0x8, the same rule applied to pieceFilter and the first chip.
@@ -131,8 +131,8 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                     listModelPieceFilter = listModel.pieceFilter;
                 }
                 // Local id 1 must match case 1 in new__3, which sets bit 0x2.
-                do__2(1, listModelPieceFilter);
-                listModelPieceFilterTransientGetValue = androidx.databinding.ViewDataBinding.while__2(
+                updateLiveDataRegistration(1, listModelPieceFilter);
+                listModelPieceFilterTransientGetValue = androidx.databinding.ViewDataBinding.safeUnbox(
                         listModelPieceFilter != null ? listModelPieceFilter.getValue() : null);
         }
     }
@@ -153,7 +153,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
 
   @Override
   public final boolean new__3(int localFieldId, int fieldId, Object object) {
-    // localFieldId follows the ids given to do__2. Only fieldId 0 marks a bit; any other id is
+    // localFieldId follows the ids given to updateLiveDataRegistration. Only fieldId 0 marks a bit; any other id is
     // ignored.
     switch (localFieldId) {
       case 0:
@@ -204,7 +204,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
       mDirtyFlags |= 0x4L;
     }
     transient__3(7);
-    case__2();
+    requestRebind();
   }
 
   @Override

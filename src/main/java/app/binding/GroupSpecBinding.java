@@ -124,7 +124,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				}
 				// Index 0 matches localFieldId 0 in new__3, which sets bit 1 when groupFilter
 				// changes.
-				this.do__2(0, groupFilter);
+				this.updateLiveDataRegistration(0, groupFilter);
 				// safeUnbox turns a null filter or a null value into false, so the chip is
 				// unchecked.
 				groupChecked = ViewDataBinding.safeUnbox(groupFilter != null ? groupFilter.getValue() : null);
@@ -142,7 +142,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 					pieceFilter = null;
 				}
 				// Index 1 matches localFieldId 1 in new__3, which sets bit 2.
-				this.do__2(1, pieceFilter);
+				this.updateLiveDataRegistration(1, pieceFilter);
 				pieceChecked = ViewDataBinding.safeUnbox(pieceFilter != null ? pieceFilter.getValue() : null);
 			}
 		}

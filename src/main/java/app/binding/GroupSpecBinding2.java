@@ -42,7 +42,7 @@ public final class GroupSpecBinding2 extends CountBaseBinding {
         // Stays nonzero, so throw__2 returns true, until implements__3 sets it back to 0.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

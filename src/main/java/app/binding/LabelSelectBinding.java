@@ -43,7 +43,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 			// Only bit 0 stays set, so throw__2 reports pending work until implements__3 runs.
 			this.mDirtyFlags = 1L;
 		}
-		this.case__2();
+		this.requestRebind();
 	}
 
 	/**

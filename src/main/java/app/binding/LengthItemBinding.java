@@ -36,7 +36,7 @@ public final class LengthItemBinding extends CardContainerBinding {
         // Nonzero until implements__3 clears it.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
         synchronized(this) {
             pendingFlags = 0x4L;
         }
-        case__2();
+        requestRebind();
     }
 
 
@@ -144,7 +144,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
                 userLiveData = viewModel.authState;
             }
             // The 0 must match the localFieldId that new__3 routes to onFieldChange.
-            do__2(0, userLiveData);
+            updateLiveDataRegistration(0, userLiveData);
             if (userLiveData != null) {
                 userProfile = userLiveData.getValue();
             }
@@ -196,7 +196,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             pendingFlags |= 0x2L;
         }
         transient__3(7);
-        case__2();
+        requestRebind();
     }
 
 

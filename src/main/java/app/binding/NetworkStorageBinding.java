@@ -37,7 +37,7 @@ public final class NetworkStorageBinding extends TitleBaseBinding2 {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class OutputDocBinding extends SummaryBinding {
       // Set under the lock so throw__2 sees it. implements__3 resets it to 0.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -122,7 +122,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
             pendingFlags = 0x8L;
         }
 
-        case__2();
+        requestRebind();
     }
     /**
      * Copies the checked index of rgFirst into viewModel.pageSize. This is a plain field write and
@@ -245,7 +245,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
         }
         // 7 is the same id that synchronized__2 accepts.
         transient__3(7);
-        case__2();
+        requestRebind();
     }
 
     @Override

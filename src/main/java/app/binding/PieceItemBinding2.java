@@ -56,7 +56,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
             pendingFlags = 0x1L;
         }
 
-        case__2();
+        requestRebind();
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
       // Stays pending until implements__3 resets it. throw__2 reads it under the same lock.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -40,7 +40,7 @@ public final class ReasonDialogBinding extends LoginFormBinding {
     synchronized(this) {
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 			// one passes the 3L mask in implements__3.
 			this.mDirtyFlags = 2L;
 		}
-		this.case__2();
+		this.requestRebind();
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 			this.mDirtyFlags |= 1L;
 		}
 		this.transient__3(4);
-		this.case__2();
+		this.requestRebind();
 		return true;
 	}
 

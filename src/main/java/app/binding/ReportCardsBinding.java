@@ -45,7 +45,7 @@ public final class ReportCardsBinding extends CardsBinding {
             pendingFlags = 0x1L;
         }
 
-        case__2();
+        requestRebind();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ReportListBinding2 extends DetailsBinding {
         // throw__2 returns true until implements__3 resets this to 0.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

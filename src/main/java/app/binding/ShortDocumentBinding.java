@@ -35,7 +35,7 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 		synchronized(this) {
 			this.mDirtyFlags = 1L;
 		}
-		this.case__2();
+		this.requestRebind();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
             pendingFlags = 0x1L;
         }
 
-        case__2();
+        requestRebind();
     }
 
     @Override

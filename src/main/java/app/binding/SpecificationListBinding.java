@@ -39,7 +39,7 @@ public final class SpecificationListBinding extends databinding.FragmentCuttingS
         // construction.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

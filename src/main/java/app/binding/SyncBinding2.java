@@ -97,7 +97,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
       // even with no model. With no model, each view receives null.
       mDirtyFlags = 2L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override
@@ -175,7 +175,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
       mDirtyFlags |= 0x1L;
     }
     transient__3(4);
-    super.case__2();
+    super.requestRebind();
   }
 
   @Override

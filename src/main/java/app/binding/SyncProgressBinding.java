@@ -47,7 +47,7 @@ public final class SyncProgressBinding extends SyncItemBinding {
       // Stays pending until implements__3 clears it.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class TagsTableBinding extends LayoutBindingBase {
       // Stays pending until implements__3 resets it to 0.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class TelsaRioBinding2 extends EmptyBaseBinding2 {
         // throw__2 returns true until implements__3 clears this.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

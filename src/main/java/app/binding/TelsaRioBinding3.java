@@ -103,7 +103,7 @@ public final class TelsaRioBinding3 extends TelsaRioBindingBase  {
       // The single initial bit is cleared by the first pass, and no view is written.
       mDirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -58,7 +58,7 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
       // 0.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

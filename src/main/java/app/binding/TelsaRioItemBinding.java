@@ -44,7 +44,7 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
       // throw__2 returns true from here until implements__3 sets the flags to 0.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class TransportBinding extends ChipsBinding {
             pendingFlags = 0x1L;
         }
 
-        case__2();
+        requestRebind();
     }
 
     @Override

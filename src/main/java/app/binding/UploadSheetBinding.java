@@ -33,7 +33,7 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 		synchronized(this) {
 			this.mDirtyFlags = 1L;
 		}
-		this.case__2();
+		this.requestRebind();
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public final class WoodDocBinding extends TextGridBaseBinding  {
       // This bit is cleared by the first implements__3 pass, which writes no views.
       mDirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

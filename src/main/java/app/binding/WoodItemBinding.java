@@ -46,7 +46,7 @@ public final class WoodItemBinding extends DetailBinding {
       // Stays pending until implements__3 runs. throw__2 returns true while it is nonzero.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class WoodItemBinding2 extends AbstractWoodItemBinding {
         // throw__2 returns true until implements__3 clears this.
         dirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

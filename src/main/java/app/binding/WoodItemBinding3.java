@@ -41,7 +41,7 @@ public final class WoodItemBinding3 extends TitleRowBaseBinding  {
       // The single initial bit is cleared by the first implements__3 pass, which writes no views.
       mDirtyFlags = 1L;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

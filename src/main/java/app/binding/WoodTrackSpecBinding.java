@@ -46,7 +46,7 @@ public final class WoodTrackSpecBinding extends RootBaseBinding {
       // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.
       dirtyFlags = 0x1;
     }
-    case__2();
+    requestRebind();
   }
 
   @Override

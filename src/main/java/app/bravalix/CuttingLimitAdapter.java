@@ -54,7 +54,7 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
         // Only touch the binding classes so that they are initialized
         int initMarker = ItemCuttingLimitBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
-        ItemCuttingLimitBinding inflate = (ItemCuttingLimitBinding) ViewDataBinding.strictfp__2(inflater,
+        ItemCuttingLimitBinding inflate = (ItemCuttingLimitBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_cutting_limit, null, false, null);
         strictfp_.implements__3("inflate(\n      LayoutInf\u2026rom(parent.context)\n    )", inflate);
         return new CuttingLimitViewHolder(inflate);

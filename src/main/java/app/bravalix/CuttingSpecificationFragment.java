@@ -148,7 +148,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         // Only touch the binding classes so that they are initialized
         int initMarker = FragmentCuttingSpecificationBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
-        FragmentCuttingSpecificationBinding inflated = (FragmentCuttingSpecificationBinding) ViewDataBinding.strictfp__2(
+        FragmentCuttingSpecificationBinding inflated = (FragmentCuttingSpecificationBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.fragment_cutting_specification, null, false, null);
         strictfp_.implements__3("inflate(inflater)", inflated);
         binding = inflated;

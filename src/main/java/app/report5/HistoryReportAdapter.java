@@ -41,7 +41,7 @@ public final class HistoryReportAdapter extends RecyclerView.Adapter<RecyclerVie
     // The cast assumes item_report_history is bound to VolumeBaseBinding; another binding class
     // fails with ClassCastException. The row is not attached to parent, since the RecyclerView
     // adds it.
-    VolumeBaseBinding binding = (VolumeBaseBinding) ViewDataBinding.strictfp__2(inflater,
+    VolumeBaseBinding binding = (VolumeBaseBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_report_history,
         parent,
         false,

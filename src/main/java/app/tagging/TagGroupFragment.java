@@ -52,7 +52,7 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
             Preconditions.throwUninitialized("binding");
             throw null;
         }
-        viewDataBinding.instanceof__2(getViewLifecycleOwner());
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Rows are rebuilt visible on every populate, so earlier removals are forgotten along with
         // the rows.
         this.removedTags.clear();

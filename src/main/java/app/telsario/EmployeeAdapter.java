@@ -28,7 +28,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultId = SummaryBindingBase.DEFAULT_ID;
         DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
-        SummaryBindingBase binding = (SummaryBindingBase) ViewDataBinding.strictfp__2(inflater, R.layout.item_employee_info, parent, false, null);
+        SummaryBindingBase binding = (SummaryBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_employee_info, parent, false, null);
         pc.strictfp_.implements__3("inflate(LayoutInflater.f\u2026.context), parent, false)", binding);
 
         // Each row keeps its own item_employee_info binding in the holder for onBindViewHolder.

@@ -56,7 +56,7 @@ public final class TelsaRioFragment extends DaggerFragment {
         int defaultId = CuttingListBinding.DEFAULT_ID;
         DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
         // Inflated with no parent; the binding's root view is returned as the fragment's view.
-        CuttingListBinding inflated = (CuttingListBinding) ViewDataBinding.strictfp__2(inflater, R.layout.fragment_cutting_area_and_employee, null, false, null);
+        CuttingListBinding inflated = (CuttingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cutting_area_and_employee, null, false, null);
         pc.strictfp_.implements__3("inflate(inflater)", inflated);
         this.binding = inflated;
         return this.getBinding().throw__2;

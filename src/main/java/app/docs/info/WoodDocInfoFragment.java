@@ -118,7 +118,7 @@ public final class WoodDocInfoFragment extends DaggerFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         pc.strictfp_.super__3("inflater", inflater);
-        TextGridBaseBinding inflated = (TextGridBaseBinding) ViewDataBinding.strictfp__2(inflater, R.layout.fragment_wood_doc_info, null, false, null);
+        TextGridBaseBinding inflated = (TextGridBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wood_doc_info, null, false, null);
         pc.strictfp_.implements__3("inflate(inflater)", inflated);
         binding = inflated;
         // binding was assigned just above, so the null branch of requireBinding cannot trigger

@@ -196,7 +196,7 @@ public final class TransportControlFragment extends DaggerFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         mCalled = true;
         ViewDataBinding rootBinding = this.binding;
-        rootBinding.instanceof__2(getViewLifecycleOwner());
+        rootBinding.setLifecycleOwner(getViewLifecycleOwner());
         TripAdapter adapter = new TripAdapter();
         binding.tripList.setAdapter(adapter);
         RecyclerView tripList = binding.tripList;

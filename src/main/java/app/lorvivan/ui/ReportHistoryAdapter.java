@@ -43,7 +43,7 @@ public final class ReportHistoryAdapter extends RecyclerView.Adapter {
         int flags = VolumeBaseBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
         // Not attached to the parent here, since RecyclerView attaches the row itself.
-        VolumeBaseBinding volumeBaseBinding2 = (VolumeBaseBinding) ViewDataBinding.strictfp__2(from, R.layout.item_report_history, recyclerView, false, null);
+        VolumeBaseBinding volumeBaseBinding2 = (VolumeBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.item_report_history, recyclerView, false, null);
         Preconditions.checkNotNull("inflate(\n      LayoutInf\u2026ext), parent, false\n    )", volumeBaseBinding2);
         return new ReportViewHolder(volumeBaseBinding2);
     }

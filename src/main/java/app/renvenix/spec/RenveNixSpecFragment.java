@@ -82,7 +82,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
       pc.strictfp_.try__2("binding");
       throw null;
     }
-    currentBinding.instanceof__2(getViewLifecycleOwner());
+    currentBinding.setLifecycleOwner(getViewLifecycleOwner());
 
     TabPagerBinding3 pagerBinding = this.binding;
     if (pagerBinding == null) {

@@ -59,7 +59,7 @@ public final class CatalogStatAdapter extends ListAdapter {
         // Binding variable id 4 must match a variable declared in item_catalog_stat, or the stat
         // is not shown.
         holder1.binding.setVariable(4, stat);
-        holder1.binding.super__3();
+        holder1.binding.executePendingBindings();
     }
 
     public static final class CatalogStatViewHolder extends RecyclerView.ViewHolder {
