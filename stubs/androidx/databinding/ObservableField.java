@@ -1,11 +1,24 @@
 // Stand-in for the AndroidX data binding runtime (androidx.databinding); not the real library.
 package androidx.databinding;
 
-/** An observable value; the implementation is {@link interface_}, the code's other name for it. */
-public class ObservableField<T> extends interface_<T> {
+/** An observable value. */
+public class ObservableField<T> extends BaseObservable {
+    private T mValue;
+
     public ObservableField() {}
 
     public ObservableField(T value) {
-        super(value);
+        mValue = value;
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
     }
 }

@@ -154,8 +154,8 @@ public final class PieceFormBinding extends AbstractFormBinding {
         String price = null;
         PieceListViewModel viewModel = this.viewModel;
         int pageSize = 0;
-        androidx.databinding.interface_ viewModelPrice = null;
-        androidx.databinding.interface_ viewModelQuantity = null;
+        androidx.databinding.ObservableField viewModelPrice = null;
+        androidx.databinding.ObservableField viewModelQuantity = null;
 
         if ((pendingFlags & 0xfL) != 0) {
             // 0xd is 0x1|0x4|0x8, so price is read again when it changes, when the view model is
@@ -168,7 +168,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
                 // The 1 used for quantity below must match the same way.
                 if__2(0, viewModelPrice, ViewDataBinding.synchronized__2);
                 if (viewModelPrice != null) {
-                    price = (String) viewModelPrice.transient__3;
+                    price = (String) viewModelPrice.get();
                 } else {
                     price = null;
                 }
@@ -179,7 +179,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
                 }
                 if__2(1, viewModelQuantity, ViewDataBinding.synchronized__2);
                 if (viewModelQuantity != null) {
-                    quantity = (String) viewModelQuantity.transient__3;
+                    quantity = (String) viewModelQuantity.get();
                 } else {
                     quantity = null;
                 }
@@ -252,16 +252,16 @@ public final class PieceFormBinding extends AbstractFormBinding {
     public final boolean new__3(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrice((androidx.databinding.interface_) object, fieldId);
+                return onChangeViewModelPrice((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelQuantity((androidx.databinding.interface_) object, fieldId);
+                return onChangeViewModelQuantity((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 records a change (bit 0x1) and returns true. Other field ids are ignored.
      */
-    private boolean onChangeViewModelPrice(androidx.databinding.interface_ ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.databinding.ObservableField ViewModelPrice, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -275,7 +275,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
     /**
      * Only fieldId 0 records a change (bit 0x2) and returns true. Other field ids are ignored.
      */
-    private boolean onChangeViewModelQuantity(androidx.databinding.interface_ ViewModelQuantity, int fieldId) {
+    private boolean onChangeViewModelQuantity(androidx.databinding.ObservableField ViewModelQuantity, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
