@@ -35,9 +35,4 @@ public class BaseObservable implements Observable {
             c.onPropertyChanged(this, fieldId);
         }
     }
-
-    /** The code's name for {@link #notifyPropertyChanged(int)}. */
-    public void transient__3(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
 }

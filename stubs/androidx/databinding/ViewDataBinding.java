@@ -17,14 +17,10 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Base of the generated bindings. The generated code names several members twice (real and
- * minified); each pair below hands on from the real name to the other, so a subclass may override
- * either one: executeBindings/implements__3, hasPendingBindings/throw__2, setVariable/synchronized__2.
- */
+/** Base of the generated bindings. */
 public abstract class ViewDataBinding extends BaseObservable {
     /** Registers a property listener on an {@link Observable} (CREATE_PROPERTY_LISTENER). */
-    public static final CreateWeakListener synchronized__2 = (binding, localFieldId, target) -> {
+    public static final CreateWeakListener CREATE_PROPERTY_LISTENER = (binding, localFieldId, target) -> {
         Observable observable = (Observable) target;
         Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
@@ -39,10 +35,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
     private static int sDataBindingTagId;
 
-    /** The root view of the layout (the generated code reads it as mRoot, root and throw__2). */
+    /** The root view of the layout (the generated code reads it as mRoot and root). */
     public final View mRoot;
     public final View root;
-    public final View throw__2;
     protected final Object mBindingComponent;
 
     private Object[] mTargets;
@@ -83,7 +78,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         this.mBindingComponent = bindingComponent;
         this.mRoot = root;
         this.root = root;
-        this.throw__2 = root;
         this.mTargets = new Object[localFieldCount];
         this.mUnregisters = new Runnable[localFieldCount];
     }
@@ -92,33 +86,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    // ----- hooks of the generated code (each real name hands on to the minified one) -----
+    // ----- hooks of the generated code -----
 
     protected void executeBindings() {
-        implements__3();
-    }
-
-    protected void implements__3() {
     }
 
     public boolean hasPendingBindings() {
-        return throw__2();
-    }
-
-    public boolean throw__2() {
         return false;
     }
 
     public boolean setVariable(int variableId, Object value) {
-        return synchronized__2(variableId, value);
-    }
-
-    public boolean synchronized__2(int variableId, Object value) {
         return false;
     }
 
-    /** onFieldChange(localFieldId, object, fieldId) as the generated code spells it. */
-    protected boolean new__3(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -192,12 +173,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** updateRegistration(localFieldId, observable, listenerCreator) as the code spells it. */
-    protected boolean if__2(int localFieldId, Observable observable, CreateWeakListener listenerCreator) {
-        return updateRegistration(localFieldId, observable, listenerCreator);
-    }
-
-    private boolean updateRegistration(int localFieldId, Object observable, CreateWeakListener listenerCreator) {
+    protected boolean updateRegistration(int localFieldId, Object observable, CreateWeakListener listenerCreator) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
         }
@@ -231,7 +207,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (mInLiveDataRegisterObserver) {
             return;
         }
-        if (new__3(localFieldId, fieldId, field)) {
+        if (onFieldChange(localFieldId, field, fieldId)) {
             requestRebind();
         }
     }
@@ -281,11 +257,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     // ----- static helpers of the generated code -----
 
     /**
-     * mapBindings: walks the inflated layout and returns its views by binding index. The root and
+     * Walks the inflated layout and returns its views by binding index. The root and
      * included roots carry the tag "layout/<name>_N", other bound views "binding_N"; views named in
      * viewsWithIds are found by id.
      */
-    public static Object[] interface__2(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

@@ -51,7 +51,7 @@ public final class InstallReasonFragment extends DaggerFragment {
             pc.strictfp_.try__2("binding");
             throw null;
         }
-        View view = viewDataBinding.throw__2;
+        View view = viewDataBinding.getRoot();
         pc.strictfp_.implements__3("binding.root", view);
         return view;
     }

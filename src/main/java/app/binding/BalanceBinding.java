@@ -29,7 +29,7 @@ public final class BalanceBinding extends AbstractTextConstraintBinding  {
 
     public BalanceBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 3 is one more than the highest slot, 2.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, privateViewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, privateViewIdToIndex));
     }
 
     private BalanceBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class BalanceBinding extends AbstractTextConstraintBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public final class BalanceBinding2 extends BalanceBaseBinding {
   public BalanceBinding2(DataBindingComponent bindingComponent,
       View root) {
     // 5 is one more than the highest index in VIEW_INDEXES (4).
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 5, BalanceBinding2.VIEW_INDEXES));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, BalanceBinding2.VIEW_INDEXES));
   }
 
   private BalanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class BalanceBinding2 extends BalanceBaseBinding {
   }
 
   @Override
-  public boolean new__3(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

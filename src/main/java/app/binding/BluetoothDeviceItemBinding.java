@@ -25,7 +25,7 @@ public final class BluetoothDeviceItemBinding extends BluetoothDeviceBinding  {
 
     public BluetoothDeviceItemBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
     private BluetoothDeviceItemBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -69,7 +69,7 @@ public final class BluetoothDeviceItemBinding extends BluetoothDeviceBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ public final class CaptionBinding extends AbstractCaptionBinding {
 
   public CaptionBinding(androidx.databinding.super_ context, View root) {
     // No id map is passed. Indexes 0 to 2 are read, with 2 as the title and 1 as the value.
-    this(context, root, ViewDataBinding.interface__2(root, 3, null));
+    this(context, root, ViewDataBinding.mapBindings(root, 3, null));
   }
 
   private CaptionBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -34,29 +34,29 @@ public final class CaptionBinding extends AbstractCaptionBinding {
     synchronized(this) {
         dirtyFlags |= 1L;
     }
-    transient__3(6);
+    notifyPropertyChanged(6);
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return false;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and cleared under the lock. A later setCaption sets bit 1 again, so its value is

@@ -30,7 +30,7 @@ public final class CatalogBinding extends AutoCompleteBinding  {
     public CatalogBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 4 is one more than the highest slot, 3 for ll_container; slot 0 is the NestedScrollView
         // root.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 4, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, viewIdToIndex));
     }
 
     private CatalogBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class CatalogBinding extends AutoCompleteBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

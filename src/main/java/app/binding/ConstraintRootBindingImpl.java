@@ -18,7 +18,7 @@ public final class ConstraintRootBindingImpl
 
     public ConstraintRootBindingImpl(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
     {
-        super(paramDataBindingComponent, paramView, (ConstraintLayout)ViewDataBinding.interface__2(paramView, 1, null)[0]);
+        super(paramDataBindingComponent, paramView, (ConstraintLayout)ViewDataBinding.mapBindings(paramView, 1, null)[0]);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
@@ -42,7 +42,7 @@ public final class ConstraintRootBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

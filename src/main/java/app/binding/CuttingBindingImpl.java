@@ -31,7 +31,7 @@ public final class CuttingBindingImpl
     {
         // Size 16 is root slot 0 plus slots 1 to 15 from sViewsWithIds. Mapping another view needs
         // a larger size.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 16, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 16, sViewsWithIds));
     }
 
     static {
@@ -114,7 +114,7 @@ public final class CuttingBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

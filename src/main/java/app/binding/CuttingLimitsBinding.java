@@ -47,7 +47,7 @@ public final class CuttingLimitsBinding extends databinding.ItemCuttingLimitBind
 
   public CuttingLimitsBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 24 is one more than the highest mapped index, 23; adding a mapped view raises both.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 24, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 24, viewIdIndex));
   }
 
   private CuttingLimitsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -115,7 +115,7 @@ public final class CuttingLimitsBinding extends databinding.ItemCuttingLimitBind
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -9,7 +9,7 @@ public final class DetailItemBinding extends ReportTextsBinding {
 	public DetailItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// There is no id map. The four text views fill slots 1–4 and the CardView root fills slot
 		// 0, so the count is 5.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 5, null));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null));
 	}
 
 	private DetailItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -56,7 +56,7 @@ public final class DetailItemBinding extends ReportTextsBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -28,7 +28,7 @@ public final class DiamSpecBinding extends AbstractEmptyBinding  {
     public DiamSpecBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 4 is one more than the highest slot in viewIdToIndex, 3; slot 0 is the outer
         // LinearLayout.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 4, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, viewIdToIndex));
     }
 
     private DiamSpecBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class DiamSpecBinding extends AbstractEmptyBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -34,7 +34,7 @@ public final class DocListBinding extends AbstractSyncScreenBinding {
 
   public DocListBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 6 is one more than the highest mapped index, 5; adding a mapped view raises both.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdIndex));
   }
 
   private DocListBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public final class DocListBinding extends AbstractSyncScreenBinding {
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

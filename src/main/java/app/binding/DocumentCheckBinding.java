@@ -34,7 +34,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
 
   public DocumentCheckBinding(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 8, DocumentCheckBinding.VIEW_INDEXES));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, DocumentCheckBinding.VIEW_INDEXES));
   }
 
   private DocumentCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public final class DocumentCheckBinding extends SpecTabsBindingBase {
   }
 
   @Override
-  public boolean new__3(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -35,7 +35,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
     public DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root) {
         // 36 slots: the highest index is 35, plus the root at 0. Slots 1 to 12 are views with
         // expressions, and 13 to 35 are listed in sViewsWithIds.
-        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 36, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 36, sViewsWithIds));
     }
 
     private DocumentGroupBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -118,7 +118,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
 
                 // model getter live data
                 if (viewModel != null) {viewModelRadioEnabledLive = viewModel.toggleLive;}
-                // Slot 0 here must match case 0 in new__3 and dirty bit 0x1. The same pairing
+                // Slot 0 here must match case 0 in onFieldChange and dirty bit 0x1. The same pairing
                 // holds for slots 1 to 6 below.
                 updateLiveDataRegistration(0, viewModelRadioEnabledLive);
                 // safeUnbox turns a missing view model or a null value into false, which disables
@@ -231,7 +231,7 @@ public final class DocumentGroupBinding extends DocumentFormBinding {
      * sets 0x10. Only fieldId 0 marks anything; any other fieldId or slot returns false.
      */
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {

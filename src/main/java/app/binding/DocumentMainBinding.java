@@ -244,9 +244,9 @@ public final class DocumentMainBinding extends DocFormBinding {
   }
 
   public DocumentMainBinding(DataBindingComponent bindingComponent, View root) {
-    // Asks interface__2 for 70 slots, so the highest index used, 69, fits. Adding a view means
+    // Asks mapBindings for 70 slots, so the highest index used, 69, fits. Adding a view means
     // raising this count.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 70, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 70, sViewsWithIds));
   }
 
   /**
@@ -486,7 +486,7 @@ public final class DocumentMainBinding extends DocFormBinding {
         } else {
           transportInfo = null;
         }
-        // The registration slot here (0 to 4) is the localFieldId later passed to new__3, and it
+        // The registration slot here (0 to 4) is the localFieldId later passed to onFieldChange, and it
         // must match the bit set there.
         updateLiveDataRegistration(0, transportInfo);
         if (transportInfo != null) {
@@ -664,7 +664,7 @@ public final class DocumentMainBinding extends DocFormBinding {
    * dirty bit was set, and false for an unknown slot.
    */
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Slots 0–4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10, in the order of
     // updateLiveDataRegistration in executeBindings.

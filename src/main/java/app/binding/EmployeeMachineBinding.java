@@ -28,7 +28,7 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
     public long mDirtyFlags = -1L;
 
     public EmployeeMachineBinding(androidx.databinding.super_ bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 7, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, viewIdMap));
     }
 
     // Receives the views already mapped from the root layout
@@ -41,7 +41,7 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
         TextView lEmployee = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Exactly one bit is pending after construction. implements__3 clears it, and throw__2
+        // Exactly one bit is pending after construction. executeBindings clears it, and hasPendingBindings
         // reports true until that happens.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
@@ -50,14 +50,14 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
     }
 
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,13 +67,13 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

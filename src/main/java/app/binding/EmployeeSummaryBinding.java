@@ -39,7 +39,7 @@ public final class EmployeeSummaryBinding extends CuttingListBinding  {
      */
     public EmployeeSummaryBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
     }
     /**
      * Only slots 13 and 7 to 11 reach the parent. The label slots 1 to 6 and slot 12 are looked up
@@ -81,7 +81,7 @@ public final class EmployeeSummaryBinding extends CuttingListBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public final class FrameRootBindingImpl extends FrameBinding
 
     public FrameRootBindingImpl(androidx.databinding.DataBindingComponent paramDataBindingComponent, View paramView)
     {
-        super(paramDataBindingComponent, paramView, (FrameLayout)ViewDataBinding.interface__2(paramView, 1, null)[0]);
+        super(paramDataBindingComponent, paramView, (FrameLayout)ViewDataBinding.mapBindings(paramView, 1, null)[0]);
         mDirtyFlags = -1;
         frameView.setTag(null);
         paramView.setTag(R.id.dataBinding, this);
@@ -41,7 +41,7 @@ public final class FrameRootBindingImpl extends FrameBinding
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

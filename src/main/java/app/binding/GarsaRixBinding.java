@@ -75,7 +75,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
   };
 
   public GarsaRixBinding(androidx.databinding.super_ bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 10, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIdMap));
   }
 
   private GarsaRixBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -101,7 +101,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -118,7 +118,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                 if (listModel != null) {
                     listModelGroupFilter = listModel.groupFilter;
                 }
-                // Local id 0 must match case 0 in new__3, which maps a change to bit 0x1. A null
+                // Local id 0 must match case 0 in onFieldChange, which maps a change to bit 0x1. A null
                 // filter is passed as well.
                 updateLiveDataRegistration(0, listModelGroupFilter);
                 listModelGroupFilterTransientGetValue = androidx.databinding.ViewDataBinding.safeUnbox(
@@ -130,7 +130,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
                 if (listModel != null) {
                     listModelPieceFilter = listModel.pieceFilter;
                 }
-                // Local id 1 must match case 1 in new__3, which sets bit 0x2.
+                // Local id 1 must match case 1 in onFieldChange, which sets bit 0x2.
                 updateLiveDataRegistration(1, listModelPieceFilter);
                 listModelPieceFilterTransientGetValue = androidx.databinding.ViewDataBinding.safeUnbox(
                         listModelPieceFilter != null ? listModelPieceFilter.getValue() : null);
@@ -152,7 +152,7 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId follows the ids given to updateLiveDataRegistration. Only fieldId 0 marks a bit; any other id is
     // ignored.
     switch (localFieldId) {
@@ -203,18 +203,18 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    transient__3(7);
+    notifyPropertyChanged(7);
     requestRebind();
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Returns false for every id; listModel can only be set through setListModel.
     return false;
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }

@@ -30,7 +30,7 @@ public final class GarsaRixItemBinding extends AbstractEmptyBinding {
       View root) {
     // 6 is one more than the highest index in VIEW_INDEXES (5). Only bindings[0], the LinearLayout
     // root, is read.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, GarsaRixItemBinding.VIEW_INDEXES));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, GarsaRixItemBinding.VIEW_INDEXES));
   }
 
   private GarsaRixItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class GarsaRixItemBinding extends AbstractEmptyBinding {
   }
 
   @Override
-  public boolean new__3(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -19,7 +19,7 @@ public final class GroupChildItemBinding extends LayoutOnlyBinding {
 
 	public GroupChildItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 6 covers the root in slot 0 and the five ids in slots 1–5.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 6, GroupChildItemBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, GroupChildItemBinding.idIndexMap));
 	}
 
 	private GroupChildItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -40,7 +40,7 @@ public final class GroupChildItemBinding extends LayoutOnlyBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -47,7 +47,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 	}
 	
 	public GroupSpecBinding(final DataBindingComponent component, final View root) {
-		this(component, root, ViewDataBinding.interface__2(root, 9, GroupSpecBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 9, GroupSpecBinding.viewIds));
 	}
 	
 	private GroupSpecBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -122,7 +122,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				else {
 					groupFilter = null;
 				}
-				// Index 0 matches localFieldId 0 in new__3, which sets bit 1 when groupFilter
+				// Index 0 matches localFieldId 0 in onFieldChange, which sets bit 1 when groupFilter
 				// changes.
 				this.updateLiveDataRegistration(0, groupFilter);
 				// safeUnbox turns a null filter or a null value into false, so the chip is
@@ -141,7 +141,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 				else {
 					pieceFilter = null;
 				}
-				// Index 1 matches localFieldId 1 in new__3, which sets bit 2.
+				// Index 1 matches localFieldId 1 in onFieldChange, which sets bit 2.
 				this.updateLiveDataRegistration(1, pieceFilter);
 				pieceChecked = ViewDataBinding.safeUnbox(pieceFilter != null ? pieceFilter.getValue() : null);
 			}
@@ -165,7 +165,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -174,7 +174,7 @@ public final class GroupSpecBinding extends databinding.FragmentGroupSpecBinding
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean changed = false;
 		// localFieldId 0 is groupFilter (bit 1) and 1 is pieceFilter (bit 2). Other ids, and any
 		// fieldId other than 0, return false without a rebind.

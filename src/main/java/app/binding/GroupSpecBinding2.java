@@ -26,7 +26,7 @@ public final class GroupSpecBinding2 extends CountBaseBinding {
   public GroupSpecBinding2(androidx.databinding.super_ context, View root) {
     // The size 5 is one past the highest index in sViewsWithIds (4), so a new view needs both
     // raised.
-    this(context, root, ViewDataBinding.interface__2(root, 5, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
 
   private GroupSpecBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -39,35 +39,35 @@ public final class GroupSpecBinding2 extends CountBaseBinding {
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
-        // Stays nonzero, so throw__2 returns true, until implements__3 sets it back to 0.
+        // Stays nonzero, so hasPendingBindings returns true, until executeBindings sets it back to 0.
         dirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Every variable id is accepted and nothing is stored.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

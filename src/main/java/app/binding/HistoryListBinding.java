@@ -12,7 +12,7 @@ public final class HistoryListBinding extends RefreshListBinding {
 	public HistoryListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 2: slot 0 is the SwipeRefreshLayout root and slot 1 is the list mapped from
 		// rv_history_list.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 2, HistoryListBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, HistoryListBinding.idIndexMap));
 	}
 
 	private HistoryListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -37,7 +37,7 @@ public final class HistoryListBinding extends RefreshListBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -22,7 +22,7 @@ public final class InfoCardBindingImpl
 
     public InfoCardBindingImpl(androidx.databinding.DataBindingComponent paramDataBindingComponent, View view)
     {
-        this(paramDataBindingComponent, view, ViewDataBinding.interface__2(view, 5, null));
+        this(paramDataBindingComponent, view, ViewDataBinding.mapBindings(view, 5, null));
     }
 
     private InfoCardBindingImpl(androidx.databinding.DataBindingComponent paramDataBindingComponent, View view, Object[] parambindings)
@@ -86,7 +86,7 @@ public final class InfoCardBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

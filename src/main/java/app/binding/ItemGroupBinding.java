@@ -32,7 +32,7 @@ public final class ItemGroupBinding extends ListBaseBinding  {
 	
 	public ItemGroupBinding(final DataBindingComponent component, final View root) {
 		// Six slots: 0 is the card, 1 to 4 are the texts, and 5 is the recycler.
-		this(component, root, ViewDataBinding.interface__2(root, 6, ItemGroupBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 6, ItemGroupBinding.viewIds));
 	}
 	
 	private ItemGroupBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -98,7 +98,7 @@ public final class ItemGroupBinding extends ListBaseBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -107,7 +107,7 @@ public final class ItemGroupBinding extends ListBaseBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

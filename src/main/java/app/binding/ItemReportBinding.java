@@ -41,7 +41,7 @@ public final class ItemReportBinding extends LayoutOnlyBinding {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,7 +64,7 @@ public final class ItemReportBinding extends LayoutOnlyBinding {
         // Starts with every bit set and drops to 1 once the views are cast and tagged, so
         // hasPendingBindings stays true until executeBindings clears it.
         this.dirtyFlags = -1L;
-        Object[] bindings = ViewDataBinding.interface__2(view, 8, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 8, viewIds);
         // Views are only type-checked here; this layout has no bound expressions
         CardView menuCard = (CardView) bindings[1];
         ImageButton imageButton = (ImageButton) bindings[2];

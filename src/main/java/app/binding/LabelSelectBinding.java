@@ -29,7 +29,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 		this.mDirtyFlags = -1L;
 		// Length 8 is the root at index 0 plus the seven ids in sViewsWithIds. Each cast index
 		// must equal the number stored for that id in the static block.
-		Object[] bindings = ViewDataBinding.interface__2(root, 8, sViewsWithIds);
+		Object[] bindings = ViewDataBinding.mapBindings(root, 8, sViewsWithIds);
 		ExtendedFloatingActionButton btSave = (ExtendedFloatingActionButton)bindings[7];
 		TextView lFreeLabels = (TextView)bindings[6];
 		TextView lSelectedLabels = (TextView)bindings[4];
@@ -40,7 +40,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 		((ConstraintLayout)bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
-			// Only bit 0 stays set, so throw__2 reports pending work until implements__3 runs.
+			// Only bit 0 stays set, so hasPendingBindings reports pending work until executeBindings runs.
 			this.mDirtyFlags = 1L;
 		}
 		this.requestRebind();
@@ -50,7 +50,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 	 * Nothing is bound here, so a pass only drops the pending flags.
 	 */
 	@Override
-	public final void implements__3() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
 			return;
@@ -58,7 +58,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 	}
 
 	@Override
-	public final boolean new__3(int i, int id, Object target) {
+	public final boolean onFieldChange(int i, Object target, int id) {
 		return false;
 	}
 
@@ -66,12 +66,12 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 	 * Any id and value are ignored, and true is always returned.
 	 */
 	@Override
-	public final boolean synchronized__2(int id, Object value) {
+	public final boolean setVariable(int id, Object value) {
 		return true;
 	}
 
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;

@@ -45,7 +45,7 @@ public final class LabelSettingsBinding extends AbstractSettingsBinding  {
 
   public LabelSettingsBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 15 is one more than the highest mapped index, 14; adding a mapped view raises both.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 15, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, viewIdIndex));
   }
 
   private LabelSettingsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -103,7 +103,7 @@ public final class LabelSettingsBinding extends AbstractSettingsBinding  {
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -24,7 +24,7 @@ public final class LengthCardBindingImpl
     {
         // Size 2 is root slot 0 plus mapped slot 1 for tv_length. The size must exceed every slot
         // in sViewsWithIds.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 2, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 2, sViewsWithIds));
     }
 
     static {
@@ -78,7 +78,7 @@ public final class LengthCardBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

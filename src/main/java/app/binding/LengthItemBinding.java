@@ -22,7 +22,7 @@ public final class LengthItemBinding extends CardContainerBinding {
 
   public LengthItemBinding(androidx.databinding.super_ context, View root) {
     // The size 2 is one past the only mapped index (1).
-    this(context, root, ViewDataBinding.interface__2(root, 2, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
   private LengthItemBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -33,34 +33,34 @@ public final class LengthItemBinding extends CardContainerBinding {
     this.cardView.setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
-        // Nonzero until implements__3 clears it.
+        // Nonzero until executeBindings clears it.
         dirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -35,7 +35,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     public long pendingFlags = -1L;
     public final PositionClickListener clickListener;
     public LoginBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 7, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 7, viewIdToIndex));
     }
 
     private LoginBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -57,7 +57,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
         this.codeInput.setTag(null);
         this.submitButton.setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
-        // Created before the flags are set, because the 0x4 branch of implements__3 attaches it to
+        // Created before the flags are set, because the 0x4 branch of executeBindings attaches it to
         // submitButton.
         clickListener = new PositionClickListener(this, 1);
         synchronized(this) {
@@ -121,7 +121,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             };
 
         @Override
-        public final void implements__3() {
+        public final void executeBindings() {
         long pendingFlags = 0;
         // Copied and cleared under the lock, so changes made during the pass set bits for the next
         // one.
@@ -143,7 +143,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
             if (viewModel != null) {
                 userLiveData = viewModel.authState;
             }
-            // The 0 must match the localFieldId that new__3 routes to onFieldChange.
+            // The 0 must match the localFieldId that onFieldChange routes to onFieldChange.
             updateLiveDataRegistration(0, userLiveData);
             if (userLiveData != null) {
                 userProfile = userLiveData.getValue();
@@ -168,7 +168,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -178,7 +178,7 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // No id is accepted here, so setPageListener is the only way this class stores a view
         // model.
@@ -195,13 +195,13 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
         synchronized(this) {
             pendingFlags |= 0x2L;
         }
-        transient__3(7);
+        notifyPropertyChanged(7);
         requestRebind();
     }
 
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onFieldChange((androidx.lifecycle.MutableLiveData<UserProfile>) object, fieldId);

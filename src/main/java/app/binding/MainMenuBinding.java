@@ -31,7 +31,7 @@ public final class MainMenuBinding extends MenuCardsBinding {
 
 	public MainMenuBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 19 covers the ConstraintLayout root in slot 0 and the eighteen ids in slots 1–18.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 19, MainMenuBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 19, MainMenuBinding.idIndexMap));
 	}
 
 	private MainMenuBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -67,7 +67,7 @@ public final class MainMenuBinding extends MenuCardsBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

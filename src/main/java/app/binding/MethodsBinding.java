@@ -27,7 +27,7 @@ public final class MethodsBinding extends TabPagerBinding2  {
 
     public MethodsBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 3 is one more than the highest slot, 2 for vp_metods.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdToIndex));
     }
 
     private MethodsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public final class MethodsBinding extends TabPagerBinding2  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class NetworkAuthBinding extends SingleTextBinding  {
 	
 	public NetworkAuthBinding(final DataBindingComponent component, final View root) {
 		// Three slots: 0 is the root, 1 is the connection text, and 2 is the frame.
-		this(component, root, ViewDataBinding.interface__2(root, 3, NetworkAuthBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 3, NetworkAuthBinding.viewIds));
 	}
 	
 	private NetworkAuthBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -54,7 +54,7 @@ public final class NetworkAuthBinding extends SingleTextBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -63,7 +63,7 @@ public final class NetworkAuthBinding extends SingleTextBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

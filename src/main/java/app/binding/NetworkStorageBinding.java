@@ -24,7 +24,7 @@ public final class NetworkStorageBinding extends TitleBaseBinding2 {
 
   public NetworkStorageBinding(androidx.databinding.super_ context, View root) {
     // The size 3 is one past the highest index in sViewsWithIds (2).
-    this(context, root, ViewDataBinding.interface__2(root, 3, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
   private NetworkStorageBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -41,27 +41,27 @@ public final class NetworkStorageBinding extends TitleBaseBinding2 {
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -16,7 +16,7 @@ public final class NewsDialogBinding extends ScrollReportBinding {
 
 	public NewsDialogBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 7: slot 0 is the NestedScrollView root and slots 1–6 follow idIndexMap.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 7, NewsDialogBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, NewsDialogBinding.idIndexMap));
 	}
 
 	private NewsDialogBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -46,7 +46,7 @@ public final class NewsDialogBinding extends ScrollReportBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

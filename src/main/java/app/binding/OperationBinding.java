@@ -17,7 +17,7 @@ public final class OperationBinding extends RootLayoutBinding {
 
     public OperationBinding(DataBindingComponent _bindingComponent, View _root) {
         // Nine slots: the root layout at 0, plus the eight ids from sViewsWithIds at 1 to 8.
-        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 9, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 9, sViewsWithIds));
     }
 
     private OperationBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -47,7 +47,7 @@ public final class OperationBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

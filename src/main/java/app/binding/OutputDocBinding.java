@@ -28,7 +28,7 @@ public final class OutputDocBinding extends SummaryBinding {
 
   public OutputDocBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 5 is the four ids plus slot 0 for the root.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 5, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, VIEW_IDS));
   }
 
   private OutputDocBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -41,14 +41,14 @@ public final class OutputDocBinding extends SummaryBinding {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Set under the lock so throw__2 sees it. implements__3 resets it to 0.
+      // Set under the lock so hasPendingBindings sees it. executeBindings resets it to 0.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -58,20 +58,20 @@ public final class OutputDocBinding extends SummaryBinding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -48,7 +48,7 @@ public final class PieceFilterBinding extends ReportsBindingBase {
 
     public PieceFilterBinding(DataBindingComponent bindingComponent, View root) {
         // 20 is one more than the highest index in VIEW_INDEXES (19).
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 20, PieceFilterBinding.VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 20, PieceFilterBinding.VIEW_INDEXES));
     }
 
     private PieceFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class PieceFilterBinding extends ReportsBindingBase {
     }
 
     @Override
-    public boolean new__3(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

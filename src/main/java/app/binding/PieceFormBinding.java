@@ -30,7 +30,7 @@ import app.model2.FormViewsKt;
 public final class PieceFormBinding extends AbstractFormBinding {
 
     /**
-     * Maps layout view ids to slots in the array returned by interface__2. Slots 0–3 are not in
+     * Maps layout view ids to slots in the array returned by mapBindings. Slots 0–3 are not in
      * this map. The highest slot is 29, so the array size passed below is 30.
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -69,7 +69,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
     public long pendingFlags = -1L;
 
     public PieceFormBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 30, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 30, viewIdToIndex));
     }
 
     private PieceFormBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -117,7 +117,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
         this.rgFirst.setTag(null);
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
         synchronized(this) {
-            // 0x8 is part of every mask in implements__3, so the first pass reads all values and
+            // 0x8 is part of every mask in executeBindings, so the first pass reads all values and
             // attaches the radio listener.
             pendingFlags = 0x8L;
         }
@@ -141,7 +141,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
     };
 
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         long pendingFlags = 0;
         // Flags are copied and cleared under the lock, then used outside it. A change that arrives
         // during the pass sets bits for the next pass instead of being lost.
@@ -164,9 +164,9 @@ public final class PieceFormBinding extends AbstractFormBinding {
                 if (viewModel != null) {
                     viewModelPrice = viewModel.price;
                 }
-                // The 0 must match the localFieldId that new__3 routes to onChangeViewModelPrice.
+                // The 0 must match the localFieldId that onFieldChange routes to onChangeViewModelPrice.
                 // The 1 used for quantity below must match the same way.
-                if__2(0, viewModelPrice, ViewDataBinding.synchronized__2);
+                updateRegistration(0, viewModelPrice, ViewDataBinding.CREATE_PROPERTY_LISTENER);
                 if (viewModelPrice != null) {
                     price = (String) viewModelPrice.get();
                 } else {
@@ -177,7 +177,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
                 if (viewModel != null) {
                     viewModelQuantity = viewModel.quantity;
                 }
-                if__2(1, viewModelQuantity, ViewDataBinding.synchronized__2);
+                updateRegistration(1, viewModelQuantity, ViewDataBinding.CREATE_PROPERTY_LISTENER);
                 if (viewModelQuantity != null) {
                     quantity = (String) viewModelQuantity.get();
                 } else {
@@ -212,10 +212,10 @@ public final class PieceFormBinding extends AbstractFormBinding {
     }
 
     /**
-     * True while a change is recorded but not yet applied by implements__3.
+     * True while a change is recorded but not yet applied by executeBindings.
      */
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -225,7 +225,7 @@ public final class PieceFormBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId , Object variable) {
+    public final boolean setVariable(int variableId , Object variable) {
         boolean variableSet = true;
         switch(variableId) {
         case 7 :
@@ -243,13 +243,13 @@ public final class PieceFormBinding extends AbstractFormBinding {
         synchronized(this) {
             pendingFlags |= 0x4L;
         }
-        // 7 is the same id that synchronized__2 accepts.
-        transient__3(7);
+        // 7 is the same id that setVariable accepts.
+        notifyPropertyChanged(7);
         requestRebind();
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPrice((androidx.databinding.ObservableField) object, fieldId);

@@ -28,7 +28,7 @@ public final class PieceGroupBinding extends BaseDataBinding2 {
 
     public PieceGroupBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest index in VIEW_INDEXES (5).
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, PieceGroupBinding.VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, PieceGroupBinding.VIEW_INDEXES));
     }
 
     /**
@@ -57,7 +57,7 @@ public final class PieceGroupBinding extends BaseDataBinding2 {
     }
 
     @Override
-    public boolean new__3(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public final class PieceItemBinding extends PieceBindingBase  {
 
 
     public PieceItemBinding(androidx.databinding.super_ bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdToIndex));
     }
 
     private PieceItemBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class PieceItemBinding extends PieceBindingBase  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
     }
 
     public PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 8, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 8, viewIdToIndex));
     }
 
     private PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -51,7 +51,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 
         synchronized(this) {
-            // This is the only flag. throw__2 reports true until the first implements__3 pass
+            // This is the only flag. hasPendingBindings reports true until the first executeBindings pass
             // clears it.
             pendingFlags = 0x1L;
         }
@@ -60,7 +60,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
@@ -79,7 +79,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
      * There are no bound expressions, so a pass only clears the flags.
      */
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
         }
@@ -89,7 +89,7 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
      * Nothing is observed, so no change is ever reported.
      */
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public final class PieceQuantityBinding extends AbstractSimpleBinding {
     public PieceQuantityBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest index in VIEW_INDEXES (8). Only bindings[0] is read
         // below.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 9, PieceQuantityBinding.VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 9, PieceQuantityBinding.VIEW_INDEXES));
     }
 
     private PieceQuantityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public final class PieceQuantityBinding extends AbstractSimpleBinding {
     }
 
     @Override
-    public boolean new__3(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

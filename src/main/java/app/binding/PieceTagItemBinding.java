@@ -30,7 +30,7 @@ public final class PieceTagItemBinding extends ItemBaseBinding {
     public PieceTagItemBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest index in VIEW_INDEXES (6). Only bindings[0], the
         // LinearLayout root, is read.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 7, PieceTagItemBinding.VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, PieceTagItemBinding.VIEW_INDEXES));
     }
 
     private PieceTagItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class PieceTagItemBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean new__3(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public final class PinKeyboardBinding extends LayoutOnlyBinding  {
 
     public PinKeyboardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 = slots 0 to 17, one past the highest mapped slot, 17.
-        this(bindingComponent, root, interface__2(root, 18, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 18, sViewsWithIds));
     }
     private PinKeyboardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
@@ -72,7 +72,7 @@ public final class PinKeyboardBinding extends LayoutOnlyBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -47,7 +47,7 @@ public final class PinKeyboardBinding2 extends IconToolbarBinding  {
 
     public PinKeyboardBinding2(androidx.databinding.super_ bindingComponent, View root) {
         // 18 is one more than the highest slot, 17 for tv_error_message.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 18, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, viewIdToIndex));
     }
 
     private PinKeyboardBinding2(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class PinKeyboardBinding2 extends IconToolbarBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

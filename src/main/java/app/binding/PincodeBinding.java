@@ -41,7 +41,7 @@ public final class PincodeBinding extends AbstractPinKeyboardBinding  {
 
   public PincodeBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 18 is one more than the highest mapped index, 17; adding a mapped view raises both.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 18, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, viewIdIndex));
   }
 
   private PincodeBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -104,7 +104,7 @@ public final class PincodeBinding extends AbstractPinKeyboardBinding  {
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

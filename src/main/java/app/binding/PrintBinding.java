@@ -25,7 +25,7 @@ public final class PrintBinding extends ViewBaseBinding  {
 
     public PrintBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 2 is one more than the single slot in viewIdToIndex, 1 for print_frame.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 2, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, viewIdToIndex));
     }
 
     private PrintBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class PrintBinding extends ViewBaseBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

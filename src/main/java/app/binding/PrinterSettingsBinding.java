@@ -59,7 +59,7 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
   public PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 29 is the 28 ids plus slot 0. Adding an id means raising this count to one above the new
     // highest slot.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 29, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 29, VIEW_IDS));
   }
 
   private PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -79,14 +79,14 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
     cardScrollView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Stays pending until implements__3 resets it. throw__2 reads it under the same lock.
+      // Stays pending until executeBindings resets it. hasPendingBindings reads it under the same lock.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -96,21 +96,21 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Any variable id is accepted and reported as set.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No field change is ever handled, so this always returns false.
     return false;
   }

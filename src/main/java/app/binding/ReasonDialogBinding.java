@@ -27,7 +27,7 @@ public final class ReasonDialogBinding extends LoginFormBinding {
 
   public ReasonDialogBinding(androidx.databinding.super_ context, View root) {
     // The size 4 is one past the highest index in sViewsWithIds (3).
-    this(context, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
   private ReasonDialogBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -44,27 +44,27 @@ public final class ReasonDialogBinding extends LoginFormBinding {
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

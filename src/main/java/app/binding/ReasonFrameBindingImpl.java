@@ -22,7 +22,7 @@ public final class ReasonFrameBindingImpl
     {
         // Size 2 covers root slot 0 and the single mapped slot 1. The size must exceed every slot
         // in sViewsWithIds.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 2, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 2, sViewsWithIds));
     }
 
     static
@@ -57,7 +57,7 @@ public final class ReasonFrameBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

@@ -28,7 +28,7 @@ public final class RecyclerSummaryBinding extends SimpleListBaseBinding  {
 	
 	public RecyclerSummaryBinding(final DataBindingComponent component, final View root) {
 		// Four slots: 0 is the root, 1 is the recycler, 2 is the label, and 3 is the percent text.
-		this(component, root, ViewDataBinding.interface__2(root, 4, RecyclerSummaryBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 4, RecyclerSummaryBinding.viewIds));
 	}
 	
 	private RecyclerSummaryBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -55,7 +55,7 @@ public final class RecyclerSummaryBinding extends SimpleListBaseBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -64,7 +64,7 @@ public final class RecyclerSummaryBinding extends SimpleListBaseBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

@@ -28,7 +28,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 		this.mDirtyFlags = -1L;
 		// There is no id map: the root is at index 0 and the three TextViews are reached by index
 		// 1 to 3.
-		Object[] bindings = ViewDataBinding.interface__2(root, 4, null);
+		Object[] bindings = ViewDataBinding.mapBindings(root, 4, null);
 		((LinearLayout)bindings[0]).setTag(null);
 		this.titleView = (TextView)bindings[1];
 		this.titleView.setTag(null);
@@ -39,14 +39,14 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Bit 1 marks the first bind, and bit 0 is raised when the listener changes. Either
-			// one passes the 3L mask in implements__3.
+			// one passes the 3L mask in executeBindings.
 			this.mDirtyFlags = 2L;
 		}
 		this.requestRebind();
 	}
 
 	@Override
-	public final void implements__3() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		// Flags are read and cleared under the lock, and the views are updated outside it. A
 		// listener set during the pass raises a new bit that the next pass picks up.
@@ -214,25 +214,25 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 	}
 
 	@Override
-	public final boolean new__3(int i, int id, Object target) {
+	public final boolean onFieldChange(int i, Object target, int id) {
 		return false;
 	}
 
 	@Override
-	public final boolean synchronized__2(int id, Object value) {
+	public final boolean setVariable(int id, Object value) {
 		// The id is not checked. A value that is not a CatalogStat throws ClassCastException here,
 		// before any flag is set.
 		this.listener = (CatalogStat)value;
 		synchronized(this) {
 			this.mDirtyFlags |= 1L;
 		}
-		this.transient__3(4);
+		this.notifyPropertyChanged(4);
 		this.requestRebind();
 		return true;
 	}
 
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;

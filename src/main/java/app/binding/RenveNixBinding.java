@@ -26,7 +26,7 @@ public final class RenveNixBinding extends ViewBindingBase  {
 	
 	public RenveNixBinding(final DataBindingComponent component, final View root) {
 		// Two slots: 0 is the root and 1 is the frame.
-		this(component, root, ViewDataBinding.interface__2(root, 2, RenveNixBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 2, RenveNixBinding.viewIds));
 	}
 	
 	private RenveNixBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -51,7 +51,7 @@ public final class RenveNixBinding extends ViewBindingBase  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -60,7 +60,7 @@ public final class RenveNixBinding extends ViewBindingBase  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

@@ -50,7 +50,7 @@ public final class ReportBinding extends TabsBinding  {
      */
     public ReportBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 25, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 25, sViewsWithIds));
     }
     /**
      * The six TextViews go in as 1, 3, 18, 8, 10, 9, in the parent's parameter order. They share
@@ -95,7 +95,7 @@ public final class ReportBinding extends TabsBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

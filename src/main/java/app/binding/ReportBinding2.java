@@ -30,7 +30,7 @@ public final class ReportBinding2 extends VolumeBaseBinding  {
 	}
 	
 	public ReportBinding2(final DataBindingComponent component, final View root) {
-		this(component, root, ViewDataBinding.interface__2(root, 8, ReportBinding2.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 8, ReportBinding2.viewIds));
 	}
 	
 	private ReportBinding2(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -41,7 +41,7 @@ public final class ReportBinding2 extends VolumeBaseBinding  {
 		((ConstraintLayout)bindings[0]).setTag((Object)null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized (this) {
-			// One pending bit, so throw__2 reports true until the first executeBindings.
+			// One pending bit, so hasPendingBindings reports true until the first executeBindings.
 			this.dirtyFlags = 1L;
 		}
 		this.requestRebind();
@@ -56,7 +56,7 @@ public final class ReportBinding2 extends VolumeBaseBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -65,7 +65,7 @@ public final class ReportBinding2 extends VolumeBaseBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

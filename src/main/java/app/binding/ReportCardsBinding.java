@@ -24,7 +24,7 @@ public final class ReportCardsBinding extends CardsBinding {
     }
 
     public ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 4, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 4, viewIdToIndex));
     }
 
     private ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -49,7 +49,7 @@ public final class ReportCardsBinding extends CardsBinding {
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public final class ReportCardsBinding extends CardsBinding {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
@@ -68,14 +68,14 @@ public final class ReportCardsBinding extends CardsBinding {
      * There are no bound expressions, so a pass only clears the flags.
      */
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public final class ReportCreateBinding extends AbstractPlainBinding  {
     }
 
     public ReportCreateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, interface__2(root, 2, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 2, sViewsWithIds));
     }
     private ReportCreateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
@@ -53,7 +53,7 @@ public final class ReportCreateBinding extends AbstractPlainBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public final class ReportHandBindingImpl
     {
         // Size 2 is root slot 0 plus mapped slot 1. The size must exceed every slot in
         // sViewsWithIds.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 2, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 2, sViewsWithIds));
     }
 
     static {
@@ -56,7 +56,7 @@ public final class ReportHandBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

@@ -27,7 +27,7 @@ public final class ReportListBinding extends BaseDataBinding  {
      */
     public ReportListBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
     private ReportListBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
         // The parent receives only the component and root. Only the root layout is touched below.
@@ -59,7 +59,7 @@ public final class ReportListBinding extends BaseDataBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -24,7 +24,7 @@ public final class ReportMachineBinding extends RecyclerViewBinding {
 
   public ReportMachineBinding(DataBindingComponent bindingComponent, View root) {
     // Two slots: slot 0 is the root ConstraintLayout and slot 1 is looked up by id.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
   private ReportMachineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class ReportMachineBinding extends RecyclerViewBinding {
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -25,7 +25,7 @@ public final class ReportMainBinding extends TextItemBinding  {
      */
     public ReportMainBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
     private ReportMainBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
         // The argument order is root, text view, component, with the component last, unlike most
@@ -59,7 +59,7 @@ public final class ReportMainBinding extends TextItemBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

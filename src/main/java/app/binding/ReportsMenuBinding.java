@@ -14,7 +14,7 @@ public final class ReportsMenuBinding extends CardGridBinding {
 
 	public ReportsMenuBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 5 covers the ScrollView root in slot 0 and the four cards in slots 1–4.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 5, ReportsMenuBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, ReportsMenuBinding.idIndexMap));
 	}
 
 	private ReportsMenuBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -43,7 +43,7 @@ public final class ReportsMenuBinding extends CardGridBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -44,7 +44,7 @@ public final class ScanDocumentBinding extends SearchFormBinding  {
     public ScanDocumentBinding(androidx.databinding.super_ bindingComponent, View root) {
         // The 10 is one more than the highest slot in viewIdToIndex, 9; keep them in step when a
         // view is added.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 10, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIdToIndex));
     }
 
     private ScanDocumentBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class ScanDocumentBinding extends SearchFormBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public final class SettingsBindingImpl
     {
         // Size 13 is root slot 0 plus slots 1 to 12 from sViewsWithIds. Mapping another view needs
         // a larger size.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 13, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 13, sViewsWithIds));
     }
 
     static{
@@ -69,7 +69,7 @@ public final class SettingsBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

@@ -22,7 +22,7 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 	 */
 	public ShortDocumentBinding(super_ component, View root) {
 		// Views are mapped once and handed to the constructor below
-		this(component, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
 	}
 
 	private ShortDocumentBinding(super_ component, View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 	}
 
 	@Override
-	public final void implements__3() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
 			return;
@@ -47,7 +47,7 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 	}
 
 	@Override
-	public final boolean new__3(int i, int id, Object target) {
+	public final boolean onFieldChange(int i, Object target, int id) {
 		return false;
 	}
 
@@ -55,12 +55,12 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 	 * With no variables, every id and value is ignored and reported as handled.
 	 */
 	@Override
-	public final boolean synchronized__2(int id, Object value) {
+	public final boolean setVariable(int id, Object value) {
 		return true;
 	}
 
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;

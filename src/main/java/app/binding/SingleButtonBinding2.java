@@ -16,7 +16,7 @@ public final class SingleButtonBinding2 extends SingleButtonBinding  {
 
     public SingleButtonBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A null id map and one slot: only the root button at slot 0 is looked up.
-        this(bindingComponent, root, interface__2(root, 1, null));
+        this(bindingComponent, root, mapBindings(root, 1, null));
     }
     private SingleButtonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -49,7 +49,7 @@ public final class SingleButtonBinding2 extends SingleButtonBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

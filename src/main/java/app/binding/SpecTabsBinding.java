@@ -24,7 +24,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
     }
 
     public SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 3, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, viewIdToIndex));
     }
 
     private SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -39,7 +39,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 
         synchronized(this) {
-            // This is the only flag. throw__2 reports true until the first implements__3 pass
+            // This is the only flag. hasPendingBindings reports true until the first executeBindings pass
             // clears it.
             pendingFlags = 0x1L;
         }
@@ -48,7 +48,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
@@ -67,7 +67,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
      * There are no bound expressions, so a pass only clears the flags.
      */
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
         }
@@ -77,7 +77,7 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
      * Nothing is observed, so no change is ever reported.
      */
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

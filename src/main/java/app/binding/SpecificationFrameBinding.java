@@ -27,7 +27,7 @@ public final class SpecificationFrameBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -50,7 +50,7 @@ public final class SpecificationFrameBinding extends BaseLayoutBinding {
         // All bits stay set until setup finishes. Then 1 marks one pending pass, which
         // executeBindings clears to 0.
         this.dirtyFlags = -1L;
-        Object[] bindings = ViewDataBinding.interface__2(view, 2, viewIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 2, viewIds);
         // Only type-checked; the frame is not kept as a field
         FrameLayout specificationFrame = (FrameLayout) bindings[1];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

@@ -25,7 +25,7 @@ public final class SpecificationListBinding extends databinding.FragmentCuttingS
 
   public SpecificationListBinding(androidx.databinding.super_ context, View root) {
     // The size 4 is one past the highest index in sViewsWithIds (3).
-    this(context, root, ViewDataBinding.interface__2(root, 4, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
   private SpecificationListBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class SpecificationListBinding extends databinding.FragmentCuttingS
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
-        // Nonzero until implements__3 clears it, so throw__2 returns true right after
+        // Nonzero until executeBindings clears it, so hasPendingBindings returns true right after
         // construction.
         dirtyFlags = 1L;
     }
@@ -43,27 +43,27 @@ public final class SpecificationListBinding extends databinding.FragmentCuttingS
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -25,7 +25,7 @@ public final class StatusCardBinding extends BaseDataBinding  {
     }
 
     public StatusCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, interface__2(root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 3, sViewsWithIds));
     }
     private StatusCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
@@ -56,7 +56,7 @@ public final class StatusCardBinding extends BaseDataBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class StatusItemBinding extends TextItemBinding2 {
 
 	public StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// Count 13 covers slot 0, the MaterialCardView root, and slots 1–12.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 13, StatusItemBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, StatusItemBinding.idIndexMap));
 	}
 
 	private StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -78,7 +78,7 @@ public final class StatusItemBinding extends TextItemBinding2 {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -26,7 +26,7 @@ public final class SyncBinding extends TitleBaseBinding  {
 
     public SyncBinding(androidx.databinding.super_ bindingComponent, View root) {
         // 3 is one more than the highest slot in viewIdToIndex, 2.
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdToIndex));
     }
 
     private SyncBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class SyncBinding extends TitleBaseBinding  {
         }
     }
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
 
   public SyncBinding2(androidx.databinding.super_ bindingComponent, View root) {
     // 16 is the bindings array size, covering slots 0 to 15 read below.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 16, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, viewIdMap));
   }
 
   private SyncBinding2(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -93,7 +93,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
     countText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // Bit 0x2 falls inside the 0x3 mask, so the first implements__3 pass writes every text view
+      // Bit 0x2 falls inside the 0x3 mask, so the first executeBindings pass writes every text view
       // even with no model. With no model, each view receives null.
       mDirtyFlags = 2L;
     }
@@ -101,7 +101,7 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     // Flags are read and cleared under the lock, then views are written outside it. A setModel
     // call during a pass sets a fresh bit for the next pass instead of being lost.
     long dirtyFlags = 0;
@@ -154,13 +154,13 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
     }
   }
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
   @Override
-  public final boolean synchronized__2(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any variableId is accepted. A value that is not a TransportDoc throws ClassCastException,
     // and the method always returns true.
     setModel((TransportDoc) variable);
@@ -174,12 +174,12 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    transient__3(4);
+    notifyPropertyChanged(4);
     super.requestRebind();
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing here is observed, so field notifications never mark this binding dirty.
     return false;
   }

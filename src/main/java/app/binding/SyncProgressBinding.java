@@ -31,7 +31,7 @@ public final class SyncProgressBinding extends SyncItemBinding {
 
   public SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 6 is the five ids plus slot 0.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
   }
 
   private SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -44,14 +44,14 @@ public final class SyncProgressBinding extends SyncItemBinding {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Stays pending until implements__3 clears it.
+      // Stays pending until executeBindings clears it.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,20 +61,20 @@ public final class SyncProgressBinding extends SyncItemBinding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -55,7 +55,7 @@ public final class SyncScreenBinding extends SwipeListBinding  {
 
     public SyncScreenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array size: slots 0 to 16, one past the highest mapped slot.
-        this(bindingComponent, root, interface__2(root, 17, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(root, 17, sViewsWithIds));
     }
     private SyncScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the SwipeRefreshLayout root. The cast types must match the views in the
@@ -121,7 +121,7 @@ public final class SyncScreenBinding extends SwipeListBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 total, 1 progress, 2
         // success, 3 failure. Unknown slots return false and mark nothing dirty.
         switch (localFieldId) {

@@ -25,7 +25,7 @@ public final class TabPagerBindingImpl
     {
         // Size 3 is root slot 0 plus slots 1 and 2 from sViewsWithIds. Mapping another view needs
         // a larger size.
-        this(paramDataBindingComponent, paramView, ViewDataBinding.interface__2(paramView, 3, sViewsWithIds));
+        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramView, 3, sViewsWithIds));
     }
 
     static {
@@ -59,7 +59,7 @@ public final class TabPagerBindingImpl
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }

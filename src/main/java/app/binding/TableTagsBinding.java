@@ -15,7 +15,7 @@ public final class TableTagsBinding extends LinearLayoutBinding {
 	public TableTagsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root) {
 		// The count 2 covers slot 0, the ScrollView root read below, and slot 1, which idIndexMap
 		// gives to table_tags.
-		this(bindingComponent, root, androidx.databinding.ViewDataBinding.interface__2(root, 2, TableTagsBinding.idIndexMap));
+		this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, TableTagsBinding.idIndexMap));
 	}
 
 	private TableTagsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final android.view.View root, final Object[] bindings) {
@@ -37,7 +37,7 @@ public final class TableTagsBinding extends LinearLayoutBinding {
 	}
 
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -26,7 +26,7 @@ public final class TagGroupBinding extends AbstractSimpleBinding  {
 
   public TagGroupBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 3 is one more than the highest mapped index, 2.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, viewIdIndex));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdIndex));
   }
 
   private TagGroupBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class TagGroupBinding extends AbstractSimpleBinding  {
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -30,7 +30,7 @@ public final class TagItemBinding extends EmptyBaseBinding  {
 	
 	public TagItemBinding(final DataBindingComponent component, final View root) {
 		// Five slots: 0 is the linear root, 1 diameter, 2 sort, 3 number, and 4 the delete button.
-		this(component, root, ViewDataBinding.interface__2(root, 5, TagItemBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 5, TagItemBinding.viewIds));
 	}
 	
 	private TagItemBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -61,7 +61,7 @@ public final class TagItemBinding extends EmptyBaseBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -70,7 +70,7 @@ public final class TagItemBinding extends EmptyBaseBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

@@ -24,7 +24,7 @@ public final class TagsTableBinding extends LayoutBindingBase {
 
   public TagsTableBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 2 is the one id plus slot 0 for the root.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 2, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, VIEW_IDS));
   }
 
   private TagsTableBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -35,14 +35,14 @@ public final class TagsTableBinding extends LayoutBindingBase {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Stays pending until implements__3 resets it to 0.
+      // Stays pending until executeBindings resets it to 0.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -52,21 +52,21 @@ public final class TagsTableBinding extends LayoutBindingBase {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Returns true for any id, and nothing is stored.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -36,7 +36,7 @@ public final class TelsaRioBinding extends databinding.FragmentCuttingAreaBindin
 	
 	public TelsaRioBinding(final DataBindingComponent component, final View root) {
 		// Nine slots: 0 is the root, and 1 to 8 follow the id map above.
-		this(component, root, ViewDataBinding.interface__2(root, 9, TelsaRioBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 9, TelsaRioBinding.viewIds));
 	}
 	
 	private TelsaRioBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -67,7 +67,7 @@ public final class TelsaRioBinding extends databinding.FragmentCuttingAreaBindin
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -76,7 +76,7 @@ public final class TelsaRioBinding extends databinding.FragmentCuttingAreaBindin
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

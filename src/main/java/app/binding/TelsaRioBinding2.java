@@ -22,7 +22,7 @@ public final class TelsaRioBinding2 extends EmptyBaseBinding2 {
 
   public TelsaRioBinding2(androidx.databinding.super_ context, View root) {
     // The size 2 is one past the only mapped index (1).
-    this(context, root, ViewDataBinding.interface__2(root, 2, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
   private TelsaRioBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -32,34 +32,34 @@ public final class TelsaRioBinding2 extends EmptyBaseBinding2 {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
-        // throw__2 returns true until implements__3 clears this.
+        // hasPendingBindings returns true until executeBindings clears this.
         dirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

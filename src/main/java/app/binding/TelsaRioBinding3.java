@@ -65,7 +65,7 @@ public final class TelsaRioBinding3 extends TelsaRioBindingBase  {
 
   public TelsaRioBinding3(androidx.databinding.super_ bindingComponent, View root) {
     // 38 covers slots 0 to 37.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 38, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 38, viewIdMap));
   }
 
   private TelsaRioBinding3(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -107,27 +107,27 @@ public final class TelsaRioBinding3 extends TelsaRioBindingBase  {
   }
 
   @Override
-  public final void implements__3() {
-    // There is nothing to bind. Clearing the flags only makes throw__2 report false afterwards.
+  public final void executeBindings() {
+    // There is nothing to bind. Clearing the flags only makes hasPendingBindings report false afterwards.
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
   @Override
-  public final boolean synchronized__2(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id without storing the value.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
     // dirty flag

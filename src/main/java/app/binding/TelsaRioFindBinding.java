@@ -39,7 +39,7 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
   public TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 10 is the nine mapped ids plus slot 0 for the root. It must stay above the highest VIEW_IDS
     // value.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 10, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, VIEW_IDS));
   }
 
   private TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -54,7 +54,7 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Set before case__2 runs, so throw__2 returns true until implements__3 resets the flags to
+      // Set before requestRebind runs, so hasPendingBindings returns true until executeBindings resets the flags to
       // 0.
       dirtyFlags = 0x1;
     }
@@ -62,7 +62,7 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -72,21 +72,21 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Accepts any variable id and returns true without storing the value.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, whatever field changed.
     return false;
   }

@@ -29,7 +29,7 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
 
   public TelsaRioItemBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 7 is the six ids plus slot 0.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 7, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, VIEW_IDS));
   }
 
   private TelsaRioItemBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -41,14 +41,14 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // throw__2 returns true from here until implements__3 sets the flags to 0.
+      // hasPendingBindings returns true from here until executeBindings sets the flags to 0.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -58,20 +58,20 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, since no field change is handled.
     return false;
   }

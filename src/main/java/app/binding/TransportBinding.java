@@ -35,7 +35,7 @@ public final class TransportBinding extends ChipsBinding {
     }
 
     public TransportBinding(androidx.databinding.super_ bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.interface__2(view, 12, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(view, 12, viewIdToIndex));
     }
 
     private TransportBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
@@ -63,7 +63,7 @@ public final class TransportBinding extends ChipsBinding {
         view.setTag(by.pridato.belgosles.R.id.dataBinding, this);
 
         synchronized(this) {
-            // This is the only flag. throw__2 reports true until the first implements__3 pass
+            // This is the only flag. hasPendingBindings reports true until the first executeBindings pass
             // clears it.
             pendingFlags = 0x1L;
         }
@@ -72,7 +72,7 @@ public final class TransportBinding extends ChipsBinding {
     }
 
     @Override
-    public final boolean throw__2() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0) {
                 return true;
@@ -82,13 +82,13 @@ public final class TransportBinding extends ChipsBinding {
     }
 
     @Override
-    public final boolean synchronized__2(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public final void implements__3() {
+    public final void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
         }
@@ -98,7 +98,7 @@ public final class TransportBinding extends ChipsBinding {
      * Nothing is observed, so no change is ever reported.
      */
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public final class TransportControlBinding extends TextBinding  {
      */
     public TransportControlBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
     private TransportControlBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
         // The parent takes root first and the component last, unlike the other bindings here.
@@ -58,7 +58,7 @@ public final class TransportControlBinding extends TextBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

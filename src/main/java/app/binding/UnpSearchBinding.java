@@ -34,7 +34,7 @@ public final class UnpSearchBinding extends UnpSearchBaseBinding {
 
     public UnpSearchBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest index in VIEW_INDEXES (6).
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 7, UnpSearchBinding.VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, UnpSearchBinding.VIEW_INDEXES));
     }
 
     private UnpSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public final class UnpSearchBinding extends UnpSearchBaseBinding {
     }
 
     @Override
-    public boolean new__3(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

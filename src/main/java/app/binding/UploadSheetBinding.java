@@ -20,7 +20,7 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 	 */
 	public UploadSheetBinding(super_ component, View root) {
 		// Views are mapped once and handed to the constructor below
-		this(component, root, ViewDataBinding.interface__2(root, 3, sViewsWithIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
 	}
 
 	private UploadSheetBinding(super_ component, View root, Object[] bindings) {
@@ -37,7 +37,7 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 	}
 
 	@Override
-	public final void implements__3() {
+	public final void executeBindings() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
 			return;
@@ -45,17 +45,17 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 	}
 
 	@Override
-	public final boolean new__3(int i, int id, Object target) {
+	public final boolean onFieldChange(int i, Object target, int id) {
 		return false;
 	}
 
 	@Override
-	public final boolean synchronized__2(int id, Object value) {
+	public final boolean setVariable(int id, Object value) {
 		return true;
 	}
 
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (this.mDirtyFlags != 0L) {
 				return true;

@@ -29,7 +29,7 @@ public final class VolumeBinding extends EmptyBaseBinding  {
 	
 	public VolumeBinding(final DataBindingComponent component, final View root) {
 		// Five slots: 0 is the root, then diameter, length, count and volume as 1 to 4.
-		this(component, root, ViewDataBinding.interface__2(root, 5, VolumeBinding.viewIds));
+		this(component, root, ViewDataBinding.mapBindings(root, 5, VolumeBinding.viewIds));
 	}
 	
 	private VolumeBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
@@ -58,7 +58,7 @@ public final class VolumeBinding extends EmptyBaseBinding  {
 	}
 	
 	@Override
-	public final boolean throw__2() {
+	public final boolean hasPendingBindings() {
 		final boolean pending;
 		synchronized (this) {
 			pending = dirtyFlags != 0L;
@@ -67,7 +67,7 @@ public final class VolumeBinding extends EmptyBaseBinding  {
 	}
 	
 	@Override
-	public final boolean new__3(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 	

@@ -42,7 +42,7 @@ public final class WoodDocBinding extends TextGridBaseBinding  {
   }
 
   public WoodDocBinding(androidx.databinding.super_ bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 21, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 21, viewIdMap));
   }
 
   private WoodDocBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -65,34 +65,34 @@ public final class WoodDocBinding extends TextGridBaseBinding  {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // This bit is cleared by the first implements__3 pass, which writes no views.
+      // This bit is cleared by the first executeBindings pass, which writes no views.
       mDirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
-    // There is nothing to bind. Clearing the flags only makes throw__2 report false afterwards.
+  public final void executeBindings() {
+    // There is nothing to bind. Clearing the flags only makes hasPendingBindings report false afterwards.
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
   @Override
-  public final boolean synchronized__2(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id without storing the value.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
     // dirty flag

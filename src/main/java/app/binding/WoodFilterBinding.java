@@ -43,7 +43,7 @@ public final class WoodFilterBinding extends ActionFormBinding  {
      */
     public WoodFilterBinding(androidx.databinding.super_ bindingComponent, View root) {
         // looks up the bound views by the ids above
-        this(bindingComponent, root, ViewDataBinding.interface__2(root, 19, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, sViewsWithIds));
     }
     /**
      * The arguments follow the parent's parameter order, not slot order. The five
@@ -90,7 +90,7 @@ public final class WoodFilterBinding extends ActionFormBinding  {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

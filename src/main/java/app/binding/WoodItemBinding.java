@@ -30,7 +30,7 @@ public final class WoodItemBinding extends DetailBinding {
 
   public WoodItemBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 5 is the four ids plus slot 0.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 5, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, VIEW_IDS));
   }
 
   private WoodItemBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -43,14 +43,14 @@ public final class WoodItemBinding extends DetailBinding {
     layoutRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Stays pending until implements__3 runs. throw__2 returns true while it is nonzero.
+      // Stays pending until executeBindings runs. hasPendingBindings returns true while it is nonzero.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -60,20 +60,20 @@ public final class WoodItemBinding extends DetailBinding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

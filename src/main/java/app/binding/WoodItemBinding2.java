@@ -26,7 +26,7 @@ public final class WoodItemBinding2 extends AbstractWoodItemBinding {
 
   public WoodItemBinding2(androidx.databinding.super_ context, View root) {
     // The size 5 is one past the highest index in sViewsWithIds (4).
-    this(context, root, ViewDataBinding.interface__2(root, 5, sViewsWithIds));
+    this(context, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
 
   private WoodItemBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
@@ -36,34 +36,34 @@ public final class WoodItemBinding2 extends AbstractWoodItemBinding {
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(by.pridato.belgosles.R.id.dataBinding, this);
     synchronized(this) {
-        // throw__2 returns true until implements__3 clears this.
+        // hasPendingBindings returns true until executeBindings clears this.
         dirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -28,7 +28,7 @@ public final class WoodItemBinding3 extends TitleRowBaseBinding  {
 
   public WoodItemBinding3(androidx.databinding.super_ bindingComponent, View root) {
     // 6 slots: slot 0 is the card root, and slots 1 to 5 are the ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 6, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdMap));
   }
 
   private WoodItemBinding3(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
@@ -38,33 +38,33 @@ public final class WoodItemBinding3 extends TitleRowBaseBinding  {
     ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // The single initial bit is cleared by the first implements__3 pass, which writes no views.
+      // The single initial bit is cleared by the first executeBindings pass, which writes no views.
       mDirtyFlags = 1L;
     }
     requestRebind();
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
   @Override
-  public final boolean synchronized__2(int variableId, @Nullable Object variable)  {
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id without storing the value.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
     // dirty flag

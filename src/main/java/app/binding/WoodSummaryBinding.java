@@ -20,7 +20,7 @@ public final class WoodSummaryBinding extends ReferenceItemBaseBinding {
 
     public WoodSummaryBinding(DataBindingComponent _bindingComponent, View _root) {
         // Five slots: index 0 is the card root, and indices 1 to 4 come from sViewsWithIds.
-        this(_bindingComponent, _root, ViewDataBinding.interface__2(_root, 5, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_root, 5, sViewsWithIds));
     }
 
     private WoodSummaryBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class WoodSummaryBinding extends ReferenceItemBaseBinding {
     }
 
     @Override
-    public final boolean new__3(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

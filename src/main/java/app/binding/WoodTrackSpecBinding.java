@@ -33,7 +33,7 @@ public final class WoodTrackSpecBinding extends RootBaseBinding {
 
   public WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root) {
     // 11 is the ten ids in VIEW_IDS plus slot 0 for the root.
-    this(bindingComponent, root, ViewDataBinding.interface__2(root, 11, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, VIEW_IDS));
   }
 
   private WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root,
@@ -43,14 +43,14 @@ public final class WoodTrackSpecBinding extends RootBaseBinding {
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // Starts at 0x1, so throw__2 reports true until implements__3 zeroes it.
+      // Starts at 0x1, so hasPendingBindings reports true until executeBindings zeroes it.
       dirtyFlags = 0x1;
     }
     requestRebind();
   }
 
   @Override
-  public final boolean throw__2() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -60,21 +60,21 @@ public final class WoodTrackSpecBinding extends RootBaseBinding {
   }
 
   @Override
-  public final boolean synchronized__2(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Returns true for any id, and nothing is stored.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final void implements__3() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean new__3(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

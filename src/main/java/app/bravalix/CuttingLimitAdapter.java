@@ -28,7 +28,7 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
         public final ItemCuttingLimitBinding bind;
 
         public CuttingLimitViewHolder(ItemCuttingLimitBinding itemCuttingLimitBinding) {
-            super(itemCuttingLimitBinding.throw__2);
+            super(itemCuttingLimitBinding.getRoot());
             this.bind = itemCuttingLimitBinding;
         }
     }

@@ -152,7 +152,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
                 inflater, R.layout.fragment_cutting_specification, null, false, null);
         strictfp_.implements__3("inflate(inflater)", inflated);
         binding = inflated;
-        return inflated.throw__2;
+        return inflated.getRoot();
     }
 
     public CuttingSpecificationFragment() {

@@ -106,7 +106,7 @@ public final class TagGroupFragment extends BaseFragment implements TagResultCal
         }
         LinearLayoutBinding linearLayoutBinding = this.binding;
         if (linearLayoutBinding != null) {
-            return linearLayoutBinding.throw__2;
+            return linearLayoutBinding.getRoot();
         }
         Preconditions.throwUninitialized("binding");
         throw null;

@@ -80,7 +80,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
     public final class EmployeeViewHolder extends RecyclerView.ViewHolder {
 
         public EmployeeViewHolder(SummaryBindingBase binding) {
-            super(binding.throw__2);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -59,7 +59,7 @@ public final class TelsaRioFragment extends DaggerFragment {
         CuttingListBinding inflated = (CuttingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cutting_area_and_employee, null, false, null);
         pc.strictfp_.implements__3("inflate(inflater)", inflated);
         this.binding = inflated;
-        return this.getBinding().throw__2;
+        return this.getBinding().getRoot();
     }
 
     @Override

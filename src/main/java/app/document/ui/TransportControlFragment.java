@@ -255,7 +255,7 @@ public final class TransportControlFragment extends DaggerFragment {
                         activity.setRequestedOrientation(1);
                     }
                     ViewDataBinding rootBinding = this.binding;
-                    return rootBinding.throw__2;
+                    return rootBinding.getRoot();
                 }
             }
             throw new Exception("Invalid Activity");

@@ -203,7 +203,7 @@ public final class RenveNixSpecFragment extends BaseFragment {
             pc.strictfp_.try__2("binding");
             throw null;
           }
-          return currentBinding.throw__2;
+          return currentBinding.getRoot();
         }
       }
       // Reached only when there is no host activity or the view model came back null.
