@@ -44,9 +44,9 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
   public final PositionClickListener firstChipCallback;
   public final PositionClickListener secondChipCallback;
   // writes the second chip's checked state back into listModel.groupFilter
-  public androidx.databinding.strictfp_ secondChipListener = new androidx.databinding.strictfp_() {
+  public androidx.databinding.InverseBindingListener secondChipListener = new androidx.databinding.InverseBindingListener() {
     @Override
-    public final void throws__4() {
+    public final void onChange() {
       // When listModel or its groupFilter is null, the chip's new state is not written anywhere.
       boolean secondChipChecked = secondChip.isChecked();
       app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;
@@ -59,9 +59,9 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
     }
   };
   // writes the first chip's checked state back into listModel.pieceFilter
-  public androidx.databinding.strictfp_ firstChipListener = new androidx.databinding.strictfp_() {
+  public androidx.databinding.InverseBindingListener firstChipListener = new androidx.databinding.InverseBindingListener() {
     @Override
-    public final void throws__4() {
+    public final void onChange() {
       // When listModel or its pieceFilter is null, the chip's new state is not written anywhere.
       boolean firstChipChecked = firstChip.isChecked();
       app.renvenix.spec.RenveNixSpecViewModel listModel = GarsaRixBinding.this.listModel;

@@ -84,9 +84,9 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
      * Copies the text of searchInput into the login of the current UserProfile. Does nothing when
      * the view model, authState or its value is null. Sets no flag.
      */
-    public androidx.databinding.strictfp_ emailTextListener = new androidx.databinding.strictfp_() {
+    public androidx.databinding.InverseBindingListener emailTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void throws__4() {
+        public final void onChange() {
             final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.searchInput);
             AuthViewModel viewModel = LoginBinding.this.viewModel;
             if ((viewModel != null)) {
@@ -103,9 +103,9 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
     /**
      * Works like emailTextListener, but for codeInput and the password.
      */
-    public androidx.databinding.strictfp_ passwordTextListener = new androidx.databinding.strictfp_() {
+    public androidx.databinding.InverseBindingListener passwordTextListener = new androidx.databinding.InverseBindingListener() {
                 @Override
-                public final void throws__4() {
+                public final void onChange() {
                     final String callbackArg = TextBindingAdapter.getTextString(LoginBinding.this.codeInput);
                     AuthViewModel viewModel = LoginBinding.this.viewModel;
                     if ((viewModel != null)) {

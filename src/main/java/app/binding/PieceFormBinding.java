@@ -129,9 +129,9 @@ public final class PieceFormBinding extends AbstractFormBinding {
      * sets no flag, so it does not lead to setCheckedIndex running again. Does nothing while no
      * view model is set.
      */
-    public androidx.databinding.strictfp_ pieceCountUpdater =  new androidx.databinding.strictfp_() {
+    public androidx.databinding.InverseBindingListener pieceCountUpdater =  new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void throws__4() {
+        public final void onChange() {
             final int callbackArg = FormViewsKt.getCheckedIndex(PieceFormBinding.this.rgFirst);
             PieceListViewModel viewModel = PieceFormBinding.this.viewModel;
             if ((viewModel != null)) {
