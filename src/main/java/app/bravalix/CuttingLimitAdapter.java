@@ -53,7 +53,7 @@ public final class CuttingLimitAdapter extends RecyclerView.Adapter<RecyclerView
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         // Only touch the binding classes so that they are initialized
         int initMarker = ItemCuttingLimitBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         ItemCuttingLimitBinding inflate = (ItemCuttingLimitBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.item_cutting_limit, null, false, null);
         strictfp_.implements__3("inflate(\n      LayoutInf\u2026rom(parent.context)\n    )", inflate);

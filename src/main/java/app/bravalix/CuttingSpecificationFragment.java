@@ -147,7 +147,7 @@ public final class CuttingSpecificationFragment extends BaseFragment {
         strictfp_.super__3("inflater", inflater);
         // Only touch the binding classes so that they are initialized
         int initMarker = FragmentCuttingSpecificationBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         FragmentCuttingSpecificationBinding inflated = (FragmentCuttingSpecificationBinding) ViewDataBinding.inflateInternal(
                 inflater, R.layout.fragment_cutting_specification, null, false, null);
         strictfp_.implements__3("inflate(inflater)", inflated);

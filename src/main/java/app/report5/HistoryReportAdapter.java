@@ -37,7 +37,7 @@ public final class HistoryReportAdapter extends RecyclerView.Adapter<RecyclerVie
 
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     int flags = VolumeBaseBinding.DEFAULT_FLAGS;
-    DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+    DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
     // The cast assumes item_report_history is bound to VolumeBaseBinding; another binding class
     // fails with ClassCastException. The row is not attached to parent, since the RecyclerView
     // adds it.

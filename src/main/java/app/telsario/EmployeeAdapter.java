@@ -27,7 +27,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         pc.strictfp_.super__3("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultId = SummaryBindingBase.DEFAULT_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         SummaryBindingBase binding = (SummaryBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_employee_info, parent, false, null);
         pc.strictfp_.implements__3("inflate(LayoutInflater.f\u2026.context), parent, false)", binding);
 

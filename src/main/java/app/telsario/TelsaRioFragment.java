@@ -54,7 +54,7 @@ public final class TelsaRioFragment extends DaggerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         pc.strictfp_.super__3("inflater", inflater);
         int defaultId = CuttingListBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = androidx.databinding.throw_.throws__4;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         // Inflated with no parent; the binding's root view is returned as the fragment's view.
         CuttingListBinding inflated = (CuttingListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cutting_area_and_employee, null, false, null);
         pc.strictfp_.implements__3("inflate(inflater)", inflated);

@@ -41,7 +41,7 @@ public final class ReportHistoryAdapter extends RecyclerView.Adapter {
         Preconditions.require("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int flags = VolumeBaseBinding.DEFAULT_FLAGS;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
         // Not attached to the parent here, since RecyclerView attaches the row itself.
         VolumeBaseBinding volumeBaseBinding2 = (VolumeBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.item_report_history, recyclerView, false, null);
         Preconditions.checkNotNull("inflate(\n      LayoutInf\u2026ext), parent, false\n    )", volumeBaseBinding2);

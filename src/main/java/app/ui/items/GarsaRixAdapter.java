@@ -54,13 +54,13 @@ public final class GarsaRixAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (i == 11) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             int noId = TitleRowBaseBinding.NO_ID;
-            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
+            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
             TitleRowBaseBinding titleRowBaseBinding = (TitleRowBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.item_piece_spec_child, parent, false, null);
             holder = new ChildViewHolder(titleRowBaseBinding);
         } else {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             int noId = DetailBinding.NO_ID;
-            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
+            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
             DetailBinding detailBinding = (DetailBinding) ViewDataBinding.inflateInternal(from, R.layout.item_piece_spec_head, parent, false, null);
             holder = new HeaderViewHolder(detailBinding);
         }

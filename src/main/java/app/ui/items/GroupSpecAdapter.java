@@ -106,13 +106,13 @@ public final class GroupSpecAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (i == 10) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             int noId = ReferenceItemBaseBinding.NO_ID;
-            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
+            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
             ReferenceItemBaseBinding referenceItemBaseBinding = (ReferenceItemBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.item_group_spec_head, parent, false, null);
             holder = new HeaderViewHolder(referenceItemBaseBinding);
         } else {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             int defaultIndex = AbstractWoodItemBinding.DEFAULT_INDEX;
-            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.throw_.throws__4;
+            DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.DataBindingUtil.sMapper;
             AbstractWoodItemBinding abstractWoodItemBinding = (AbstractWoodItemBinding) ViewDataBinding.inflateInternal(from, R.layout.item_group_spec_child, parent, false, null);
             holder = new ChildViewHolder(abstractWoodItemBinding);
         }
