@@ -27,12 +27,12 @@ public final class BalanceBinding extends AbstractTextConstraintBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public BalanceBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public BalanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot, 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, privateViewIdToIndex));
     }
 
-    private BalanceBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private BalanceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (ConstraintLayout) bindings[0]);
         // view without a field of its own, cast only for the type check
         FrameLayout balanceActivityFrame = (FrameLayout) bindings[2];

@@ -23,11 +23,11 @@ public final class BluetoothDeviceItemBinding extends BluetoothDeviceBinding  {
         iArray.put(R.id.bluetooth_device_image, 3);
     }
 
-    public BluetoothDeviceItemBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public BluetoothDeviceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
-    private BluetoothDeviceItemBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private BluetoothDeviceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]

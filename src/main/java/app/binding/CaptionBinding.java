@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 public final class CaptionBinding extends AbstractCaptionBinding {
   public long dirtyFlags = -1L;
 
-  public CaptionBinding(androidx.databinding.super_ context, View root) {
+  public CaptionBinding(androidx.databinding.DataBindingComponent context, View root) {
     // No id map is passed. Indexes 0 to 2 are read, with 2 as the title and 1 as the value.
     this(context, root, ViewDataBinding.mapBindings(root, 3, null));
   }
 
-  private CaptionBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private CaptionBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (TextView) bindings[2], (TextView) bindings[1]);
     this.titleView.setTag(null);
     this.valueView.setTag(null);

@@ -27,13 +27,13 @@ public final class CatalogBinding extends AutoCompleteBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public CatalogBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public CatalogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot, 3 for ll_container; slot 0 is the NestedScrollView
         // root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, viewIdToIndex));
     }
 
-    private CatalogBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private CatalogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, txt_catalog, becomes the dropdown; slot 1, til_catalog, is only type-checked
         // below.
         super(bindingComponent, root, (MaterialAutoCompleteTextView) bindings[2]);

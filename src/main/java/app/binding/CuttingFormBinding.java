@@ -45,13 +45,13 @@ public final class CuttingFormBinding extends AbstractCuttingFormBinding {
 
   public long dirtyFlags = -1L;
 
-  public CuttingFormBinding(androidx.databinding.super_ context, View root) {
+  public CuttingFormBinding(androidx.databinding.DataBindingComponent context, View root) {
     // The size 22 is one past the highest index in sViewsWithIds (21). Index 0 is not in the map
     // and is taken as the NestedScrollView.
     this(context, root, ViewDataBinding.mapBindings(root, 22, sViewsWithIds));
   }
 
-  private CuttingFormBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private CuttingFormBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     // Casts follow the parameter order of AbstractCuttingFormBinding, not index order. For
     // example, 18 (bt_add) goes to addButton, 17 (bt_cancel) to cancelButton, 9 (l_length) to
     // lengthLayout and 7 to pieceWoodDiamGroupLayout.

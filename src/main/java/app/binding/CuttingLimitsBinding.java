@@ -45,12 +45,12 @@ public final class CuttingLimitsBinding extends databinding.ItemCuttingLimitBind
     viewIdIndex.put(R.id.crown_percent, 23);
   }
 
-  public CuttingLimitsBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public CuttingLimitsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 24 is one more than the highest mapped index, 23; adding a mapped view raises both.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 24, viewIdIndex));
   }
 
-  private CuttingLimitsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private CuttingLimitsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // All eleven arguments are TextViews, so a wrong index still compiles and shows a value in the
     // wrong place. They follow the ids' alphabetical order: crown_cutting_limit (21),
     // crown_cutting_now (22), crown_percent (23), delov_ (14, 13, 15), drov_ (7, 2, 1),

@@ -25,13 +25,13 @@ public final class DiamSpecBinding extends AbstractEmptyBinding  {
     public long dirtyFlags = -1L;
 
 
-    public DiamSpecBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public DiamSpecBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot in viewIdToIndex, 3; slot 0 is the outer
         // LinearLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, viewIdToIndex));
     }
 
-    private DiamSpecBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private DiamSpecBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // views without a field of their own, cast only for the type check
         TextView diamId = (TextView) bindings[1];

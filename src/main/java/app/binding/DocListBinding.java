@@ -32,12 +32,12 @@ public final class DocListBinding extends AbstractSyncScreenBinding {
     viewIdIndex.put(R.id.doc_list_float_button, 5);
   }
 
-  public DocListBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public DocListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 is one more than the highest mapped index, 5; adding a mapped view raises both.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdIndex));
   }
 
-  private DocListBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private DocListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Index 0 is never in the map; it is read here as the SwipeRefreshLayout.
     super(bindingComponent, root,
          ((ConstraintLayout) bindings[3]),

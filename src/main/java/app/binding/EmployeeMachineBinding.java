@@ -27,12 +27,12 @@ public final class EmployeeMachineBinding extends SummaryBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public EmployeeMachineBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public EmployeeMachineBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, viewIdMap));
     }
 
     // Receives the views already mapped from the root layout
-    private EmployeeMachineBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private EmployeeMachineBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 5, 1, 2, 4 and 6 fill lMachine, valueOne, valueTwo (cutting type), valueThree
         // (employee) and txtMachine in that order. Slot 3 is only read into a local.
         super(bindingComponent, root, (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4],

@@ -37,7 +37,7 @@ public final class EmployeeSummaryBinding extends CuttingListBinding  {
      * The count 14 is one more than the highest slot (13) above. Raise it whenever a higher slot
      * is added.
      */
-    public EmployeeSummaryBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public EmployeeSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
     }
@@ -45,7 +45,7 @@ public final class EmployeeSummaryBinding extends CuttingListBinding  {
      * Only slots 13 and 7 to 11 reach the parent. The label slots 1 to 6 and slot 12 are looked up
      * but not kept.
      */
-    private EmployeeSummaryBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private EmployeeSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (android.widget.TextView) bindings[7]

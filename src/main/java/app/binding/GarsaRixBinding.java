@@ -74,11 +74,11 @@ public final class GarsaRixBinding extends ChipListBaseBinding implements app.cl
     }
   };
 
-  public GarsaRixBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public GarsaRixBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIdMap));
   }
 
-  private GarsaRixBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private GarsaRixBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ChipGroup) bindings[3], (TextView) bindings[8],
         (FloatingActionButton) bindings[4], (Chip) bindings[1], (Chip) bindings[2],
         (RecyclerView) bindings[9], (TextView) bindings[7]);

@@ -23,13 +23,13 @@ public final class GroupSpecBinding2 extends CountBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public GroupSpecBinding2(androidx.databinding.super_ context, View root) {
+  public GroupSpecBinding2(androidx.databinding.DataBindingComponent context, View root) {
     // The size 5 is one past the highest index in sViewsWithIds (4), so a new view needs both
     // raised.
     this(context, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
 
-  private GroupSpecBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private GroupSpecBinding2(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root);
     // the views are not kept, only their types are checked
     TextView allView = (TextView) bindings[1];

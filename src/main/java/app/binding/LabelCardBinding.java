@@ -24,12 +24,12 @@ public final class LabelCardBinding extends AbstractTwoLabelBinding  {
     viewIdIndex.put(R.id.txt_label_status, 2);
   }
 
-  public LabelCardBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public LabelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 3 is one more than the highest mapped index, 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdIndex));
   }
 
-  private LabelCardBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private LabelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , ((TextView) bindings[1])
         , ((TextView) bindings[2])

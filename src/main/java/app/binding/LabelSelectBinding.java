@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.super_;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.pridato.belgosles.R;
@@ -24,7 +24,7 @@ public final class LabelSelectBinding extends AbstractEmptyBinding {
 	public static final SparseIntArray sViewsWithIds;
 	public long mDirtyFlags;
 
-	public LabelSelectBinding(super_ component, View root) {
+	public LabelSelectBinding(DataBindingComponent component, View root) {
 		super(component, root);
 		this.mDirtyFlags = -1L;
 		// Length 8 is the root at index 0 plus the seven ids in sViewsWithIds. Each cast index

@@ -43,12 +43,12 @@ public final class LabelSettingsBinding extends AbstractSettingsBinding  {
     viewIdIndex.put(R.id.txt_label_count, 14);
   }
 
-  public LabelSettingsBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public LabelSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 15 is one more than the highest mapped index, 14; adding a mapped view raises both.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, viewIdIndex));
   }
 
-  private LabelSettingsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private LabelSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the ids' alphabetical order, not index order: bt_settings (1), ll_settings
     // (5), pb_update (2), rv_labels (13), then sw_allocated (7) to sw_used (9). The seven switches
     // share one type, so swapping two compiles but wires the wrong switch.

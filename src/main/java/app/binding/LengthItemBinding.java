@@ -20,12 +20,12 @@ public final class LengthItemBinding extends CardContainerBinding {
 
   public long dirtyFlags = -1L;
 
-  public LengthItemBinding(androidx.databinding.super_ context, View root) {
+  public LengthItemBinding(androidx.databinding.DataBindingComponent context, View root) {
     // The size 2 is one past the only mapped index (1).
     this(context, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
-  private LengthItemBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private LengthItemBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (MaterialCardView) bindings[0]);
     // the view is not kept, only its type is checked
     TextView lengthParentView = (TextView) bindings[1];

@@ -34,11 +34,11 @@ public final class LoginBinding extends RefreshFormBinding implements PositionCl
      */
     public long pendingFlags = -1L;
     public final PositionClickListener clickListener;
-    public LoginBinding(androidx.databinding.super_ bindingComponent, View view) {
+    public LoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 7, viewIdToIndex));
     }
 
-    private LoginBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private LoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

@@ -25,12 +25,12 @@ public final class MethodsBinding extends TabPagerBinding2  {
     }
     public long dirtyFlags = -1L;
 
-    public MethodsBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public MethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot, 2 for vp_metods.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdToIndex));
     }
 
-    private MethodsBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private MethodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared above.

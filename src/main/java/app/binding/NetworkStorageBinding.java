@@ -22,12 +22,12 @@ public final class NetworkStorageBinding extends TitleBaseBinding2 {
 
   public long dirtyFlags = -1L;
 
-  public NetworkStorageBinding(androidx.databinding.super_ context, View root) {
+  public NetworkStorageBinding(androidx.databinding.DataBindingComponent context, View root) {
     // The size 3 is one past the highest index in sViewsWithIds (2).
     this(context, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
   }
 
-  private NetworkStorageBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private NetworkStorageBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     // TitleBaseBinding2 takes the root first and the context last, unlike the other bindings here.
     super(root, (TextView) bindings[1], context);
     // the view is not kept, only its type is checked

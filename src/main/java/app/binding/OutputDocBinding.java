@@ -26,12 +26,12 @@ public final class OutputDocBinding extends SummaryBinding {
 
   public long dirtyFlags = -1;
 
-  public OutputDocBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public OutputDocBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 5 is the four ids plus slot 0 for the root.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, VIEW_IDS));
   }
 
-  private OutputDocBinding(androidx.databinding.super_ bindingComponent, View root,
+  private OutputDocBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 4 (tv_output_storage) is passed before slot 3 (tv_volume). The order matches the base
     // parameters, not the ids.

@@ -68,11 +68,11 @@ public final class PieceFormBinding extends AbstractFormBinding {
      */
     public long pendingFlags = -1L;
 
-    public PieceFormBinding(androidx.databinding.super_ bindingComponent, View view) {
+    public PieceFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 30, viewIdToIndex));
     }
 
-    private PieceFormBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private PieceFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

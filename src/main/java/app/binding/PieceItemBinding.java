@@ -29,11 +29,11 @@ public final class PieceItemBinding extends PieceBindingBase  {
     public long dirtyFlags = -1L;
 
 
-    public PieceItemBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public PieceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdToIndex));
     }
 
-    private PieceItemBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private PieceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots do not follow parameter order: weight is slot 1, title 2, subtitle 3, price 4.
         super(bindingComponent, root, (RecyclerView) bindings[5], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[1], (TextView) bindings[4]);

@@ -27,11 +27,11 @@ public final class PieceItemBinding2 extends EmptyBindingBase {
         viewIdToIndex.put(by.pridato.belgosles.R.id.piece_item_vol, 7);
     }
 
-    public PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view) {
+    public PieceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 8, viewIdToIndex));
     }
 
-    private PieceItemBinding2(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private PieceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view

@@ -45,12 +45,12 @@ public final class PinKeyboardBinding2 extends IconToolbarBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public PinKeyboardBinding2(androidx.databinding.super_ bindingComponent, View root) {
+    public PinKeyboardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is one more than the highest slot, 17 for tv_error_message.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, viewIdToIndex));
     }
 
-    private PinKeyboardBinding2(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private PinKeyboardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked so the keys reach the superclass as iv_0 through iv_9 in digit order,
         // then enter, keyboard, error text and message. All keys are ImageView, so reordering
         // either list compiles but changes which key each field holds.

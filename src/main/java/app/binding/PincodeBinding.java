@@ -39,12 +39,12 @@ public final class PincodeBinding extends AbstractPinKeyboardBinding  {
     viewIdIndex.put(R.id.tv_error_message, 17);
   }
 
-  public PincodeBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public PincodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 18 is one more than the highest mapped index, 17; adding a mapped view raises both.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 18, viewIdIndex));
   }
 
-  private PincodeBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private PincodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Map indexes are out of digit order (iv_6 is 2, iv_0 is 6), so the arguments reorder them:
     // iv_0 to iv_9 come from 6, 4, 8, 3, 7, 10, 2, 5, 11, 9. Twelve ImageViews in a row share a
     // type, so a swapped index compiles but wires a key to the wrong digit.

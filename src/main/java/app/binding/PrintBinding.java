@@ -23,12 +23,12 @@ public final class PrintBinding extends ViewBaseBinding  {
     public long dirtyFlags = -1L;
 
 
-    public PrintBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public PrintBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is one more than the single slot in viewIdToIndex, 1 for print_frame.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, viewIdToIndex));
     }
 
-    private PrintBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private PrintBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // view without a field of its own, cast only for the type check
         FrameLayout printFrame = (FrameLayout) bindings[1];

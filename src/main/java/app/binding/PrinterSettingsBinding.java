@@ -56,13 +56,13 @@ public final class PrinterSettingsBinding extends DialogFormBinding {
 
   public long dirtyFlags = -1;
 
-  public PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public PrinterSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 29 is the 28 ids plus slot 0. Adding an id means raising this count to one above the new
     // highest slot.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 29, VIEW_IDS));
   }
 
-  private PrinterSettingsBinding(androidx.databinding.super_ bindingComponent, View root,
+  private PrinterSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Order follows the base constructor: the list starts at slot 8, and the root ScrollView at
     // slot 0 comes ninth. Slots not named here, such as 1, 2, 4 and 6, are mapped but kept in no

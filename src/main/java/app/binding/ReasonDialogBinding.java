@@ -25,12 +25,12 @@ public final class ReasonDialogBinding extends LoginFormBinding {
 
   public long dirtyFlags = -1L;
 
-  public ReasonDialogBinding(androidx.databinding.super_ context, View root) {
+  public ReasonDialogBinding(androidx.databinding.DataBindingComponent context, View root) {
     // The size 4 is one past the highest index in sViewsWithIds (3).
     this(context, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
-  private ReasonDialogBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private ReasonDialogBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (SwipeRefreshLayout) bindings[0], (TextInputEditText) bindings[2], (Button) bindings[3]);
     // the view is not kept, only its type is checked
     TextInputLayout reasonTextInput = (TextInputLayout) bindings[1];

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.super_;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding2.TextBindingAdapter;
 import checks.Preconditions;
@@ -23,7 +23,7 @@ public final class ReferenceItemBinding extends AbstractHolderBinding {
 	public final TextView titleView;
 	public final TextView countView;
 
-	public ReferenceItemBinding(super_ component, View root) {
+	public ReferenceItemBinding(DataBindingComponent component, View root) {
 		super(root, component);
 		this.mDirtyFlags = -1L;
 		// There is no id map: the root is at index 0 and the three TextViews are reached by index

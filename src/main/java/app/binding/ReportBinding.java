@@ -48,7 +48,7 @@ public final class ReportBinding extends TabsBinding  {
      * The count 25 is one more than the highest slot (24) above. It must grow if a higher slot is
      * added.
      */
-    public ReportBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public ReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 25, sViewsWithIds));
     }
@@ -56,7 +56,7 @@ public final class ReportBinding extends TabsBinding  {
      * The six TextViews go in as 1, 3, 18, 8, 10, 9, in the parent's parameter order. They share
      * one type, so reordering them compiles but binds the wrong views.
      */
-    private ReportBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private ReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[24]
             , (android.widget.TextView) bindings[1]

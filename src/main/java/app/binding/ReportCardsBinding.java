@@ -23,11 +23,11 @@ public final class ReportCardsBinding extends CardsBinding {
         viewIdToIndex.put(by.pridato.belgosles.R.id.cv_specification, 3);
     }
 
-    public ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view) {
+    public ReportCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 4, viewIdToIndex));
     }
 
-    private ReportCardsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private ReportCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

@@ -25,11 +25,11 @@ public final class ReportListBinding extends BaseDataBinding  {
     /**
      * The count 4 is one more than the highest slot (3) above. Keep them in step.
      */
-    public ReportListBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public ReportListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
     }
-    private ReportListBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private ReportListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent receives only the component and root. Only the root layout is touched below.
         super(bindingComponent, root
             );

@@ -29,12 +29,12 @@ public final class ReportListBinding2 extends DetailsBinding {
 
   public long dirtyFlags = -1L;
 
-  public ReportListBinding2(androidx.databinding.super_ context, View root) {
+  public ReportListBinding2(androidx.databinding.DataBindingComponent context, View root) {
     // The size 6 is one past the highest index in sViewsWithIds (5).
     this(context, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
 
-  private ReportListBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private ReportListBinding2(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (FloatingActionButton) bindings[4], (ImageView) bindings[3], (NestedScrollView) bindings[1],
         (LinearLayout) bindings[2], (TextView) bindings[5]);
     ((ConstraintLayout) bindings[0]).setTag(null);

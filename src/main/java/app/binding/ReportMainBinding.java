@@ -23,11 +23,11 @@ public final class ReportMainBinding extends TextItemBinding  {
     /**
      * The count 3 is one more than the highest slot (2) above. Raise both together.
      */
-    public ReportMainBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public ReportMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
-    private ReportMainBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private ReportMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is root, text view, component, with the component last, unlike most
         // constructors here.
         super(root

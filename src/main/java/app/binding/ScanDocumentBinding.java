@@ -41,13 +41,13 @@ public final class ScanDocumentBinding extends SearchFormBinding  {
     public long dirtyFlags = -1L;
 
 
-    public ScanDocumentBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public ScanDocumentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 is one more than the highest slot in viewIdToIndex, 9; keep them in step when a
         // view is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, viewIdToIndex));
     }
 
-    private ScanDocumentBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private ScanDocumentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextInputEditText) bindings[5], (ProgressBar) bindings[1], (Button) bindings[2],
                 (Button) bindings[9], (TextInputEditText) bindings[7], (RecyclerView) bindings[8]);
         // views without a field of their own, cast only for the type check

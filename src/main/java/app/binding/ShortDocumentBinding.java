@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.super_;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import by.pridato.belgosles.R;
@@ -20,12 +20,12 @@ public final class ShortDocumentBinding extends AbstractButtonListBinding {
 	/**
 	 * Length 4 is the root plus the three ids in the static block.
 	 */
-	public ShortDocumentBinding(super_ component, View root) {
+	public ShortDocumentBinding(DataBindingComponent component, View root) {
 		// Views are mapped once and handed to the constructor below
 		this(component, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
 	}
 
-	private ShortDocumentBinding(super_ component, View root, Object[] bindings) {
+	private ShortDocumentBinding(DataBindingComponent component, View root, Object[] bindings) {
 		// The superclass receives the close button (index 2), then the list (index 1), then the
 		// status text (index 3). These indices must match the numbers put into sViewsWithIds.
 		super(component, root, (Button)bindings[2], (RecyclerView)bindings[1], (TextView)bindings[3]);

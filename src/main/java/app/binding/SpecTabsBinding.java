@@ -23,11 +23,11 @@ public final class SpecTabsBinding extends TabPagerBinding3 {
         viewIdToIndex.put(by.pridato.belgosles.R.id.spec_tab_layout, 2);
     }
 
-    public SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view) {
+    public SpecTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 3, viewIdToIndex));
     }
 
-    private SpecTabsBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private SpecTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

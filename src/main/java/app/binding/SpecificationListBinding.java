@@ -23,12 +23,12 @@ public final class SpecificationListBinding extends databinding.FragmentCuttingS
 
   public long dirtyFlags = -1L;
 
-  public SpecificationListBinding(androidx.databinding.super_ context, View root) {
+  public SpecificationListBinding(androidx.databinding.DataBindingComponent context, View root) {
     // The size 4 is one past the highest index in sViewsWithIds (3).
     this(context, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
 
-  private SpecificationListBinding(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private SpecificationListBinding(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (RecyclerView) bindings[3], (TextView) bindings[1]);
     // the view is not kept, only its type is checked
     TextView allCuttingPercentView = (TextView) bindings[2];

@@ -24,12 +24,12 @@ public final class SyncBinding extends TitleBaseBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public SyncBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public SyncBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot in viewIdToIndex, 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdToIndex));
     }
 
-    private SyncBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private SyncBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This superclass takes root first and the component last, unlike most constructors here.
         super(root, (TextView) bindings[1], bindingComponent);
         // view without a field of its own, cast only for the type check

@@ -58,12 +58,12 @@ public final class SyncBinding2 extends ProgressFabBaseBinding  {
   @NonNull
   public final android.widget.TextView syncNumberText;
 
-  public SyncBinding2(androidx.databinding.super_ bindingComponent, View root) {
+  public SyncBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 16 is the bindings array size, covering slots 0 to 15 read below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 16, viewIdMap));
   }
 
-  private SyncBinding2(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private SyncBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ProgressBar) bindings[12], (TextView) bindings[11],
         (ExtendedFloatingActionButton) bindings[15], (TextView) bindings[14]);
     // the scroll container is only type-checked, it is not kept

@@ -29,12 +29,12 @@ public final class SyncProgressBinding extends SyncItemBinding {
 
   public long dirtyFlags = -1;
 
-  public SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public SyncProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 is the five ids plus slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
   }
 
-  private SyncProgressBinding(androidx.databinding.super_ bindingComponent, View root,
+  private SyncProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots go in reverse, 5 down to 1, to match the base order ivProcess, pbSync, tvCount,
     // tvName, view. view6 at slot 1 becomes the plain view field.

@@ -24,12 +24,12 @@ public final class TagGroupBinding extends AbstractSimpleBinding  {
     viewIdIndex.put(R.id.tagPieceTable, 2);
   }
 
-  public TagGroupBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public TagGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 3 is one more than the highest mapped index, 2.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, viewIdIndex));
   }
 
-  private TagGroupBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private TagGroupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     // mapped views that the base binding does not keep
     TextView groupNameText = (TextView) bindings[1];

@@ -22,12 +22,12 @@ public final class TagsTableBinding extends LayoutBindingBase {
 
   public long dirtyFlags = -1;
 
-  public TagsTableBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public TagsTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 2 is the one id plus slot 0 for the root.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, VIEW_IDS));
   }
 
-  private TagsTableBinding(androidx.databinding.super_ bindingComponent, View root,
+  private TagsTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No views reach the base. Slot 1 is mapped but kept in no field.
     super(bindingComponent, root);

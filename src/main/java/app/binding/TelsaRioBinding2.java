@@ -20,12 +20,12 @@ public final class TelsaRioBinding2 extends EmptyBaseBinding2 {
 
   public long dirtyFlags = -1L;
 
-  public TelsaRioBinding2(androidx.databinding.super_ context, View root) {
+  public TelsaRioBinding2(androidx.databinding.DataBindingComponent context, View root) {
     // The size 2 is one past the only mapped index (1).
     this(context, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
-  private TelsaRioBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private TelsaRioBinding2(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root);
     // the view is not kept, only its type is checked
     FrameLayout telsaRioFrame = (FrameLayout) bindings[1];

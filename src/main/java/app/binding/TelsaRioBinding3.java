@@ -63,12 +63,12 @@ public final class TelsaRioBinding3 extends TelsaRioBindingBase  {
     viewIdMap.put(by.pridato.belgosles.R.id.txt_crown_limit_sum, 37);
   }
 
-  public TelsaRioBinding3(androidx.databinding.super_ bindingComponent, View root) {
+  public TelsaRioBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 38 covers slots 0 to 37.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 38, viewIdMap));
   }
 
-  private TelsaRioBinding3(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private TelsaRioBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor order: bottomPanel slot 1, sidePanel 17, topPanel 9,
     // list 23. valueOne to valueFifteen come from slots 4, 6, 37, 35, 16, 20, 22, 26, 27, 30, 14,
     // 33, 15, 28, 8. For example, valueThree is slot 37.

@@ -36,13 +36,13 @@ public final class TelsaRioFindBinding extends FragmentTelsaRio2Binding {
 
   public long dirtyFlags = -1;
 
-  public TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public TelsaRioFindBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 10 is the nine mapped ids plus slot 0 for the root. It must stay above the highest VIEW_IDS
     // value.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 10, VIEW_IDS));
   }
 
-  private TelsaRioFindBinding(androidx.databinding.super_ bindingComponent, View root,
+  private TelsaRioFindBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not the id order, so slot 7 comes
     // first.

@@ -27,12 +27,12 @@ public final class TelsaRioItemBinding extends EmptyBindingBase {
 
   public long dirtyFlags = -1;
 
-  public TelsaRioItemBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public TelsaRioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 7 is the six ids plus slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, VIEW_IDS));
   }
 
-  private TelsaRioItemBinding(androidx.databinding.super_ bindingComponent, View root,
+  private TelsaRioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No views go to the base. Slots 1 to 6, including reportMenu, are mapped but kept in no
     // field.

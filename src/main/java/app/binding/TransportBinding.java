@@ -34,11 +34,11 @@ public final class TransportBinding extends ChipsBinding {
         viewIdToIndex.put(by.pridato.belgosles.R.id.status_view, 11);
     }
 
-    public TransportBinding(androidx.databinding.super_ bindingComponent, View view) {
+    public TransportBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(view, 12, viewIdToIndex));
     }
 
-    private TransportBinding(androidx.databinding.super_ bindingComponent, View view, final Object[] c) {
+    private TransportBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, final Object[] c) {
         super(
                 bindingComponent,
                 view,

@@ -23,11 +23,11 @@ public final class TransportControlBinding extends TextBinding  {
     /**
      * The count 3 is one more than the highest slot (2) above. Keep the two in step.
      */
-    public TransportControlBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public TransportControlBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
-    private TransportControlBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private TransportControlBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes root first and the component last, unlike the other bindings here.
         super(root
             , (android.widget.TextView) bindings[1], bindingComponent);

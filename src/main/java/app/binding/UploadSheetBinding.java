@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.super_;
+import androidx.databinding.DataBindingComponent;
 
 import by.pridato.belgosles.R;
 
@@ -18,12 +18,12 @@ public final class UploadSheetBinding extends AbstractTwoTextBinding {
 	/**
 	 * Length 3 covers the root plus the two ids mapped in the static block.
 	 */
-	public UploadSheetBinding(super_ component, View root) {
+	public UploadSheetBinding(DataBindingComponent component, View root) {
 		// Views are mapped once and handed to the constructor below
 		this(component, root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
 	}
 
-	private UploadSheetBinding(super_ component, View root, Object[] bindings) {
+	private UploadSheetBinding(DataBindingComponent component, View root, Object[] bindings) {
 		// The delete view (index 2) is passed before the upload view (index 1). Both are
 		// TextViews, so swapping them compiles and hands the superclass the wrong views.
 		super(component, root, (TextView)bindings[2], (TextView)bindings[1]);

@@ -41,11 +41,11 @@ public final class WoodDocBinding extends TextGridBaseBinding  {
     viewIdMap.put(by.pridato.belgosles.R.id.txt_bso_number, 20);
   }
 
-  public WoodDocBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public WoodDocBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 21, viewIdMap));
   }
 
-  private WoodDocBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private WoodDocBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The ten views follow the base constructor's parameter order, not slot order; slot 9 comes
     // first.
     super(bindingComponent, root, (TextView) bindings[9], (TextView) bindings[20], (TextView) bindings[17],

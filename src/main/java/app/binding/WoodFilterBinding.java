@@ -41,7 +41,7 @@ public final class WoodFilterBinding extends ActionFormBinding  {
      * The count 19 is one more than the highest slot (18) above. Keep the two in step when adding
      * a view.
      */
-    public WoodFilterBinding(androidx.databinding.super_ bindingComponent, View root) {
+    public WoodFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // looks up the bound views by the ids above
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 19, sViewsWithIds));
     }
@@ -50,7 +50,7 @@ public final class WoodFilterBinding extends ActionFormBinding  {
      * AutoCompleteTextViews go in as 3, 9, 7, 11, 5. They all share one type, so a swap still
      * compiles and binds the wrong field.
      */
-    private WoodFilterBinding(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+    private WoodFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[12]
             , (android.widget.Button) bindings[13]

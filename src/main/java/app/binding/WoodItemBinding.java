@@ -28,12 +28,12 @@ public final class WoodItemBinding extends DetailBinding {
 
   public long dirtyFlags = -1;
 
-  public WoodItemBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public WoodItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 5 is the four ids plus slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, VIEW_IDS));
   }
 
-  private WoodItemBinding(androidx.databinding.super_ bindingComponent, View root,
+  private WoodItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Order is 3, 4, 1, 2 to match the base parameters: tv_lenght and tv_volSum come before
     // tv_woodClass and tv_woodType.

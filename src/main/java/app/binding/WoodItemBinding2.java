@@ -24,12 +24,12 @@ public final class WoodItemBinding2 extends AbstractWoodItemBinding {
 
   public long dirtyFlags = -1L;
 
-  public WoodItemBinding2(androidx.databinding.super_ context, View root) {
+  public WoodItemBinding2(androidx.databinding.DataBindingComponent context, View root) {
     // The size 5 is one past the highest index in sViewsWithIds (4).
     this(context, root, ViewDataBinding.mapBindings(root, 5, sViewsWithIds));
   }
 
-  private WoodItemBinding2(androidx.databinding.super_ context, View root, Object[] bindings) {
+  private WoodItemBinding2(androidx.databinding.DataBindingComponent context, View root, Object[] bindings) {
     super(context, root, (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
     // the view is not kept, only its type is checked
     TextView numberTagView = (TextView) bindings[3];

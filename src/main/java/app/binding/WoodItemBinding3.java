@@ -26,12 +26,12 @@ public final class WoodItemBinding3 extends TitleRowBaseBinding  {
     viewIdMap.put(by.pridato.belgosles.R.id.tv_child_volSum, 5);
   }
 
-  public WoodItemBinding3(androidx.databinding.super_ bindingComponent, View root) {
+  public WoodItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 6 slots: slot 0 is the card root, and slots 1 to 5 are the ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, viewIdMap));
   }
 
-  private WoodItemBinding3(androidx.databinding.super_ bindingComponent, View root, Object[] bindings) {
+  private WoodItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The base takes slots in the order 4, 5, 1, 2, 3, so the two sum views come first.
     super(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1],
         (TextView) bindings[2], (TextView) bindings[3]);

@@ -31,12 +31,12 @@ public final class WoodTrackSpecBinding extends RootBaseBinding {
 
   public long dirtyFlags = -1;
 
-  public WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root) {
+  public WoodTrackSpecBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 11 is the ten ids in VIEW_IDS plus slot 0 for the root.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 11, VIEW_IDS));
   }
 
-  private WoodTrackSpecBinding(androidx.databinding.super_ bindingComponent, View root,
+  private WoodTrackSpecBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
     // rootLayout here is the inherited field, not a local as in the sibling bindings.
