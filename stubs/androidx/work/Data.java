@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A worker's input or output: a map of keys to simple values. Built by {@link default_.throws_}. */
+/** A worker's input or output: a map of keys to simple values. Built by {@link Data.Builder}. */
 public class Data {
-    public static final Data EMPTY = new default_(new HashMap<>());
+    public static final Data EMPTY = new Data(new HashMap<>());
 
     final Map<String, Object> mValues;
 
@@ -32,5 +32,26 @@ public class Data {
     @Override
     public String toString() {
         return "Data " + mValues;
+    }
+
+    public static final class Builder {
+        private final Map<String, Object> mValues = new HashMap<>();
+
+        /** put(key, value): null, Boolean, Integer, Long, Float, Double, String and their arrays. */
+        public Builder put(String key, Object value) {
+            if (value == null || value instanceof Boolean || value instanceof Byte || value instanceof Integer
+                    || value instanceof Long || value instanceof Float || value instanceof Double
+                    || value instanceof String || value instanceof boolean[] || value instanceof int[]
+                    || value instanceof long[] || value instanceof float[] || value instanceof double[]
+                    || value instanceof String[]) {
+                mValues.put(key, value);
+                return this;
+            }
+            throw new IllegalArgumentException("Key " + key + "has invalid type " + value.getClass());
+        }
+
+        public Data build() {
+            return new Data(mValues);
+        }
     }
 }

@@ -51,15 +51,15 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
         Pair loadPair = new Pair<>("loadOperationStorage", loadStorage);
         int i = 0;
         inputPairs[0] = loadPair;
-        androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
+        androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
         // The bound must match the array size. Adding a second input pair means raising both the
         // array length and this bound.
         while (i < 1) {
             Pair pair = inputPairs[i];
             i++;
-            dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
+            dataBuilder.put((String) pair.getFirst(), pair.getSecond());
         }
-        androidx.work.default_ inputData = dataBuilder.throws__4();
+        androidx.work.Data inputData = dataBuilder.build();
         requestBuilder.default__3.implements__3 = inputData;
         // The unit is minutes, so 20 waits 20 × 60 = 1200 seconds.
         requestBuilder.setInitialDelay(delayMinutes, TimeUnit.MINUTES);

@@ -219,15 +219,15 @@ public class CatalogRepository2 {
             // -1, stored as a Long.
             Long renveNixId = -1L;
             inputPairs[1] = new Pair<>("renveNixId", renveNixId);
-            androidx.work.default_.throws_ dataBuilder = new androidx.work.default_.throws_();
+            androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
             // Copies both pairs into the input data in order. A later pair with the same key would
             // overwrite an earlier one.
             while (i < 2) {
                 Pair pair = inputPairs[i];
                 i++;
-                dataBuilder.default__3((String) pair.getFirst(), pair.getSecond());
+                dataBuilder.put((String) pair.getFirst(), pair.getSecond());
             }
-            androidx.work.default_ inputData = dataBuilder.throws__4();
+            androidx.work.Data inputData = dataBuilder.build();
             processedBuilder.default__3.implements__3 = inputData;
             // The processing request gets a two-minute initial delay on top of waiting for the
             // report request in the chain.
