@@ -138,15 +138,4 @@ public abstract class ListenableWorker {
             }
         }
     }
-
-    /** The code's name for {@link Result}; its 'protected_' is Result.Failure. */
-    public abstract static class throws_ extends Result {
-        private throws_() {
-        }
-
-        public static class protected_ extends Result.Failure {
-            public protected_() {
-            }
-        }
-    }
 }
