@@ -230,12 +230,12 @@ public class WorkManagerImpl extends WorkManager {
         if (job.state != WorkInfo.State.ENQUEUED) {
             return;
         }
-        if (!constraintsMet(job.request.getWorkSpec().interface__2)) {
+        if (!constraintsMet(job.request.getWorkSpec().constraints)) {
             mTimer.schedule(() -> mWorkTaskExecutor.executeOnTaskThread(() -> tryRun(job)), CONSTRAINT_RECHECK_MILLIS, TimeUnit.MILLISECONDS);
             return;
         }
         try {
-            WorkerParameters params = new WorkerParameters(job.request.getId(), job.request.getWorkSpec().implements__3,
+            WorkerParameters params = new WorkerParameters(job.request.getId(), job.request.getWorkSpec().input,
                     job.request.getTags(), job.runAttemptCount, mBackground);
             job.worker = (ListenableWorker) Class.forName(job.request.getWorkSpec().workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class).newInstance(mContext, params);

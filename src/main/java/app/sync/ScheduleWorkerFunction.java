@@ -60,7 +60,7 @@ public final class ScheduleWorkerFunction extends Lambda implements Function1 {
             dataBuilder.put((String) pair.getFirst(), pair.getSecond());
         }
         androidx.work.Data inputData = dataBuilder.build();
-        requestBuilder.default__3.implements__3 = inputData;
+        requestBuilder.default__3.input = inputData;
         // The unit is minutes, so 20 waits 20 × 60 = 1200 seconds.
         requestBuilder.setInitialDelay(delayMinutes, TimeUnit.MINUTES);
         requestBuilder.protected__3.add("processOperational");

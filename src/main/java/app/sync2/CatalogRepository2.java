@@ -204,12 +204,12 @@ public class CatalogRepository2 {
             // Both requests share these constraints, so neither runs without a connected network.
             Constraints constraints = constraintsBuilder.build();
             OneTimeWorkRequest.Builder reportBuilder = new OneTimeWorkRequest.Builder(RenveNixReportWorker.class);
-            reportBuilder.default__3.interface__2 = constraints;
+            reportBuilder.default__3.constraints = constraints;
             // Tags let each request be found or cancelled apart from the unique chain name.
             reportBuilder.protected__3.add("processDocStoragesList");
             OneTimeWorkRequest reportRequest = reportBuilder.build();
             OneTimeWorkRequest.Builder processedBuilder = new OneTimeWorkRequest.Builder(RenveNixProcessedWorker.class);
-            processedBuilder.default__3.interface__2 = constraints;
+            processedBuilder.default__3.constraints = constraints;
             Pair[] inputPairs = new Pair[2];
             Boolean loadOperationStorage = Boolean.FALSE;
             Pair loadPair = new Pair<>("loadOperationStorage", loadOperationStorage);
@@ -228,7 +228,7 @@ public class CatalogRepository2 {
                 dataBuilder.put((String) pair.getFirst(), pair.getSecond());
             }
             androidx.work.Data inputData = dataBuilder.build();
-            processedBuilder.default__3.implements__3 = inputData;
+            processedBuilder.default__3.input = inputData;
             // The processing request gets a two-minute initial delay on top of waiting for the
             // report request in the chain.
             processedBuilder.setInitialDelay(2L, TimeUnit.MINUTES);
