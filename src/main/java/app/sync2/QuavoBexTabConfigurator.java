@@ -34,12 +34,12 @@ public final class QuavoBexTabConfigurator implements Function, androidx.lifecyc
         // Only positions 0 and 1 receive titles. Any other position gets no title from this
         // method.
         if (position == 0) {
-            tab.default__3("Поштучный");
+            tab.setText("Поштучный");
         } else if (position == 1) {
-            tab.default__3("Групповой");
+            tab.setText("Групповой");
         }
         // Runs for every position, including untitled ones.
-        activity.getBinding().tabLayout.default__3(tab.transient__3);
+        activity.getBinding().tabLayout.default__3(tab.view);
     }
 
     @Override

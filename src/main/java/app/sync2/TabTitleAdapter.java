@@ -59,8 +59,8 @@ public final class TabTitleAdapter implements Function, androidx.lifecycle.Obser
         else {
             title = "Спецификация";
         }
-        tab.default__3((CharSequence) title);
-        target.getBinding().tabs.default__3(tab.transient__3);
+        tab.setText((CharSequence) title);
+        target.getBinding().tabs.default__3(tab.view);
     }
 
     public TabTitleAdapter(final int mode, final Object target) {

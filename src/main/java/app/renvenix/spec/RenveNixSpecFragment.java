@@ -138,9 +138,9 @@ public final class RenveNixSpecFragment extends BaseFragment {
         pc.strictfp_.try__2("binding");
         throw null;
       }
-      TabLayout.throw_ tab = selectedBinding.tabs.throw__2(tabIndex);
+      TabLayout.Tab tab = selectedBinding.tabs.getTabAt(tabIndex);
       if (tab != null) {
-        tab.throws__4();
+        tab.select();
       }
     }
 

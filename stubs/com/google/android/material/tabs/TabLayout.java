@@ -25,9 +25,9 @@ import java.util.List;
  */
 public class TabLayout extends HorizontalScrollView {
     private final LinearLayout mStrip;
-    private final List<throw_> mTabs = new ArrayList<>();
+    private final List<Tab> mTabs = new ArrayList<>();
     private final List<OnTabSelectedListener> mListeners = new ArrayList<>();
-    private throw_ mSelected;
+    private Tab mSelected;
     private ViewPager mViewPager;
     private PagerAdapter mPagerAdapter;
     private ViewPager.OnPageChangeListener mPageListener;
@@ -68,8 +68,8 @@ public class TabLayout extends HorizontalScrollView {
                 child.getLayoutParams().height));
     }
 
-    public throw_ newTab() {
-        return new throw_(this);
+    public Tab newTab() {
+        return new Tab(this);
     }
 
     public void addTab(Tab tab) {
@@ -81,9 +81,9 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     public void addTab(Tab tab, int position, boolean setSelected) {
-        throw_ t = (throw_) tab;
+        Tab t = tab;
         mTabs.add(position, t);
-        mStrip.addView(t.transient__3, position, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        mStrip.addView(t.view, position, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         renumber();
         if (setSelected) {
             selectTab(t);
@@ -94,13 +94,8 @@ public class TabLayout extends HorizontalScrollView {
         return mTabs.size();
     }
 
-    public throw_ getTabAt(int index) {
+    public Tab getTabAt(int index) {
         return index >= 0 && index < mTabs.size() ? mTabs.get(index) : null;
-    }
-
-    /** The code's name for {@link #getTabAt(int)}. */
-    public throw_ throw__2(int index) {
-        return getTabAt(index);
     }
 
     public void removeAllTabs() {
@@ -122,18 +117,18 @@ public class TabLayout extends HorizontalScrollView {
     }
 
     public void selectTab(Tab tab) {
-        throw_ t = (throw_) tab;
+        Tab t = tab;
         if (t == mSelected) {
             if (t != null) {
                 for (OnTabSelectedListener l : new ArrayList<>(mListeners)) l.onTabReselected(t);
             }
             return;
         }
-        throw_ old = mSelected;
+        Tab old = mSelected;
         mSelected = t;
-        for (throw_ each : mTabs) {
-            each.transient__3.setSelected(each == t);
-            each.transient__3.setTypeface(null, each == t ? Typeface.BOLD : Typeface.NORMAL);
+        for (Tab each : mTabs) {
+            each.view.setSelected(each == t);
+            each.view.setTypeface(null, each == t ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (old != null) {
             for (OnTabSelectedListener l : new ArrayList<>(mListeners)) l.onTabUnselected(old);
@@ -176,7 +171,7 @@ public class TabLayout extends HorizontalScrollView {
         mPageListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                throw_ tab = getTabAt(position);
+                Tab tab = getTabAt(position);
                 if (tab != null && tab != mSelected) selectTab(tab);
             }
         };
@@ -223,7 +218,7 @@ public class TabLayout extends HorizontalScrollView {
         for (int i = 0; i < mPagerAdapter.getCount(); i++) {
             addTab(newTab().setText(mPagerAdapter.getPageTitle(i)), false);
         }
-        throw_ current = getTabAt(mViewPager.getCurrentItem());
+        Tab current = getTabAt(mViewPager.getCurrentItem());
         if (current != null) {
             selectTab(current);
         }
@@ -233,14 +228,14 @@ public class TabLayout extends HorizontalScrollView {
         private static final int TEXT_SP = 12;
         final TabLayout parent;
         /** The tab's view. */
-        public final TextView transient__3;
+        public final TextView view;
         int position = -1;
         private CharSequence text;
         private Object tag;
 
         Tab(TabLayout parent) {
             this.parent = parent;
-            transient__3 = new TextView(parent.getContext()) {
+            view = new TextView(parent.getContext()) {
                 /** A word wider than the tab is set smaller until it fits, so no title breaks inside a word. */
                 @Override
                 protected void onMeasure(int widthSpec, int heightSpec) {
@@ -259,23 +254,18 @@ public class TabLayout extends HorizontalScrollView {
                     super.onMeasure(widthSpec, heightSpec);
                 }
             };
-            transient__3.setGravity(Gravity.CENTER);
-            transient__3.setAllCaps(true);
-            transient__3.setTextSize(TEXT_SP);
+            view.setGravity(Gravity.CENTER);
+            view.setAllCaps(true);
+            view.setTextSize(TEXT_SP);
             int pad = Math.round(12 * parent.getResources().getDisplayMetrics().density);
-            transient__3.setPadding(pad / 3, pad, pad / 3, pad);
-            transient__3.setOnClickListener(v -> select());
+            view.setPadding(pad / 3, pad, pad / 3, pad);
+            view.setOnClickListener(v -> select());
         }
 
         public Tab setText(CharSequence text) {
             this.text = text;
-            transient__3.setText(text);
+            view.setText(text);
             return this;
-        }
-
-        /** The code's name for {@link #setText(CharSequence)}. */
-        public Tab default__3(CharSequence text) {
-            return setText(text);
         }
 
         public CharSequence getText() {
@@ -301,18 +291,6 @@ public class TabLayout extends HorizontalScrollView {
 
         public void select() {
             parent.selectTab(this);
-        }
-
-        /** The code's name for {@link #select()}. */
-        public void throws__4() {
-            select();
-        }
-    }
-
-    /** The code's name for a tab; every tab is made as one. */
-    public static class throw_ extends Tab {
-        throw_(TabLayout parent) {
-            super(parent);
         }
     }
 

@@ -31,7 +31,7 @@ public final class TabLayoutMediator {
         onPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                TabLayout.throw_ tab = tabLayout.getTabAt(position);
+                TabLayout.Tab tab = tabLayout.getTabAt(position);
                 if (tab != null && !tab.isSelected()) tabLayout.selectTab(tab);
             }
         };
@@ -53,11 +53,11 @@ public final class TabLayoutMediator {
         tabLayout.addOnTabSelectedListener(onTabSelectedListener);
         tabLayout.removeAllTabs();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            TabLayout.throw_ tab = tabLayout.newTab();
+            TabLayout.Tab tab = tabLayout.newTab();
             tabConfigurationStrategy.onConfigureTab(tab, i);
             tabLayout.addTab(tab, false);
         }
-        TabLayout.throw_ current = tabLayout.getTabAt(Math.min(viewPager.getCurrentItem(), tabLayout.getTabCount() - 1));
+        TabLayout.Tab current = tabLayout.getTabAt(Math.min(viewPager.getCurrentItem(), tabLayout.getTabCount() - 1));
         if (current != null) {
             tabLayout.selectTab(current);
         }
