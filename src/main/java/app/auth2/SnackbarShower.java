@@ -19,7 +19,7 @@ public final class SnackbarShower extends kotlin.jvm.internal.Lambda implements 
         pc.strictfp_.implements__3("it", it);
         pc.strictfp_.super__3("<this>", view);
         // Duration 0 is Snackbar.LENGTH_LONG. p0 must be a String, or the cast above throws.
-        Snackbar.make(view, it, 0).strictfp__2();
+        Snackbar.make(view, it, 0).show();
         return kotlin.Unit.INSTANCE;
     }
 }

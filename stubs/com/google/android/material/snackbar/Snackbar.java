@@ -88,11 +88,6 @@ public class Snackbar {
         }
     }
 
-    /** The code's name for {@link #show()}. */
-    public void strictfp__2() {
-        show();
-    }
-
     public void dismiss() {
         HANDLER.removeCallbacks(mDismiss);
         if (mView.getParent() != null) {
