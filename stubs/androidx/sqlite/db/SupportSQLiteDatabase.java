@@ -30,13 +30,4 @@ public interface SupportSQLiteDatabase extends Closeable {
     Cursor query(SupportSQLiteQuery query);
 
     default Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal) { return query(query); }
-
-    /** Minified execSQL. */
-    default void strictfp__2(String sql) { execSQL(sql); }
-
-    /** Minified query(String). */
-    default Cursor goto__2(String sql) { return query(sql); }
-
-    /** Minified inTransaction. */
-    default boolean class__2() { return inTransaction(); }
 }

@@ -19,16 +19,4 @@ public interface SupportSQLiteProgram extends Closeable {
 
     /** bindDouble as the app's code calls it: value first, then index. */
     default void bindDouble(double value, int index) { bindDouble(index, value); }
-
-    /** Minified bindLong. */
-    default void for__2(int index, long value) { bindLong(index, value); }
-
-    /** Minified bindNull. */
-    default void break__2(int index) { bindNull(index); }
-
-    /** Minified bindString: value first, then index. */
-    default void abstract__2(String value, int index) { bindString(index, value); }
-
-    /** Minified bindDouble: value first, then index. */
-    default void public__2(double value, int index) { bindDouble(index, value); }
 }

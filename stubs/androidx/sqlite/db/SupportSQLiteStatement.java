@@ -5,7 +5,4 @@ public interface SupportSQLiteStatement extends SupportSQLiteProgram {
     int executeUpdateDelete();
 
     long executeInsert();
-
-    /** Minified executeUpdateDelete. */
-    default int interface__2() { return executeUpdateDelete(); }
 }

@@ -23,14 +23,14 @@ public final class CatalogStatsInserter extends EntityInsertionAdapter {
       if (nameTable == null) {
          statement.bindNull(2);
       } else {
-         statement.abstract__2(nameTable, 2);
+         statement.bindString(2, nameTable);
       }
 
       String dateUpdate = stat.dateUpdate;
       if (dateUpdate == null) {
          statement.bindNull(3);
       } else {
-         statement.abstract__2(dateUpdate, 3);
+         statement.bindString(3, dateUpdate);
       }
 
       statement.bindLong(4, stat.intervalUpdate);

@@ -19,30 +19,30 @@ public final class CubeturnikInserter extends EntityInsertionAdapter {
       statement.bindLong(1, cubeturnik._cubeturnikId);
       statement.bindLong(2, cubeturnik._woodDiamid);
       statement.bindLong(3, cubeturnik._lengthId);
-      // volumeM3 goes through public__2 with the value first and the slot second. It uses slot 4,
+      // volumeM3 goes through bindDouble with the slot first and the value second. It uses slot 4,
       // matching _volumeM3 in createQuery.
-      statement.public__2(cubeturnik._volumeM3, 4);
+      statement.bindDouble(4, cubeturnik._volumeM3);
       statement.bindLong(5, cubeturnik._userCreateId);
       statement.bindLong(6, cubeturnik._userUpdateId);
       String dateCreate = cubeturnik._dateCreate;
       if (dateCreate == null) {
          statement.bindNull(7);
       } else {
-         statement.abstract__2(dateCreate, 7);
+         statement.bindString(7, dateCreate);
       }
 
       String dateUpdate = cubeturnik._dateUpdate;
       if (dateUpdate == null) {
          statement.bindNull(8);
       } else {
-         statement.abstract__2(dateUpdate, 8);
+         statement.bindString(8, dateUpdate);
       }
 
       String operation = cubeturnik._operation;
       if (operation == null) {
          statement.bindNull(9);
       } else {
-         statement.abstract__2(operation, 9);
+         statement.bindString(9, operation);
       }
 
       statement.bindLong(10, cubeturnik._recordId);

@@ -43,16 +43,16 @@ public final class MachineDaoImpl implements MachineDao
     @Override
     public io.reactivex.Single getByNumber(final String number)
     {
-        // The number is the only argument, at index 1, and a null number takes break__2.
+        // The number is the only argument, at index 1, and a null number takes bindNull.
         final String _sql = "SELECT * FROM machine WHERE numberMachine=?";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (number == null)
         {
-            _statement.break__2(_argIndex);
+            _statement.bindNull(_argIndex);
         } else
         {
-            _statement.abstract__2(number, _argIndex);
+            _statement.bindString(_argIndex, number);
         }
         return androidx.room.RxRoom.createSingle(new MachineQueryCallable(app.dao2.MachineDaoImpl.this, _statement));
     }
@@ -87,9 +87,9 @@ public final class MachineDaoImpl implements MachineDao
         int _argIndex = 1;
         for (Integer _item : machineIds) {
             if (_item == null) {
-                _stmt.break__2(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.for__2(_argIndex, _item);
+                _stmt.bindLong(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -97,7 +97,7 @@ public final class MachineDaoImpl implements MachineDao
         // endTransaction.
         app.dao2.MachineDaoImpl.this.__db.beginTransaction();
         try {
-            _stmt.interface__2();
+            _stmt.executeUpdateDelete();
             app.dao2.MachineDaoImpl.this.__db.setTransactionSuccessful();
         } finally {
             app.dao2.MachineDaoImpl.this.__db.endTransaction();

@@ -26,59 +26,59 @@ public final class MachineInsertionAdapter extends androidx.room.EntityInsertion
     {
         Machine value = (Machine) o;
         int tmp_machineId = value._machineId;
-        stmt.for__2(1, tmp_machineId);
+        stmt.bindLong(1, tmp_machineId);
         int tmp_machineTypeId = value._machineTypeId;
-        stmt.for__2(2, tmp_machineTypeId);
+        stmt.bindLong(2, tmp_machineTypeId);
         String tmp_numberMachine = value._numberMachine;
-        // String fields may be null and take break__2. Int fields are primitives and are always
+        // String fields may be null and take bindNull. Int fields are primitives and are always
         // bound directly.
         if (tmp_numberMachine == null) {
-            stmt.break__2(3);
+            stmt.bindNull(3);
         } else {
-            stmt.abstract__2(tmp_numberMachine, 3);
+            stmt.bindString(3, tmp_numberMachine);
         }
         String tmp_fullName = value._fullName;
         if (tmp_fullName == null) {
-            stmt.break__2(4);
+            stmt.bindNull(4);
         } else {
-            stmt.abstract__2(tmp_fullName, 4);
+            stmt.bindString(4, tmp_fullName);
         }
         String tmp_shortName = value._shortName;
         if (tmp_shortName == null) {
-            stmt.break__2(5);
+            stmt.bindNull(5);
         } else {
-            stmt.abstract__2(tmp_shortName, 5);
+            stmt.bindString(5, tmp_shortName);
         }
         // The boolean is stored as an integer, 1 for true and 0 for false.
         int i = value._isWork ? 1 : 0;
-        stmt.for__2(6, i);
+        stmt.bindLong(6, i);
         int tmp_organizationId = value._organizationId;
-        stmt.for__2(7, tmp_organizationId);
+        stmt.bindLong(7, tmp_organizationId);
         int tmp_userCreateId = value._userCreateId;
-        stmt.for__2(8, tmp_userCreateId);
+        stmt.bindLong(8, tmp_userCreateId);
         int tmp_userUpdateId = value._userUpdateId;
-        stmt.for__2(9, tmp_userUpdateId);
+        stmt.bindLong(9, tmp_userUpdateId);
         String tmp_dateCreate = value._dateCreate;
         if (tmp_dateCreate == null) {
-            stmt.break__2(10);
+            stmt.bindNull(10);
         } else {
-            stmt.abstract__2(tmp_dateCreate, 10);
+            stmt.bindString(10, tmp_dateCreate);
         }
         String tmp_dateUpdate = value._dateUpdate;
         if (tmp_dateUpdate == null) {
-            stmt.break__2(11);
+            stmt.bindNull(11);
         } else {
-            stmt.abstract__2(tmp_dateUpdate, 11);
+            stmt.bindString(11, tmp_dateUpdate);
         }
         int tmp_trackerDeviceId = value._trackerDeviceId;
-        stmt.for__2(12, tmp_trackerDeviceId);
+        stmt.bindLong(12, tmp_trackerDeviceId);
         String tmp_operation = value._operation;
         if (tmp_operation == null) {
-            stmt.break__2(13);
+            stmt.bindNull(13);
         } else {
-            stmt.abstract__2(tmp_operation, 13);
+            stmt.bindString(13, tmp_operation);
         }
         int tmp_recordId = value._recordId;
-        stmt.for__2(14, tmp_recordId);
+        stmt.bindLong(14, tmp_recordId);
     }
 }

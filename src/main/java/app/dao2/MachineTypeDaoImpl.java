@@ -35,16 +35,16 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         final String sql = ReasonMapper.buildSummary(machineType,
                 ErrorHandler.startSql(database, "DELETE FROM machine_types WHERE _machineTypeId IN ("), ")");
         final androidx.sqlite.db.SupportSQLiteStatement compileStatement = database.compileStatement(sql);
-        // Bind indexes start at 1 and follow iteration order. Null ids are bound through break__2.
+        // Bind indexes start at 1 and follow iteration order. Null ids are bound through bindNull.
         int i = 1;
         final Iterator iterator = machineType.iterator();
         while (iterator.hasNext()) {
             Integer n = (Integer)iterator.next();
             if (n == null) {
-                compileStatement.break__2(i);
+                compileStatement.bindNull(i);
             }
             else {
-                compileStatement.for__2(i, n.intValue());
+                compileStatement.bindLong(i, n.intValue());
             }
             ++i;
         }
@@ -52,7 +52,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
         // Only execution and setTransactionSuccessful sit inside the try. endTransaction always runs afterwards.
         database.beginTransaction();
         try {
-            compileStatement.interface__2();
+            compileStatement.executeUpdateDelete();
             database.setTransactionSuccessful();
         }
         finally {
@@ -70,7 +70,7 @@ public final class MachineTypeDaoImpl implements MachineTypeDao {
     @Override
     public final io.reactivex.Single getById(int id) {
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM machine_types WHERE _machineTypeId = ?", 1);
-        acquire.for__2(1, id);
+        acquire.bindLong(1, id);
         return androidx.room.RxRoom.createSingle(new MachineTypeLoader(this, acquire));
     }
 

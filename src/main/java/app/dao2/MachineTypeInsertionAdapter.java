@@ -10,44 +10,44 @@ public final class MachineTypeInsertionAdapter extends androidx.room.EntityInser
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         MachineType machineType = (MachineType) obj;
-        statement.for__2(1, machineType.machineTypeId);
+        statement.bindLong(1, machineType.machineTypeId);
         String str = machineType.fullName;
-        // A null text field is bound through break__2. The int fields are always bound with their
+        // A null text field is bound through bindNull. The int fields are always bound with their
         // value.
         if (str == null) {
-            statement.break__2(2);
+            statement.bindNull(2);
         } else {
-            statement.abstract__2(str, 2);
+            statement.bindString(2, str);
         }
         String str2 = machineType.shortName;
         if (str2 == null) {
-            statement.break__2(3);
+            statement.bindNull(3);
         } else {
-            statement.abstract__2(str2, 3);
+            statement.bindString(3, str2);
         }
-        statement.for__2(4, machineType.userCreateId);
-        statement.for__2(5, machineType.userUpdateId);
+        statement.bindLong(4, machineType.userCreateId);
+        statement.bindLong(5, machineType.userUpdateId);
         String str3 = machineType.dateCreate;
         if (str3 == null) {
-            statement.break__2(6);
+            statement.bindNull(6);
         } else {
-            statement.abstract__2(str3, 6);
+            statement.bindString(6, str3);
         }
         String str4 = machineType.dateUpdate;
         if (str4 == null) {
-            statement.break__2(7);
+            statement.bindNull(7);
         } else {
-            statement.abstract__2(str4, 7);
+            statement.bindString(7, str4);
         }
         String str5 = machineType.operation;
         if (str5 == null) {
-            statement.break__2(8);
+            statement.bindNull(8);
         } else {
-            statement.abstract__2(str5, 8);
+            statement.bindString(8, str5);
         }
         // Index 9 is the last placeholder. A new column needs a binding here and an entry in the
         // SQL.
-        statement.for__2(9, machineType.recordId);
+        statement.bindLong(9, machineType.recordId);
     }
 
     @Override

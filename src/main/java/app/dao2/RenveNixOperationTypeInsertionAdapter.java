@@ -29,13 +29,13 @@ public final class RenveNixOperationTypeInsertionAdapter extends EntityInsertion
       if (entity.fullName == null) {
          statement.bindNull(2);
       } else {
-         statement.abstract__2(entity.fullName, 2);
+         statement.bindString(2, entity.fullName);
       }
 
       if (entity.shortName == null) {
          statement.bindNull(3);
       } else {
-         statement.abstract__2(entity.shortName, 3);
+         statement.bindString(3, entity.shortName);
       }
 
       statement.bindLong(4, (long) entity.userCreateId);
@@ -43,19 +43,19 @@ public final class RenveNixOperationTypeInsertionAdapter extends EntityInsertion
       if (entity.dateCreate == null) {
          statement.bindNull(6);
       } else {
-         statement.abstract__2(entity.dateCreate, 6);
+         statement.bindString(6, entity.dateCreate);
       }
 
       if (entity.dateUpdate == null) {
          statement.bindNull(7);
       } else {
-         statement.abstract__2(entity.dateUpdate, 7);
+         statement.bindString(7, entity.dateUpdate);
       }
 
       if (entity.operation == null) {
          statement.bindNull(8);
       } else {
-         statement.abstract__2(entity.operation, 8);
+         statement.bindString(8, entity.operation);
       }
 
       statement.bindLong(9, (long) entity.recordId);

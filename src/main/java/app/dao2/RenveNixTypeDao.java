@@ -50,7 +50,7 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     // One placeholder, bound at index 1, the first index.
     final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_types WHERE _renveNixTypeId =?",1);
     int _argIndex=1;
-    statement0.for__2(_argIndex,renveNixTypeId);
+    statement0.bindLong(_argIndex,renveNixTypeId);
     return androidx.room.RxRoom.createSingle(new RenveNixTypeQuery(this,statement0));
   }
 
@@ -66,11 +66,11 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     final androidx.room.RoomSQLiteQuery statement0=androidx.room.RoomSQLiteQuery.acquire(_sql,_argCount);
     int _argIndex=1;
     for (final String _item : (List<String>) ids) {
-      // A null id is bound as NULL through break__2.
+      // A null id is bound as NULL through bindNull.
       if (_item == null) {
-        statement0.break__2(_argIndex);
+        statement0.bindNull(_argIndex);
       } else {
-        statement0.abstract__2(_item,_argIndex);
+        statement0.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -87,15 +87,15 @@ public final class RenveNixTypeDao implements WoodDiamGroupQueryApi {
     int _argIndex=1;
     for (final Integer _item : ids) {
       if (_item == null) {
-        _stmt.break__2(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.for__2(_argIndex,_item.intValue());
+        _stmt.bindLong(_argIndex,_item.intValue());
       }
       _argIndex++;
     }
     database.beginTransaction();
     try {
-      _stmt.interface__2();
+      _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

@@ -21,54 +21,54 @@ public final class RenveNixTypeInsertionAdapter extends androidx.room.EntityInse
     // Indices run 1 to 11 and must follow the column list above; String fields go through a null
     // check, int fields are bound directly.
     int _argIndex=1;
-    stmt.for__2(_argIndex,entity._renveNixTypeId);
+    stmt.bindLong(_argIndex,entity._renveNixTypeId);
     _argIndex++;
     if (entity._fullName == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._fullName,_argIndex);
+      stmt.bindString(_argIndex, entity._fullName);
     }
     _argIndex++;
     if (entity._shortName == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._shortName,_argIndex);
+      stmt.bindString(_argIndex, entity._shortName);
     }
     _argIndex++;
     if (entity._codeOperation == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._codeOperation,_argIndex);
+      stmt.bindString(_argIndex, entity._codeOperation);
     }
     _argIndex++;
-    stmt.for__2(_argIndex,entity._userCreateId);
+    stmt.bindLong(_argIndex,entity._userCreateId);
     _argIndex++;
-    stmt.for__2(_argIndex,entity._userUpdateId);
+    stmt.bindLong(_argIndex,entity._userUpdateId);
     _argIndex++;
     if (entity._dateCreate == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._dateCreate,_argIndex);
+      stmt.bindString(_argIndex, entity._dateCreate);
     }
     _argIndex++;
     if (entity._dateUpdate == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._dateUpdate,_argIndex);
+      stmt.bindString(_argIndex, entity._dateUpdate);
     }
     _argIndex++;
     if (entity._codeRenveNix == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._codeRenveNix,_argIndex);
+      stmt.bindString(_argIndex, entity._codeRenveNix);
     }
     _argIndex++;
     if (entity._operation == null) {
-      stmt.break__2(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.abstract__2(entity._operation,_argIndex);
+      stmt.bindString(_argIndex, entity._operation);
     }
     _argIndex++;
-    stmt.for__2(_argIndex,entity._recordId);
+    stmt.bindLong(_argIndex,entity._recordId);
   }
 }

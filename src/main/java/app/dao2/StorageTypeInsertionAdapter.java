@@ -27,13 +27,13 @@ public final class StorageTypeInsertionAdapter extends EntityInsertionAdapter<St
       if (entity._fullName == null) {
          statement.bindNull(2);
       } else {
-         statement.abstract__2(entity._fullName, 2);
+         statement.bindString(2, entity._fullName);
       }
 
       if (entity._shortName == null) {
          statement.bindNull(3);
       } else {
-         statement.abstract__2(entity._shortName, 3);
+         statement.bindString(3, entity._shortName);
       }
 
       statement.bindLong(4, (long) entity._userCreateId);
@@ -41,19 +41,19 @@ public final class StorageTypeInsertionAdapter extends EntityInsertionAdapter<St
       if (entity._dateCreate == null) {
          statement.bindNull(6);
       } else {
-         statement.abstract__2(entity._dateCreate, 6);
+         statement.bindString(6, entity._dateCreate);
       }
 
       if (entity._dateUpdate == null) {
          statement.bindNull(7);
       } else {
-         statement.abstract__2(entity._dateUpdate, 7);
+         statement.bindString(7, entity._dateUpdate);
       }
 
       if (entity._operation == null) {
          statement.bindNull(8);
       } else {
-         statement.abstract__2(entity._operation, 8);
+         statement.bindString(8, entity._operation);
       }
 
       statement.bindLong(9, (long) entity._recordId);

@@ -37,20 +37,20 @@ public final class WoodCoefficientDao implements WoodClassDao {
     public void deleteByIds(List<Integer> list) {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.database, "DELETE FROM wood_coefficients WHERE _woodCoefficientId IN ("), ")");
         androidx.sqlite.db.SupportSQLiteStatement compileStatement = this.database.compileStatement(sql);
-        // Ids bind from index 1 in list order. A null id still takes its slot through break__2, so
+        // Ids bind from index 1 in list order. A null id still takes its slot through bindNull, so
         // later ids keep their positions.
         int i = 1;
         for (Integer num : list) {
             if (num == null) {
-                compileStatement.break__2(i);
+                compileStatement.bindNull(i);
             } else {
-                compileStatement.for__2(i, num.intValue());
+                compileStatement.bindLong(i, num.intValue());
             }
             i++;
         }
         this.database.beginTransaction();
         try {
-            compileStatement.interface__2();
+            compileStatement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -18,39 +18,39 @@ public final class WoodCoefficientInsertionAdapter extends androidx.room.EntityI
     public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Any entity that is not a WoodCoefficient fails here with a ClassCastException.
         WoodCoefficient woodCoefficient = (WoodCoefficient) entity;
-        statement.for__2(1, woodCoefficient.woodCoefficientId);
-        // Only the text fields are null-checked and sent through break__2. The id, group,
+        statement.bindLong(1, woodCoefficient.woodCoefficientId);
+        // Only the text fields are null-checked and sent through bindNull. The id, group,
         // coefficient and user fields are bound directly.
         if (woodCoefficient.fullName == null) {
-            statement.break__2(2);
+            statement.bindNull(2);
         } else {
-            statement.abstract__2(woodCoefficient.fullName, 2);
+            statement.bindString(2, woodCoefficient.fullName);
         }
         if (woodCoefficient.shortName == null) {
-            statement.break__2(3);
+            statement.bindNull(3);
         } else {
-            statement.abstract__2(woodCoefficient.shortName, 3);
+            statement.bindString(3, woodCoefficient.shortName);
         }
-        statement.for__2(4, woodCoefficient.woodGroupTypeId);
-        // public__2 takes the value first and the index second, like abstract__2.
-        statement.public__2(woodCoefficient.valueCoefficient, 5);
-        statement.for__2(6, woodCoefficient.userCreateId);
-        statement.for__2(7, woodCoefficient.userUpdateId);
+        statement.bindLong(4, woodCoefficient.woodGroupTypeId);
+        // bindDouble takes the index first and the value second, like bindString.
+        statement.bindDouble(5, woodCoefficient.valueCoefficient);
+        statement.bindLong(6, woodCoefficient.userCreateId);
+        statement.bindLong(7, woodCoefficient.userUpdateId);
         if (woodCoefficient.dateCreate == null) {
-            statement.break__2(8);
+            statement.bindNull(8);
         } else {
-            statement.abstract__2(woodCoefficient.dateCreate, 8);
+            statement.bindString(8, woodCoefficient.dateCreate);
         }
         if (woodCoefficient.dateUpdate == null) {
-            statement.break__2(9);
+            statement.bindNull(9);
         } else {
-            statement.abstract__2(woodCoefficient.dateUpdate, 9);
+            statement.bindString(9, woodCoefficient.dateUpdate);
         }
         if (woodCoefficient.operation == null) {
-            statement.break__2(10);
+            statement.bindNull(10);
         } else {
-            statement.abstract__2(woodCoefficient.operation, 10);
+            statement.bindString(10, woodCoefficient.operation);
         }
-        statement.for__2(11, woodCoefficient.recordId);
+        statement.bindLong(11, woodCoefficient.recordId);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * In WoodDiamDaoImpl, ids are bound in list order and null ids go through break__2.
+ * In WoodDiamDaoImpl, ids are bound in list order and null ids go through bindNull.
  */
 public interface WoodDiamDao {
     void deleteByIds(List<Integer> list);

@@ -35,7 +35,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         StringBuilder builder = android.support.v4.media.transient_.throws__4("SELECT * FROM wood_diams WHERE _woodDiamId IN (");
         int size = list.size();
         // The size is passed so the placeholder count can match the list. The loop below binds one
-        // slot per element, nulls included: for [4, null, 9], 4 binds at 1, break__2 at 2 and 9 at
+        // slot per element, nulls included: for [4, null, 9], 4 binds at 1, bindNull at 2 and 9 at
         // 3.
         ad.volatile_.throws__4(builder, size);
         // Rows come back ordered by _valueDiam, not in the order the ids were passed.
@@ -44,9 +44,9 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
         int argIndex = 1;
         for (Integer num : (List<Integer>) list) {
             if (num == null) {
-                statement.break__2(argIndex);
+                statement.bindNull(argIndex);
             } else {
-                statement.for__2(argIndex, num.intValue());
+                statement.bindLong(argIndex, num.intValue());
             }
             argIndex++;
         }
@@ -56,21 +56,21 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     @Override // app.dao2.WoodDiamDao
     public void deleteByIds(List<Integer> list) {
         String sql = ReasonMapper.buildSummary(list, ErrorHandler.startSql(this.__db, "DELETE FROM wood_diams WHERE _woodDiamId IN ("), ")");
-        // All ids are bound before beginTransaction. Only interface__2 and setTransactionSuccessful run inside try, and
+        // All ids are bound before beginTransaction. Only executeUpdateDelete and setTransactionSuccessful run inside try, and
         // endTransaction always runs afterwards.
         androidx.sqlite.db.SupportSQLiteStatement compileStatement = this.__db.compileStatement(sql);
         int i = 1;
         for (Integer num : list) {
             if (num == null) {
-                compileStatement.break__2(i);
+                compileStatement.bindNull(i);
             } else {
-                compileStatement.for__2(i, num.intValue());
+                compileStatement.bindLong(i, num.intValue());
             }
             i++;
         }
         this.__db.beginTransaction();
         try {
-            compileStatement.interface__2();
+            compileStatement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -81,7 +81,7 @@ public final class WoodDiamDaoImpl implements WoodDiamDao {
     public io.reactivex.Single loadById(int i) {
         // There is a single placeholder, so the argument count is 1 and the id binds at index 1.
         androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_diams WHERE _woodDiamId =?", 1);
-        acquire.for__2(1, i);
+        acquire.bindLong(1, i);
         return androidx.room.RxRoom.createSingle(new WoodDiamQuery(this, acquire));
     }
 }

@@ -24,8 +24,8 @@ public final class WoodDiamGroupInserter extends EntityInsertionAdapter {
       if (fullName == null) {
          statement.bindNull(2);
       } else {
-         // Non-null strings go through abstract__2, with the value first and the slot second.
-         statement.abstract__2(fullName, 2);
+         // Non-null strings go through bindString, with the slot first and the value second.
+         statement.bindString(2, fullName);
       }
 
       statement.bindLong(3, group.woodDiamMin);
@@ -36,28 +36,28 @@ public final class WoodDiamGroupInserter extends EntityInsertionAdapter {
       if (dateCreate == null) {
          statement.bindNull(7);
       } else {
-         statement.abstract__2(dateCreate, 7);
+         statement.bindString(7, dateCreate);
       }
 
       String dateUpdate = group.dateUpdate;
       if (dateUpdate == null) {
          statement.bindNull(8);
       } else {
-         statement.abstract__2(dateUpdate, 8);
+         statement.bindString(8, dateUpdate);
       }
 
       String shortName = group.shortName;
       if (shortName == null) {
          statement.bindNull(9);
       } else {
-         statement.abstract__2(shortName, 9);
+         statement.bindString(9, shortName);
       }
 
       String operation = group.operation;
       if (operation == null) {
          statement.bindNull(10);
       } else {
-         statement.abstract__2(operation, 10);
+         statement.bindString(10, operation);
       }
 
       statement.bindLong(11, group.recordId);

@@ -18,53 +18,53 @@ public final class WoodDiamInsertionAdapter extends androidx.room.EntityInsertio
     public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         WoodDiam woodDiam = (WoodDiam) entity;
         // The id is read through getWoodDiamId; the other values are read straight from fields.
-        statement.for__2(1, woodDiam.getWoodDiamId());
+        statement.bindLong(1, woodDiam.getWoodDiamId());
         if (woodDiam.fullName == null) {
-            statement.break__2(2);
+            statement.bindNull(2);
         } else {
-            statement.abstract__2(woodDiam.fullName, 2);
+            statement.bindString(2, woodDiam.fullName);
         }
         if (woodDiam.shortName == null) {
-            statement.break__2(3);
+            statement.bindNull(3);
         } else {
-            statement.abstract__2(woodDiam.shortName, 3);
+            statement.bindString(3, woodDiam.shortName);
         }
-        // valueDiam is bound with for__2 and no null check, like the user and record ids.
-        statement.for__2(4, woodDiam.valueDiam);
-        // dateOn, dateOff and productCode are nullable text: a null goes through break__2,
-        // anything else through abstract__2.
+        // valueDiam is bound with bindLong and no null check, like the user and record ids.
+        statement.bindLong(4, woodDiam.valueDiam);
+        // dateOn, dateOff and productCode are nullable text: a null goes through bindNull,
+        // anything else through bindString.
         if (woodDiam.dateOn == null) {
-            statement.break__2(5);
+            statement.bindNull(5);
         } else {
-            statement.abstract__2(woodDiam.dateOn, 5);
+            statement.bindString(5, woodDiam.dateOn);
         }
         if (woodDiam.dateOff == null) {
-            statement.break__2(6);
+            statement.bindNull(6);
         } else {
-            statement.abstract__2(woodDiam.dateOff, 6);
+            statement.bindString(6, woodDiam.dateOff);
         }
         if (woodDiam.productCode == null) {
-            statement.break__2(7);
+            statement.bindNull(7);
         } else {
-            statement.abstract__2(woodDiam.productCode, 7);
+            statement.bindString(7, woodDiam.productCode);
         }
-        statement.for__2(8, woodDiam.userCreateId);
-        statement.for__2(9, woodDiam.userUpdateId);
+        statement.bindLong(8, woodDiam.userCreateId);
+        statement.bindLong(9, woodDiam.userUpdateId);
         if (woodDiam.dateCreate == null) {
-            statement.break__2(10);
+            statement.bindNull(10);
         } else {
-            statement.abstract__2(woodDiam.dateCreate, 10);
+            statement.bindString(10, woodDiam.dateCreate);
         }
         if (woodDiam.dateUpdate == null) {
-            statement.break__2(11);
+            statement.bindNull(11);
         } else {
-            statement.abstract__2(woodDiam.dateUpdate, 11);
+            statement.bindString(11, woodDiam.dateUpdate);
         }
         if (woodDiam.operation == null) {
-            statement.break__2(12);
+            statement.bindNull(12);
         } else {
-            statement.abstract__2(woodDiam.operation, 12);
+            statement.bindString(12, woodDiam.operation);
         }
-        statement.for__2(13, woodDiam.recordId);
+        statement.bindLong(13, woodDiam.recordId);
     }
 }

@@ -54,12 +54,12 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
         int _argIndex = 1;
         // Ids are bound in list order, and each duplicate gets its own slot. A null id takes the
-        // break__2 path.
+        // bindNull path.
         for (Integer _item : ints) {
             if (_item == null) {
-                _statement.break__2(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.for__2(_argIndex, _item);
+                _statement.bindLong(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -77,15 +77,15 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         int _argIndex = 1;
         for (Integer _item : ints) {
             if (_item == null) {
-                _stmt.break__2(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.for__2(_argIndex, _item);
+                _stmt.bindLong(_argIndex, _item);
             }
             _argIndex++;
         }
         this.__db.beginTransaction();
         try {
-            _stmt.interface__2();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -116,7 +116,7 @@ public final class WoodSortDaoImpl implements WoodProductCategoryQuery
         final String _sql = "SELECT * FROM wood_sorts WHERE _typeStandard == ?  ORDER BY _shortName ";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.for__2(_argIndex, typeStandard);
+        _statement.bindLong(_argIndex, typeStandard);
         return androidx.room.RxRoom.createSingle(new StandardSortListLoader(app.dao2.WoodSortDaoImpl.this, _statement));
     }
 }

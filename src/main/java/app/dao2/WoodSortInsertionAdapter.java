@@ -28,58 +28,58 @@ public final class WoodSortInsertionAdapter extends androidx.room.EntityInsertio
         // Any object that is not a WoodSort fails here with ClassCastException.
         WoodSort value = (WoodSort) o;
         int __tmp_woodSortId = value.woodSortId;
-        stmt.for__2(1, __tmp_woodSortId);
+        stmt.bindLong(1, __tmp_woodSortId);
         String __tmp_fullName = value.fullName;
-        // String fields may be null and take break__2. Int fields are primitives and are always
+        // String fields may be null and take bindNull. Int fields are primitives and are always
         // bound directly.
         if (__tmp_fullName == null) {
-            stmt.break__2(2);
+            stmt.bindNull(2);
         } else {
-            stmt.abstract__2(__tmp_fullName, 2);
+            stmt.bindString(2, __tmp_fullName);
         }
         String __tmp_shortName = value.shortName;
         if (__tmp_shortName == null) {
-            stmt.break__2(3);
+            stmt.bindNull(3);
         } else {
-            stmt.abstract__2(__tmp_shortName, 3);
+            stmt.bindString(3, __tmp_shortName);
         }
         String __tmp_code = value.code;
         if (__tmp_code == null) {
-            stmt.break__2(4);
+            stmt.bindNull(4);
         } else {
-            stmt.abstract__2(__tmp_code, 4);
+            stmt.bindString(4, __tmp_code);
         }
         String __tmp_productCode = value.productCode;
         if (__tmp_productCode == null) {
-            stmt.break__2(5);
+            stmt.bindNull(5);
         } else {
-            stmt.abstract__2(__tmp_productCode, 5);
+            stmt.bindString(5, __tmp_productCode);
         }
         int __tmp_userCreateId = value.userCreateId;
-        stmt.for__2(6, __tmp_userCreateId);
+        stmt.bindLong(6, __tmp_userCreateId);
         int __tmp_userUpdateId = value.userUpdateId;
-        stmt.for__2(7, __tmp_userUpdateId);
+        stmt.bindLong(7, __tmp_userUpdateId);
         String __tmp_dateCreate = value.dateCreate;
         if (__tmp_dateCreate == null) {
-            stmt.break__2(8);
+            stmt.bindNull(8);
         } else {
-            stmt.abstract__2(__tmp_dateCreate, 8);
+            stmt.bindString(8, __tmp_dateCreate);
         }
         String __tmp_dateUpdate = value.dateUpdate;
         if (__tmp_dateUpdate == null) {
-            stmt.break__2(9);
+            stmt.bindNull(9);
         } else {
-            stmt.abstract__2(__tmp_dateUpdate, 9);
+            stmt.bindString(9, __tmp_dateUpdate);
         }
         int __tmp_typeStandard = value.typeStandard;
-        stmt.for__2(10, __tmp_typeStandard);
+        stmt.bindLong(10, __tmp_typeStandard);
         String __tmp_operation = value.operation;
         if (__tmp_operation == null) {
-            stmt.break__2(11);
+            stmt.bindNull(11);
         } else {
-            stmt.abstract__2(__tmp_operation, 11);
+            stmt.bindString(11, __tmp_operation);
         }
         int __tmp_recordId = value.recordId;
-        stmt.for__2(12, __tmp_recordId);
+        stmt.bindLong(12, __tmp_recordId);
     }
 }

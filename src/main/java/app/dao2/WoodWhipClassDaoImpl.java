@@ -42,14 +42,14 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
                 ErrorHandler.startSql(database, "DELETE FROM wood_whip_classes WHERE _woodWhipClassesId IN ("), ")");
         final androidx.sqlite.db.SupportSQLiteStatement compileStatement = database.compileStatement(sql);
         // Parameters are 1-based and bound in list order, so the n-th id fills the n-th
-        // placeholder. Null ids are bound through break__2.
+        // placeholder. Null ids are bound through bindNull.
         int i = 1;
         for (final Integer n : wwClasses) {
             if (n == null) {
-                compileStatement.break__2(i);
+                compileStatement.bindNull(i);
             }
             else {
-                compileStatement.for__2(i, n.intValue());
+                compileStatement.bindLong(i, n.intValue());
             }
             ++i;
         }
@@ -58,7 +58,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         // and endTransaction always follows.
         database.beginTransaction();
         try {
-            compileStatement.interface__2();
+            compileStatement.executeUpdateDelete();
             database.setTransactionSuccessful();
         }
         finally {
@@ -80,10 +80,10 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
         // here.
         for (Integer n : (List<Integer>)ids) {
             if (n == null) {
-                acquire.break__2(i);
+                acquire.bindNull(i);
             }
             else {
-                acquire.for__2(i, n.intValue());
+                acquire.bindLong(i, n.intValue());
             }
             ++i;
         }
@@ -93,7 +93,7 @@ public final class WoodWhipClassDaoImpl implements WoodWhipClassDao {
     @Override
     public final io.reactivex.Single getById(int id) {
         final androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM wood_whip_classes WHERE _woodWhipClassesId =?", 1);
-        acquire.for__2(1, id);
+        acquire.bindLong(1, id);
         return androidx.room.RxRoom.createSingle(new SingleWoodWhipClassQuery(this, acquire));
     }
 

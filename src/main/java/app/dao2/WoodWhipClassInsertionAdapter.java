@@ -10,43 +10,43 @@ public final class WoodWhipClassInsertionAdapter extends androidx.room.EntityIns
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         WoodWhipClass woodWhipClass = (WoodWhipClass) obj;
-        statement.for__2(1, woodWhipClass.woodWhipClassesId);
+        statement.bindLong(1, woodWhipClass.woodWhipClassesId);
         String str = woodWhipClass.fullName;
-        // Null text fields are bound through break__2. Int fields always go through for__2.
+        // Null text fields are bound through bindNull. Int fields always go through bindLong.
         if (str == null) {
-            statement.break__2(2);
+            statement.bindNull(2);
         } else {
-            statement.abstract__2(str, 2);
+            statement.bindString(2, str);
         }
         String str2 = woodWhipClass.shortName;
         if (str2 == null) {
-            statement.break__2(3);
+            statement.bindNull(3);
         } else {
-            statement.abstract__2(str2, 3);
+            statement.bindString(3, str2);
         }
-        statement.for__2(4, woodWhipClass.userCreateId);
-        statement.for__2(5, woodWhipClass.userUpdateId);
+        statement.bindLong(4, woodWhipClass.userCreateId);
+        statement.bindLong(5, woodWhipClass.userUpdateId);
         String str3 = woodWhipClass.dateCreate;
         if (str3 == null) {
-            statement.break__2(6);
+            statement.bindNull(6);
         } else {
-            statement.abstract__2(str3, 6);
+            statement.bindString(6, str3);
         }
         String str4 = woodWhipClass.dateUpdate;
         if (str4 == null) {
-            statement.break__2(7);
+            statement.bindNull(7);
         } else {
-            statement.abstract__2(str4, 7);
+            statement.bindString(7, str4);
         }
         String str5 = woodWhipClass.operation;
         if (str5 == null) {
-            statement.break__2(8);
+            statement.bindNull(8);
         } else {
-            statement.abstract__2(str5, 8);
+            statement.bindString(8, str5);
         }
         // Index 9 is the last placeholder. Adding a column means extending both this binding and
         // the SQL list.
-        statement.for__2(9, woodWhipClass.recordId);
+        statement.bindLong(9, woodWhipClass.recordId);
     }
 
     @Override

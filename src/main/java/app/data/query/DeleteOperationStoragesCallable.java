@@ -28,16 +28,16 @@ public final class DeleteOperationStoragesCallable implements Callable {
         for (Integer integer : (List<Integer>) ids) {
             // A null id is bound as NULL instead of being unboxed.
             if (integer == null) {
-                statement.break__2(i);
+                statement.bindNull(i);
             } else {
-                statement.for__2(i, integer.intValue());
+                statement.bindLong(i, integer.intValue());
             }
             i++;
         }
         database.__db.beginTransaction();
         Integer result;
         try {
-            result = statement.interface__2();
+            result = statement.executeUpdateDelete();
             database.__db.setTransactionSuccessful();
         } finally {
             database.__db.endTransaction();

@@ -27,7 +27,7 @@ public final class PermitDao implements LocalDataStore {
         // Every matching row's _appFormId is collected; an id with no rows gives an empty list.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT _appFormId FROM user_access_permits WHERE _tokenId =?", 1);
-        statement.abstract__2(permitId, 1);
+        statement.bindString(1, permitId);
         return RxRoom.createSingle(
                 new IntColumnLoader(this, statement));
     }
@@ -49,7 +49,7 @@ public final class PermitDao implements LocalDataStore {
     public Single queryByName(String permitId) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM user_access_permits WHERE _tokenId =? AND _appFormId =?", 2);
-        statement.abstract__2(permitId, 1);
+        statement.bindString(1, permitId);
         // The second parameter is a fixed value, not taken from the caller.
         statement.bindLong(2, 20000);
         return RxRoom.createSingle(

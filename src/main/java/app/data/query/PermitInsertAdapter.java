@@ -30,24 +30,24 @@ public final class PermitInsertAdapter extends EntityInsertionAdapter {
         if (value.permitId == null) {
             statement.bindNull(1);
         } else {
-            statement.abstract__2(value.permitId, 1);
+            statement.bindString(1, value.permitId);
         }
         statement.bindLong(2, value.appFormId);
         statement.bindLong(3, value.parentId);
         if (value.formName == null) {
             statement.bindNull(4);
         } else {
-            statement.abstract__2(value.formName, 4);
+            statement.bindString(4, value.formName);
         }
         if (value.formClass == null) {
             statement.bindNull(5);
         } else {
-            statement.abstract__2(value.formClass, 5);
+            statement.bindString(5, value.formClass);
         }
         if (value.formComment == null) {
             statement.bindNull(6);
         } else {
-            statement.abstract__2(value.formComment, 6);
+            statement.bindString(6, value.formComment);
         }
         // Booleans are stored as 1 or 0; PermitLoader reads any nonzero value as true.
         final int tmp = value.isNull ? 1 : 0;
@@ -57,27 +57,27 @@ public final class PermitInsertAdapter extends EntityInsertionAdapter {
         if (value.formXml == null) {
             statement.bindNull(9);
         } else {
-            statement.abstract__2(value.formXml, 9);
+            statement.bindString(9, value.formXml);
         }
         if (value.formUnit == null) {
             statement.bindNull(10);
         } else {
-            statement.abstract__2(value.formUnit, 10);
+            statement.bindString(10, value.formUnit);
         }
         if (value.formIndImg == null) {
             statement.bindNull(11);
         } else {
-            statement.abstract__2(value.formIndImg, 11);
+            statement.bindString(11, value.formIndImg);
         }
         if (value.permits == null) {
             statement.bindNull(12);
         } else {
-            statement.abstract__2(value.permits, 12);
+            statement.bindString(12, value.permits);
         }
         if (value.tokenId == null) {
             statement.bindNull(13);
         } else {
-            statement.abstract__2(value.tokenId, 13);
+            statement.bindString(13, value.tokenId);
         }
     }
 }

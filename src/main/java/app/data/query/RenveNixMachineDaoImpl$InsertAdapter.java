@@ -16,53 +16,53 @@ public final class RenveNixMachineDaoImpl$InsertAdapter extends androidx.room.En
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlstatement, Object o) {
         RenveNixMachine docstoragemachine = (RenveNixMachine) o;
         // The raw id, including 0, goes to index 1. The SQL turns 0 into NULL.
-        sqlstatement.for__2(1, docstoragemachine.getRenveNixMachineId());
-        sqlstatement.for__2(2, docstoragemachine.getRenveNixId());
-        sqlstatement.for__2(3, docstoragemachine.getMachineId());
+        sqlstatement.bindLong(1, docstoragemachine.getRenveNixMachineId());
+        sqlstatement.bindLong(2, docstoragemachine.getRenveNixId());
+        sqlstatement.bindLong(3, docstoragemachine.getMachineId());
         // Each nullable string is either bound or set to NULL. Binding a null string directly is
         // never attempted.
         if (docstoragemachine.getNumberMachine() == null)
-            sqlstatement.break__2(4);
+            sqlstatement.bindNull(4);
         else
-            sqlstatement.abstract__2(docstoragemachine.getNumberMachine(), 4);
-        sqlstatement.for__2(5, docstoragemachine.getEmployeeDriveId());
+            sqlstatement.bindString(4, docstoragemachine.getNumberMachine());
+        sqlstatement.bindLong(5, docstoragemachine.getEmployeeDriveId());
         if (docstoragemachine.getEmployeeDrive() == null)
-            sqlstatement.break__2(6);
+            sqlstatement.bindNull(6);
         else
-            sqlstatement.abstract__2(docstoragemachine.getEmployeeDrive(), 6);
-        sqlstatement.for__2(7, docstoragemachine.getOrganizationShipperId());
-        sqlstatement.for__2(8, docstoragemachine.getOrganizationTransCustomerId());
-        sqlstatement.for__2(9, docstoragemachine.getOrganizationConsigneeId());
+            sqlstatement.bindString(6, docstoragemachine.getEmployeeDrive());
+        sqlstatement.bindLong(7, docstoragemachine.getOrganizationShipperId());
+        sqlstatement.bindLong(8, docstoragemachine.getOrganizationTransCustomerId());
+        sqlstatement.bindLong(9, docstoragemachine.getOrganizationConsigneeId());
         if (docstoragemachine.getOrganizationConsignee() == null)
-            sqlstatement.break__2(10);
+            sqlstatement.bindNull(10);
         else
-            sqlstatement.abstract__2(docstoragemachine.getOrganizationConsignee(), 10);
+            sqlstatement.bindString(10, docstoragemachine.getOrganizationConsignee());
         if (docstoragemachine.getDischargePlace() == null)
-            sqlstatement.break__2(11);
+            sqlstatement.bindNull(11);
         else
-            sqlstatement.abstract__2(docstoragemachine.getDischargePlace(), 11);
-        sqlstatement.for__2(12, docstoragemachine.getLabelTrailerId());
+            sqlstatement.bindString(11, docstoragemachine.getDischargePlace());
+        sqlstatement.bindLong(12, docstoragemachine.getLabelTrailerId());
         if (docstoragemachine.getNumberTrailer() == null)
-            sqlstatement.break__2(13);
+            sqlstatement.bindNull(13);
         else
-            sqlstatement.abstract__2(docstoragemachine.getNumberTrailer(), 13);
-        sqlstatement.for__2(14, docstoragemachine.getUserCreateId());
-        sqlstatement.for__2(15, docstoragemachine.getUserUpdateId());
+            sqlstatement.bindString(13, docstoragemachine.getNumberTrailer());
+        sqlstatement.bindLong(14, docstoragemachine.getUserCreateId());
+        sqlstatement.bindLong(15, docstoragemachine.getUserUpdateId());
         if (docstoragemachine.getDateCreate() == null)
-            sqlstatement.break__2(16);
+            sqlstatement.bindNull(16);
         else
-            sqlstatement.abstract__2(docstoragemachine.getDateCreate(), 16);
+            sqlstatement.bindString(16, docstoragemachine.getDateCreate());
         if (docstoragemachine.getDateUpdate() == null)
-            sqlstatement.break__2(17);
+            sqlstatement.bindNull(17);
         else
-            sqlstatement.abstract__2(docstoragemachine.getDateUpdate(), 17);
+            sqlstatement.bindString(17, docstoragemachine.getDateUpdate());
         if (docstoragemachine.getOperation() == null)
-            sqlstatement.break__2(18);
+            sqlstatement.bindNull(18);
         else
-            sqlstatement.abstract__2(docstoragemachine.getOperation(), 18);
+            sqlstatement.bindString(18, docstoragemachine.getOperation());
         // Index 19 must remain the last placeholder; adding a column means renumbering to match
         // the column list.
-        sqlstatement.for__2(19, docstoragemachine.getRecordId());
+        sqlstatement.bindLong(19, docstoragemachine.getRecordId());
     }
 
     public RenveNixMachineDaoImpl$InsertAdapter(androidx.room.RoomDatabase roomdatabase) {

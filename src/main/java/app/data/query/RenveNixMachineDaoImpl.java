@@ -20,7 +20,7 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
         // Same SQL as findListByRenveNixId, but results go through a different callable, so the
         // two can return differently shaped values.
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
-        sqlquery.for__2(1, l);
+        sqlquery.bindLong(1, l);
         return androidx.room.RxRoom.createSingle(new RenveNixMachineLoader(this, sqlquery));
     }
 
@@ -29,14 +29,14 @@ public final class RenveNixMachineDaoImpl implements RenveNixMachineDao {
         // With several machines for one document, LIMIT 1 has no ORDER BY, so which one is
         // returned is unspecified.
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =? LIMIT 1", 1);
-        sqlquery.for__2(1, l);
+        sqlquery.bindLong(1, l);
         return androidx.room.RxRoom.createSingle(new RenveNixMachineQuery(this, sqlquery));
     }
 
     @Override
     public final io.reactivex.Single findByMachineId(long l) {
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM doc_storage_machines WHERE _renveNixId =?", 1);
-        sqlquery.for__2(1, l);
+        sqlquery.bindLong(1, l);
         return androidx.room.RxRoom.createSingle(new RenveNixMachineListQuery(this, sqlquery));
     }
 

@@ -34,7 +34,7 @@ public final class RenveNixTypeDao implements BatchWriter {
     // One placeholder. Bind indexes start at 1.
     final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_doc_storage_types WHERE userId =?", 1);
     int _argIndex = 1;
-    _statement.for__2(_argIndex, storageId);
+    _statement.bindLong(_argIndex, storageId);
     return androidx.room.RxRoom.createSingle(new RenveNixTypeQuery(this, _statement));
   }
 
@@ -44,9 +44,9 @@ public final class RenveNixTypeDao implements BatchWriter {
     // Placeholders are bound by position, 1 then 2, in the order they appear in the SQL.
     final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_doc_storage_types WHERE userId =? AND storageId =?", 2);
     int _argIndex = 1;
-    _statement.for__2(_argIndex, storageId);
+    _statement.bindLong(_argIndex, storageId);
     _argIndex = 2;
-    _statement.for__2(_argIndex, deviceId);
+    _statement.bindLong(_argIndex, deviceId);
     return androidx.room.RxRoom.createSingle(new RequiredRenveNixQuery(this, _statement));
   }
 }

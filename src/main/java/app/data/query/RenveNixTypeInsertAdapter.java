@@ -18,16 +18,16 @@ public final class RenveNixTypeInsertAdapter extends androidx.room.EntityInserti
   @Override
   public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object entity) {
     final UserRenveNixType value = (UserRenveNixType) entity;
-    stmt.for__2(1, value.storageId);
-    stmt.for__2(2, value.employeeId);
-    stmt.for__2(3, value.userId);
+    stmt.bindLong(1, value.storageId);
+    stmt.bindLong(2, value.employeeId);
+    stmt.bindLong(3, value.userId);
     final String renveNixType = value.renveNixType;
-    // renveNixType is the only nullable field. Note that abstract__2 takes the value before the
-    // index, unlike for__2.
+    // renveNixType is the only nullable field. Note that bindString takes the index before the
+    // value, like bindLong.
     if (renveNixType == null) {
-      stmt.break__2(4);
+      stmt.bindNull(4);
     } else {
-      stmt.abstract__2(renveNixType, 4);
+      stmt.bindString(4, renveNixType);
     }
   }
 }

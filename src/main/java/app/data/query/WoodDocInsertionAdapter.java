@@ -26,92 +26,92 @@ public final class WoodDocInsertionAdapter extends EntityInsertionAdapter {
         // The cast assumes every item passed in is a WoodDoc; any other type fails with
         // ClassCastException.
         final WoodDoc value = (WoodDoc) item;
-        // Int fields are bound directly through for__2(index, value). Indices run from 1 to 27
+        // Int fields are bound directly through bindLong(index, value). Indices run from 1 to 27
         // without gaps.
-        stmt.for__2(1, value.woodDocId);
-        stmt.for__2(2, value.woodDocTypeId);
-        // Nullable text fields go through break__2 when null. abstract__2 takes the value first
-        // and the index second, the reverse of for__2.
+        stmt.bindLong(1, value.woodDocId);
+        stmt.bindLong(2, value.woodDocTypeId);
+        // Nullable text fields go through bindNull when null. bindString takes the index first
+        // and the value second, like bindLong.
         if (value.seriesWoodDoc == null) {
-            stmt.break__2(3);
+            stmt.bindNull(3);
         } else {
-            stmt.abstract__2(value.seriesWoodDoc, 3);
+            stmt.bindString(3, value.seriesWoodDoc);
         }
         if (value.numberWoodDoc == null) {
-            stmt.break__2(4);
+            stmt.bindNull(4);
         } else {
-            stmt.abstract__2(value.numberWoodDoc, 4);
+            stmt.bindString(4, value.numberWoodDoc);
         }
         if (value.dateWoodDoc == null) {
-            stmt.break__2(5);
+            stmt.bindNull(5);
         } else {
-            stmt.abstract__2(value.dateWoodDoc, 5);
+            stmt.bindString(5, value.dateWoodDoc);
         }
-        stmt.for__2(6, value.departmentId);
-        stmt.for__2(7, value.organizationUseId);
+        stmt.bindLong(6, value.departmentId);
+        stmt.bindLong(7, value.organizationUseId);
         if (value.fioWoodUse == null) {
-            stmt.break__2(8);
+            stmt.bindNull(8);
         } else {
-            stmt.abstract__2(value.fioWoodUse, 8);
+            stmt.bindString(8, value.fioWoodUse);
         }
         if (value.addressWoodUse == null) {
-            stmt.break__2(9);
+            stmt.bindNull(9);
         } else {
-            stmt.abstract__2(value.addressWoodUse, 9);
+            stmt.bindString(9, value.addressWoodUse);
         }
-        stmt.for__2(10, value.woodDocTypePermitUseId);
+        stmt.bindLong(10, value.woodDocTypePermitUseId);
         if (value.numberDocUse == null) {
-            stmt.break__2(11);
+            stmt.bindNull(11);
         } else {
-            stmt.abstract__2(value.numberDocUse, 11);
+            stmt.bindString(11, value.numberDocUse);
         }
         if (value.dateUse == null) {
-            stmt.break__2(12);
+            stmt.bindNull(12);
         } else {
-            stmt.abstract__2(value.dateUse, 12);
+            stmt.bindString(12, value.dateUse);
         }
-        stmt.for__2(13, value.organizationMakeId);
-        stmt.for__2(14, value.fellingTypeId);
-        stmt.for__2(15, value.activityKindId);
+        stmt.bindLong(13, value.organizationMakeId);
+        stmt.bindLong(14, value.fellingTypeId);
+        stmt.bindLong(15, value.activityKindId);
         if (value.dateEndUse == null) {
-            stmt.break__2(16);
+            stmt.bindNull(16);
         } else {
-            stmt.abstract__2(value.dateEndUse, 16);
+            stmt.bindString(16, value.dateEndUse);
         }
         if (value.dateEndTelsaRio == null) {
-            stmt.break__2(17);
+            stmt.bindNull(17);
         } else {
-            stmt.abstract__2(value.dateEndTelsaRio, 17);
+            stmt.bindString(17, value.dateEndTelsaRio);
         }
-        stmt.for__2(18, value.userCreateId);
-        stmt.for__2(19, value.userUpdateId);
+        stmt.bindLong(18, value.userCreateId);
+        stmt.bindLong(19, value.userUpdateId);
         if (value.dateCreate == null) {
-            stmt.break__2(20);
+            stmt.bindNull(20);
         } else {
-            stmt.abstract__2(value.dateCreate, 20);
+            stmt.bindString(20, value.dateCreate);
         }
         if (value.dateUpdate == null) {
-            stmt.break__2(21);
+            stmt.bindNull(21);
         } else {
-            stmt.abstract__2(value.dateUpdate, 21);
+            stmt.bindString(21, value.dateUpdate);
         }
-        stmt.for__2(22, value.deportamentForestyId);
-        stmt.for__2(23, value.woodDocsStatusId);
+        stmt.bindLong(22, value.deportamentForestyId);
+        stmt.bindLong(23, value.woodDocsStatusId);
         if (value.systemNumber == null) {
-            stmt.break__2(24);
+            stmt.bindNull(24);
         } else {
-            stmt.abstract__2(value.systemNumber, 24);
+            stmt.bindString(24, value.systemNumber);
         }
         if (value.bsoNumber == null) {
-            stmt.break__2(25);
+            stmt.bindNull(25);
         } else {
-            stmt.abstract__2(value.bsoNumber, 25);
+            stmt.bindString(25, value.bsoNumber);
         }
         if (value.operation == null) {
-            stmt.break__2(26);
+            stmt.bindNull(26);
         } else {
-            stmt.abstract__2(value.operation, 26);
+            stmt.bindString(26, value.operation);
         }
-        stmt.for__2(27, value.recordId);
+        stmt.bindLong(27, value.recordId);
     }
 }

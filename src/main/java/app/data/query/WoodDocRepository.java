@@ -11,7 +11,7 @@ public interface WoodDocRepository {
     Single findById(int id);
 
     /**
-     * A null entry in recIds is bound through break__2, not skipped.
+     * A null entry in recIds is bound through bindNull, not skipped.
      */
     void deleteByIds(List<Integer> recIds);
 }

@@ -44,19 +44,19 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
         final String _sql = ReasonMapper.buildSummary(recIds, _stringBuilder, ")");
         final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
         // Parameters are numbered from 1. For recIds [5, null, 9], ids 5 and 9 bind to indices 1
-        // and 3, and index 2 is bound through break__2.
+        // and 3, and index 2 is bound through bindNull.
         int _argIndex = 1;
         for (Integer recId : recIds) {
             if (recId == null) {
-                _stmt.break__2(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.for__2(_argIndex, recId.intValue());
+                _stmt.bindLong(_argIndex, recId.intValue());
             }
             _argIndex ++;
         }
         database.beginTransaction();
         try {
-            _stmt.interface__2();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -69,7 +69,7 @@ public final class WoodDocRepositoryImpl  implements WoodDocRepository {
         // The 1 matches the single ? in _sql.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.for__2(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         final WoodDocFetcher _getter = new WoodDocFetcher(this, _statement);
         return RxRoom.createSingle(_getter);
     }

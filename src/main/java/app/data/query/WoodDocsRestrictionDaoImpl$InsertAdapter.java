@@ -14,23 +14,23 @@ public final class WoodDocsRestrictionDaoImpl$InsertAdapter extends androidx.roo
     @Override
     public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqlstatement, Object o) {
         WooddocRestriction wooddocrestriction = (WooddocRestriction) o;
-        sqlstatement.for__2(1, wooddocrestriction.id);
-        sqlstatement.for__2(2, wooddocrestriction.wooddocId);
-        sqlstatement.for__2(3, wooddocrestriction.restrictionId);
+        sqlstatement.bindLong(1, wooddocrestriction.id);
+        sqlstatement.bindLong(2, wooddocrestriction.wooddocId);
+        sqlstatement.bindLong(3, wooddocrestriction.restrictionId);
         // Nullable strings are bound as NULL when absent. The int fields are always bound as
         // numbers.
         String dateUpdate = wooddocrestriction.dateUpdate;
         if (dateUpdate == null)
-            sqlstatement.break__2(4);
+            sqlstatement.bindNull(4);
         else
-            sqlstatement.abstract__2(dateUpdate, 4);
-        sqlstatement.for__2(5, wooddocrestriction.userUpdate);
+            sqlstatement.bindString(4, dateUpdate);
+        sqlstatement.bindLong(5, wooddocrestriction.userUpdate);
         String operation = wooddocrestriction.operation;
         if (operation == null)
-            sqlstatement.break__2(6);
+            sqlstatement.bindNull(6);
         else
-            sqlstatement.abstract__2(operation, 6);
-        sqlstatement.for__2(7, wooddocrestriction.recordId);
+            sqlstatement.bindString(6, operation);
+        sqlstatement.bindLong(7, wooddocrestriction.recordId);
     }
 
     public WoodDocsRestrictionDaoImpl$InsertAdapter(androidx.room.RoomDatabase roomdatabase) {

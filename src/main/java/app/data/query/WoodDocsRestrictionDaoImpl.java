@@ -30,17 +30,17 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
             // Null elements are bound as NULL rather than unboxed, which would throw
             // NullPointerException.
             if (integer == null) {
-                statement.break__2(i);
+                statement.bindNull(i);
             } else {
-                statement.for__2(i, integer.intValue());
+                statement.bindLong(i, integer.intValue());
             }
             i++;
         }
-        // setTransactionSuccessful is reached only if interface__2 returns normally, and endTransaction always runs
+        // setTransactionSuccessful is reached only if executeUpdateDelete returns normally, and endTransaction always runs
         // afterwards.
         database.beginTransaction();
         try {
-            statement.interface__2();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -54,7 +54,7 @@ public final class WoodDocsRestrictionDaoImpl implements RenveNixBatchDao {
         // ORDER BY, so the row chosen is unspecified.
         androidx.room.RoomSQLiteQuery sqlquery = androidx.room.RoomSQLiteQuery.acquire("    select      coalesce(wr.restrictionId, 0)     from cutting_area_storages cas     left join wood_docs_cutting_area  wca on cas.telsaRioId = wca.telsaRioId     left join wood_docs w on wca.wooddocId = w._woodDocId     left join wooddocs_restriction wr on wr.wooddocId = w._woodDocId     where cas.storageId = ?     limit 1 ",
                 1);
-        sqlquery.for__2(1, storageId);
+        sqlquery.bindLong(1, storageId);
         return androidx.room.RxRoom.createSingle(new NullableIntQuery(this, sqlquery));
     }
 

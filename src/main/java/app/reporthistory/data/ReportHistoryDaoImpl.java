@@ -36,16 +36,16 @@ public final class ReportHistoryDaoImpl implements ReportHistoryDao {
         String sb2 = sb.toString();
         // One argument for reportType plus one per status. Indexes are 1-based.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb2, size + 1);
-        acquire.for__2(1, i);
+        acquire.bindLong(1, i);
         // Status arguments start at 2 because index 1 holds reportType.
         int i3 = 2;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Integer next = (Integer) it.next();
             if (next == null) {
-                acquire.break__2(i3);
+                acquire.bindNull(i3);
             } else {
-                acquire.for__2(i3, next.intValue());
+                acquire.bindLong(i3, next.intValue());
             }
             i3++;
         }

@@ -27,42 +27,42 @@ public final class ReportHistoryInsertionAdapter extends EntityInsertionAdapter 
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         ReportHistoryEntity reportHistoryEntity = (ReportHistoryEntity) obj;
         // Indexes are 1-based in createQuery's column order: id is 1 and reportStatus is 10.
-        supportSQLiteStatement.for__2(1, reportHistoryEntity.id);
-        supportSQLiteStatement.for__2(2, reportHistoryEntity.reportType);
+        supportSQLiteStatement.bindLong(1, reportHistoryEntity.id);
+        supportSQLiteStatement.bindLong(2, reportHistoryEntity.reportType);
         String str = reportHistoryEntity.reportDate;
         // The string columns 3, 4, 5, 7 and 8 may be null. Each one is checked before binding, so
         // a null value never reaches the string call.
         if (str == null) {
-            supportSQLiteStatement.break__2(3);
+            supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.abstract__2(str, 3);
+            supportSQLiteStatement.bindString(3, str);
         }
         String str2 = reportHistoryEntity.reportSendDate;
         if (str2 == null) {
-            supportSQLiteStatement.break__2(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.abstract__2(str2, 4);
+            supportSQLiteStatement.bindString(4, str2);
         }
         String str3 = reportHistoryEntity.reportNumber;
         if (str3 == null) {
-            supportSQLiteStatement.break__2(5);
+            supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.abstract__2(str3, 5);
+            supportSQLiteStatement.bindString(5, str3);
         }
-        supportSQLiteStatement.public__2(reportHistoryEntity.volume, 6);
+        supportSQLiteStatement.bindDouble(6, reportHistoryEntity.volume);
         String str4 = reportHistoryEntity.telsaRioName;
         if (str4 == null) {
-            supportSQLiteStatement.break__2(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.abstract__2(str4, 7);
+            supportSQLiteStatement.bindString(7, str4);
         }
         String str5 = reportHistoryEntity.storageName;
         if (str5 == null) {
-            supportSQLiteStatement.break__2(8);
+            supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.abstract__2(str5, 8);
+            supportSQLiteStatement.bindString(8, str5);
         }
-        supportSQLiteStatement.for__2(9, reportHistoryEntity.operationType);
-        supportSQLiteStatement.for__2(10, reportHistoryEntity.reportStatus);
+        supportSQLiteStatement.bindLong(9, reportHistoryEntity.operationType);
+        supportSQLiteStatement.bindLong(10, reportHistoryEntity.reportStatus);
     }
 }

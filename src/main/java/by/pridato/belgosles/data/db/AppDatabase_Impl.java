@@ -1594,54 +1594,54 @@ public final class AppDatabase_Impl extends AppDatabase {
       // These 48 DELETE statements name the same tables, in the same order, as the list passed to
       // the tracker in createInvalidationTracker(). A table added to the database belongs in both places, or it
       // will either survive this wipe or go untracked.
-      _db.strictfp__2("DELETE FROM `users`");
-      _db.strictfp__2("DELETE FROM `catalog_stats`");
-      _db.strictfp__2("DELETE FROM `basis_document_types`");
-      _db.strictfp__2("DELETE FROM `cubeturniks`");
-      _db.strictfp__2("DELETE FROM `determining_volume_methods`");
-      _db.strictfp__2("DELETE FROM `doc_storage_types`");
-      _db.strictfp__2("DELETE FROM `labels`");
-      _db.strictfp__2("DELETE FROM `lengths`");
-      _db.strictfp__2("DELETE FROM `machine_types`");
-      _db.strictfp__2("DELETE FROM `nomenclatures`");
-      _db.strictfp__2("DELETE FROM `organizations`");
-      _db.strictfp__2("DELETE FROM `storage_actions`");
-      _db.strictfp__2("DELETE FROM `storage_types`");
-      _db.strictfp__2("DELETE FROM `wood_classes`");
-      _db.strictfp__2("DELETE FROM `wood_coefficients`");
-      _db.strictfp__2("DELETE FROM `wood_diams`");
-      _db.strictfp__2("DELETE FROM `wood_diam_groups`");
-      _db.strictfp__2("DELETE FROM `wood_group_types`");
-      _db.strictfp__2("DELETE FROM `wood_product_categories`");
-      _db.strictfp__2("DELETE FROM `wood_sorts`");
-      _db.strictfp__2("DELETE FROM `wood_whip_classes`");
-      _db.strictfp__2("DELETE FROM `docs_storages`");
-      _db.strictfp__2("DELETE FROM `doc_storage_machines`");
-      _db.strictfp__2("DELETE FROM `operation_storages`");
-      _db.strictfp__2("DELETE FROM `doc_storage_stat`");
-      _db.strictfp__2("DELETE FROM `cutting_areas`");
-      _db.strictfp__2("DELETE FROM `cutting_area_employees`");
-      _db.strictfp__2("DELETE FROM `user_access_permits`");
-      _db.strictfp__2("DELETE FROM `user_doc_storage_types`");
-      _db.strictfp__2("DELETE FROM `storages`");
-      _db.strictfp__2("DELETE FROM `wood_docs`");
-      _db.strictfp__2("DELETE FROM `token_storages`");
-      _db.strictfp__2("DELETE FROM `operational_report`");
-      _db.strictfp__2("DELETE FROM `cutting_areas_operational`");
-      _db.strictfp__2("DELETE FROM `report_number`");
-      _db.strictfp__2("DELETE FROM `cutting_area_specification`");
-      _db.strictfp__2("DELETE FROM `user_organization_storage`");
-      _db.strictfp__2("DELETE FROM `doc_storage_operation_type`");
-      _db.strictfp__2("DELETE FROM `wood_docs_cutting_area`");
-      _db.strictfp__2("DELETE FROM `cutting_area_storages`");
-      _db.strictfp__2("DELETE FROM `machine`");
-      _db.strictfp__2("DELETE FROM `wood_analytics`");
-      _db.strictfp__2("DELETE FROM `report_history`");
-      _db.strictfp__2("DELETE FROM `whips_cubeturnik`");
-      _db.strictfp__2("DELETE FROM `label_status`");
-      _db.strictfp__2("DELETE FROM `user_shipper_organization`");
-      _db.strictfp__2("DELETE FROM `wooddocs_restriction`");
-      _db.strictfp__2("DELETE FROM `wood_docs_storages`");
+      _db.execSQL("DELETE FROM `users`");
+      _db.execSQL("DELETE FROM `catalog_stats`");
+      _db.execSQL("DELETE FROM `basis_document_types`");
+      _db.execSQL("DELETE FROM `cubeturniks`");
+      _db.execSQL("DELETE FROM `determining_volume_methods`");
+      _db.execSQL("DELETE FROM `doc_storage_types`");
+      _db.execSQL("DELETE FROM `labels`");
+      _db.execSQL("DELETE FROM `lengths`");
+      _db.execSQL("DELETE FROM `machine_types`");
+      _db.execSQL("DELETE FROM `nomenclatures`");
+      _db.execSQL("DELETE FROM `organizations`");
+      _db.execSQL("DELETE FROM `storage_actions`");
+      _db.execSQL("DELETE FROM `storage_types`");
+      _db.execSQL("DELETE FROM `wood_classes`");
+      _db.execSQL("DELETE FROM `wood_coefficients`");
+      _db.execSQL("DELETE FROM `wood_diams`");
+      _db.execSQL("DELETE FROM `wood_diam_groups`");
+      _db.execSQL("DELETE FROM `wood_group_types`");
+      _db.execSQL("DELETE FROM `wood_product_categories`");
+      _db.execSQL("DELETE FROM `wood_sorts`");
+      _db.execSQL("DELETE FROM `wood_whip_classes`");
+      _db.execSQL("DELETE FROM `docs_storages`");
+      _db.execSQL("DELETE FROM `doc_storage_machines`");
+      _db.execSQL("DELETE FROM `operation_storages`");
+      _db.execSQL("DELETE FROM `doc_storage_stat`");
+      _db.execSQL("DELETE FROM `cutting_areas`");
+      _db.execSQL("DELETE FROM `cutting_area_employees`");
+      _db.execSQL("DELETE FROM `user_access_permits`");
+      _db.execSQL("DELETE FROM `user_doc_storage_types`");
+      _db.execSQL("DELETE FROM `storages`");
+      _db.execSQL("DELETE FROM `wood_docs`");
+      _db.execSQL("DELETE FROM `token_storages`");
+      _db.execSQL("DELETE FROM `operational_report`");
+      _db.execSQL("DELETE FROM `cutting_areas_operational`");
+      _db.execSQL("DELETE FROM `report_number`");
+      _db.execSQL("DELETE FROM `cutting_area_specification`");
+      _db.execSQL("DELETE FROM `user_organization_storage`");
+      _db.execSQL("DELETE FROM `doc_storage_operation_type`");
+      _db.execSQL("DELETE FROM `wood_docs_cutting_area`");
+      _db.execSQL("DELETE FROM `cutting_area_storages`");
+      _db.execSQL("DELETE FROM `machine`");
+      _db.execSQL("DELETE FROM `wood_analytics`");
+      _db.execSQL("DELETE FROM `report_history`");
+      _db.execSQL("DELETE FROM `whips_cubeturnik`");
+      _db.execSQL("DELETE FROM `label_status`");
+      _db.execSQL("DELETE FROM `user_shipper_organization`");
+      _db.execSQL("DELETE FROM `wooddocs_restriction`");
+      _db.execSQL("DELETE FROM `wood_docs_storages`");
       // Reached only when every DELETE above completed without throwing. A failure skips this call
       // and goes straight to the finally.
       setTransactionSuccessful();
@@ -1651,11 +1651,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       // A FULL checkpoint moves what the WAL holds into the main database file, so the deletes are
       // there before VACUUM rewrites that file. The returned result is closed at once because only
       // the side effect is wanted.
-      _db.goto__2("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite refuses VACUUM while a transaction is open, so it is issued only behind this check.
       // When the check fails, the tables are still empty but the file is not compacted.
-      if (!_db.class__2()) {
-        _db.strictfp__2("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
