@@ -39,7 +39,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
             }
         }
         updateIdentity(db);
-        mDelegate.protected__3();
+        mDelegate.onCreate(db);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         if (mConfiguration != null) {
             List<Migration> migrations = mConfiguration.migrationContainer.findMigrationPath(oldVersion, newVersion);
             if (migrations != null) {
-                mDelegate.implements__3();
+                mDelegate.onPreMigrate(db);
                 for (Migration migration : migrations) {
                     migration.migrate(db);
                 }
@@ -152,12 +152,12 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
         public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
 
-        /** Minified onCreate: after the tables of a new database are created. */
-        public void protected__3() {
+        /** After the tables of a new database are created. */
+        public void onCreate(SupportSQLiteDatabase database) {
         }
 
-        /** Minified onPreMigrate: before the migrations run. */
-        public void implements__3() {
+        /** Before the migrations run. */
+        public void onPreMigrate(SupportSQLiteDatabase database) {
         }
 
         public void onPostMigrate(SupportSQLiteDatabase database) {

@@ -406,7 +406,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public final void protected__3()
+      public final void onCreate(SupportSQLiteDatabase db)
       {
         List<RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
         if (callbacks != null) {
@@ -434,7 +434,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public final void implements__3() {}
+      public final void onPreMigrate(SupportSQLiteDatabase db) {}
 
       // Runs after a migration finishes. It removes the triggers Room uses to keep FTS tables in
       // sync. No table created here is an FTS table, so none are added back afterwards.
