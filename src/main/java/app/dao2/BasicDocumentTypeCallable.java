@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 import model2.BasicDocumentType;
-import room.EmptyResultSetException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DBUtil;

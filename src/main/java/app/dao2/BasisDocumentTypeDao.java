@@ -3,7 +3,7 @@ package app.dao2;
 import app.sync2.ReasonMapper;
 import model2.BasicDocumentType;
 import androidx.room.RoomDatabase;
-import room.RxRoom;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;
 import io.reactivex.Flowable;

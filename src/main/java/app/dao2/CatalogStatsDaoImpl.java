@@ -7,7 +7,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import room.RxRoom;
+import androidx.room.RxRoom;
 
 /**
  * Each insert runs in its own transaction. Reads defer the query to the returned wrapper.

@@ -4,7 +4,7 @@ import android.support.v4.media.StringBuilderProvider;
 import app.sync2.ReasonMapper;
 import sqlutil.PlaceholderUtil;
 import androidx.room.RoomDatabase;
-import room.RxRoom;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlite.SqlStatement;
 import model2.Organization;

@@ -1,6 +1,6 @@
 package app.dao2;
 
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 import model2.Organization;

@@ -2,7 +2,7 @@ package app.dao2;
 
 import android.database.Cursor;
 
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtil;
 
@@ -40,7 +40,7 @@ public final class ScalarDoubleQuery implements Callable<Double> {
             // An empty result and a NULL value both end here, so call throws instead of ever
             // returning null.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+                throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
             }
             return _result;
         } finally {

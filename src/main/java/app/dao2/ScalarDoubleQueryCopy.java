@@ -2,7 +2,7 @@ package app.dao2;
 
 import android.database.Cursor;
 
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtil;
 
@@ -37,10 +37,10 @@ public final class ScalarDoubleQueryCopy implements Callable<Double> {
             } else {
                 _result = null;
             }
-            // No row and a NULL cell are treated the same way: both raise EmptyResultException
+            // No row and a NULL cell are treated the same way: both raise EmptyResultSetException
             // with the SQL text.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+                throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
             }
             return _result;
         } finally {

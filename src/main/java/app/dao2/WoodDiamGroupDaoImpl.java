@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.Single;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import room.RxRoom;
+import androidx.room.RxRoom;
 import sqlite.SupportSQLiteStatement;
 import sqlutil.PlaceholderUtil;
 import textutil.InClauseSql;

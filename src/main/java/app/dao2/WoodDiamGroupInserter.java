@@ -1,7 +1,7 @@
 package app.dao2;
 
 import model2.WoodDiamGroup;
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 

@@ -2,7 +2,7 @@ package app.dao2;
 
 import android.database.Cursor;
 
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.DbUtil;
@@ -113,9 +113,9 @@ public final class WoodDiamQuery implements Callable<WoodDiam> {
                 _result = null;
             }
             // _result is null only when the cursor had no row, so an unmatched lookup surfaces as
-            // an EmptyResultException carrying the SQL text.
+            // an EmptyResultSetException carrying the SQL text.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+                throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
             }
             return _result;
         } finally {

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import roomutil.DbUtil;
 
@@ -25,7 +25,7 @@ public final class DocumentIdQuery implements Callable {
         String str;
         Cursor query = DbUtil.query(this.dao.db, this.statement, false);
         try {
-            // A NULL value is treated like a missing row. Both end in EmptyResultException, never
+            // A NULL value is treated like a missing row. Both end in EmptyResultSetException, never
             // in a null result.
             if (query.moveToFirst() && !query.isNull(0)) {
                 str = query.getString(0);
@@ -35,7 +35,7 @@ public final class DocumentIdQuery implements Callable {
             if (str != null) {
                 return str;
             }
-            throw new EmptyResultException("Query returned empty result set: " + this.statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.sql);
         } finally {
             query.close();
         }

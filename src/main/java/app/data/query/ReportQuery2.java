@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import app.model2.ReportNumber;
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DbUtil;
@@ -45,7 +45,7 @@ public final class ReportQuery2 implements Callable {
                 return reportNumber;
             }
             // The exception carries the SQL text, so it shows which lookup found no row.
-            throw new EmptyResultException("Query returned empty result set: " + this.statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.sql);
         } finally {
             query.close();
         }

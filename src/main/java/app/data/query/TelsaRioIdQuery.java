@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import room.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import roomutil.DbUtil;
 
@@ -25,7 +25,7 @@ public final class TelsaRioIdQuery implements Callable {
         Integer num;
         Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
         try {
-            // A NULL in that column counts as no result, so the caller gets EmptyResultException
+            // A NULL in that column counts as no result, so the caller gets EmptyResultSetException
             // and never a null Integer.
             if (query.moveToFirst() && !query.isNull(0)) {
                 num = Integer.valueOf(query.getInt(0));
@@ -35,7 +35,7 @@ public final class TelsaRioIdQuery implements Callable {
             if (num != null) {
                 return num;
             }
-            throw new EmptyResultException("Query returned empty result set: " + this.statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.sql);
         } finally {
             query.close();
         }

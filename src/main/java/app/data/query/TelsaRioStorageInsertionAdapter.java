@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.model2.TelsaRioStorage;
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 
@@ -14,14 +14,14 @@ public final class TelsaRioStorageInsertionAdapter extends EntityInsertionAdapte
         super(roomDatabase);
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         // The column order fixes bind indices 1 to 9. Here operation and recordId have no leading
         // underscore.
         return "INSERT OR REPLACE INTO `cutting_area_storages` (`id`,`telsaRioId`,`storageId`,`userCreateId`,`userUpdateId`,`dateCreate`,`dateUpdate`,`operation`,`recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SqlStatement sqlStatement, Object entity) {
         TelsaRioStorage telsaRioStorage = (TelsaRioStorage) entity;
         // The id column is filled from telsaRioStorageId.

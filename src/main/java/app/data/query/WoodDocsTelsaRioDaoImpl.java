@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import daosupport.DaoSupport;
 import io.reactivex.Single;
 import androidx.room.RoomDatabase;
-import room.RxRoom;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;
 import sqlite.SqlStatement;

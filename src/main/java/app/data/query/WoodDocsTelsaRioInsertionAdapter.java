@@ -1,7 +1,7 @@
 package app.data.query;
 
 import app.model2.WoodDocCuttingAreas;
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import sqlite.SqlStatement;
 
@@ -14,13 +14,13 @@ public final class WoodDocsTelsaRioInsertionAdapter extends EntityInsertionAdapt
         super(roomDatabase);
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         // This column order fixes the bind indices 1 to 9 used in bind().
         return "INSERT OR REPLACE INTO `wood_docs_cutting_area` (`id`,`telsaRioId`,`wooddocId`,`userCreateId`,`userUpdateId`,`dateCreate`,`dateUpdate`,`_operation`,`_recordId`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
-    @Override // room.EntityInsertionAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SqlStatement sqlStatement, Object entity) {
         WoodDocCuttingAreas woodDocCuttingAreas = (WoodDocCuttingAreas) entity;
         sqlStatement.bindLong(1, woodDocCuttingAreas.id);
