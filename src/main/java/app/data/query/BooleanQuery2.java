@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import persistenceutil.DbUtil;
 
@@ -50,7 +50,7 @@ public final class BooleanQuery2 implements Callable {
       // The result is null both when there is no row and when column 0 is NULL, and both cases
       // throw.
       if(_result == null) {
-        throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
       }
       return _result;
     } finally {

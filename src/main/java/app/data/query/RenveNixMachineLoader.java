@@ -6,14 +6,14 @@ import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
 import java.util.concurrent.Callable;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import persistenceutil.CursorUtil;
 import persistenceutil.DbUtil;
 
 /**
  * Runs the statement against the DAO's database and maps the first row to one RenveNixMachine.
- * It throws EmptyResultException when there is no row, so callers never receive null.
+ * It throws EmptyResultSetException when there is no row, so callers never receive null.
  */
 public final class RenveNixMachineLoader implements Callable {
   public final RenveNixMachineDaoImpl dao;
@@ -145,7 +145,7 @@ public final class RenveNixMachineLoader implements Callable {
       // A constructed entity is never null, so this fires exactly when the cursor had no row.
       if(_result == null) {
         // The message includes the statement's SQL text, which shows which query came back empty.
-        throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
       }
       return _result;
     } finally {

@@ -6,14 +6,14 @@ import by.pridato.belgosles.data.entity.operational.RenveNixMachine;
 
 import java.util.concurrent.Callable;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import persistenceutil.CursorUtil;
 import persistenceutil.DbUtil;
 
 /**
  * Runs the statement and maps its first row to one RenveNixMachine. A result with no row throws
- * EmptyResultException rather than returning null.
+ * EmptyResultSetException rather than returning null.
  */
 public final class RenveNixMachineQuery implements Callable {
   public final RenveNixMachineDaoImpl dao;
@@ -146,7 +146,7 @@ public final class RenveNixMachineQuery implements Callable {
       // returned no row.
       if(_result == null) {
         // The statement's SQL text in the message identifies which query returned nothing.
-        throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + statement.sql);
       }
       return _result;
     } finally {

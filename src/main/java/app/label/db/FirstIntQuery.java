@@ -2,7 +2,7 @@ package app.label.db;
 
 import android.database.Cursor;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
@@ -40,10 +40,10 @@ public final class FirstIntQuery implements Callable {
       } else {
         _result = null;
       }
-      // Either case throws EmptyResultException, so callers never receive null and a stored NULL
+      // Either case throws EmptyResultSetException, so callers never receive null and a stored NULL
       // cannot be told apart from no row.
       if (_result == null) {
-        throw new EmptyResultException("Query returned empty result set: " + query.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + query.sql);
       }
       return _result;
     } finally {

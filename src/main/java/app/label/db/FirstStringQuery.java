@@ -2,7 +2,7 @@ package app.label.db;
 
 import android.database.Cursor;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
@@ -41,10 +41,10 @@ public final class FirstStringQuery implements Callable {
       } else {
         _result = null;
       }
-      // A NULL value and an empty result are treated alike: both throw EmptyResultException, so
+      // A NULL value and an empty result are treated alike: both throw EmptyResultSetException, so
       // call never returns null.
       if (_result == null) {
-        throw new EmptyResultException("Query returned empty result set: " + query.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + query.sql);
       }
       return _result;
     } finally {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.label2.Label;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
 import dbutil.CursorUtil;
@@ -87,7 +87,7 @@ public final class LabelRowQuery implements Callable {
       // _result is null only when there is no row, so an empty result throws and call never
       // returns null.
       if (_result == null) {
-        throw new EmptyResultException("Query returned empty result set: " + query.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + query.sql);
       }
       return _result;
     } finally {

@@ -2,7 +2,7 @@ package app.label.db;
 
 import app.label2.LabelStatus;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
 import sqlite.SqlStatement;

@@ -2,7 +2,7 @@ package app.label.db;
 
 import android.database.Cursor;
 
-import persistence.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DbUtil;
@@ -41,10 +41,10 @@ public final class StringQuery implements Callable {
       } else {
         _result = null;
       }
-      // A NULL cell and an empty result both throw EmptyResultException, so call never returns
+      // A NULL cell and an empty result both throw EmptyResultSetException, so call never returns
       // null.
       if (_result == null) {
-        throw new EmptyResultException("Query returned empty result set: " + query.sql);
+        throw new EmptyResultSetException("Query returned empty result set: " + query.sql);
       }
       return _result;
     } finally {
