@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 
 import model2.Length;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every row into a list of Length. An empty result gives an empty list, not an error.

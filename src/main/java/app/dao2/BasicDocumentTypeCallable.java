@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 import model2.BasicDocumentType;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one BasicDocumentType from the first row. An empty result is an error, not null.

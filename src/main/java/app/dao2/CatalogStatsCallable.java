@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 import model2.CatalogStat;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one CatalogStat from the first row only. Any further rows are ignored.

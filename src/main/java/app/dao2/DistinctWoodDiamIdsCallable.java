@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import roomutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the first column of every row as Integers, in cursor order.

@@ -3,8 +3,8 @@ package app.dao2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model2.RenveNixType;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class RenveNixTypeListQuery2 implements Callable<List<RenveNixType>
 
     @Override
     public List<RenveNixType> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(dao.database, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.database, statement, false);
         try {
             // Indexes are resolved by column name once, before any row is read, so the SELECT
             // column order does not matter. A missing column throws here.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class ScalarDoubleQuery implements Callable<Double> {
 
     @Override
     public Double call() throws Exception {
-        final Cursor _cursor = DbUtil.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         try {
             final Double _result;
             if (_cursor.moveToFirst()) {

@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 import model2.Length;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one Length from the first row. Further rows are ignored, and no row at all is an error.

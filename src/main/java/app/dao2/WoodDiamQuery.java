@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import model2.WoodDiam;
 
 import java.util.concurrent.Callable;
@@ -25,7 +25,7 @@ public final class WoodDiamQuery implements Callable<WoodDiam> {
 
     @Override
     public WoodDiam call() throws Exception {
-        final Cursor _cursor = DbUtil.query(dao.__db, statement, false);
+        final Cursor _cursor = DBUtil.query(dao.__db, statement, false);
         try {
             // Columns are located by name before reading. A result missing any of them throws
             // before the first row is touched.

@@ -3,8 +3,8 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.dbutil.CursorUtil;
-import app.dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.model2.CuttingLimitSpecification;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class AreaCuttingCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         List resultList;
-        final Cursor cursor = DbUtil.query(this.database.__db, this.query, false);
+        final Cursor cursor = DBUtil.query(this.database.__db, this.query, false);
 
         try {
 

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.model2.CuttingLimitSpecification;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -25,7 +25,7 @@ public final class AreaSummaryListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         ArrayList arrayList;
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             // Lookup is by name, so column order is free, but all fifteen names, including "id",
             // must be in the result.

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import persistenceutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads column 0 of the first row as a boolean where any non-zero value is true. For example, 2
@@ -29,7 +29,7 @@ public final class BooleanQuery2 implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
       final Boolean _result;
       if (_cursor.moveToFirst()) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class DocumentIdQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         String str;
-        Cursor query = DbUtil.query(this.dao.db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.db, this.statement, false);
         try {
             // A NULL value is treated like a missing row. Both end in EmptyResultSetException, never
             // in a null result.

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DoubleListQuery implements Callable<List<Double>> {
 
     @Override
     public List<Double> call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.__db, query, false);
+        Cursor cursor = DBUtil.query(dao.__db, query, false);
         List list;
 
         try {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.core.provider.EmptyResultException;
 import androidx.room.RoomSQLiteQuery;
-import util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -34,7 +34,7 @@ public final class IntegerQuery implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.__db, query, false);
+        Cursor cursor = DBUtil.query(dao.__db, query, false);
         Integer integer;
 
         try {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.core.provider.EmptyResultException;
 import androidx.room.RoomSQLiteQuery;
-import util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -33,7 +33,7 @@ public final class NullableDoubleQuery implements Callable<Double> {
 
     @Override
     public Double call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.__db, query, false);
+        Cursor cursor = DBUtil.query(dao.__db, query, false);
         Double double_;
 
         try {

@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class NullableIntCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = DbUtil.query(this.database.database, this.query, false);
+        final Cursor cursor = DBUtil.query(this.database.database, this.query, false);
 
         Integer value;
         try {

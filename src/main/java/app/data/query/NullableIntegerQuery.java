@@ -3,7 +3,7 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -35,7 +35,7 @@ public final class NullableIntegerQuery implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
 
         Integer integer;
 

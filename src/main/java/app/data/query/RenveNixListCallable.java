@@ -3,8 +3,8 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.dbutil.CursorUtil;
-import app.dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class RenveNixListCallable implements Callable {
         List resultList;
         // The cursor is opened before the try, so only an open cursor reaches the finally block.
         // That block closes it on every path, including when a setter throws.
-        final Cursor cursor = DbUtil.query(this.database.database, this.query, false);
+        final Cursor cursor = DBUtil.query(this.database.database, this.query, false);
 
         try {
             // Lookups happen once, by exact name. The names mix camel case, underscores

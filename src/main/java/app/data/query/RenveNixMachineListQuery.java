@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import persistenceutil.CursorUtil;
-import persistenceutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the statement's result to a RenveNixMachine, in cursor order. An empty
@@ -38,7 +38,7 @@ public final class RenveNixMachineListQuery implements Callable {
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in the finally block whether or not mapping throws.
-    final Cursor _cursor = DbUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
       // Indexes are resolved by name once, before the loop, and then reused for every row.
       final int _cursorIndexOfRenveNixMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "_renveNixMachineId");

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import persistenceutil.CursorUtil;
-import persistenceutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the statement against the DAO's database and maps the first row to one RenveNixMachine.
@@ -37,7 +37,7 @@ public final class RenveNixMachineLoader implements Callable {
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in the finally block whether mapping succeeds or throws.
-    final Cursor _cursor = DbUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
       // Every column index is resolved by name once, before any row is read, so the mapping below
       // does not depend on the column order of the query.

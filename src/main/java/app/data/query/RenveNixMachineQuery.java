@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import persistenceutil.CursorUtil;
-import persistenceutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the statement and maps its first row to one RenveNixMachine. A result with no row throws
@@ -37,7 +37,7 @@ public final class RenveNixMachineQuery implements Callable {
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in the finally block on both the normal and the throwing path.
-    final Cursor _cursor = DbUtil.query(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false);
     try {
       // All column indexes are resolved by name once, before any row is read, so the mapping does
       // not depend on the column order of the query.

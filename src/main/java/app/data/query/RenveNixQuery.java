@@ -6,8 +6,8 @@ import by.pridato.belgosles.data.entity.operational.RenveNix;
 
 import app.core.provider.EmptyResultException;
 import androidx.room.RoomSQLiteQuery;
-import util.CursorColumns;
-import util.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -36,54 +36,54 @@ public final class RenveNixQuery implements Callable<RenveNix> {
 
     @Override
     public RenveNix call() throws Exception {
-        Cursor cursor = DbUtil.query(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         RenveNix renvenix;
 
         try {
             // Indexes are looked up by column name before the cursor moves. The order of columns
             // in the SQL therefore does not matter, but every name below must match the result set
             // exactly.
-            int __columnIndex0 = CursorColumns.getColumnIndex(cursor, "_renveNixId");
-            int __columnIndex1 = CursorColumns.getColumnIndex(cursor, "_renveNixTypeId");
-            int __columnIndex2 = CursorColumns.getColumnIndex(cursor, "_numberDoc");
-            int __columnIndex3 = CursorColumns.getColumnIndex(cursor, "_dateDoc");
-            int __columnIndex4 = CursorColumns.getColumnIndex(cursor, "_employeeId");
-            int __columnIndex5 = CursorColumns.getColumnIndex(cursor, "_storageLeaveId");
-            int __columnIndex6 = CursorColumns.getColumnIndex(cursor, "_storagePostingId");
-            int __columnIndex7 = CursorColumns.getColumnIndex(cursor, "_basisDocumentTypeId");
-            int __columnIndex8 = CursorColumns.getColumnIndex(cursor, "_basisDocumentNumber");
-            int __columnIndex9 = CursorColumns.getColumnIndex(cursor, "_basisDocumentDate");
-            int __columnIndex10 = CursorColumns.getColumnIndex(cursor, "_number_commission");
-            int __columnIndex11 = CursorColumns.getColumnIndex(cursor, "_date_commission");
-            int __columnIndex12 = CursorColumns.getColumnIndex(cursor, "_isAccepted");
-            int __columnIndex13 = CursorColumns.getColumnIndex(cursor, "_dischargePlace");
-            int __columnIndex14 = CursorColumns.getColumnIndex(cursor, "_operationType");
-            int __columnIndex15 = CursorColumns.getColumnIndex(cursor, "_organizationShipperId");
-            int __columnIndex16 = CursorColumns.getColumnIndex(cursor, "_organizationTransCustomerId");
-            int __columnIndex17 = CursorColumns.getColumnIndex(cursor, "_organizationConsigneeId");
-            int __columnIndex18 = CursorColumns.getColumnIndex(cursor, "_organizationConsignee");
-            int __columnIndex19 = CursorColumns.getColumnIndex(cursor, "_consigneeType");
-            int __columnIndex20 = CursorColumns.getColumnIndex(cursor, "_userCreateId");
-            int __columnIndex21 = CursorColumns.getColumnIndex(cursor, "_userUpdateId");
-            int __columnIndex22 = CursorColumns.getColumnIndex(cursor, "_labelWoodTruckId");
-            int __columnIndex23 = CursorColumns.getColumnIndex(cursor, "_labelWoodTruck");
-            int __columnIndex24 = CursorColumns.getColumnIndex(cursor, "_labelTrailer");
-            int __columnIndex25 = CursorColumns.getColumnIndex(cursor, "_latitude");
-            int __columnIndex26 = CursorColumns.getColumnIndex(cursor, "_longitude");
-            int __columnIndex27 = CursorColumns.getColumnIndex(cursor, "_dateCreate");
-            int __columnIndex28 = CursorColumns.getColumnIndex(cursor, "_dateUpdate");
-            int __columnIndex29 = CursorColumns.getColumnIndex(cursor, "_requestId");
-            int __columnIndex30 = CursorColumns.getColumnIndex(cursor, "_resultUpload");
-            int __columnIndex31 = CursorColumns.getColumnIndex(cursor, "_resultUploadError");
-            int __columnIndex32 = CursorColumns.getColumnIndex(cursor, "_resultProcessed");
-            int __columnIndex33 = CursorColumns.getColumnIndex(cursor, "_resultProcessedError");
-            int __columnIndex34 = CursorColumns.getColumnIndex(cursor, "_status");
-            int __columnIndex35 = CursorColumns.getColumnIndex(cursor, "_printCount");
-            int __columnIndex36 = CursorColumns.getColumnIndex(cursor, "_renveNixParentId");
-            int __columnIndex37 = CursorColumns.getColumnIndex(cursor, "_renveNixPrintTime");
+            int __columnIndex0 = CursorUtil.getColumnIndex(cursor, "_renveNixId");
+            int __columnIndex1 = CursorUtil.getColumnIndex(cursor, "_renveNixTypeId");
+            int __columnIndex2 = CursorUtil.getColumnIndex(cursor, "_numberDoc");
+            int __columnIndex3 = CursorUtil.getColumnIndex(cursor, "_dateDoc");
+            int __columnIndex4 = CursorUtil.getColumnIndex(cursor, "_employeeId");
+            int __columnIndex5 = CursorUtil.getColumnIndex(cursor, "_storageLeaveId");
+            int __columnIndex6 = CursorUtil.getColumnIndex(cursor, "_storagePostingId");
+            int __columnIndex7 = CursorUtil.getColumnIndex(cursor, "_basisDocumentTypeId");
+            int __columnIndex8 = CursorUtil.getColumnIndex(cursor, "_basisDocumentNumber");
+            int __columnIndex9 = CursorUtil.getColumnIndex(cursor, "_basisDocumentDate");
+            int __columnIndex10 = CursorUtil.getColumnIndex(cursor, "_number_commission");
+            int __columnIndex11 = CursorUtil.getColumnIndex(cursor, "_date_commission");
+            int __columnIndex12 = CursorUtil.getColumnIndex(cursor, "_isAccepted");
+            int __columnIndex13 = CursorUtil.getColumnIndex(cursor, "_dischargePlace");
+            int __columnIndex14 = CursorUtil.getColumnIndex(cursor, "_operationType");
+            int __columnIndex15 = CursorUtil.getColumnIndex(cursor, "_organizationShipperId");
+            int __columnIndex16 = CursorUtil.getColumnIndex(cursor, "_organizationTransCustomerId");
+            int __columnIndex17 = CursorUtil.getColumnIndex(cursor, "_organizationConsigneeId");
+            int __columnIndex18 = CursorUtil.getColumnIndex(cursor, "_organizationConsignee");
+            int __columnIndex19 = CursorUtil.getColumnIndex(cursor, "_consigneeType");
+            int __columnIndex20 = CursorUtil.getColumnIndex(cursor, "_userCreateId");
+            int __columnIndex21 = CursorUtil.getColumnIndex(cursor, "_userUpdateId");
+            int __columnIndex22 = CursorUtil.getColumnIndex(cursor, "_labelWoodTruckId");
+            int __columnIndex23 = CursorUtil.getColumnIndex(cursor, "_labelWoodTruck");
+            int __columnIndex24 = CursorUtil.getColumnIndex(cursor, "_labelTrailer");
+            int __columnIndex25 = CursorUtil.getColumnIndex(cursor, "_latitude");
+            int __columnIndex26 = CursorUtil.getColumnIndex(cursor, "_longitude");
+            int __columnIndex27 = CursorUtil.getColumnIndex(cursor, "_dateCreate");
+            int __columnIndex28 = CursorUtil.getColumnIndex(cursor, "_dateUpdate");
+            int __columnIndex29 = CursorUtil.getColumnIndex(cursor, "_requestId");
+            int __columnIndex30 = CursorUtil.getColumnIndex(cursor, "_resultUpload");
+            int __columnIndex31 = CursorUtil.getColumnIndex(cursor, "_resultUploadError");
+            int __columnIndex32 = CursorUtil.getColumnIndex(cursor, "_resultProcessed");
+            int __columnIndex33 = CursorUtil.getColumnIndex(cursor, "_resultProcessedError");
+            int __columnIndex34 = CursorUtil.getColumnIndex(cursor, "_status");
+            int __columnIndex35 = CursorUtil.getColumnIndex(cursor, "_printCount");
+            int __columnIndex36 = CursorUtil.getColumnIndex(cursor, "_renveNixParentId");
+            int __columnIndex37 = CursorUtil.getColumnIndex(cursor, "_renveNixPrintTime");
             // This is the only name here without a leading underscore; it has to be spelled
             // exactly as the column is aliased in the query.
-            int __columnIndex38 = CursorColumns.getColumnIndex(cursor, "app_version");
+            int __columnIndex38 = CursorUtil.getColumnIndex(cursor, "app_version");
 
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {

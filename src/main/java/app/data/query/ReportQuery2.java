@@ -5,8 +5,8 @@ import android.database.Cursor;
 import app.model2.ReportNumber;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -25,7 +25,7 @@ public final class ReportQuery2 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         ReportNumber reportNumber;
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "reportNumber");

@@ -3,8 +3,8 @@ package app.data.query;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.dbutil.CursorUtil;
-import app.dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.model2.Storage;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class StorageListCallable implements Callable {
         // The cursor is opened before the try block, so a failed open leaves nothing to close.
         // Once it is open, the finally block closes it on every path, including when mapping
         // throws.
-        final Cursor cursor = DbUtil.query(this.database.db, this.query, false);
+        final Cursor cursor = DBUtil.query(this.database.db, this.query, false);
 
         try {
             // Columns are looked up by name once, before the loop, so each row is read by index.

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.model2.Storage;
 import androidx.room.RoomSQLiteQuery;
-import util.CursorColumns;
-import util.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,36 +36,36 @@ public final class StorageListQuery implements Callable<List<Storage>> {
 
     @Override
     public List<Storage> call() throws Exception {
-        Cursor cursor = DbUtil.query(this.storageDao.db, query, false);
+        Cursor cursor = DBUtil.query(this.storageDao.db, query, false);
         List list;
 
         try {
             // Indexes are resolved by name once, before the loop, and reused for each row. The
             // names must match the query's column aliases exactly.
-            int __columnIndex0 = CursorColumns.getColumnIndex(cursor, "_storageId");
-            int __columnIndex1 = CursorColumns.getColumnIndex(cursor, "_organizationId");
-            int __columnIndex2 = CursorColumns.getColumnIndex(cursor, "_fullName");
-            int __columnIndex3 = CursorColumns.getColumnIndex(cursor, "_shortName");
-            int __columnIndex4 = CursorColumns.getColumnIndex(cursor, "_quarter");
-            int __columnIndex5 = CursorColumns.getColumnIndex(cursor, "_outlined");
-            int __columnIndex6 = CursorColumns.getColumnIndex(cursor, "_addressStorage");
-            int __columnIndex7 = CursorColumns.getColumnIndex(cursor, "_storageTypeId");
-            int __columnIndex8 = CursorColumns.getColumnIndex(cursor, "_activityKindId");
-            int __columnIndex9 = CursorColumns.getColumnIndex(cursor, "_geoLatitude");
-            int __columnIndex10 = CursorColumns.getColumnIndex(cursor, "_geoLongitude");
-            int __columnIndex11 = CursorColumns.getColumnIndex(cursor, "_dateOn");
-            int __columnIndex12 = CursorColumns.getColumnIndex(cursor, "_dateOff");
-            int __columnIndex13 = CursorColumns.getColumnIndex(cursor, "_isWork");
-            int __columnIndex14 = CursorColumns.getColumnIndex(cursor, "_userCreateId");
-            int __columnIndex15 = CursorColumns.getColumnIndex(cursor, "_userUpdateId");
-            int __columnIndex16 = CursorColumns.getColumnIndex(cursor, "_dateCreate");
-            int __columnIndex17 = CursorColumns.getColumnIndex(cursor, "_dateUpdate");
-            int __columnIndex18 = CursorColumns.getColumnIndex(cursor, "_is_wood_radiation");
-            int __columnIndex19 = CursorColumns.getColumnIndex(cursor, "_fio_wood_use");
-            int __columnIndex20 = CursorColumns.getColumnIndex(cursor, "_deportament_id");
-            int __columnIndex21 = CursorColumns.getColumnIndex(cursor, "_operation");
-            int __columnIndex22 = CursorColumns.getColumnIndex(cursor, "_recordId");
-            int __columnIndex23 = CursorColumns.getColumnIndex(cursor, "_rate");
+            int __columnIndex0 = CursorUtil.getColumnIndex(cursor, "_storageId");
+            int __columnIndex1 = CursorUtil.getColumnIndex(cursor, "_organizationId");
+            int __columnIndex2 = CursorUtil.getColumnIndex(cursor, "_fullName");
+            int __columnIndex3 = CursorUtil.getColumnIndex(cursor, "_shortName");
+            int __columnIndex4 = CursorUtil.getColumnIndex(cursor, "_quarter");
+            int __columnIndex5 = CursorUtil.getColumnIndex(cursor, "_outlined");
+            int __columnIndex6 = CursorUtil.getColumnIndex(cursor, "_addressStorage");
+            int __columnIndex7 = CursorUtil.getColumnIndex(cursor, "_storageTypeId");
+            int __columnIndex8 = CursorUtil.getColumnIndex(cursor, "_activityKindId");
+            int __columnIndex9 = CursorUtil.getColumnIndex(cursor, "_geoLatitude");
+            int __columnIndex10 = CursorUtil.getColumnIndex(cursor, "_geoLongitude");
+            int __columnIndex11 = CursorUtil.getColumnIndex(cursor, "_dateOn");
+            int __columnIndex12 = CursorUtil.getColumnIndex(cursor, "_dateOff");
+            int __columnIndex13 = CursorUtil.getColumnIndex(cursor, "_isWork");
+            int __columnIndex14 = CursorUtil.getColumnIndex(cursor, "_userCreateId");
+            int __columnIndex15 = CursorUtil.getColumnIndex(cursor, "_userUpdateId");
+            int __columnIndex16 = CursorUtil.getColumnIndex(cursor, "_dateCreate");
+            int __columnIndex17 = CursorUtil.getColumnIndex(cursor, "_dateUpdate");
+            int __columnIndex18 = CursorUtil.getColumnIndex(cursor, "_is_wood_radiation");
+            int __columnIndex19 = CursorUtil.getColumnIndex(cursor, "_fio_wood_use");
+            int __columnIndex20 = CursorUtil.getColumnIndex(cursor, "_deportament_id");
+            int __columnIndex21 = CursorUtil.getColumnIndex(cursor, "_operation");
+            int __columnIndex22 = CursorUtil.getColumnIndex(cursor, "_recordId");
+            int __columnIndex23 = CursorUtil.getColumnIndex(cursor, "_rate");
             // Capacity is taken from the row count so the list does not regrow. The cursor starts
             // before the first row, so moveToNext also visits row one.
             ArrayList arraylist = new ArrayList(cursor.getCount());

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import persistenceutil.CursorUtil;
-import persistenceutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the query's result to a Storage, keeping cursor order. An empty result gives
@@ -38,7 +38,7 @@ this.query = query;
   @Override
   public final Object call() throws Exception {
     // The cursor is closed in the finally block even if a row fails to map.
-    final Cursor cursor = DbUtil.query(dao.db, query, false);
+    final Cursor cursor = DBUtil.query(dao.db, query, false);
     try {
       // Column indexes are resolved by name once, outside the row loop, instead of once per row.
       final int mStorageId = CursorUtil.getColumnIndexOrThrow(cursor, "_storageId");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.model2.DocumentGroupData;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -24,7 +24,7 @@ public final class SyncWithIdListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         ArrayList arrayList;
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class TelsaRioIdQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         Integer num;
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             // A NULL in that column counts as no result, so the caller gets EmptyResultSetException
             // and never a null Integer.

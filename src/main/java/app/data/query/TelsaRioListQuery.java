@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.model2.TelsaRioRecord;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,7 +28,7 @@ public final class TelsaRioListQuery implements Callable {
         ArrayList arrayList;
         // The statement is not released here, so the same query can run again on each call. It is
         // released only in finalize.
-        Cursor query = DbUtil.query(this.dao.__db, this.statement, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
             // Columns are looked up by name, so the SELECT may order them freely, but each of
             // these twelve names must be present.

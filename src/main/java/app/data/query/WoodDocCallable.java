@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.db.EmptyResultException;
 import androidx.room.RoomSQLiteQuery;
-import app.dbutil.CursorUtil;
-import app.dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.model2.WoodDoc;
 
 import java.util.concurrent.Callable;
@@ -28,7 +28,7 @@ public final class WoodDocCallable implements Callable {
     public final Object call() throws Exception {
         // The cursor is opened outside the try, so a failed open has nothing to close. After that,
         // finally closes the cursor whether mapping succeeds or throws.
-        final Cursor cursor = DbUtil.query(this.database.db, this.query, false);
+        final Cursor cursor = DBUtil.query(this.database.db, this.query, false);
 
         WoodDoc woodDoc;
         try {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class FirstIntQuery implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    final Cursor _cursor = DBUtil.query(database.db, query, false);
     try {
       // Boxed so that a NULL cell and an empty result can both be represented as null before the
       // check below.

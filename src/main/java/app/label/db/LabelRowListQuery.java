@@ -6,8 +6,8 @@ import app.label2.Label;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class LabelRowListQuery implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    final Cursor _cursor = DBUtil.query(database.db, query, false);
     try {
       // Column positions are looked up by name once, before the loop. The SQL must select columns
       // named exactly _labelId through _recordId.

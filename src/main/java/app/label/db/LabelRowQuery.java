@@ -7,8 +7,8 @@ import app.label2.Label;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class LabelRowQuery implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    final Cursor _cursor = DBUtil.query(database.db, query, false);
     try {
       // Column positions are looked up by name, so the SQL must select columns named exactly
       // _labelId through _recordId.

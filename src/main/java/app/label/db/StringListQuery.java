@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class StringListQuery implements Callable {
    */
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    final Cursor _cursor = DBUtil.query(database.db, query, false);
     try {
       final List<String> _result = new ArrayList<>(_cursor.getCount());
       while(_cursor.moveToNext()) {

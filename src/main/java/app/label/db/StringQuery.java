@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class StringQuery implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final Cursor _cursor = DbUtil.query(database.db, query, false);
+    final Cursor _cursor = DBUtil.query(database.db, query, false);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
