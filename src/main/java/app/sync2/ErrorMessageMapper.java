@@ -22,7 +22,7 @@ public final class ErrorMessageMapper
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         Preconditions.require("throwable", throwable);
-        // EmptyResultException maps to the user-missing message and every other throwable to the
+        // EmptyResultSetException maps to the user-missing message and every other throwable to the
         // no-access message. The original message and cause are dropped.
         return Single.error(throwable instanceof EmptyResultSetException
                 ? new Exception("Указанный пользователь отсутствует в базе!")

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.core.provider.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -37,7 +37,7 @@ public final class DoubleQuery implements Callable<Double> {
         Double double_;
 
         try {
-            // An empty result and a SQL NULL both lead to EmptyResultException, so a caller never
+            // An empty result and a SQL NULL both lead to EmptyResultSetException, so a caller never
             // gets a null Double.
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 double_ = Double.valueOf(cursor.getDouble(0));
@@ -46,7 +46,7 @@ public final class DoubleQuery implements Callable<Double> {
             }
 
             if (double_ == null) {
-                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+                throw new EmptyResultSetException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
             }
         } finally {
             cursor.close();

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.core.provider.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -39,7 +39,7 @@ public final class IntegerQuery implements Callable<Integer> {
 
         try {
             // A missing row and a SQL NULL in column 0 both become null here. Both therefore end
-            // in the same EmptyResultException.
+            // in the same EmptyResultSetException.
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 integer = Integer.valueOf(cursor.getInt(0));
             } else {
@@ -47,7 +47,7 @@ public final class IntegerQuery implements Callable<Integer> {
             }
 
             if (integer == null) {
-                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+                throw new EmptyResultSetException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
             }
         } finally {
             cursor.close();

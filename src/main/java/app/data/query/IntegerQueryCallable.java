@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -37,7 +37,7 @@ public final class IntegerQueryCallable implements Callable {
             }
 
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + this.query.sql);
+                throw new EmptyResultSetException("Query returned empty result set: " + this.query.sql);
             }
 
             value = _result;

@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.core.provider.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads a double from column 0 of the first row. Both an empty result and a SQL NULL end in
- * EmptyResultException.
+ * EmptyResultSetException.
  */
 public final class NullableDoubleQuery implements Callable<Double> {
     public final RoomSQLiteQuery query;
@@ -48,7 +48,7 @@ public final class NullableDoubleQuery implements Callable<Double> {
             // Because null is turned into an exception, callers of call() only ever receive a
             // non-null value.
             if (double_ == null) {
-                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+                throw new EmptyResultSetException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
             }
         } finally {
             cursor.close();

@@ -14,7 +14,7 @@ import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the statement's result to a RenveNixMachine, in cursor order. An empty
- * result yields an empty list and, unlike the single-row queries, no EmptyResultException.
+ * result yields an empty list and, unlike the single-row queries, no EmptyResultSetException.
  */
 public final class RenveNixMachineListQuery implements Callable {
   public final RenveNixMachineDaoImpl dao;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import by.pridato.belgosles.data.entity.operational.RenveNix;
 
-import app.core.provider.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the first row of the query to a RenveNix. It throws EmptyResultException when there is no
+ * Maps the first row of the query to a RenveNix. It throws EmptyResultSetException when there is no
  * row rather than returning null.
  */
 public final class RenveNixQuery implements Callable<RenveNix> {
@@ -303,13 +303,13 @@ public final class RenveNixQuery implements Callable<RenveNix> {
                 renvenix1.setAppVersion(i);
                 renvenix = renvenix1;
             } else {
-                // The null here is what the check below turns into EmptyResultException; no other
+                // The null here is what the check below turns into EmptyResultSetException; no other
                 // path leaves renvenix null.
                 renvenix = null;
             }
 
             if (renvenix == null) {
-                throw new EmptyResultException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
+                throw new EmptyResultSetException((new StringBuilder()).append("Query returned empty result set: ").append(query.sql).toString());
             }
         } finally {
             // The cursor is closed on both the success path and the exception path.

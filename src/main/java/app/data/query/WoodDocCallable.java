@@ -2,7 +2,7 @@ package app.data.query;
 
 import android.database.Cursor;
 
-import app.db.EmptyResultException;
+import androidx.room.EmptyResultSetException;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -145,9 +145,9 @@ public final class WoodDocCallable implements Callable {
             }
 
             // _result is null only when moveToFirst found no row. This turns an empty result set
-            // into an EmptyResultException carrying the SQL text, so call never returns null.
+            // into an EmptyResultSetException carrying the SQL text, so call never returns null.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + this.query.sql);
+                throw new EmptyResultSetException("Query returned empty result set: " + this.query.sql);
             }
 
             woodDoc = _result;

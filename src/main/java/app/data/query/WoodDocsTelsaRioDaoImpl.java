@@ -55,7 +55,7 @@ public final class WoodDocsTelsaRioDaoImpl implements WoodDocsTelsaRioDao {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT wooddocId FROM wood_docs_cutting_area WHERE telsaRioId = ? ", 1);
         acquire.bind(1, telsaRioId);
         // TelsaRioIdQuery yields the wooddocId of the first matching row only, and fails with
-        // EmptyResultException when none match.
+        // EmptyResultSetException when none match.
         return RxRoom.createSingle(new TelsaRioIdQuery(this, acquire));
     }
 

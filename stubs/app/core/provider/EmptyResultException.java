@@ -1,9 +1,0 @@
-// Stand-in: another name the app uses for a class of the AndroidX Room runtime; not the real library.
-package app.core.provider;
-
-/** androidx.room.EmptyResultSetException under another name. */
-public class EmptyResultException extends androidx.room.EmptyResultSetException {
-    public EmptyResultException(String message) {
-        super(message);
-    }
-}
