@@ -9,22 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Inserts entities with a shared INSERT statement. Subclasses bind an entity under whichever name
- * and statement type their code uses; each bind below hands on to the next until one is
- * overridden.
+ * Inserts entities with a shared INSERT statement. Subclasses bind an entity in bind.
  */
 public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
     public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
-    public void bind(SupportSQLiteStatement statement, T entity) { bind((sqlite.SqlStatement) statement, entity); }
-
-    public void bind(sqlite.SqlStatement statement, T entity) { bind((sqlite.SupportSQLiteStatement) statement, entity); }
-
-    public void bind(sqlite.SupportSQLiteStatement statement, T entity) { bind((sql.SqlStatement) statement, entity); }
-
-    public void bind(sql.SqlStatement statement, T entity) { throw new IllegalStateException("bind is not implemented"); }
+    public void bind(SupportSQLiteStatement statement, T entity) { throw new IllegalStateException("bind is not implemented"); }
 
     public final void insert(T entity) {
         app.db.SqlStatement stmt = acquire();

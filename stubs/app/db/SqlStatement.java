@@ -3,11 +3,9 @@ package app.db;
 
 /**
  * androidx.sqlite.db.SupportSQLiteStatement under the name of the app's framework wrapper
- * (app.db.sqlite.SqliteStatementWrapper). It extends every other name of the statement, so the one
- * statement object fits wherever the code names it.
+ * (app.db.sqlite.SqliteStatementWrapper).
  */
-public interface SqlStatement extends sqlite.SqlStatement,
-        sqlite.SupportSQLiteStatement, sql.SqlStatement, SqlBindable {
+public interface SqlStatement extends androidx.sqlite.db.SupportSQLiteStatement, SqlBindable {
     /** executeInsert. */
     long insertRow();
 

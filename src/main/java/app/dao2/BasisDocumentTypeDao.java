@@ -5,7 +5,7 @@ import model2.BasicDocumentType;
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.reactivex.Flowable;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class BasisDocumentTypeDao implements CubeturnikLookupDao {
         // Each list entry gets one bound argument, in order. A null entry becomes SQL NULL and
         // matches no row.
         final String _sql = ReasonMapper.buildSummary(strings, ErrorHandler.startSql(database, "DELETE FROM basis_document_types WHERE _basicDocumentTypeId IN ("), ")");
-        final SqlStatement _stmt = database.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : strings) {
             if (_item == null) {

@@ -2,7 +2,7 @@ package app.dao2;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.BasicDocumentType;
 
 /**
@@ -27,7 +27,7 @@ public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdap
      * bindString takes the value first and the index second, the reverse of bindLong and bindNull.
      */
     @Override
-    public void bind(SqlStatement stmt, BasicDocumentType value) {
+    public void bind(SupportSQLiteStatement stmt, BasicDocumentType value) {
         stmt.bindLong(1, value._basicDocumentTypeId);
 
         if (value._fullName == null) {

@@ -3,7 +3,7 @@ package app.dao2;
 import model2.CatalogStat;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes CatalogStat rows. An existing row that clashes on _id or another key is replaced.

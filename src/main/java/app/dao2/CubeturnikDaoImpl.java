@@ -8,7 +8,7 @@ import io.reactivex.Single;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import sqlutil.PlaceholderUtil;
 import textutil.InClauseSql;
 

@@ -3,7 +3,7 @@ package app.dao2;
 import model2.Cubeturnik;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes Cubeturnik rows. A row that clashes on a key replaces the existing one.

@@ -6,7 +6,7 @@ import sqlutil.PlaceholderUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.Organization;
 import io.reactivex.Flowable;
 
@@ -51,7 +51,7 @@ public final class OrganizationDao implements MachineTypeDao2 {
         // The binding loop below assumes the built SQL has one placeholder per list entry, in list
         // order.
         final String _sql = ReasonMapper.buildSummary(idsResponse, ErrorHandler.startSql(__db, "DELETE FROM organizations WHERE _organizationId IN ("), ")");
-        final SqlStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (Integer _item : idsResponse) {
             // A null id is bound as SQL NULL, which never matches in an IN list, so it deletes

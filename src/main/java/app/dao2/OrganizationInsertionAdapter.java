@@ -2,7 +2,7 @@ package app.dao2;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import model2.Organization;
 
 /**
@@ -30,7 +30,7 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
      * bindNull.
      */
     @Override
-    public void bind(SqlStatement stmt, Organization value) {
+    public void bind(SupportSQLiteStatement stmt, Organization value) {
         // Primitive int fields are bound directly and can never be NULL in the row. Only String
         // fields get a null check.
         stmt.bindLong(1, value.organizationId);

@@ -3,7 +3,7 @@ package app.dao2;
 import model2.WoodDiamGroup;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes WoodDiamGroup rows. INSERT OR REPLACE overwrites a row that clashes on a key instead of

@@ -2,7 +2,7 @@ package app.data.query;
 
 import java.util.concurrent.Callable;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Sets the status of one row by id inside its own transaction. It returns the number of rows
@@ -27,10 +27,10 @@ public final class IntLongUpdate implements Callable<Integer> {
     public Integer call() throws Exception {
         // The compiled statement is borrowed from updateStatusQuery. It is handed back in the
         // finally block after endTransaction, so it is returned on failure as well.
-        SqlStatement sqlstatement = dao.updateStatusQuery.compileStatement();
+        SupportSQLiteStatement sqlstatement = dao.updateStatusQuery.compileStatement();
         Object obj = sqlstatement;
-        ((SqlStatement) (obj)).bindLong(1, status);
-        ((SqlStatement) (obj)).bindLong(2, id);
+        ((SupportSQLiteStatement) (obj)).bindLong(1, status);
+        ((SupportSQLiteStatement) (obj)).bindLong(2, id);
         // Parameter 1 is the status, widened from int to long, and parameter 2 is the id. The
         // transaction is marked successful only if executeUpdateDelete returns without throwing.
         dao.database.beginTransaction();

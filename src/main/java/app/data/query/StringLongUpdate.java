@@ -1,6 +1,6 @@
 package app.data.query;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,7 +23,7 @@ public final class StringLongUpdate implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        SqlStatement sqlstatement = dao.updatePrintTimeQuery.compileStatement();
+        SupportSQLiteStatement sqlstatement = dao.updatePrintTimeQuery.compileStatement();
         Object obj = printTime;
         // A null print time is bound explicitly as SQL NULL. Note that bindString takes the value
         // first and the index second, unlike bindLong.

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements WoodDocsRestrictionDao over the cutting_area_storages table.
@@ -31,7 +31,7 @@ public final class TelsaRioStorageDaoImpl implements WoodDocsRestrictionDao {
         // element, starting at 1.
         String sql = SqlBuilder.closeWithPlaceholders(list,
                 DaoSupport.beginSql(this.__db, "DELETE FROM cutting_area_storages WHERE id IN ("), ")");
-        SqlStatement compileStatement = this.__db.compileStatement(sql);
+        SupportSQLiteStatement compileStatement = this.__db.compileStatement(sql);
         int index = 1;
         for (Integer num : list) {
             if (num == null) {

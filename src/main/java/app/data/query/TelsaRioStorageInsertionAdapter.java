@@ -3,7 +3,7 @@ package app.data.query;
 import app.model2.TelsaRioStorage;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes TelsaRioStorage entities into cutting_area_storages. A conflicting row is replaced,
@@ -22,7 +22,7 @@ public final class TelsaRioStorageInsertionAdapter extends EntityInsertionAdapte
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SqlStatement sqlStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object entity) {
         TelsaRioStorage telsaRioStorage = (TelsaRioStorage) entity;
         // The id column is filled from telsaRioStorageId.
         sqlStatement.bindLong(1, telsaRioStorage.telsaRioStorageId);

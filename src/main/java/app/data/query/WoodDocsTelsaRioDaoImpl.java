@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import sqlbuild.SqlBuilder;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class WoodDocsTelsaRioDaoImpl implements WoodDocsTelsaRioDao {
     public final RoomDatabase __db;
@@ -28,7 +28,7 @@ public final class WoodDocsTelsaRioDaoImpl implements WoodDocsTelsaRioDao {
         // one index per element.
         String sql = SqlBuilder.closeWithPlaceholders(list,
                 DaoSupport.beginSql(this.__db, "DELETE FROM wood_docs_cutting_area WHERE id IN ("), ")");
-        SqlStatement compileStatement = this.__db.compileStatement(sql);
+        SupportSQLiteStatement compileStatement = this.__db.compileStatement(sql);
         // SQLite bind indices start at 1.
         int index = 1;
         for (Integer num : list) {

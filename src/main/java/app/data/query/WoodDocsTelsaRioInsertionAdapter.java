@@ -3,7 +3,7 @@ package app.data.query;
 import app.model2.WoodDocCuttingAreas;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes WoodDocCuttingAreas entities. A conflicting existing row is replaced rather than causing
@@ -21,7 +21,7 @@ public final class WoodDocsTelsaRioInsertionAdapter extends EntityInsertionAdapt
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SqlStatement sqlStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object entity) {
         WoodDocCuttingAreas woodDocCuttingAreas = (WoodDocCuttingAreas) entity;
         sqlStatement.bindLong(1, woodDocCuttingAreas.id);
         sqlStatement.bindLong(2, woodDocCuttingAreas.telsaRioId);

@@ -6,7 +6,7 @@ import text.SqlBuilders;
 
 import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class LabelStatusDao implements LabelStatusDaoContract {
   public void deleteByIds(List<Integer> ids) {
     // statement text with one placeholder per id, bound below
     final String _sql = SqlBuilders.finishInClause(ids, DaoSupport.beginStatement(database, "DELETE FROM label_status WHERE id IN ("), ")");
-    final SqlStatement _stmt = database.compileStatement(_sql);
+    final SupportSQLiteStatement _stmt = database.compileStatement(_sql);
     // SQLite parameters are 1-based, and the bind order must match the placeholders built above.
     int _argIndex = 1;
     for (Integer _item : ids) {

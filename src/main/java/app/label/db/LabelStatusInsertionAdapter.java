@@ -5,7 +5,7 @@ import app.label2.LabelStatus;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class LabelStatusInsertionAdapter extends EntityInsertionAdapter {
   public LabelStatusInsertionAdapter(RoomDatabase database) {
@@ -19,7 +19,7 @@ public final class LabelStatusInsertionAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-  public void bind(SqlStatement stmt, Object entity) {
+  public void bind(SupportSQLiteStatement stmt, Object entity) {
     final LabelStatus value = (LabelStatus) entity;
     // Indexes 1 to 4 follow the column order in createQuery. Only fullName and operation may be
     // null.
