@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library. Minified names are kept as the app calls them.
+// Stand-in for the AndroidX SQLite library (androidx.sqlite); not the real library.
 package androidx.sqlite.db;
 
 import android.content.Context;

@@ -24,7 +24,7 @@ public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdap
     }
 
     /**
-     * bindString takes the value first and the index second, the reverse of bindLong and bindNull.
+     * bindString takes the index first and the value second, like bindLong and bindNull.
      */
     @Override
     public void bind(SupportSQLiteStatement stmt, BasicDocumentType value) {
@@ -33,13 +33,13 @@ public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdap
         if (value._fullName == null) {
             stmt.bindNull(2);
         } else {
-            stmt.bindString(value._fullName, 2);
+            stmt.bindString(2, value._fullName);
         }
 
         if (value._shortName == null) {
             stmt.bindNull(3);
         } else {
-            stmt.bindString(value._shortName, 3);
+            stmt.bindString(3, value._shortName);
         }
         stmt.bindLong(4, value._userCreateId);
         stmt.bindLong(5, value._userUpdateId);
@@ -47,19 +47,19 @@ public final class BasisDocumentTypeInsertionAdapter extends EntityInsertionAdap
         if (value._dateCreate == null) {
             stmt.bindNull(6);
         } else {
-            stmt.bindString(value._dateCreate, 6);
+            stmt.bindString(6, value._dateCreate);
         }
 
         if (value._dateUpdate == null) {
             stmt.bindNull(7);
         } else {
-            stmt.bindString(value._dateUpdate, 7);
+            stmt.bindString(7, value._dateUpdate);
         }
 
         if (value._operation == null) {
             stmt.bindNull(8);
         } else {
-            stmt.bindString(value._operation, 8);
+            stmt.bindString(8, value._operation);
         }
         stmt.bindLong(9, value._recordId);
     }

@@ -59,9 +59,9 @@ public final class LengthDaoImpl implements LengthDao {
     public Single getByValueRange(double minValue, double maxValue) {
         // Both bounds are inclusive. A min greater than the max yields an empty list.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM lengths WHERE _lengthValue >= ? AND _lengthValue <= ? ORDER BY _lengthValue", 2);
-        // This wrapper's bindDouble takes the value first and the index second.
-        acquire.bindDouble(minValue, 1);
-        acquire.bindDouble(maxValue, 2);
+        // This wrapper's bindDouble takes the index first and the value second.
+        acquire.bindDouble(1, minValue);
+        acquire.bindDouble(2, maxValue);
         return RxRoom.createSingle(new LengthRangeQuery(this, acquire));
     }
 
@@ -106,8 +106,8 @@ public final class LengthDaoImpl implements LengthDao {
             i = i + 1;
         }
         // Range values follow all ids, at size + 1 and size + 2.
-        acquire.bindDouble(minValue, size + 1);
-        acquire.bindDouble(maxValue, size + 2);
+        acquire.bindDouble(size + 1, minValue);
+        acquire.bindDouble(size + 2, maxValue);
         return RxRoom.createSingle(new LengthDoubleQuery(this, acquire));
     }
 

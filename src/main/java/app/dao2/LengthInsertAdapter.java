@@ -24,12 +24,12 @@ public final class LengthInsertAdapter extends EntityInsertionAdapter {
         Length length = (Length) value;
         // Indexes must follow the column order in createQuery.
         statement.bindLong(1, (long) length._lengthId);
-        // Value first, index second in this wrapper's bindDouble and bindString.
-        statement.bindDouble(length._lengthValue, 2);
+        // Index first, value second in this wrapper's bindDouble and bindString.
+        statement.bindDouble(2, length._lengthValue);
         if (length._shortName == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(length._shortName, 3);
+            statement.bindString(3, length._shortName);
         }
         // Int fields are always bound as numbers, never NULL.
         statement.bindLong(4, (long) length._userCreateId);
@@ -37,17 +37,17 @@ public final class LengthInsertAdapter extends EntityInsertionAdapter {
         if (length._dateCreate == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(length._dateCreate, 6);
+            statement.bindString(6, length._dateCreate);
         }
         if (length._dateUpdate == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(length._dateUpdate, 7);
+            statement.bindString(7, length._dateUpdate);
         }
         if (length._operation == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(length._operation, 8);
+            statement.bindString(8, length._operation);
         }
         statement.bindLong(9, (long) length._recordId);
     }

@@ -26,7 +26,7 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
 
     /**
      * Each index must match the column's position in createQuery, so inserting a column shifts
-     * every later index. bindString takes the value before the index, unlike bindLong and
+     * every later index. bindString takes the index before the value, like bindLong and
      * bindNull.
      */
     @Override
@@ -38,56 +38,56 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
         if (value.fullName == null) {
             stmt.bindNull(2);
         } else {
-            stmt.bindString(value.fullName, 2);
+            stmt.bindString(2, value.fullName);
         }
 
         if (value.shortName == null) {
             stmt.bindNull(3);
         } else {
-            stmt.bindString(value.shortName, 3);
+            stmt.bindString(3, value.shortName);
         }
 
         if (value.unp == null) {
             stmt.bindNull(4);
         } else {
-            stmt.bindString(value.unp, 4);
+            stmt.bindString(4, value.unp);
         }
 
         if (value.okpo == null) {
             stmt.bindNull(5);
         } else {
-            stmt.bindString(value.okpo, 5);
+            stmt.bindString(5, value.okpo);
         }
         stmt.bindLong(6, value.bankId);
 
         if (value.rcount == null) {
             stmt.bindNull(7);
         } else {
-            stmt.bindString(value.rcount, 7);
+            stmt.bindString(7, value.rcount);
         }
 
         if (value.regEgr == null) {
             stmt.bindNull(8);
         } else {
-            stmt.bindString(value.regEgr, 8);
+            stmt.bindString(8, value.regEgr);
         }
 
         if (value.regDecisionDate == null) {
             stmt.bindNull(9);
         } else {
-            stmt.bindString(value.regDecisionDate, 9);
+            stmt.bindString(9, value.regDecisionDate);
         }
 
         if (value.regNumber == null) {
             stmt.bindNull(10);
         } else {
-            stmt.bindString(value.regNumber, 10);
+            stmt.bindString(10, value.regNumber);
         }
 
         if (value.postalCode == null) {
             stmt.bindNull(11);
         } else {
-            stmt.bindString(value.postalCode, 11);
+            stmt.bindString(11, value.postalCode);
         }
 
         final int _tmp;
@@ -99,49 +99,49 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
         if (value.countryCode == null) {
             stmt.bindNull(13);
         } else {
-            stmt.bindString(value.countryCode, 13);
+            stmt.bindString(13, value.countryCode);
         }
 
         if (value.countryName == null) {
             stmt.bindNull(14);
         } else {
-            stmt.bindString(value.countryName, 14);
+            stmt.bindString(14, value.countryName);
         }
 
         if (value.region == null) {
             stmt.bindNull(15);
         } else {
-            stmt.bindString(value.region, 15);
+            stmt.bindString(15, value.region);
         }
 
         if (value.city == null) {
             stmt.bindNull(16);
         } else {
-            stmt.bindString(value.city, 16);
+            stmt.bindString(16, value.city);
         }
 
         if (value.streetHome == null) {
             stmt.bindNull(17);
         } else {
-            stmt.bindString(value.streetHome, 17);
+            stmt.bindString(17, value.streetHome);
         }
 
         if (value.phone == null) {
             stmt.bindNull(18);
         } else {
-            stmt.bindString(value.phone, 18);
+            stmt.bindString(18, value.phone);
         }
 
         if (value.fax == null) {
             stmt.bindNull(19);
         } else {
-            stmt.bindString(value.fax, 19);
+            stmt.bindString(19, value.fax);
         }
 
         if (value.email == null) {
             stmt.bindNull(20);
         } else {
-            stmt.bindString(value.email, 20);
+            stmt.bindString(20, value.email);
         }
 
         final int _tmp_1;
@@ -153,19 +153,19 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
         if (value.dateCreate == null) {
             stmt.bindNull(24);
         } else {
-            stmt.bindString(value.dateCreate, 24);
+            stmt.bindString(24, value.dateCreate);
         }
 
         if (value.dateUpdate == null) {
             stmt.bindNull(25);
         } else {
-            stmt.bindString(value.dateUpdate, 25);
+            stmt.bindString(25, value.dateUpdate);
         }
 
         if (value.regOrgan == null) {
             stmt.bindNull(26);
         } else {
-            stmt.bindString(value.regOrgan, 26);
+            stmt.bindString(26, value.regOrgan);
         }
 
         final int _tmp_2;
@@ -175,7 +175,7 @@ public final class OrganizationInsertionAdapter extends EntityInsertionAdapter<O
         if (value.operation == null) {
             stmt.bindNull(28);
         } else {
-            stmt.bindString(value.operation, 28);
+            stmt.bindString(28, value.operation);
         }
         // recordId is the 29th and last placeholder. The bind count here must stay equal to the
         // placeholders in createQuery.

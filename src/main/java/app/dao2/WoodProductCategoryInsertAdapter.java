@@ -29,14 +29,14 @@ public final class WoodProductCategoryInsertAdapter extends EntityInsertionAdapt
         if (str == null) {
             sqlStatement.bindNull(2);
         } else {
-            // This wrapper's bindString takes the value first and the index second.
-            sqlStatement.bindString(str, 2);
+            // This wrapper's bindString takes the index first and the value second.
+            sqlStatement.bindString(2, str);
         }
         String str2 = woodProductCategory._shortName;
         if (str2 == null) {
             sqlStatement.bindNull(3);
         } else {
-            sqlStatement.bindString(str2, 3);
+            sqlStatement.bindString(3, str2);
         }
         // Int fields are always bound as numbers, so these columns never get NULL from here.
         sqlStatement.bindLong(4, (long) woodProductCategory._userCreateId);
@@ -45,19 +45,19 @@ public final class WoodProductCategoryInsertAdapter extends EntityInsertionAdapt
         if (str3 == null) {
             sqlStatement.bindNull(6);
         } else {
-            sqlStatement.bindString(str3, 6);
+            sqlStatement.bindString(6, str3);
         }
         String str4 = woodProductCategory._dateUpdate;
         if (str4 == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(str4, 7);
+            sqlStatement.bindString(7, str4);
         }
         String str5 = woodProductCategory._operation;
         if (str5 == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(str5, 8);
+            sqlStatement.bindString(8, str5);
         }
         sqlStatement.bindLong(9, (long) woodProductCategory._recordId);
     }

@@ -25,12 +25,12 @@ public final class StringLongUpdate implements Callable<Integer> {
     public Integer call() throws Exception {
         SupportSQLiteStatement sqlstatement = dao.updatePrintTimeQuery.compileStatement();
         Object obj = printTime;
-        // A null print time is bound explicitly as SQL NULL. Note that bindString takes the value
-        // first and the index second, unlike bindLong.
+        // A null print time is bound explicitly as SQL NULL. Note that bindString takes the index
+        // first and the value second, like bindLong.
         if (obj == null) {
             sqlstatement.bindNull(1);
         } else {
-            sqlstatement.bindString(((String)obj), 1);
+            sqlstatement.bindString(1, ((String)obj));
         }
         sqlstatement.bindLong(2, id);
         // The transaction commits only if the update returns normally. The borrowed statement is

@@ -34,20 +34,20 @@ public final class TelsaRioStorageInsertionAdapter extends EntityInsertionAdapte
         if (dateCreate == null) {
             sqlStatement.bindNull(6);
         } else {
-            // bindString takes the value before the index, the reverse of bindLong.
-            sqlStatement.bindString(dateCreate, 6);
+            // bindString takes the index before the value, like bindLong.
+            sqlStatement.bindString(6, dateCreate);
         }
         String dateUpdate = telsaRioStorage.dateUpdate;
         if (dateUpdate == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(dateUpdate, 7);
+            sqlStatement.bindString(7, dateUpdate);
         }
         String operation = telsaRioStorage.operation;
         if (operation == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(operation, 8);
+            sqlStatement.bindString(8, operation);
         }
         sqlStatement.bindLong(9, telsaRioStorage.recordId);
     }

@@ -32,20 +32,20 @@ public final class WoodDocsTelsaRioInsertionAdapter extends EntityInsertionAdapt
         if (dateCreate == null) {
             sqlStatement.bindNull(6);
         } else {
-            // bindString takes the value first and the index second, the reverse of bindLong.
-            sqlStatement.bindString(dateCreate, 6);
+            // bindString takes the index first and the value second, like bindLong.
+            sqlStatement.bindString(6, dateCreate);
         }
         String dateUpdate = woodDocCuttingAreas.dateUpdate;
         if (dateUpdate == null) {
             sqlStatement.bindNull(7);
         } else {
-            sqlStatement.bindString(dateUpdate, 7);
+            sqlStatement.bindString(7, dateUpdate);
         }
         String operation = woodDocCuttingAreas.operation;
         if (operation == null) {
             sqlStatement.bindNull(8);
         } else {
-            sqlStatement.bindString(operation, 8);
+            sqlStatement.bindString(8, operation);
         }
         // The columns here are _operation and _recordId with a leading underscore, unlike in
         // cutting_area_storages.

@@ -27,12 +27,12 @@ public final class LabelStatusInsertionAdapter extends EntityInsertionAdapter {
     if (value.getFullName() == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(value.getFullName(), 2);
+      stmt.bindString(2, value.getFullName());
     }
     if (value.getOperation() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(value.getOperation(), 3);
+      stmt.bindString(3, value.getOperation());
     }
     stmt.bindLong(4, value.getRecordId());
   }
