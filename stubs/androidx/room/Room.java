@@ -1,5 +1,5 @@
 // Stand-in for the AndroidX Room runtime (androidx.room); not the real library. It runs the SQL on
-// the Android framework SQLite. Minified names the app calls are kept beside the real ones.
+// the Android framework SQLite.
 package androidx.room;
 
 import android.content.Context;
