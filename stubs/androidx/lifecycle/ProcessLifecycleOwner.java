@@ -7,14 +7,12 @@ import android.os.Bundle;
 
 /**
  * The lifecycle of the whole process: STARTED while any activity is started, RESUMED while any is
- * resumed. The code reads the instance as {@code new__3} and its registry as {@code strictfp__2}.
+ * resumed.
  */
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    /** get() */
-    public static final ProcessLifecycleOwner new__3 = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
 
-    /** the registry */
-    public final LifecycleRegistry strictfp__2 = new LifecycleRegistry(this);
+    private final LifecycleRegistry mRegistry = new LifecycleRegistry(this);
 
     private int startedCounter;
     private int resumedCounter;
@@ -24,22 +22,22 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     public static LifecycleOwner get() {
-        return new__3;
+        return sInstance;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return strictfp__2;
+        return mRegistry;
     }
 
     /** Starts following the application's activities (the library does this at process start). */
     public static void init(Application application) {
-        ProcessLifecycleOwner owner = new__3;
+        ProcessLifecycleOwner owner = sInstance;
         if (owner.attached || application == null) {
             return;
         }
         owner.attached = true;
-        owner.strictfp__2.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -48,28 +46,28 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityStarted(Activity activity) {
                 if (++owner.startedCounter == 1) {
-                    owner.strictfp__2.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 }
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
                 if (++owner.resumedCounter == 1) {
-                    owner.strictfp__2.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 }
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
                 if (--owner.resumedCounter == 0) {
-                    owner.strictfp__2.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--owner.startedCounter == 0) {
-                    owner.strictfp__2.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
             }
 

@@ -32,7 +32,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
                     pc.strictfp_.try__2("binding");
                     throw null;
                 }
-                currentBinding.floatingButton.strictfp__2();
+                currentBinding.floatingButton.hide();
                 return;
             }
         }
@@ -50,7 +50,7 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
                     pc.strictfp_.try__2("binding");
                     throw null;
                 }
-                currentBinding.floatingButton.while__2();
+                currentBinding.floatingButton.show();
             }
         }
     }

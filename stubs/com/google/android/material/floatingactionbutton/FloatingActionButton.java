@@ -17,21 +17,13 @@ public class FloatingActionButton extends android.widget.ImageButton {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Shows the button (the code also calls this while__2()). */
+    /** Shows the button. */
     public void show() {
         setVisibility(VISIBLE);
     }
 
-    /** Hides the button (the code also calls this strictfp__2()). */
+    /** Hides the button. */
     public void hide() {
         setVisibility(GONE);
-    }
-
-    public void while__2() {
-        show();
-    }
-
-    public void strictfp__2() {
-        hide();
     }
 }
