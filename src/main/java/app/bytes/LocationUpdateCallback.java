@@ -26,7 +26,7 @@ public final class LocationUpdateCallback extends LocationCallback {
         // A null result is ignored. With several locations, only the last one's values remain on
         // the view model and labels.
         if (locationResult != null) {
-            for (Location location : locationResult.protected__3) {
+            for (Location location : locationResult.getLocations()) {
                 DistanceViewModel distanceViewModel = this.viewModel;
                 distanceViewModel.accuracy = location.getAccuracy();
                 DistanceViewModel distanceViewModel2 = this.viewModel;

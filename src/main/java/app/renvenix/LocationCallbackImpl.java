@@ -26,7 +26,7 @@ public final class LocationCallbackImpl extends LocationCallback {
         if (locationResult == null) {
             return;
         }
-        for (Location location : locationResult.protected__3) {
+        for (Location location : locationResult.getLocations()) {
             this.reference.distance = location.getAccuracy();
             // Zero accuracy resets both coordinates to 0.0.
             if (this.reference.distance == 0.0f) {

@@ -6,12 +6,12 @@ import android.location.Location;
 import java.util.Collections;
 import java.util.List;
 
-/** A batch of locations, oldest first (the code reads the list as the field protected__3). */
+/** A batch of locations, oldest first. */
 public final class LocationResult {
-    public final List<Location> protected__3;
+    private final List<Location> mLocations;
 
     private LocationResult(List<Location> locations) {
-        protected__3 = locations;
+        mLocations = locations;
     }
 
     public static LocationResult create(List<Location> locations) {
@@ -20,10 +20,10 @@ public final class LocationResult {
     }
 
     public List<Location> getLocations() {
-        return protected__3;
+        return mLocations;
     }
 
     public Location getLastLocation() {
-        return protected__3.isEmpty() ? null : protected__3.get(protected__3.size() - 1);
+        return mLocations.isEmpty() ? null : mLocations.get(mLocations.size() - 1);
     }
 }
