@@ -44,7 +44,7 @@ class ReportBottomSheetFragment : BottomSheetDialogFragment(),
             val bottomSheetDialog =
                 d as BottomSheetDialog
             // Reading the behavior makes the dialog create its container first
-            bottomSheetDialog.behavior.do__2
+            bottomSheetDialog.behavior.isHideable
         }
         dismiss()
     }

@@ -8,8 +8,6 @@ public class BottomSheetBehavior {
 
     private boolean hideable = true;
     private int state = STATE_EXPANDED;
-    /** Read by the code only to have the behaviour made; it mirrors {@link #isHideable()}. */
-    public boolean do__2 = true;
 
     public boolean isHideable() {
         return hideable;
@@ -17,7 +15,6 @@ public class BottomSheetBehavior {
 
     public void setHideable(boolean hideable) {
         this.hideable = hideable;
-        this.do__2 = hideable;
     }
 
     public int getState() {
