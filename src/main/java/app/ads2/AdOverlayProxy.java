@@ -40,7 +40,7 @@ public final class AdOverlayProxy extends RemoteProxy implements ActivityCallbac
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtil.writeParcelable(obtainParcel, bundle);
-        // Unlike the other lifecycle calls, this one waits for a reply.
+        // Like onSaveInstanceState, unlike the other lifecycle calls, this one waits for a reply.
         Parcel reply = transactForReply(obtainParcel, 6);
         // The reply may carry updated contents for the given bundle.
         if (reply.readInt() != 0) {
@@ -78,8 +78,12 @@ public final class AdOverlayProxy extends RemoteProxy implements ActivityCallbac
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtil.writeParcelable(obtainParcel, bundle);
-        // No reply is read here, so the bundle is not updated from the remote side.
-        transact(obtainParcel, 1);
+        Parcel reply = transactForReply(obtainParcel, 1);
+        // The reply may carry the remote side's state, which is written back into the bundle.
+        if (reply.readInt() != 0) {
+            bundle.readFromParcel(reply);
+        }
+        reply.recycle();
     }
 
     @Override
