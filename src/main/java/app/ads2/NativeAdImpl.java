@@ -71,7 +71,7 @@ public final class NativeAdImpl extends NativeAdBase implements ItemListProvider
 
     @Override
     public final String getBody() {
-        return this.advertiser;
+        return this.body;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class NativeAdImpl extends NativeAdBase implements ItemListProvider
 
     @Override
     public final String getCallToAction() {
-        return this.headline;
+        return this.callToAction;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class NativeAdImpl extends NativeAdBase implements ItemListProvider
 
     @Override
     public final String getHeadline() {
-        return this.body;
+        return this.headline;
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class NativeAdImpl extends NativeAdBase implements ItemListProvider
 
     @Override
     public final String getPrice() {
-        return this.callToAction;
+        return this.price;
     }
 }
