@@ -42,12 +42,12 @@ public final class ResultParcelCreator2
 
 		ParcelReader.finishHeader(parcel, header);
 
-		return new AdParcelable(version, accountInfo);
+		return new ResultParcel(version, accountInfo);
 	}
 
 	@Override
 	public final Object[] newArray(int size)
 	{
-		return new AdParcelable[size];
+		return new ResultParcel[size];
 	}
 }
