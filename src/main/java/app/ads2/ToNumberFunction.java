@@ -5,8 +5,8 @@ import app.util.Assertions;
 public final class ToNumberFunction extends BaseFunction {
   @Override public final Value<?> call(
       EvalContext evalContext, Value<?>... args) {
-    // Takes exactly one argument, converted through ValueOps.asString.
+    // Takes exactly one argument, converted through ValueOps.toNumber.
     Assertions.assertTrue(args.length == 1);
-    return new StringValue(ValueOps.asString(args[0]));
+    return new NumberValue(ValueOps.toNumber(args[0]));
   }
 }
