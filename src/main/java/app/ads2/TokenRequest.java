@@ -44,7 +44,7 @@ public final class TokenRequest {
         }
         ((UserCallback) tokenRequest.userCallback).onResult(tokenRequest.response, tokenRequest.user);
         String idToken = tokenRequest.response.idToken;
-        TokenResult tokenResult = new TokenResult();
+        TokenResult tokenResult = new TokenResult(idToken);
         // completed must be set before the check below, which fails when it is false.
         tokenRequest.completed = true;
         tokenRequest.completion.onComplete(tokenResult, null);
