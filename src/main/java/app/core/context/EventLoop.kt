@@ -30,9 +30,9 @@ abstract class EventLoop : EventLoopBase() {
         if (!unconfined) shutdownRequested = true
     }
 
-    // Releases one unconfined use; shuts down once no uses remain and a regular use was registered
-    public fun decrementUseCount() {
-        useCount -= 1L shl 32
+    // Releases one use of the given kind; shuts down once no uses remain and a regular use was registered
+    public fun decrementUseCount(unconfined: Boolean) {
+        useCount -= if (unconfined) (1L shl 32) else 1L
         // Any regular use keeps the count positive, so shutdown is skipped until none remain.
         if (useCount > 0) return
         if (shutdownRequested) shutdown()
