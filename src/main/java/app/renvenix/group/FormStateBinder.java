@@ -214,8 +214,11 @@ public final class FormStateBinder extends Lambda implements Function1 {
 
                            woodClassId = it.operationId;
                            if (woodClassId != null) {
-                              int quantity = woodClassId.intValue();
+                              int id = woodClassId.intValue();
                               OperationStorage storage = (OperationStorage)fragment.getViewModel().operationStorageLive.getValue();
+                              if (storage != null) {
+                                 storage.setOldTagId(id);
+                              }
                            }
 
                            // Runs last, after every id above has been written into
