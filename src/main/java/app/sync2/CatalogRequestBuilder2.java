@@ -6,7 +6,6 @@ import app.model.GenericJson;
 import app.model.Params;
 import app.model.Server;
 import app.request.WoodProductCategoryRequest;
-import app.model2.ThrowableMapper;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import model2.CatalogStat;

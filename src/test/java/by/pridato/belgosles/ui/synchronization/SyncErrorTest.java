@@ -37,12 +37,31 @@ public class SyncErrorTest {
     @Test
     public void malformedCatalogRowIsReportedByName() throws Exception {
         // the server sends one row of the lengths catalog with two of its seven columns
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray shortRow = new JsonArray();
         shortRow.add(3);
         shortRow.add(8.0);
-        seed.getAsJsonObject("catalogs").getAsJsonArray("bgl.lengths").add(shortRow);
+        String shown = shownAfterSync("bgl.lengths", shortRow);
+        // only that catalog failed
+        assertTrue(shown, shown.startsWith("Во время синхронизации справочников возникла ошибка не удалось синхронизировать:\n\n"
+                + "Справочник длины продукций\n\nПричина ошибки: \n"));
+    }
+
+    @Test
+    public void malformedProductCategoryIsReportedByName() throws Exception {
+        // a product category row with two of its seven columns; the diameters sync as usual
+        JsonArray shortRow = new JsonArray();
+        shortRow.add(3);
+        shortRow.add("Пиломатериалы");
+        String shown = shownAfterSync("bgl.wood_product_categories", shortRow);
+        assertTrue(shown, shown.startsWith("Во время синхронизации справочников возникла ошибка не удалось синхронизировать:\n\n"
+                + "Справочник категория продукций\n\nПричина ошибки: \n"));
+    }
+
+    /** Logs in, syncs the catalogs against a server whose catalog has the row added; the message shown. */
+    private static String shownAfterSync(String catalog, JsonArray row) throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("catalogs").getAsJsonArray(catalog).add(row);
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer server = new BackendServer(0, file).start();
@@ -61,10 +80,7 @@ public class SyncErrorTest {
             CatalogSyncViewModel viewModel = sync.getViewModel();
             sync.binding.buttonAdd.performClick();
             SyncTest.waitFor(() -> viewModel.syncResult.getValue() != null && !viewModel.loading.getValue());
-            String shown = String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-            // only that catalog failed
-            assertTrue(shown, shown.startsWith("Во время синхронизации справочников возникла ошибка не удалось синхронизировать:\n\n"
-                    + "Справочник длины продукций\n\nПричина ошибки: \n"));
+            return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         } finally {
             server.stop();
         }
