@@ -7,8 +7,8 @@ import runtime.Preconditions;
 import io.reactivex.Single;
 
 /**
- * Wraps the data payload of a GenericJson response in a success result. A null payload is wrapped
- * as is.
+ * Wraps the data payload of a GenericJson response in a success result. Single.just refuses a null
+ * payload, so that ends the stream with an error, as the sibling extractors' map does.
  */
 public final class ResultListExtractor2 extends Lambda implements Function1 {
     public static final ResultListExtractor2 INSTANCE = new ResultListExtractor2();
