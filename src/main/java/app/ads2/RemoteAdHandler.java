@@ -7,14 +7,16 @@ import android.os.RemoteException;
 import ads.nativead.AdFrameLayout;
 import objectwrapper.BytesWrapperImpl;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 @RuntimeMarker
 public final class RemoteAdHandler implements ads.nativead.AdCallbacks {
     public final AdCallback adapter;
 
-    // one handler per remote binder, held weakly
-    public static WeakHashMap<IBinder, RemoteAdHandler> bindersCache = new WeakHashMap<IBinder, RemoteAdHandler>();
+    // one handler per remote binder, held weakly; the handler is held weakly too, as its adapter
+    // holds the binder and a strong value would keep its own key alive
+    public static WeakHashMap<IBinder, WeakReference<RemoteAdHandler>> bindersCache = new WeakHashMap<IBinder, WeakReference<RemoteAdHandler>>();
 
     public RemoteAdHandler(AdCallback adapter) {
         this.adapter = adapter;
@@ -41,17 +43,19 @@ public final class RemoteAdHandler implements ads.nativead.AdCallbacks {
     }
 
     /**
-     * Returns the one handler for this callback's binder, so repeated calls share it and the
-     * layout is set up once. The map is synchronized on because WeakHashMap is not thread-safe.
+     * Returns the one handler for this callback's binder, so repeated calls share it while it is
+     * still held elsewhere and the layout is set up once for it; once it has been released a new
+     * one is made. The map is synchronized on because WeakHashMap is not thread-safe.
      */
     public static RemoteAdHandler forBinder(AdCallback callback) {
         synchronized (bindersCache) {
-            RemoteAdHandler remoteAdHandler = bindersCache.get(callback.asBinder());
+            WeakReference<RemoteAdHandler> ref = bindersCache.get(callback.asBinder());
+            RemoteAdHandler remoteAdHandler = ref != null ? ref.get() : null;
             if (remoteAdHandler != null) {
                 return remoteAdHandler;
             }
             remoteAdHandler = new RemoteAdHandler(callback);
-            bindersCache.put(callback.asBinder(), remoteAdHandler);
+            bindersCache.put(callback.asBinder(), new WeakReference<RemoteAdHandler>(remoteAdHandler));
             return remoteAdHandler;
         }
     }
