@@ -12,14 +12,14 @@ public final class KmsClientRegistry {
     public static final CopyOnWriteArrayList<KmsClient> registeredClients = new CopyOnWriteArrayList<>();
 
     /**
-     * Returns the first client reporting support, in registration order. Throws when none does,
-     * including when the list is empty.
+     * Returns the first client reporting support for the key, in registration order. Throws when
+     * none does, including when the list is empty.
      */
     public static KmsClient getClient(String str) throws GeneralSecurityException {
         Iterator<KmsClient> it = registeredClients.iterator();
         while (it.hasNext()) {
             KmsClient next = it.next();
-            if (next.isSupported()) {
+            if (next.isSupported(str)) {
                 return next;
             }
         }
