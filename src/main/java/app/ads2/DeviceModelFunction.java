@@ -10,7 +10,7 @@ public final class DeviceModelFunction implements Function {
 	public final String model = Build.MODEL;
 
 	@Override
-	public final Value<?> evaluate(EvalContext c, Value<?>... args) {
+	public final Value<?> evaluate(SymbolScope c, Value<?>... args) {
 		// Takes no arguments.
 		Checks.Assertions.isTrue(args != null);
 		Checks.Assertions.isTrue(args.length == 0);
