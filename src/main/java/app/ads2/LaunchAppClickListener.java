@@ -17,8 +17,8 @@ public final class LaunchAppClickListener implements DialogInterface.OnClickList
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Looks up the launch intent for this app's own package.
-		String s = host.appContext.getPackageName();
-		Intent intent = host.appContext.getPackageManager().getLaunchIntentForPackage(s);
+		String s = host.context.getPackageName();
+		Intent intent = host.context.getPackageManager().getLaunchIntentForPackage(s);
 
 		// The package manager returns null when the package has no launcher activity.
 		if (intent != null) {
@@ -27,7 +27,7 @@ public final class LaunchAppClickListener implements DialogInterface.OnClickList
 				"Invoke the launch activity for package name: ".concat(name);
 			}
 			ClientLog.isLoggable(4);
-            host.appContext.startActivity(intent);
+            host.context.startActivity(intent);
 			return;
 		}
 
