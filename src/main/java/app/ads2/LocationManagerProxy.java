@@ -10,7 +10,7 @@ import android.os.RemoteException;
  */
 public final class LocationManagerProxy extends RemoteProxy implements LocationService {
     @Override
-    public final void sendLocationRequest(LocationRequest2 request) throws RemoteException {
+    public final void requestLocationUpdates(LocationRequest2 request) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, request);
         transact(parcel, 75);
