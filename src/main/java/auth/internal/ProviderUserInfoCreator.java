@@ -57,7 +57,7 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
         }
         // Jumps to the block's end so the next read starts after this object.
         ParcelReader.skipToEnd(parcel, i);
-        return new ProviderUserInfo(str, str2, str3, str4, str5, str6, z, str7);
+        return new ProviderUserInfo(str, str2, str5, str6, str3, str4, z, str7);
     }
 
     @Override
