@@ -46,7 +46,7 @@ public final class ClientSettings {
         // set.
         HashSet<Scope> hashSet = new HashSet(this.requiredScopes);
         for (OptionalApiSettings optionalApiSetting : this.optionalApiSettings.values()) {
-            hashSet.addAll(null);
+            hashSet.addAll(optionalApiSetting.scopes);
         }
         this.allRequiredScopes = Collections.unmodifiableSet(hashSet);
     }
