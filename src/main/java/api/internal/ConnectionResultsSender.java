@@ -40,7 +40,7 @@ public final class ConnectionResultsSender extends LockedRunnable {
                 if (!connecting.manager.pendingResults.containsKey(apiKey.getClientKey())) {
                     ApiSettings apiSettings = (ApiSettings) map.get(apiKey);
                     apiSettings.getClass();
-                    hashSet.addAll(null);
+                    hashSet.addAll(apiSettings.scopes);
                 }
             }
         }
