@@ -18,8 +18,8 @@ public final class ConnectionResultsSender extends LockedRunnable {
     public final ArrayList<ApiKey.ApiResultHolder> results;
 
     public ConnectionResultsSender(ConnectingState connecting, ArrayList arrayList) {
-        this.connecting = connecting;
         super(connecting);
+        this.connecting = connecting;
         this.results = arrayList;
     }
 
