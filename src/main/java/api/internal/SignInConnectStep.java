@@ -53,8 +53,8 @@ public final class SignInConnectStep extends ResultMessage {
     }
 
     public SignInConnectStep(ConnectingState connecting, ConnectingState util, ParcelableRequest abstractSafeParcelable) {
+        super(connecting);
         this.controller = util;
         this.client = abstractSafeParcelable;
-        super(connecting);
     }
 }
