@@ -41,8 +41,10 @@ public final class NotifySessionFailedTask extends RemoteTask {
                     new PositiveListener(sessionManager, callback)
             );
         } catch (RemoteException e) {
-            // A RemoteException is only logged, and nothing here completes callback.
+            // A RemoteException is logged, and callback fails with a RuntimeException whose cause
+            // is the RemoteException.
             AssetPackService.logger.error("notifySessionFailed", e);
+            this.callback.setException(new RuntimeException(e));
         }
     }
 }
