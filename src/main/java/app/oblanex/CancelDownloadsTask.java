@@ -41,8 +41,10 @@ public final class CancelDownloadsTask extends ServiceTask {
         try {
             ((PackServiceBinder) this.service.serviceConnection.binder).cancelDownloads(this.service.packName, moduleNamesBundlesList, NegativeListener.getFlags(), new ModuleCallback(this.service, this.callback));
         } catch (RemoteException e) {
-            // The failure is only logged with the module names and is not rethrown.
+            // The failure is logged with the module names and fails callback with a
+            // RuntimeException whose cause is the RemoteException; it is not rethrown.
             NegativeListener.logger.error("cancelDownloads(%s)", e, this.moduleNames);
+            this.callback.setException(new RuntimeException(e));
         }
     }
 }
