@@ -35,9 +35,10 @@ public final class ModuleCompletedTask extends ServiceTask {
             bundle.putString("module_name", this.moduleName);
             ((PackServiceBinder) this.service.serviceConnection.binder).notifyModuleCompleted(this.service.packName, bundle, NegativeListener.getFlags(), new NotifyModuleCompletedCallback(this.service, this.callback, this.sessionId, this.moduleName, this.moduleIndex));
         } catch (RemoteException e) {
-            // A RemoteException is only logged, and execute does not complete the stored callback
-            // itself.
+            // A RemoteException is logged, and the stored callback fails with a RuntimeException
+            // whose cause is the RemoteException.
             NegativeListener.logger.error("notifyModuleCompleted", e);
+            this.callback.setException(new RuntimeException(e));
         }
     }
 }
