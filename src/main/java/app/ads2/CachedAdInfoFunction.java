@@ -15,7 +15,7 @@ public final class CachedAdInfoFunction implements Function {
     }
 
     @Override
-    public final Value<?> execute(SymbolScope symbolScope, Value<?>... valueArr) {
+    public final Value<?> evaluate(SymbolScope symbolScope, Value<?>... valueArr) {
         Assertions.assertTrue(valueArr != null);
         Assertions.assertTrue(valueArr.length == 0);
         String str = null;

@@ -13,7 +13,7 @@ public final class DeviceNameFunction implements Function {
     }
 
     @Override
-    public final Value<?> invoke(SymbolScope ctx, Value<?>... args) {
+    public final Value<?> evaluate(SymbolScope ctx, Value<?>... args) {
         Assertions.checkArgumentFlag(args != null);
         Assertions.checkArgumentFlag(args.length == 0);
         String make = manufacturer;

@@ -7,7 +7,7 @@ import app.checks.Assertions;
  */
 public final class EmptyArgsFunction implements Function {
     @Override
-    public final Value<?> execute(SymbolScope scope, Value<?>... values) {
+    public final Value<?> evaluate(SymbolScope scope, Value<?>... values) {
         // Callers must pass a non-null, empty argument array; any argument fails the assertion.
         Assertions.assertTrue(values != null);
         Assertions.assertTrue(values.length == 0);

@@ -17,7 +17,7 @@ public final class InstallReferrerFunction implements Function {
   }
 
   @Override
-  public final Value<?> evaluate(EvalContext ctx, Value<?>... args) {
+  public final Value<?> evaluate(SymbolScope ctx, Value<?>... args) {
     Preconditions.checkArgumentFlag(args != null);
 
     String key = null;

@@ -5,7 +5,7 @@ import java.util.Locale;
 public final class LanguageFunction implements Function {
 
 	@Override
-	public final Value<?> evaluate(EvalContext evaluationContext, Value<?>... args) {
+	public final Value<?> evaluate(SymbolScope evaluationContext, Value<?>... args) {
 
 		preconditions.Assertions.checkArgumentFlag(args != null);
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class ListFunction2 implements Function {
   @Override public final Value<?> evaluate(
-      EvalContext evalContext, Value<?>... args) {
+      SymbolScope evalContext, Value<?>... args) {
     Assertions.assertTrue(args != null);
     // Zero arguments give an empty list; argument order is preserved.
     ArrayList<Value<?>> items = new ArrayList<>(args.length);

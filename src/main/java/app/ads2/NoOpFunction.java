@@ -7,7 +7,7 @@ public final class NoOpFunction implements Function {
     /**
      * Accepts only a non-null, empty argument list and always returns UNDEFINED.
      */
-    public final Value<?> invoke(SymbolScope symbolscope, Value<?>... avalue)
+    public final Value<?> evaluate(SymbolScope symbolscope, Value<?>... avalue)
     {
         boolean flag = false;
         if(avalue != null){

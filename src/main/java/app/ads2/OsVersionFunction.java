@@ -9,7 +9,7 @@ import app.checks.Assertions;
  */
 public final class OsVersionFunction implements Function {
     @Override
-    public final Value<?> execute(SymbolScope symbolScope, Value<?>... valueArr) {
+    public final Value<?> evaluate(SymbolScope symbolScope, Value<?>... valueArr) {
         // Takes no arguments; returns Build.VERSION.RELEASE as a string value.
         Assertions.assertTrue(valueArr != null);
         Assertions.assertTrue(valueArr.length == 0);

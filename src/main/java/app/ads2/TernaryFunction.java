@@ -3,7 +3,7 @@ package app.ads2;
 public final class TernaryFunction implements Function {
 
 	@Override
-	public final Value<?> evaluate(EvalContext evaluationContext, Value<?>... args) {
+	public final Value<?> evaluate(SymbolScope evaluationContext, Value<?>... args) {
 
 		Value<?> result;
 
