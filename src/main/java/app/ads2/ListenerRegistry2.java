@@ -67,7 +67,7 @@ public final class ListenerRegistry2 {
         callbackWrapper = new CallbackWrapper(holder); 
       ((Map)this.registrations).put(holder.listenerKey, callbackWrapper);
     } 
-    ((ResultWrapper)this.client).getResult().sendRequest(new LocationSettings(1, paramClientRequest, null, null, callbackWrapper.asBinder(), paramCallback.asBinder()));
+    ((ResultWrapper)this.client).getResult().setLocationSettings(new LocationSettings(1, paramClientRequest, null, null, callbackWrapper.asBinder(), paramCallback.asBinder()));
   }
 
   /**
@@ -94,7 +94,7 @@ public final class ListenerRegistry2 {
       while (iterator.hasNext()) {
         AdStatusHolder adStatusHolder = (AdStatusHolder)iterator.next();
         if (adStatusHolder != null)
-          ((ResultWrapper)this.client).getResult().sendRequest(new LocationSettings(2, null, adStatusHolder.asBinder(), null, null, null)); 
+          ((ResultWrapper)this.client).getResult().setLocationSettings(new LocationSettings(2, null, adStatusHolder.asBinder(), null, null, null)); 
       } 
       ((Map)this.listeners).clear();
     } 
@@ -103,7 +103,7 @@ public final class ListenerRegistry2 {
       while (iterator.hasNext()) {
         CallbackWrapper callbackWrapper = (CallbackWrapper)iterator.next();
         if (callbackWrapper != null)
-          ((ResultWrapper)this.client).getResult().sendRequest(new LocationSettings(2, null, null, null, callbackWrapper.asBinder(), null)); 
+          ((ResultWrapper)this.client).getResult().setLocationSettings(new LocationSettings(2, null, null, null, callbackWrapper.asBinder(), null)); 
       } 
       ((Map)this.registrations).clear();
     } 
@@ -112,7 +112,7 @@ public final class ListenerRegistry2 {
       while (iterator.hasNext()) {
         SyncWrapper syncWrapper = (SyncWrapper)iterator.next();
         if (syncWrapper != null)
-          ((ResultWrapper)this.client).getResult().sendLocationRequest(new LocationRequest2(2, null, syncWrapper.asBinder(), null)); 
+          ((ResultWrapper)this.client).getResult().requestLocationUpdates(new LocationRequest2(2, null, syncWrapper.asBinder(), null)); 
       } 
       ((Map)this.callbacks).clear();
     } 
