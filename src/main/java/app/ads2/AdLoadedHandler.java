@@ -15,7 +15,7 @@ public final class AdLoadedHandler extends app.ads2.CustomTemplateLoadedListener
     @Override
     public final void onAdLoaded(AdCallback callback) {
         AdCallbacks.AdEventListener listener = adListener;
-        // The same handler is reused for every load over this binder.
+        // The same handler is reused for every load over this binder while it is still held.
         RemoteAdHandler adHandler = RemoteAdHandler.forBinder(callback);
 
         //unwrap
