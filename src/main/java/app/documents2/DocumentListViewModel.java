@@ -103,6 +103,7 @@ public final class DocumentListViewModel extends ViewModel {
                 .map(json -> json.getData().get(0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new SwitchForwarder(1, new ShowResultHandler(this)), new SwitchForwarder(1, NoopThrowableFunction.INSTANCE)));
+                .subscribe(new SwitchForwarder(1, new ShowResultHandler(this)),
+                        error -> events.onNext(new Event<>(8241, String.valueOf(error.getMessage())))));
     }
 }

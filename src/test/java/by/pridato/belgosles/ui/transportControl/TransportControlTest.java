@@ -3,6 +3,7 @@ package by.pridato.belgosles.ui.transportControl;
 import static by.pridato.belgosles.ui.balance.BalanceTest.assertShown;
 import static by.pridato.belgosles.ui.balance.BalanceTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,6 +153,23 @@ public class TransportControlTest {
         // "Проверка пройдена" reports the check and closes the card
         tap(document, card2.binding.specTabNextButton);
         waitFor(() -> document.isFinishing() ? true : null);
+    }
+
+    @Test
+    public void aCheckThatCannotBeSentIsShownAndTheCardStays() {
+        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
+        activity.transportControlFragment.binding.searchField.setText("ТТН-000777");
+        activity.transportControlFragment.binding.searchDocument.performClick();
+        Intent card = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, card).setup().get();
+        DocumentFragment fragment = document.documentFragment;
+        waitFor(() -> fragment.viewModel.filteredDocuments.getValue().isEmpty() ? null : true);
+        server.stop();
+        // "Проверка пройдена" with the server gone: the failure shows in a dialog, the card stays open
+        tap(document, fragment.binding.specTabNextButton);
+        waitFor(() -> ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(document.isFinishing());
     }
 
     @Test
