@@ -78,7 +78,8 @@ public final class DocumentListViewModel extends ViewModel {
                 .map(DocumentListViewModel::splitSpec)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new SwitchForwarder(1, new DocumentStateObserver(this)), new SwitchForwarder(1, IgnoreThrowableFunction.INSTANCE)));
+                .subscribe(new SwitchForwarder(1, new DocumentStateObserver(this)),
+                        error -> events.onNext(new Event<>(8241, String.valueOf(error.getMessage())))));
     }
 
     public static TransportDocSpec splitSpec(GenericJson<TransportDocSpecResponse, Object> json) {

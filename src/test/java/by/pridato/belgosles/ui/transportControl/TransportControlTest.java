@@ -173,6 +173,19 @@ public class TransportControlTest {
     }
 
     @Test
+    public void aSpecThatCannotBeLoadedIsShown() {
+        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
+        activity.transportControlFragment.binding.searchField.setText("ТТН-000777");
+        activity.transportControlFragment.binding.searchDocument.performClick();
+        Intent card = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        server.stop();
+        // the card opened with the server gone says so, rather than showing a document without lines
+        Robolectric.buildActivity(DocumentActivity.class, card).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void aWrongQrShowsTheError() {
         TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
