@@ -33,9 +33,8 @@ class OrganizationDropDownAdapter(context: Context, private val allItems: Mutabl
         private var filteredItems: ArrayList<Organization> = ArrayList()
 
         override fun performFiltering(query: CharSequence?): FilterResults {
-            // currentItems is replaced by an empty list as soon as filtering starts, so getCount
-            // reports 0 until publishResults sets the new list.
-            currentItems = ArrayList()
+            // This runs on the filter's worker thread, so it leaves currentItems alone: the list
+            // shown keeps its rows until publishResults sets the new list on the UI thread.
             filteredItems = ArrayList()
             val filterResults = FilterResults()
             if (!query.isNullOrEmpty()) {

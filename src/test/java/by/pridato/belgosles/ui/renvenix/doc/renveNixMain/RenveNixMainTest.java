@@ -244,6 +244,25 @@ public class RenveNixMainTest {
         }
     }
 
+    @Test
+    public void typingIntoAnOrganizationFieldKeepsItsShownRowsUntilTheMatchesArrive() throws Exception {
+        Thread catalogs = new Thread(() -> db().machineTypeDao2().upsertAll(new ArrayList<>(Arrays.asList(organization(1, "ГЛХУ Пример"), organization(2, "ООО Деревообработка")))));
+        catalogs.start();
+        catalogs.join();
+        DocumentMainBinding b = (DocumentMainBinding) newHeader("Отгрузка на другой склад", new RenveNixMainActivity[1]).binding;
+        waitFor(() -> b.quantityDropdown.getAdapter() != null);
+        ListAdapter shown = b.quantityDropdown.getAdapter();
+        // "1000" is in both unps: the list shows two rows
+        android.widget.Filter filter = ((android.widget.Filterable) shown).getFilter();
+        filter.filter("1000");
+        waitFor(() -> shown.getCount() == 2);
+        // the user types on: the filter's worker thread matches "10000001" while the list still shows two rows
+        java.lang.reflect.Method match = android.widget.Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        match.setAccessible(true);
+        match.invoke(filter, "10000001");
+        assertEquals(2, shown.getCount());
+    }
+
     /** Saves the header; no tag on the vehicle: "continue without it?" "Да". */
     private static void saveWithoutTag(DocumentMainBinding b) {
         b.confirmButton.performClick();
