@@ -12,7 +12,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -284,8 +283,9 @@ class ReportCreateFragment: BaseFragment() {
             // Если разрешение уже предоставлено, получаем идентификатор устройства
             loadDeviceId()
         } else {
-            // Запрашиваем разрешение
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(android.Manifest.permission.READ_PHONE_STATE), PERMISSION_REQUEST_CODE)
+            // Запрашиваем разрешение. The fragment asks, so the answer comes to its own
+            // onRequestPermissionsResult.
+            requestPermissions(arrayOf(android.Manifest.permission.READ_PHONE_STATE), PERMISSION_REQUEST_CODE)
         }
 
         return binding.root
@@ -302,8 +302,9 @@ class ReportCreateFragment: BaseFragment() {
             PERMISSION_REQUEST_CODE -> {
                 // An empty grantResults means the request was cancelled and is treated like a
                 // denial.
-                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    // Без разрешения берем сохраненный идентификатор устройства
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // С разрешением получаем идентификатор устройства. Without it employeeCode
+                    // keeps the stored id that CuttingViewModel starts it with.
                     loadDeviceId()
                 }
             }

@@ -9,10 +9,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -294,6 +298,23 @@ public class ReportCreateTest {
         assertEquals(driver, edit.binding.employeeView.getText().toString());
         assertEquals("Средняя 14-24 см", edit.binding.diamGroupView.getText().toString());
         assertEquals(1, edit.employeeId);
+    }
+
+    @Test
+    public void theDeviceIdIsTakenWhenTheUserGrantsThePhonePermission() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportCreateActivity.class).putExtra("areaId", 1)
+                .putExtra("areaName", "Лесосека кв. 12 выд. 3").putExtra("date", new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
+        ReportCreateActivity create = Robolectric.buildActivity(ReportCreateActivity.class, intent).setup().get();
+        ShadowTelephonyManager phone = shadowOf((TelephonyManager) create.getSystemService(Context.TELEPHONY_SERVICE));
+        phone.setPhoneType(TelephonyManager.PHONE_TYPE_GSM);
+        phone.setImei("356938035643809");
+        // the screen asks for the permission; the user grants it
+        ShadowActivity.PermissionsRequest asked = shadowOf(create).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        create.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        CuttingViewModel loaded = new ViewModelProvider(create, create.reportCreateFragment.viewModelFactory).get(CuttingViewModel.class);
+        assertEquals("356938035643809", loaded.employeeCode);
     }
 
     @Test
