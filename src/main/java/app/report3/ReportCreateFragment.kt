@@ -291,8 +291,8 @@ class ReportCreateFragment: BaseFragment() {
         return binding.root
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // clear() rather than dispose(), so the container stays usable for later additions.
         disposables.clear()
     }

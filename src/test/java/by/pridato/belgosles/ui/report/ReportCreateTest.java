@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -315,6 +316,16 @@ public class ReportCreateTest {
         create.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         CuttingViewModel loaded = new ViewModelProvider(create, create.reportCreateFragment.viewModelFactory).get(CuttingViewModel.class);
         assertEquals("356938035643809", loaded.employeeCode);
+    }
+
+    @Test
+    public void afterTheAppReturnsFromTheBackgroundSavingStillReturnsToTheList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportCreateActivity.class).putExtra("areaId", 1)
+                .putExtra("areaName", "Лесосека кв. 12 выд. 3").putExtra("date", new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
+        ActivityController<ReportCreateActivity> screen = Robolectric.buildActivity(ReportCreateActivity.class, intent).setup();
+        screen.pause().stop().restart().start().resume();
+        shadowOf(screen.get()).clickMenuItem(R.id.back_to_spec_list);
+        assertEquals(ReportMainActivity.class.getName(), next(screen.get()).getComponent().getClassName());
     }
 
     @Test
