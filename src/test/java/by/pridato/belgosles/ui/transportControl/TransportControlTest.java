@@ -157,10 +157,7 @@ public class TransportControlTest {
 
     @Test
     public void aCheckThatCannotBeSentIsShownAndTheCardStays() {
-        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
-        activity.transportControlFragment.binding.searchField.setText("ТТН-000777");
-        activity.transportControlFragment.binding.searchDocument.performClick();
-        Intent card = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        Intent card = search("ТТН-000777");
         DocumentActivity document = Robolectric.buildActivity(DocumentActivity.class, card).setup().get();
         DocumentFragment fragment = document.documentFragment;
         waitFor(() -> fragment.viewModel.filteredDocuments.getValue().isEmpty() ? null : true);
@@ -174,10 +171,7 @@ public class TransportControlTest {
 
     @Test
     public void aSpecThatCannotBeLoadedIsShown() {
-        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
-        activity.transportControlFragment.binding.searchField.setText("ТТН-000777");
-        activity.transportControlFragment.binding.searchDocument.performClick();
-        Intent card = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        Intent card = search("ТТН-000777");
         server.stop();
         // the card opened with the server gone says so, rather than showing a document without lines
         Robolectric.buildActivity(DocumentActivity.class, card).setup();
@@ -198,6 +192,14 @@ public class TransportControlTest {
     private static String label(androidx.recyclerview.widget.RecyclerView list) {
         return ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(by.pridato.belgosles.R.id.label)).getText().toString();
+    }
+
+    /** Searches the number on a new search screen; the card it opens. */
+    private static Intent search(String number) {
+        TransportControlActivity activity = Robolectric.buildActivity(TransportControlActivity.class).setup().get();
+        activity.transportControlFragment.binding.searchField.setText(number);
+        activity.transportControlFragment.binding.searchDocument.performClick();
+        return waitFor(() -> shadowOf(activity).getNextStartedActivity());
     }
 
     private Intent scan(TransportControlActivity activity, String code) {
