@@ -1,7 +1,0 @@
-package app.ads2;
-
-/**
- * Declares no methods; implementing it only tags a type.
- */
-public interface Marker {
-}
