@@ -35,7 +35,7 @@ public abstract class ResultCallback2 extends ListenerHolder<Boolean> {
      * where tryResolve returns false reports status 8.
      */
     @Override
-    public final void onPostResult(Boolean result) {
+    public final void notifyListener(Boolean result) {
         ConnectionResult connectionResult;
         if (this.statusCode != 0) {
             if (this.statusCode == 10) {
