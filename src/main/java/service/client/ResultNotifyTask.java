@@ -2,6 +2,8 @@ package service.client;
 
 import android.os.Bundle;
 
+import app.parcel.ConnectionResult;
+
 public final class ResultNotifyTask extends ResultCallback2 {
 
     public ServiceClient client4;
@@ -19,7 +21,7 @@ public final class ResultNotifyTask extends ResultCallback2 {
     }
 
     @Override
-    public final void onConnectionFailure(i7.throws_ result) {
+    public final void onConnectionFailure(ConnectionResult result) {
         // Progress callbacks hear the failure before it is recorded.
         client4.connectionProgressCallbacks.onResult(result);
         client4.recordFailure(result);
