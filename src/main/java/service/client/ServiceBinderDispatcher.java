@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.parcel.ConnectionResult;
+
 /**
  * Turns a returned service binder into the client's interface and moves the client to state 4.
  */
@@ -54,7 +56,7 @@ public final class ServiceBinderDispatcher extends ResultCallback2 {
     }
 
     @Override
-    public final void onConnectionFailure(i7.throws_ result) {
+    public final void onConnectionFailure(ConnectionResult result) {
         // The listener sees the failure before it is recorded on the client.
         if (client3.connectionFailedListener != null) {
             client3.connectionFailedListener.onResult(result);
