@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 
-import api.core.ApiKey;
+import api.ApiKey;
 import api.core.ApiResult;
 import app.ads2.ContentCallbacks;
 import app.ads2.NullOptions;
