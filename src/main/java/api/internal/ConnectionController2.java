@@ -15,7 +15,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 
 import api.ApiKey;
-import api.core.ApiResult;
+import api.ApiResult;
 import app.ads2.ContentCallbacks;
 import app.ads2.NullOptions;
 import app.parcel.ConnectionResult;
