@@ -29,7 +29,7 @@ public class SupportErrorDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         if (dialog == null) {
-            s = false;
+            setShowsDialog(false);
         }
         return dialog;
     }
