@@ -28,6 +28,13 @@ public final class TagManagerApiProxy extends RemoteProxy implements TagManagerA
         sendRequest(addr, 1);
     }
 
+    public final void preview(Intent intent, BytesWrapper wrapper) throws RemoteException {
+        var addr = this.obtainRequest();
+        ParcelUtil.writeParcelable(addr, intent);
+        ParcelUtil.writeInterface(addr, wrapper);
+        this.sendRequest(addr, 2);
+    }
+
     public final void previewIntent(Intent intent, BytesWrapper wrapper, BytesWrapper secondWrapper, MeasurementProxy proxy, TagManagerCallback callback) throws RemoteException {
         var addr = this.obtainRequest();
         ParcelUtil.writeParcelable(addr, intent);
